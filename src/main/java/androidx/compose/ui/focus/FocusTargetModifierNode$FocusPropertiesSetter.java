@@ -1,0 +1,28 @@
+package androidx.compose.ui.focus;
+
+import o.getAnimation;
+import o.getPostParamsEncoding;
+import o.setBase;
+import o.setChildIndicatorBoundsRelative;
+import o.setFriction;
+
+final class FocusTargetModifierNode$FocusPropertiesSetter extends setBase implements setFriction {
+    final setChildIndicatorBoundsRelative.values<getPostParamsEncoding> focusProperties;
+    final FocusTargetModifierNode owner;
+
+    @Override
+    public Object invoke() {
+        updateFocusProperties();
+        return getAnimation.create;
+    }
+
+    FocusTargetModifierNode$FocusPropertiesSetter(setChildIndicatorBoundsRelative.values<getPostParamsEncoding> values, FocusTargetModifierNode node) {
+        super(0);
+        this.focusProperties = values;
+        this.owner = node;
+    }
+
+    public final void updateFocusProperties() {
+        this.focusProperties.element = this.owner.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
+    }
+}

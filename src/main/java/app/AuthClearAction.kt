@@ -1,0 +1,7 @@
+package app
+
+internal object AuthClearAction : (AuthState) -> AuthState {
+    override fun invoke(encoded: AuthState): AuthState {
+        return encoded.copy(action = null)
+    }
+}

@@ -1,0 +1,7 @@
+package app
+
+internal object AuthSetFlagTrue : (AuthState) -> AuthState {
+    override fun invoke(encoded: AuthState): AuthState {
+        return encoded.copy(isLoading = true)
+    }
+}

@@ -1,0 +1,23 @@
+package app;
+
+public final class AuthenticatorListener extends ClientError.Listener implements AppCallback {
+    private UnaryCallback<? super AsyncHttpStackOnRequestComplete, VoidResult> callback;
+
+    public AuthenticatorListener(UnaryCallback<? super AsyncHttpStackOnRequestComplete, VoidResult> callback) {
+        super();
+        NullChecks.checkParameter(callback, "");
+        this.callback = callback;
+    }
+
+    public final void setCallback(UnaryCallback<? super AsyncHttpStackOnRequestComplete, VoidResult> callback) {
+        NullChecks.checkParameter(callback, "");
+        this.callback = callback;
+    }
+
+    @Override
+    public void handle(Authenticator authenticator) {
+        NullChecks.checkParameter(authenticator, "");
+        this.callback.invoke(authenticator);
+        authenticator.create();
+    }
+}

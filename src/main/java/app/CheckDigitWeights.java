@@ -1,0 +1,23 @@
+package app;
+
+/**
+ * Maps a digit index to its checksum weight.
+ */
+final class CheckDigitWeights extends LambdaBase implements UnaryFunction<Integer, Integer> {
+    public static final CheckDigitWeights INSTANCE = new CheckDigitWeights();
+
+    CheckDigitWeights() {
+        super(1);
+    }
+
+    @Override
+    public Integer invoke(Integer num) {
+        return invoke(num.intValue());
+    }
+
+    public final Integer invoke(int i) {
+        // Index 0, 3, 6 map to 3; 1, 4, 7 map to 7; 2, 5, 8 map to 1.
+        int i2 = i % 3;
+        return Integer.valueOf(i2 != 0 ? i2 != 1 ? 1 : 7 : 3);
+    }
+}

@@ -1,0 +1,90 @@
+package app;
+
+import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.text.NumberFormat;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Currency;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+
+public final class CurrencyFormatter {
+    public static final CurrencyFormatter INSTANCE = new CurrencyFormatter();
+    private static final Map<Set<String>, Integer> CURRENCY_DIGITS = MapFactory.mapOf(PairFactory.pairOf(SetFactory.setOf(new String[]{"", "", "", "", "", "", "", "", "", ""}), 2));
+    public static final int DIGITS = 8;
+
+    private CurrencyFormatter() {
+    }
+
+    public static String format$default(CurrencyFormatter formatter, long j, String str, Locale locale, int i, Object obj) {
+        if ((i & 4) != 0) {
+            locale = Locale.getDefault();
+            RuntimeChecks.checkExpression(locale, "");
+        }
+        return formatter.format(j, str, locale);
+    }
+
+    public final String format(long j, String str, Locale locale) {
+        RuntimeChecks.checkParameter(str, "");
+        RuntimeChecks.checkParameter(locale, "");
+        String upperCase = str.toUpperCase(Locale.ROOT);
+        RuntimeChecks.checkExpression(upperCase, "");
+        Currency instance = Currency.getInstance(upperCase);
+        RuntimeChecks.checkExpression(instance, "");
+        return format(j, instance, locale);
+    }
+
+    public final String format(long j, Currency currency, Locale locale) {
+        RuntimeChecks.checkParameter(currency, "");
+        RuntimeChecks.checkParameter(locale, "");
+        int fractionDigits = getFractionDigits(currency);
+        double pow = ((double) j) / Math.pow(10.0d, (double) fractionDigits);
+        NumberFormat currencyInstance = NumberFormat.getCurrencyInstance(locale);
+        try {
+            Outcome.Factory factory = Outcome.Companion;
+            RuntimeChecks.checkNotNull(currencyInstance, "");
+            DecimalFormatSymbols decimalFormatSymbols = ((DecimalFormat) currencyInstance).getDecimalFormatSymbols();
+            decimalFormatSymbols.setCurrency(currency);
+            decimalFormatSymbols.setCurrencySymbol(currency.getSymbol(locale));
+            ((DecimalFormat) currencyInstance).setMinimumFractionDigits(fractionDigits);
+            ((DecimalFormat) currencyInstance).setDecimalFormatSymbols(decimalFormatSymbols);
+            Outcome.constructor_impl(UnitValue.INSTANCE);
+        } catch (Throwable th) {
+            Outcome.Factory factory2 = Outcome.Companion;
+            Outcome.constructor_impl(Outcomes.failure(th));
+        }
+        String format = currencyInstance.format(pow);
+        RuntimeChecks.checkExpression(format, "");
+        return format;
+    }
+
+    // Uses the configured digit count for the currency, else the currency's default
+    private final int getFractionDigits(Currency currency) {
+        Map<Set<String>, Integer> map = CURRENCY_DIGITS;
+        Map linkedHashMap = new LinkedHashMap();
+        for (Map.Entry next : map.entrySet()) {
+            Set set = (Set) next.getKey();
+            String currencyCode = currency.getCurrencyCode();
+            RuntimeChecks.checkExpression(currencyCode, "");
+            String upperCase = currencyCode.toUpperCase(Locale.ROOT);
+            RuntimeChecks.checkExpression(upperCase, "");
+            if (set.contains(upperCase)) {
+                linkedHashMap.put(next.getKey(), next.getValue());
+            }
+        }
+        Iterable<Map.Entry> entrySet = linkedHashMap.entrySet();
+        Collection arrayList = new ArrayList(linkedHashMap.size());
+        for (Map.Entry value : entrySet) {
+            arrayList.add(Integer.valueOf(((Number) value.getValue()).intValue()));
+        }
+        Integer firstDigits = (Integer) ListHelpers.firstOrNull((List) arrayList);
+        if (firstDigits != null) {
+            return firstDigits.intValue();
+        }
+        return currency.getDefaultFractionDigits();
+    }
+}

@@ -1,0 +1,46 @@
+package app;
+
+public final class CustomAccessibilityAction {
+   private String label;
+   private Callback<Boolean> action;
+
+   public final Callback<Boolean> getAction() {
+      return action;
+   }
+
+   public final String getLabel() {
+      return label;
+   }
+
+   @Override
+   public boolean equals(Object obj) {
+      if(this == obj) {
+         return true;
+      } else if(!(obj instanceof CustomAccessibilityAction)) {
+         return false;
+      } else {
+         String label = this.label;
+         CustomAccessibilityAction other = (CustomAccessibilityAction)obj;
+         if(!Checks.areEqual((Object)label, (Object)other.label)) {
+            return false;
+         } else if(!Checks.areEqual(this.action, other.action)) {
+            return false;
+         } else {
+            return true;
+         }
+      }
+   }
+
+   @Override
+   public int hashCode() {
+      // Unlike equals, which accepts null fields through areEqual, this throws if label or action
+      // is null.
+      return this.label.hashCode() * 31 + this.action.hashCode();
+   }
+
+   @Override
+   public String toString() {
+      // Prints label and action as they are, including null.
+      return "CustomAccessibilityAction(label=" + this.label + ", action=" + this.action + ')';
+   }
+}

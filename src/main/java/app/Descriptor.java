@@ -1,0 +1,9 @@
+package app;
+
+public interface Descriptor {
+    String name();
+
+    String value();
+
+    int id();
+}

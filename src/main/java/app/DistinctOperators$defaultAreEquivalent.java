@@ -1,0 +1,16 @@
+package app;
+
+final class DistinctOperators$defaultAreEquivalent extends FunctionBase<Boolean> implements BinaryFunction<Object, Object, Boolean> {
+    public static final DistinctOperators$defaultAreEquivalent INSTANCE = new DistinctOperators$defaultAreEquivalent();
+
+    @Override // app.BinaryFunction
+    public final Boolean invoke(Object first, Object second) {
+        // Default comparison uses value equality of the keys, with null handling left to areEqual.
+        return RuntimeChecks.areEqual(first, second);
+    }
+
+    DistinctOperators$defaultAreEquivalent() {
+        // Declares an arity of two to the base class, matching the two-argument invoke.
+        super(2);
+    }
+}

@@ -1,0 +1,32 @@
+package app;
+
+final class DistinctOperators {
+    /**
+     * Shared singletons so the reference check in distinctUntilChangedBy can recognise streams
+     * already built with the defaults.
+     */
+    private static final UnaryFunction<Object, Object> defaultKeySelector = (UnaryFunction<Object, Object>) DistinctOperators$defaultKeySelector.INSTANCE;
+    private static final BinaryFunction<Object, Object, Boolean> defaultAreEquivalent = (BinaryFunction<Object, Object, Boolean>) DistinctOperators$defaultAreEquivalent.INSTANCE;
+
+    public static final <T> ValueStream<T> distinctUntilChanged(ValueStream<? extends T> stream) {
+        // Streams that are already distinct are returned unchanged.
+        if (stream instanceof DistinctValueStream) {
+            return (ValueStream<T>) stream;
+        }
+        return distinctUntilChangedBy(stream, defaultKeySelector, defaultAreEquivalent);
+    }
+
+    /**
+     * Reuses an existing stream only when both functions are the identical instances, compared by
+     * reference; equal but distinct lambdas still wrap again.
+     */
+    private static final <T> ValueStream<T> distinctUntilChangedBy(ValueStream<? extends T> stream, UnaryFunction<? super T, ? extends Object> keySelector, BinaryFunction<Object, Object, Boolean> areEquivalent) {
+        if (stream instanceof DistinctUntilChangedStream) {
+            DistinctUntilChangedStream distinctStream = (DistinctUntilChangedStream) stream;
+            if (distinctStream.keySelector == keySelector && distinctStream.areEquivalent == areEquivalent) {
+                return (ValueStream<T>) stream;
+            }
+        }
+        return (ValueStream<T>) new DistinctUntilChangedStream(stream, keySelector, areEquivalent);
+    }
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Holds no fields or methods.
+ */
+public final class EmptyMarker {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Marker extension of BaseContract.
+ */
+public interface ExtendedContract extends BaseContract {
+}

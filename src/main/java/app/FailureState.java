@@ -1,0 +1,18 @@
+package app;
+
+/**
+ * Store state carrying a non-null failure; the base receives no value.
+ */
+final class FailureState<T> extends StoreState<T> {
+    private final Throwable throwable;
+
+    public FailureState(Throwable throwable) {
+        super(null);
+        NullChecks.checkNotNull(throwable, "");
+        this.throwable = throwable;
+    }
+
+    public final Throwable getThrowable() {
+        return this.throwable;
+    }
+}

@@ -1,0 +1,7 @@
+package app;
+
+public interface FlagPair {
+    boolean first();
+
+    boolean second();
+}

@@ -1,0 +1,9 @@
+package app;
+
+import com.stripe.android.paymentsheet.forms.FormViewModel;
+
+public final class FormViewModelFactoryInjector {
+    public static void injectSubComponentBuilderProvider(FormViewModel.Factory factory, InstanceProvider<FormViewModelComponent.Builder> instanceProvider) {
+        factory.subComponentBuilderProvider = instanceProvider;
+    }
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Package-private class with no members.
+ */
+final class InputFieldsChecker {
+}

@@ -1,0 +1,22 @@
+package app;
+
+import android.view.KeyEvent;
+
+import o.setOnChronometerTickListener;
+
+public final class KeyEvents {
+   /**
+    * True only for a key-down action (0) whose event maps to a non-zero Unicode character.
+    */
+   public static final boolean isPrintableKeyDown(final KeyEvent event) {
+      setOnChronometerTickListener.values(event, "");
+      boolean printable;
+      if (event.getAction() == 0 && event.getUnicodeChar() != 0) {
+         printable = true;
+      } else {
+         printable = false;
+      }
+
+      return printable;
+   }
+}

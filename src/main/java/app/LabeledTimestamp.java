@@ -1,0 +1,13 @@
+package app;
+
+public class LabeledTimestamp
+{
+  public final String label;
+  public final Long timestamp;
+  
+  public LabeledTimestamp(Long timestamp, String label)
+  {
+    this.timestamp = timestamp;
+    this.label = label;
+  }
+}

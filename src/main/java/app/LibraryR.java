@@ -1,0 +1,143 @@
+package app;
+
+/**
+ * Android resource ID constants. Each value has the form 0xPPTTEEEE (package, type, entry), and
+ * each name repeats that value in hex. For example, 0x7f0d00b1 is 2131558577.
+ */
+public final class LibraryR {
+    /**
+     * Entries here and in the other nested classes carry the app package byte 0x7f, so they must
+     * match the IDs in the packaged resource table.
+     */
+    public static final class layout {
+        public static final int res_7f0d00b1 = 2131558577;
+    }
+
+    /**
+     * String resource IDs, all of type 0x13. Their entry order differs from their declaration
+     * order, and nothing relies on declaration order.
+     */
+    public static final class string {
+        public static final int res_7f1303bd = 2131952573;
+        public static final int res_7f1303be = 2131952574;
+        public static final int res_7f1303c1 = 2131952577;
+        public static final int res_7f1303c2 = 2131952578;
+        public static final int res_7f1303c4 = 2131952580;
+        public static final int res_7f1303bf = 2131952575;
+        public static final int res_7f1303c3 = 2131952579;
+        public static final int res_7f1303cc = 2131952588;
+    }
+
+    /**
+     * Drawable resource IDs of type 0x08, one entry each from 0x015f to 0x0166.
+     */
+    public static final class drawable {
+        public static final int res_7f080161 = 2131231073;
+        public static final int res_7f080165 = 2131231077;
+        public static final int res_7f080166 = 2131231078;
+        public static final int res_7f080163 = 2131231075;
+        public static final int res_7f08015f = 2131231071;
+        public static final int res_7f080160 = 2131231072;
+        public static final int res_7f080162 = 2131231074;
+        public static final int res_7f080164 = 2131231076;
+    }
+
+    /**
+     * Attribute ID arrays and indices into them. An array name gives its first ID in hex and its
+     * length. For example, attrs_010100b3_7 starts at 0x010100b3, which is 16842931, and holds 7
+     * IDs. IDs from 0x0101xxxx are framework attributes and IDs from 0x7f04xxxx are app
+     * attributes.
+     */
+    public static final class styleable {
+        /**
+         * Entries are in ascending ID order. Reordering or inserting an entry shifts the index of
+         * every later attribute, and index lookups such as attrIndex0 to attrIndex5 depend on
+         * those positions.
+         */
+        public static final int[] attrs_010100b3_7 = {16842931, 2130969341, 2130969342, 2130969343, 2130969392, 2130969402, 2130969403};
+        public static final int[] attrs_7f04004f_29 = {2130968655, 2130968663, 2130968664, 2130968955, 2130968956, 2130968957, 2130968958, 2130968959, 2130968960, 2130969002, 2130969029, 2130969030, 2130969078, 2130969243, 2130969251, 2130969257, 2130969258, 2130969262, 2130969281, 2130969304, 2130969435, 2130969615, 2130969710, 2130969722, 2130969723, 2130969900, 2130969904, 2130970040, 2130970055};
+        public static final int[] attrs_010100b3_1 = {16842931};
+        public static final int[] attrs_0101013f_1 = {16843071};
+        public static final int[] attrs_010100d0_2 = {16842960, 16843161};
+        /**
+         * A plain array position, not a resource ID. attrIndex0 through attrIndex5 are 0 to 5 and
+         * are spread through this class.
+         */
+        public static final int attrIndex2 = 2;
+        /**
+         * An empty attribute list, so styled lookups made with it return no values.
+         */
+        public static final int[] attrs_none = new int[0];
+        public static final int[] attrs_7f04004f_6 = {2130968655, 2130968663, 2130968855, 2130969243, 2130969904, 2130970055};
+        public static final int[] attrs_7f040215_2 = {2130969109, 2130969287};
+        public static final int[] attrs_0101011c_6 = {16843036, 16843156, 16843157, 16843158, 16843532, 16843533};
+        public static final int[] attrs_01010034_22 = {16842804, 2130968649, 2130968650, 2130968651, 2130968652, 2130968653, 2130969042, 2130969043, 2130969044, 2130969045, 2130969047, 2130969048, 2130969049, 2130969050, 2130969082, 2130969169, 2130969209, 2130969218, 2130969330, 2130969414, 2130969948, 2130970003};
+        public static final int[] attrs_7f04002f_1 = {2130968623};
+        public static final int[] attrs_010101a5_5 = {16843173, 16843551, 16844359, 2130968624, 2130969326};
+        public static final int[] attrs_0101013f_13 = {16843071, 16843072, 2130968761, 2130968762, 2130968763, 2130968767, 2130968769, 2130968772, 2130968961, 2130968962, 2130968964, 2130968965, 2130968967};
+        public static final int[] attrs_01010034_7 = {16842804, 16843117, 16843118, 16843119, 16843120, 16843666, 16843667};
+        public static final int[] attrs_010100f2_8 = {16842994, 2130968740, 2130968743, 2130969423, 2130969424, 2130969610, 2130969813, 2130969821};
+        public static final int attrIndex1 = 1;
+        public static final int[] attrs_01010142_4 = {16843074, 2130970031, 2130970032, 2130970033};
+        public static final int[] attrs_01010119_4 = {16843033, 2130969868, 2130970037, 2130970038};
+        public static final int[] attrs_01010199_4 = {16843161, 16843849, 16843850, 16843851};
+        public static final int[] attrs_01010107_4 = {16843015, 2130968737, 2130968748, 2130968749};
+        public static final int[] attrs_7f04027a_7 = {2130969210, 2130969211, 2130969212, 2130969213, 2130969214, 2130969215, 2130969216};
+        public static final int[] attrs_7f0402ed_2 = {2130969325, 2130969889};
+        public static final int[] attrs_01010532_10 = {16844082, 16844083, 16844095, 16844143, 16844144, 2130969208, 2130969217, 2130969218, 2130969219, 2130970094};
+        public static final int[] attrs_7f040043_8 = {2130968643, 2130968644, 2130968682, 2130968867, 2130969046, 2130969233, 2130969831, 2130970014};
+        public static final int[] attrs_7f040161_6 = {2130968929, 2130968931, 2130968932, 2130968938, 2130968939, 2130968941};
+        public static final int attrIndex3 = 3;
+        public static final int[] attrs_01010057_127 = {16842839, 16842926, 2130968579, 2130968580, 2130968581, 2130968582, 2130968583, 2130968584, 2130968585, 2130968586, 2130968587, 2130968588, 2130968589, 2130968590, 2130968591, 2130968593, 2130968594, 2130968595, 2130968596, 2130968597, 2130968598, 2130968599, 2130968600, 2130968601, 2130968602, 2130968603, 2130968604, 2130968605, 2130968606, 2130968607, 2130968608, 2130968609, 2130968610, 2130968611, 2130968616, 2130968619, 2130968620, 2130968621, 2130968622, 2130968647, 2130968702, 2130968732, 2130968733, 2130968734, 2130968735, 2130968736, 2130968745, 2130968746, 2130968790, 2130968801, 2130968868, 2130968869, 2130968870, 2130968872, 2130968873, 2130968874, 2130968875, 2130968900, 2130968902, 2130968924, 2130968970, 2130969024, 2130969025, 2130969026, 2130969032, 2130969037, 2130969054, 2130969055, 2130969075, 2130969076, 2130969077, 2130969257, 2130969275, 2130969419, 2130969420, 2130969421, 2130969422, 2130969425, 2130969426, 2130969427, 2130969428, 2130969429, 2130969430, 2130969431, 2130969432, 2130969433, 2130969678, 2130969679, 2130969680, 2130969709, 2130969711, 2130969732, 2130969735, 2130969736, 2130969737, 2130969778, 2130969782, 2130969783, 2130969784, 2130969832, 2130969833, 2130969912, 2130969971, 2130969973, 2130969974, 2130969975, 2130969977, 2130969978, 2130969979, 2130969980, 2130969991, 2130969992, 2130970058, 2130970059, 2130970062, 2130970063, 2130970113, 2130970133, 2130970134, 2130970135, 2130970136, 2130970137, 2130970138, 2130970139, 2130970140, 2130970141, 2130970142};
+        public static final int[] attrs_01010003_3 = {16842755, 16842960, 16842961};
+        public static final int[] attrs_01010003_2 = {16842755, 16842961};
+        public static final int[] attrs_0101019d_12 = {16843165, 16843166, 16843169, 16843170, 16843171, 16843172, 16843265, 16843275, 16844048, 16844049, 16844050, 16844051};
+        public static final int[] attrs_010101a5_2 = {16843173, 16844052};
+        public static final int[] attrs_010100af_9 = {16842927, 16842948, 16843046, 16843047, 16843048, 2130969030, 2130969035, 2130969508, 2130969809};
+        public static final int[] attrs_010100b3_4 = {16842931, 16842996, 16842997, 16843137};
+        public static final int[] attrs_010102ac_2 = {16843436, 16843437};
+        public static final int[] attrs_0101000e_6 = {16842766, 16842960, 16843156, 16843230, 16843231, 16843232};
+        public static final int[] attrs_01010002_23 = {16842754, 16842766, 16842960, 16843014, 16843156, 16843230, 16843231, 16843233, 16843234, 16843235, 16843236, 16843237, 16843375, 2130968592, 2130968612, 2130968614, 2130968625, 2130968954, 2130969268, 2130969269, 2130969651, 2130969807, 2130970065};
+        public static final int[] attrs_010100ae_9 = {16842926, 16843052, 16843053, 16843054, 16843055, 16843056, 16843057, 2130969718, 2130969894};
+        public static final int[] attrs_01010176_3 = {16843126, 16843465, 2130969667};
+        public static final int[] attrs_7f040518_1 = {2130969880};
+        public static final int[] attrs_7f040445_2 = {2130969669, 2130969675};
+        public static final int[] attrs_01010034_27 = {16842804, 16842970, 16843039, 16843087, 16843088, 16843296, 16843364, 2130968632, 2130968633, 2130968648, 2130968848, 2130968943, 2130969017, 2130969237, 2130969242, 2130969250, 2130969270, 2130969337, 2130969729, 2130969730, 2130969775, 2130969776, 2130969777, 2130969899, 2130969908, 2130970107, 2130970119};
+        public static final int[] attrs_010100b2_5 = {16842930, 16843126, 16843131, 16843362, 2130969710};
+        /**
+         * Same contents as attrs_0101011c_6 but a separate array object, so the two are not
+         * identical references.
+         */
+        public static final int[] attrs_0101011c_6b = {16843036, 16843156, 16843157, 16843158, 16843532, 16843533};
+        public static final int[] attrs_01010199_1 = {16843161};
+        public static final int[] attrs_01010124_14 = {16843044, 16843045, 16843074, 2130969812, 2130969839, 2130969910, 2130969911, 2130969913, 2130970025, 2130970026, 2130970027, 2130970072, 2130970082, 2130970083};
+        public static final int[] attrs_01010095_16 = {16842901, 16842902, 16842903, 16842904, 16842906, 16842907, 16843105, 16843106, 16843107, 16843108, 16843692, 16844165, 2130969209, 2130969218, 2130969948, 2130970003};
+        public static final int[] attrs_010100af_30 = {16842927, 16843072, 2130968738, 2130968856, 2130968857, 2130968955, 2130968956, 2130968957, 2130968958, 2130968959, 2130968960, 2130969435, 2130969437, 2130969501, 2130969509, 2130969612, 2130969613, 2130969710, 2130969900, 2130969902, 2130969903, 2130970040, 2130970044, 2130970045, 2130970046, 2130970047, 2130970048, 2130970049, 2130970052, 2130970053};
+        public static final int[] attrs_01010000_5 = {16842752, 16842970, 2130969671, 2130969674, 2130970013};
+        public static final int[] attrs_010100d4_3 = {16842964, 2130968665, 2130968666};
+        public static final int[] attrs_010100d0_3 = {16842960, 16842994, 16842995};
+        public static final int attrIndex0 = 0;
+        public static final int[] attrs_7f040162_6 = {2130968930, 2130968934, 2130968935, 2130968936, 2130968937, 2130968942};
+        public static final int attrIndex4 = 4;
+        public static final int[] attrs_7f040165_2 = {2130968933, 2130968940};
+        public static final int attrIndex5 = 5;
+    }
+
+    /**
+     * Style resource ID, type 0x14.
+     */
+    public static final class style {
+        public static final int res_7f14051f = 2132018463;
+    }
+
+    /**
+     * View ID resources, type 0x0a. They are not in ascending declaration order.
+     */
+    public static final class id {
+        public static final int res_7f0a02bc = 2131362492;
+        public static final int res_7f0a02bd = 2131362493;
+        public static final int res_7f0a02c4 = 2131362500;
+        public static final int res_7f0a02c5 = 2131362501;
+        public static final int res_7f0a02c3 = 2131362499;
+    }
+}

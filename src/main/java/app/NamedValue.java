@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * Exposes a name for the implementing value.
+ */
+public interface NamedValue {
+   String name();
+}

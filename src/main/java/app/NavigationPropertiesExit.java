@@ -1,0 +1,23 @@
+package app;
+
+// Default mapping: every direction resolves to the default target.
+final class NavigationPropertiesExit extends FunctionBase implements UnaryFunction {
+   /**
+    * Stateless, so this single shared instance is reused by every caller of exit().
+    */
+   public static final NavigationPropertiesExit INSTANCE = new NavigationPropertiesExit();
+
+   NavigationPropertiesExit() {
+      super(1);
+   }
+
+   public final NavigationTarget invoke_3ESFkO8(int direction) {
+      return NavigationTarget.Companion.getDefault();
+   }
+
+   @Override
+   public Object invoke(Object direction) {
+      // Unboxes the direction before delegating; an argument of another type fails the cast.
+      return invoke_3ESFkO8(((NavigationDirection)direction).unboxImpl());
+   }
+}

@@ -1,0 +1,23 @@
+package app;
+
+// Default selection callback; ignores the selected option.
+final class NoOpSelectionAction extends LambdaBase implements UnaryFunction {
+    public static final NoOpSelectionAction INSTANCE = new NoOpSelectionAction();
+
+    NoOpSelectionAction() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object item) {
+        invoke((ShippingOption) item);
+        return UnitResult.INSTANCE;
+    }
+
+    /**
+     * Only checks the argument for null and has no other effect.
+     */
+    public final void invoke(ShippingOption item) {
+        NullChecks.checkParameter(item, "");
+    }
+}

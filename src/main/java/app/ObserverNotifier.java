@@ -1,0 +1,32 @@
+package app;
+
+import java.util.List;
+
+/**
+ * Sends each value to every observer in list order.
+ */
+final class ObserverNotifier extends LambdaBase implements UnaryFunction {
+    final List<UnaryFunction<Object, NoResult>> $it;
+
+    @Override
+    public Object invoke(Object obj) {
+        notifyObservers(obj);
+        return NoResult.create;
+    }
+
+    public final void notifyObservers(Object obj) {
+        ParameterChecks.values(obj, "");
+        List<UnaryFunction<Object, NoResult>> list = this.$it;
+        int size = list.size();
+        // Size is read once at the start, so the loop assumes the list does not change while it
+        // runs.
+        for (int i = 0; i < size; i++) {
+            list.get(i).invoke(obj);
+        }
+    }
+
+    ObserverNotifier(List<UnaryFunction<Object, NoResult>> list) {
+        this.$it = list;
+        super(1);
+    }
+}

@@ -1,0 +1,12 @@
+package app;
+
+public final class ObserverStateLocals {
+    /**
+     * One shared local whose default comes from ObserverStateFactory.
+     */
+    private static final LocalValue<ObserverState> cached = LocalValues.createDefault(null, (ValueFactory) ObserverStateFactory.INSTANCE, 1, null);
+
+    public static final LocalValue<ObserverState> getCached() {
+        return cached;
+    }
+}

@@ -1,0 +1,9 @@
+package app;
+
+public final class ParentLocals {
+    private static final ProvidableLocal<ParentDelegate> PROVIDER = Locals.localOf((ValueFactory) ParentLocals$NullFactory.INSTANCE);
+
+    public static final ProvidableLocal<ParentDelegate> provider() {
+        return PROVIDER;
+    }
+}

@@ -1,0 +1,12 @@
+package app;
+
+public class PathEdge {
+    // Draws a straight edge of the given length.
+    public void apply(float f, float f2, float f3, PathWriter path) {
+        path.lineTo(f, 0.0f);
+    }
+
+    boolean isSupported() {
+        return false;
+    }
+}

@@ -1,0 +1,5 @@
+package app;
+
+//marker class
+public final class PlaceholderHolder {
+}

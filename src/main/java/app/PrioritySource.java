@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * A component that reports its Priority.
+ */
+public interface PrioritySource extends BaseComponent {
+   Priority getPriority();
+}

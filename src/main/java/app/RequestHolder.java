@@ -1,0 +1,24 @@
+package app;
+
+import java.util.Set;
+
+public final class RequestHolder {
+   private final ApiClient client;
+   private final Sessions.Provider session;
+
+   @Injected
+   public RequestHolder(ApiClient client, Sessions.Provider session) {
+      NullChecks.values(client, "");
+      NullChecks.values(session, "");
+      this.client = client;
+      this.session = session;
+   }
+
+   /**
+    * The key set is turned into a list, and the request is sent with the current value from the
+    * session provider.
+    */
+   public final Object send(Set<String> keys, String value, boolean option, ResultCallback<? super FetchResult> callback) throws RequestException, ResponseException, ServiceException {
+      return this.client.values(this.session.values(), value, IterableUtils.toList((Iterable)keys), option, callback);
+   }
+}

@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * Single-method interface returning a Resolution.
+ */
+public interface Resolver {
+   Resolution resolve();
+}

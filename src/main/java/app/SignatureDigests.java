@@ -1,0 +1,43 @@
+package app;
+
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.Signature;
+import android.util.Base64;
+
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+
+public final class SignatureDigests {
+    public static final SignatureDigests INSTANCE = new SignatureDigests();
+
+    private SignatureDigests() {
+    }
+
+    // Returns the Base64 SHA1 digests of the app's signatures joined with ':', or "" on failure
+    public static final String sha1Digests(Context context) {
+        NullChecks.checkParameter((Object) context, "");
+        String fallback = "";
+        try {
+            PackageInfo packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 64);
+            StringBuilder sb = new StringBuilder();
+            MessageDigest digest = MessageDigest.getInstance("SHA1");
+            Signature[] signatures = packageInfo.signatures;
+            NullChecks.checkExpression((Object) signatures, "");
+            for (Signature signature : signatures) {
+                digest.update(signature.toByteArray());
+                sb.append(Base64.encodeToString(digest.digest(), 0));
+                sb.append(":");
+            }
+            if (sb.length() > 0) {
+                sb.setLength(sb.length() - 1);
+            }
+            String joined = sb.toString();
+            NullChecks.checkExpression((Object) joined, "");
+            return joined;
+        } catch (PackageManager.NameNotFoundException | NoSuchAlgorithmException e) {
+            return fallback;
+        }
+    }
+}

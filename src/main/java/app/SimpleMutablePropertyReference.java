@@ -1,0 +1,28 @@
+package app;
+
+public class SimpleMutablePropertyReference extends BaseMutablePropertyReference {
+    public SimpleMutablePropertyReference(DeclarationContainer container, String name, String signature) {
+        // flags is 1 unless the container is a KClassContainer. A container that is not a
+        // ClassDeclarationContainer throws ClassCastException here.
+        super(NO_RECEIVER, ((ClassDeclarationContainer) container).getJavaClass(), name, signature, !(container instanceof KClassContainer) ? 1 : 0);
+    }
+
+    public SimpleMutablePropertyReference(Class owner, String name, String signature, int flags) {
+        super(NO_RECEIVER, owner, name, signature, flags);
+    }
+
+    public SimpleMutablePropertyReference(Object receiver, Class owner, String name, String signature, int flags) {
+        super(receiver, owner, name, signature, flags);
+    }
+
+    @Override
+    public Object get() {
+        // The getter is called with no arguments because these references have no receiver bound.
+        return getGetter().call(new Object[0]);
+    }
+
+    public void set(Object value) {
+        // The single argument is the new property value.
+        getSetter().call(value);
+    }
+}

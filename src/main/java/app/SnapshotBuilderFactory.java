@@ -1,0 +1,23 @@
+package app;
+
+final class SnapshotBuilderFactory extends LambdaBase<ReadOnlySnapshot> implements UnaryFunction<InvalidSnapshotSet, ReadOnlySnapshot> {
+    final UnaryFunction<Object, NoResult> $readObserver;
+
+    @Override
+    public final ReadOnlySnapshot invoke(InvalidSnapshotSet invalid) {
+        int id;
+        ParameterChecks.values(invalid, "");
+        synchronized (SnapshotRegistry.getLock()) {
+            // Ids are shared with writable snapshots; taking id 5 moves the next id to 6.
+            id = SnapshotRegistry.getNextId();
+            SnapshotRegistry.create(id + 1);
+        }
+        // Construction happens after the lock is released.
+        return new ReadOnlySnapshot(id, invalid, this.$readObserver);
+    }
+
+    SnapshotBuilderFactory(UnaryFunction<Object, NoResult> readObserver) {
+        this.$readObserver = readObserver;
+        super(1);
+    }
+}

@@ -1,0 +1,26 @@
+package app;
+
+final class SnapshotFactory extends LambdaBase<WritableSnapshot> implements UnaryFunction<InvalidSnapshotSet, WritableSnapshot> {
+    final UnaryFunction<Object, NoResult> $readObserver;
+    final UnaryFunction<Object, NoResult> $writeObserver;
+
+    @Override
+    public final WritableSnapshot invoke(InvalidSnapshotSet invalid) {
+        int id;
+        ParameterChecks.values(invalid, "");
+        synchronized (SnapshotRegistry.getLock()) {
+            // Reading the id and advancing the counter happen under one lock, so two snapshots
+            // never get the same id.
+            id = SnapshotRegistry.getNextId();
+            SnapshotRegistry.create(id + 1);
+        }
+        // The snapshot is built outside the lock, after its id has been reserved.
+        return new WritableSnapshot(id, invalid, this.$readObserver, this.$writeObserver);
+    }
+
+    SnapshotFactory(UnaryFunction<Object, NoResult> readObserver, UnaryFunction<Object, NoResult> writeObserver) {
+        this.$readObserver = readObserver;
+        this.$writeObserver = writeObserver;
+        super(1);
+    }
+}

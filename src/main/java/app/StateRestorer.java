@@ -1,0 +1,73 @@
+package app;
+
+/**
+ * Value object describing how to restore a view model's state: the host, the classes involved and
+ * the function applied to the restored state.
+ */
+public final class StateRestorer<VM extends StateViewModel<S>, S extends ViewState> {
+    private final ViewModelHost viewModelContext;
+    private final Class<? extends VM> viewModelClass;
+    private final Class<? extends S> stateClass;
+    private final UnaryFunction<S, S> toRestoredState;
+
+    public final ViewModelHost getViewModelContext() {
+        return this.viewModelContext;
+    }
+
+    public final Class<? extends VM> getViewModelClass() {
+        return this.viewModelClass;
+    }
+
+    public final Class<? extends S> getStateClass() {
+        return this.stateClass;
+    }
+
+    public final UnaryFunction<S, S> getToRestoredState() {
+        return this.toRestoredState;
+    }
+
+    public StateRestorer(ViewModelHost viewModelContext, Class<? extends VM> viewModelClass, Class<? extends S> stateClass, UnaryFunction<? super S, ? extends S> toRestoredState) {
+        NullChecks.checkParameter(viewModelContext, "");
+        NullChecks.checkParameter(viewModelClass, "");
+        NullChecks.checkParameter(stateClass, "");
+        NullChecks.checkParameter(toRestoredState, "");
+        this.viewModelContext = viewModelContext;
+        this.viewModelClass = viewModelClass;
+        this.stateClass = stateClass;
+        // The cast only narrows the wildcards; the same function object is stored.
+        this.toRestoredState = (UnaryFunction<S, S>) (UnaryFunction) toRestoredState;
+    }
+
+    @Override
+    public String toString() {
+        ViewModelHost viewModelContext = this.viewModelContext;
+        Class<? extends VM> viewModelClass = this.viewModelClass;
+        Class<? extends S> stateClass = this.stateClass;
+        UnaryFunction<S, S> toRestoredState = this.toRestoredState;
+        return "StateRestorer(viewModelContext=" + viewModelContext + ", viewModelClass=" + viewModelClass + ", stateClass=" + stateClass + ", toRestoredState=" + toRestoredState + ")";
+    }
+
+    @Override
+    public int hashCode() {
+        // Combines the four fields in declaration order with the multiplier 31, matching the
+        // fields compared in equals.
+        return (((((this.viewModelContext.hashCode() * 31) + this.viewModelClass.hashCode()) * 31) + this.stateClass.hashCode()) * 31) + this.toRestoredState.hashCode();
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof StateRestorer)) {
+            return false;
+        }
+        StateRestorer other = (StateRestorer) obj;
+        // Two restorers are equal only when all four fields are equal, including the function
+        // object itself.
+        if (!NullChecks.areEqual(this.viewModelContext, other.viewModelContext) || !NullChecks.areEqual(this.viewModelClass, other.viewModelClass) || !NullChecks.areEqual(this.stateClass, other.stateClass) || !NullChecks.areEqual(this.toRestoredState, other.toRestoredState)) {
+            return false;
+        }
+        return true;
+    }
+}

@@ -1,0 +1,32 @@
+package app;
+
+public final class StyleLerp {
+   public static final CombinedSetting combine(StyleSetting defaultColor, ColorSetting pressedColor) {
+      return new CombinedSetting(defaultColor, pressedColor);
+   }
+
+   public static final ColorSetting lerp(ColorSetting start, ColorSetting end, float fraction) {
+      Checks.checkNotNullParameter(start, "");
+      Checks.checkNotNullParameter(end, "");
+      // When both settings share the same isSpecified flag, start is returned unchanged for any
+      // fraction. Colors are mixed only when exactly one side is specified.
+      if (start.isSpecified() == end.isSpecified()) {
+         return start;
+      } else {
+         int color = Lerp.lerp(Colors.of(start.getColor()), Colors.of(end.getColor()), fraction).toArgb();
+         boolean startSpecified = start.isSpecified();
+         boolean endSpecified = end.isSpecified();
+         boolean specified = Lerp.lerp(startSpecified, endSpecified, fraction).booleanValue();
+         return new ColorSetting(color, specified, null);
+      }
+   }
+
+   /**
+    * Always returns start, whatever end and fraction are.
+    */
+   public static final StyleSetting lerp(StyleSetting start, StyleSetting end, float fraction) {
+      Checks.checkNotNullParameter(start, "");
+      Checks.checkNotNullParameter(end, "");
+      return start;
+   }
+}

@@ -1,0 +1,24 @@
+package app;
+
+import java.io.IOException;
+
+public class TextAppender {
+    /**
+     * A given transform wins; otherwise null appends "null", CharSequence and Character are
+     * appended directly and anything else uses String.valueOf.
+     */
+    public static final <T> void appendElement(Appendable appendable, T element, OneArgFunction<? super T, ? extends CharSequence> transform) throws IOException {
+        NullChecks.checkNotNull(appendable, "");
+        if (transform != null) {
+            appendable.append(transform.invoke(element));
+        } else if (element == null) {
+            appendable.append((CharSequence) null);
+        } else if (element instanceof CharSequence) {
+            appendable.append((CharSequence) element);
+        } else if (element instanceof Character) {
+            appendable.append(((Character) element).charValue());
+        } else {
+            appendable.append((CharSequence) String.valueOf(element));
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package app;
+
+public interface Toggle {
+    boolean isOn();
+}

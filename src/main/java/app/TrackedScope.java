@@ -1,0 +1,24 @@
+package app;
+
+import java.util.Map;
+
+public interface TrackedScope extends Cancellable
+{
+    ErrorType errorType();
+    
+    CodeIdentifier identifier();
+    
+    void stop();
+    
+    Map<TrackedKey, Integer> trackedCounts();
+    
+    void observe(final UnaryCallback<? super TrackedScope, VoidResult> p0);
+    
+    TrackedScope copy();
+    
+    void start();
+    
+    boolean isValid();
+    
+    void invalidate();
+}

@@ -1,0 +1,10 @@
+package app;
+
+public class UncheckedException extends RuntimeException {
+    public UncheckedException(String message) {
+        super(message);
+    }
+
+    public UncheckedException() {
+    }
+}

@@ -1,0 +1,6 @@
+package app;
+
+public abstract interface ValueSupplier<SuppliedType>
+{
+  public abstract SuppliedType supply();
+}

@@ -1,0 +1,19 @@
+package app;
+
+final class ViewTreeAction extends LambdaBase implements UnaryFunction {
+    public static final ViewTreeAction INSTANCE = new ViewTreeAction();
+
+    ViewTreeAction() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        invoke((BreadcrumbType) obj);
+        return NoValue.INSTANCE;
+    }
+
+    public final void invoke(BreadcrumbType breadcrumbType) {
+        breadcrumbType.initViewTreeOwners();
+    }
+}

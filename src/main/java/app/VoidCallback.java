@@ -1,0 +1,6 @@
+package app;
+
+public abstract interface VoidCallback
+{
+  public abstract void call();
+}

@@ -1,0 +1,6 @@
+package app;
+
+public enum WritingDirection {
+    Ltr,
+    Rtl;
+}

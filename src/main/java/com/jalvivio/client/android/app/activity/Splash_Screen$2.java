@@ -1,0 +1,25 @@
+package com.jalvivio.client.android.app.activity;
+
+import com.radiusnetworks.flybuy.sdk.data.common.SdkError;
+import com.radiusnetworks.flybuy.sdk.data.room.domain.Order;
+
+import shared.BiCallback;
+import shared.CallbackResult;
+
+class Splash_Screen$2 implements BiCallback {
+    final Splash_Screen this$0;
+
+    Splash_Screen$2(final Splash_Screen this$0) {
+        this.this$0 = this$0;
+    }
+
+    @Override
+    public Object invoke(final Object order, final Object sdkError) {
+        return handle((Order) order, (SdkError) sdkError);
+    }
+
+    public CallbackResult handle(final Order order, final SdkError sdkError) {
+        this.this$0.handleOrder(order, sdkError);
+        return null;
+    }
+}

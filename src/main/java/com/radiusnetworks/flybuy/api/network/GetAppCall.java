@@ -1,0 +1,32 @@
+package com.radiusnetworks.flybuy.api.network;
+
+import common.Checks;
+import common.LambdaBase;
+import common.Thunk;
+
+import retrofit2.Retrofit;
+
+/**
+ * Takes no arguments, so the single shared instance is enough.
+ */
+public final class GetAppCall extends LambdaBase implements Thunk {
+    public static final GetAppCall instance = new GetAppCall();
+
+    /**
+     * Retrofit must be initialised before this runs.
+     */
+    @Override
+    public final Object invoke() {
+        Retrofit retrofit = RetrofitHolder.retrofit;
+        if (retrofit == null) {
+            Checks.throwUninitialized("");
+            retrofit = null;
+        }
+
+        return retrofit.create(FlybuyApi.class).getApp();
+    }
+
+    public GetAppCall() {
+        super(0);
+    }
+}

@@ -1,0 +1,32 @@
+package com.radiusnetworks.flybuy.api.network;
+
+import common.Checks;
+import common.LambdaBase;
+import common.Thunk;
+
+import retrofit2.Retrofit;
+
+/**
+ * Deferred builder for the edit-order request. invoke() needs RetrofitHolder.retrofit to be set
+ * first.
+ */
+public final class GetOrderForEditCall extends LambdaBase implements Thunk {
+    public final String orderCode;
+
+    @Override
+    public final Object invoke() {
+        Retrofit retrofit = RetrofitHolder.retrofit;
+        if (retrofit == null) {
+            // Throws, so the null assignment that follows is never used.
+            Checks.throwUninitialized("");
+            retrofit = null;
+        }
+
+        return retrofit.create(FlybuyApi.class).getOrderForEdit(this.orderCode);
+    }
+
+    public GetOrderForEditCall(String orderCode) {
+        super(0);
+        this.orderCode = orderCode;
+    }
+}

@@ -1,0 +1,32 @@
+package com.radiusnetworks.flybuy.api.network;
+
+import common.Checks;
+import common.LambdaBase;
+import common.Thunk;
+
+import retrofit2.Retrofit;
+
+/**
+ * Takes no arguments, so the single shared instance is enough.
+ */
+public final class GetOrdersCall extends LambdaBase implements Thunk {
+    public static final GetOrdersCall instance = new GetOrdersCall();
+
+    /**
+     * Retrofit must be initialised before this runs.
+     */
+    @Override
+    public final Object invoke() {
+        Retrofit retrofit = RetrofitHolder.retrofit;
+        if (retrofit == null) {
+            Checks.throwUninitialized("");
+            retrofit = null;
+        }
+
+        return retrofit.create(FlybuyApi.class).getOrders();
+    }
+
+    public GetOrdersCall() {
+        super(0);
+    }
+}

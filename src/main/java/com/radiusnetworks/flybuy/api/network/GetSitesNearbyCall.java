@@ -1,0 +1,43 @@
+package com.radiusnetworks.flybuy.api.network;
+
+import common.Checks;
+import common.LambdaBase;
+import common.Thunk;
+
+import retrofit2.Retrofit;
+
+/**
+ * Deferred builder for the nearby-sites request. Retrofit must be initialised before invoke().
+ */
+public final class GetSitesNearbyCall extends LambdaBase implements Thunk {
+    public final double latitude;
+    public final double longitude;
+    public final float radius;
+    public final Integer page;
+    public final Integer perPage;
+    public final String operationalStatus;
+
+    @Override
+    public final Object invoke() {
+        Retrofit retrofit = RetrofitHolder.retrofit;
+        if (retrofit == null) {
+            Checks.throwUninitialized("");
+            retrofit = null;
+        }
+
+        // Coordinates are sent as strings. Null page, perPage or status are passed straight
+        // through to the Retrofit call.
+        return retrofit.create(FlybuyApi.class).getNearbySites(String.valueOf(this.latitude),
+                String.valueOf(this.longitude), this.radius, this.page, this.perPage, this.operationalStatus);
+    }
+
+    public GetSitesNearbyCall(double latitude, double longitude, float radius, Integer page, Integer perPage, String operationalStatus) {
+        super(0);
+        this.latitude = latitude;
+        this.longitude = longitude;
+        this.radius = radius;
+        this.page = page;
+        this.perPage = perPage;
+        this.operationalStatus = operationalStatus;
+    }
+}

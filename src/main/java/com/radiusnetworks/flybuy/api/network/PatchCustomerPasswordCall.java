@@ -1,0 +1,33 @@
+package com.radiusnetworks.flybuy.api.network;
+
+import com.radiusnetworks.flybuy.api.model.SetNewPasswordRequest;
+
+import common.Checks;
+import common.LambdaBase;
+import common.Thunk;
+
+import retrofit2.Retrofit;
+
+/**
+ * Deferred builder for setting a new password. Retrofit must be initialised before invoke().
+ */
+public final class PatchCustomerPasswordCall extends LambdaBase implements Thunk {
+    public final SetNewPasswordRequest request;
+
+    @Override
+    public final Object invoke() {
+        Retrofit retrofit = RetrofitHolder.retrofit;
+        if (retrofit == null) {
+            Checks.throwUninitialized("");
+            retrofit = null;
+        }
+
+        // Uses PATCH on the password path. A POST to the same path requests a reset instead.
+        return retrofit.create(FlybuyApi.class).patchCustomerPassword(this.request);
+    }
+
+    public PatchCustomerPasswordCall(SetNewPasswordRequest request) {
+        super(0);
+        this.request = request;
+    }
+}

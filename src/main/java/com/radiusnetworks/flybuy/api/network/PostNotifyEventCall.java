@@ -1,0 +1,34 @@
+package com.radiusnetworks.flybuy.api.network;
+
+import com.radiusnetworks.flybuy.api.model.NotifyEventData;
+import com.radiusnetworks.flybuy.api.model.NotifyEventRequest;
+
+import common.Checks;
+import common.LambdaBase;
+import common.Thunk;
+
+import retrofit2.Retrofit;
+
+/**
+ * Deferred builder for posting a notify event. Retrofit must be initialised before invoke().
+ */
+public final class PostNotifyEventCall extends LambdaBase implements Thunk {
+    public final NotifyEventData data;
+
+    @Override
+    public final Object invoke() {
+        Retrofit retrofit = RetrofitHolder.retrofit;
+        if (retrofit == null) {
+            Checks.throwUninitialized("");
+            retrofit = null;
+        }
+
+        // The data is wrapped in a NotifyEventRequest only at invoke time.
+        return retrofit.create(FlybuyApi.class).postNotifyEvent(new NotifyEventRequest(this.data));
+    }
+
+    public PostNotifyEventCall(NotifyEventData data) {
+        super(0);
+        this.data = data;
+    }
+}

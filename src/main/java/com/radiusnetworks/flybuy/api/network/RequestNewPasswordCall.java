@@ -1,0 +1,32 @@
+package com.radiusnetworks.flybuy.api.network;
+
+import com.radiusnetworks.flybuy.api.model.RequestNewPasswordRequest;
+
+import common.Checks;
+import common.LambdaBase;
+import common.Thunk;
+
+import retrofit2.Retrofit;
+
+/**
+ * Deferred builder for a password-reset request. Retrofit must be initialised before invoke().
+ */
+public final class RequestNewPasswordCall extends LambdaBase implements Thunk {
+    public final RequestNewPasswordRequest request;
+
+    @Override
+    public final Object invoke() {
+        Retrofit retrofit = RetrofitHolder.retrofit;
+        if (retrofit == null) {
+            Checks.throwUninitialized("");
+            retrofit = null;
+        }
+
+        return retrofit.create(FlybuyApi.class).requestNewPassword(this.request);
+    }
+
+    public RequestNewPasswordCall(RequestNewPasswordRequest request) {
+        super(0);
+        this.request = request;
+    }
+}

@@ -1,0 +1,32 @@
+package com.radiusnetworks.flybuy.api.network;
+
+import com.radiusnetworks.flybuy.api.model.LoginRequest;
+
+import common.Checks;
+import common.LambdaBase;
+import common.Thunk;
+
+import retrofit2.Retrofit;
+
+/**
+ * Deferred builder for the sign-in request. Retrofit must be initialised before invoke().
+ */
+public final class SignInCall extends LambdaBase implements Thunk {
+    public final LoginRequest request;
+
+    @Override
+    public final Object invoke() {
+        Retrofit retrofit = RetrofitHolder.retrofit;
+        if (retrofit == null) {
+            Checks.throwUninitialized("");
+            retrofit = null;
+        }
+
+        return retrofit.create(FlybuyApi.class).signIn(this.request);
+    }
+
+    public SignInCall(LoginRequest request) {
+        super(0);
+        this.request = request;
+    }
+}

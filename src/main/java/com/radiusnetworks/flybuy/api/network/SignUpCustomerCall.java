@@ -1,0 +1,33 @@
+package com.radiusnetworks.flybuy.api.network;
+
+import com.radiusnetworks.flybuy.api.model.SignUpCustomerRequest;
+
+import common.Checks;
+import common.LambdaBase;
+import common.Thunk;
+
+import retrofit2.Retrofit;
+
+/**
+ * Deferred builder for the customer sign-up request. Retrofit must be initialised before invoke().
+ */
+public final class SignUpCustomerCall extends LambdaBase implements Thunk {
+    public final SignUpCustomerRequest request;
+
+    @Override
+    public final Object invoke() {
+        Retrofit retrofit = RetrofitHolder.retrofit;
+        if (retrofit == null) {
+            Checks.throwUninitialized("");
+            retrofit = null;
+        }
+
+        // Goes to a PATCH endpoint, not a POST.
+        return retrofit.create(FlybuyApi.class).signUpCustomer(this.request);
+    }
+
+    public SignUpCustomerCall(SignUpCustomerRequest request) {
+        super(0);
+        this.request = request;
+    }
+}

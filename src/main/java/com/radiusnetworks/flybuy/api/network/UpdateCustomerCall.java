@@ -1,0 +1,33 @@
+package com.radiusnetworks.flybuy.api.network;
+
+import com.radiusnetworks.flybuy.api.model.UpdateCustomerRequest;
+
+import common.Checks;
+import common.LambdaBase;
+import common.Thunk;
+
+import retrofit2.Retrofit;
+
+/**
+ * Deferred builder for the customer update. Retrofit must be initialised before invoke().
+ */
+public final class UpdateCustomerCall extends LambdaBase implements Thunk {
+    public final UpdateCustomerRequest request;
+
+    @Override
+    public final Object invoke() {
+        Retrofit retrofit = RetrofitHolder.retrofit;
+        if (retrofit == null) {
+            Checks.throwUninitialized("");
+            retrofit = null;
+        }
+
+        // Sends a PATCH to the customer path. GET reads that path and POST creates on it.
+        return retrofit.create(FlybuyApi.class).updateCustomer(this.request);
+    }
+
+    public UpdateCustomerCall(UpdateCustomerRequest request) {
+        super(0);
+        this.request = request;
+    }
+}

@@ -1,0 +1,80 @@
+package com.radiusnetworks.flybuy.sdk;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+
+import java.util.Iterator;
+
+import o.FieldNamingPolicy2;
+import o.setOnChronometerTickListener;
+
+/**
+ * Lifecycle hooks that forward start and stop to the order component and to registered
+ * subscribers; other events only check their arguments.
+ */
+public final class FlyBuyCoreActivityCallbacks implements Application.ActivityLifecycleCallbacks {
+    @Override // android.app.Application.ActivityLifecycleCallbacks
+    public final void onActivityCreated(Activity activity, Bundle bundle) {
+        // Rejects a null activity before anything else runs.
+        setOnChronometerTickListener.values(activity, "");
+    }
+
+    @Override // android.app.Application.ActivityLifecycleCallbacks
+    public final void onActivityDestroyed(Activity activity) {
+        setOnChronometerTickListener.values(activity, "");
+    }
+
+    @Override // android.app.Application.ActivityLifecycleCallbacks
+    public final void onActivityPaused(Activity activity) {
+        setOnChronometerTickListener.values(activity, "");
+    }
+
+    @Override // android.app.Application.ActivityLifecycleCallbacks
+    public final void onActivityResumed(Activity activity) {
+        setOnChronometerTickListener.values(activity, "");
+    }
+
+    @Override // android.app.Application.ActivityLifecycleCallbacks
+    public final void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
+        setOnChronometerTickListener.values(activity, "");
+        // The saved-state bundle is checked as well as the activity.
+        setOnChronometerTickListener.values(bundle, "");
+    }
+
+    @Override // android.app.Application.ActivityLifecycleCallbacks
+    public final void onActivityStopped(Activity activity) {
+        setOnChronometerTickListener.values(activity, "");
+        try {
+            // Orders are told first, before subscribers, so subscribers see the order component
+            // already updated for the stop.
+            FlyBuyCore.getOrders().onActivityStopped$core_defaultRelease();
+            Iterator it = FlyBuyCore.onActivityStoppedSubscriber.iterator();
+            while (it.hasNext()) {
+                ((FieldNamingPolicy2) it.next()).onChanged(new Object());
+            }
+        } catch (Exception e) {
+            // The failure is reported and then rethrown, so the host still sees the exception;
+            // subscribers after the failing one are not notified.
+            FlyBuyCore.INSTANCE.getCrashManager().reportCrash(e);
+            throw e;
+        }
+    }
+
+    @Override // android.app.Application.ActivityLifecycleCallbacks
+    public final void onActivityStarted(Activity activity) {
+        setOnChronometerTickListener.values(activity, "");
+        try {
+            // Orders are notified before subscribers, mirroring the stop path.
+            FlyBuyCore.getOrders().onActivityStarted$core_defaultRelease();
+            Iterator it = FlyBuyCore.onActivityStartedSubscriber.iterator();
+            while (it.hasNext()) {
+                ((FieldNamingPolicy2) it.next()).onChanged(new Object());
+            }
+        } catch (Exception e) {
+            // Reported, then rethrown unchanged so the failure still reaches the caller.
+            FlyBuyCore.INSTANCE.getCrashManager().reportCrash(e);
+            throw e;
+        }
+    }
+}

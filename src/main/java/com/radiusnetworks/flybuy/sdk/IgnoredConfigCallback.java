@@ -1,0 +1,30 @@
+package com.radiusnetworks.flybuy.sdk;
+
+import com.radiusnetworks.flybuy.sdk.data.app.SdkConfig;
+import com.radiusnetworks.flybuy.sdk.data.common.SdkError;
+
+import o.getAnimation;
+import o.setBase;
+import o.setTickMarkTintList;
+
+// Config callback that ignores both the config and the error.
+public final class IgnoredConfigCallback extends setBase implements setTickMarkTintList {
+    /**
+     * Shared stateless instance for callers that must supply a config callback but want no
+     * reaction.
+     */
+    public static final IgnoredConfigCallback INSTANCE = new IgnoredConfigCallback();
+
+    public IgnoredConfigCallback() {
+        // Arity two, matching the config and error arguments.
+        super(2);
+    }
+
+    @Override // o.setTickMarkTintList
+    public final Object invoke(Object obj, Object obj2) {
+        SdkConfig sdkConfig = (SdkConfig) obj;
+        SdkError sdkError = (SdkError) obj2;
+        // Config and error are discarded; the same shared value is always returned.
+        return getAnimation.create;
+    }
+}

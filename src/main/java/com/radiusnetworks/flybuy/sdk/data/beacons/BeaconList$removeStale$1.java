@@ -1,0 +1,24 @@
+package com.radiusnetworks.flybuy.sdk.data.beacons;
+
+import java.util.Map;
+
+import o.setBase;
+import o.setCacheColorHint;
+import o.setOnChronometerTickListener;
+
+/**
+ * Predicate for removeStale: an entry is removed when its beacon is stale.
+ */
+final class BeaconList$removeStale$1 extends setBase<Boolean> implements setCacheColorHint<Map.Entry<BeaconIdentifiers, Beacon>, Boolean> {
+    public static final BeaconList$removeStale$1 INSTANCE = new BeaconList$removeStale$1();
+
+    public BeaconList$removeStale$1() {
+        super(1);
+    }
+
+    @Override
+    public final Boolean invoke(Map.Entry<BeaconIdentifiers, Beacon> entry) {
+        setOnChronometerTickListener.values(entry, "");
+        return entry.getValue().isStale();
+    }
+}

@@ -1,0 +1,13 @@
+package com.radiusnetworks.flybuy.sdk.data.common;
+
+import com.radiusnetworks.flybuy.api.model.Pages;
+
+import o.setOnChronometerTickListener;
+
+public final class PaginationKt {
+    public static final Pagination toPagination(Pages pages) {
+        setOnChronometerTickListener.values(pages, "");
+        // Copies the current page and the page count unchanged.
+        return new Pagination(pages.getCurrent(), pages.getCount());
+    }
+}

@@ -1,0 +1,23 @@
+package com.radiusnetworks.flybuy.sdk.data.common;
+
+import java.util.List;
+
+import o.dispatchDragEvent;
+import o.setBase;
+import o.setCacheColorHint;
+import o.setOnChronometerTickListener;
+
+final class SdkError$userError$1 extends setBase implements setCacheColorHint<List<? extends String>, CharSequence> {
+    public static final SdkError$userError$1 INSTANCE = new SdkError$userError$1();
+
+    public SdkError$userError$1() {
+        super(1);
+    }
+
+    @Override // o.setCacheColorHint
+    public final CharSequence invoke(List<? extends String> list) {
+        setOnChronometerTickListener.values(list, "");
+        // Joins the strings of one list with newlines; an empty list gives an empty string.
+        return dispatchDragEvent.invokeSuspend(list, "\n", null, null, 0, null, null, 62, null);
+    }
+}

@@ -1,0 +1,28 @@
+package com.radiusnetworks.flybuy.sdk.data.error
+
+import com.radiusnetworks.flybuy.sdk.data.common.GenericSdkError
+import com.radiusnetworks.flybuy.sdk.jobs.ResponseEventType
+
+class CommonError(errorObject: CommonErrorType, responseEventType: ResponseEventType = ResponseEventType.FAILED) : GenericSdkError<CommonErrorType>(
+    responseEventType, errorObject, o.ErrorFactory.values(
+        o.ErrorInfo(
+            "error",
+            o.DescriptionFormatter.invoke(errorObject.description)
+        )
+    )
+) {
+    override fun description(): String {
+        return errorType.description
+    }
+
+    companion object {
+        /**
+         * Stores msg, or "Unknown Exception" when null, on the shared EXCEPTION constant before
+         * building the error, so every use of that constant sees it.
+         */
+        fun exceptionWith(msg: String?): CommonError {
+            CommonErrorType.EXCEPTION.description = msg ?: "Unknown Exception"
+            return CommonError(CommonErrorType.EXCEPTION)
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package com.radiusnetworks.flybuy.sdk.data.site;
+
+import com.radiusnetworks.flybuy.api.FlyBuyApi;
+import com.radiusnetworks.flybuy.api.model.GetSitesResponse;
+import com.radiusnetworks.flybuy.api.network.common.ApiResponse;
+
+import o.FunctionBase;
+import o.Producer;
+
+/**
+ * Deferred call for the query-based site search. The captured arguments are passed through
+ * unchanged, nulls included.
+ */
+final class RemoteSitesDataStore$fetch$1 extends FunctionBase<ApiResponse<GetSitesResponse>> implements Producer<ApiResponse<GetSitesResponse>> {
+    final String $query;
+    final Integer $page;
+    final Integer $per;
+    final String $operationalStatus;
+    final Boolean $matchPartnerIdentifier;
+
+    @Override
+    public final ApiResponse<GetSitesResponse> invoke() {
+        return FlyBuyApi.getSites($query, $page, $per, $operationalStatus, $matchPartnerIdentifier);
+    }
+
+    /**
+     * Fields are assigned before the super call. Arity 0 marks a producer with no arguments.
+     */
+    public RemoteSitesDataStore$fetch$1(String query, Integer page, Integer per, String operationalStatus, Boolean matchPartnerIdentifier) {
+        this.$query = query;
+        this.$page = page;
+        this.$per = per;
+        this.$operationalStatus = operationalStatus;
+        this.$matchPartnerIdentifier = matchPartnerIdentifier;
+        super(0);
+    }
+}

@@ -1,0 +1,24 @@
+package com.radiusnetworks.flybuy.sdk.data.site;
+
+import com.radiusnetworks.flybuy.api.model.GetSitesResponse;
+
+import o.FunctionBase;
+import o.ParamChecks;
+import o.Transform;
+
+/**
+ * Same mapping as the query fetch's transformer, used by the region fetch.
+ */
+final class RemoteSitesDataStore$fetch$5 extends FunctionBase<PaginatedSites> implements Transform<GetSitesResponse, PaginatedSites> {
+    public static final RemoteSitesDataStore$fetch$5 INSTANCE = new RemoteSitesDataStore$fetch$5();
+
+    @Override
+    public final PaginatedSites invoke(GetSitesResponse response) {
+        ParamChecks.checkParameterIsNotNull(response, "");
+        return PaginatedSitesKt.toPaginatedSites(response);
+    }
+
+    public RemoteSitesDataStore$fetch$5() {
+        super(1);
+    }
+}

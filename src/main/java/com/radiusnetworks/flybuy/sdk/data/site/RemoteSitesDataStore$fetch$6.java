@@ -1,0 +1,30 @@
+package com.radiusnetworks.flybuy.sdk.data.site;
+
+import com.radiusnetworks.flybuy.api.network.common.ApiResponse;
+
+import o.FunctionBase;
+import o.ParamChecks;
+import o.Transform;
+import o.Unit;
+
+/**
+ * No-op success hook. It only checks that the response is non-null, so region results are not
+ * persisted.
+ */
+final class RemoteSitesDataStore$fetch$6 extends FunctionBase implements Transform {
+    public static final RemoteSitesDataStore$fetch$6 INSTANCE = new RemoteSitesDataStore$fetch$6();
+
+    public final void invoke(ApiResponse<PaginatedSites> it) {
+        ParamChecks.checkParameterIsNotNull(it, "");
+    }
+
+    @Override
+    public Object invoke(Object argument) {
+        invoke((ApiResponse) argument);
+        return Unit.create;
+    }
+
+    public RemoteSitesDataStore$fetch$6() {
+        super(1);
+    }
+}

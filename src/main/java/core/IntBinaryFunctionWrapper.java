@@ -1,0 +1,7 @@
+package core;
+
+public final class IntBinaryFunctionWrapper extends BinaryFunctionWrapper {
+    public IntBinaryFunctionWrapper(BinaryFunction<? super Integer, ? super Integer, Integer> function) {
+        super(function, null);
+    }
+}

@@ -1,0 +1,97 @@
+package core;
+
+import android.app.Activity;
+
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.jalvivio.client.android.app.P97.model.preferred.GetPreference;
+import com.jalvivio.client.android.app.P97.model.preferred.SetPreferredRequest;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+
+public class WalletPreferencesApi {
+    private String token = null;
+    private ApiInvoker requestHelper = ApiInvoker.getInstance();
+
+    public void setPreferences(final Activity activity, SetPreferredRequest setPreferredRequest, String tenantId, String apiKey, String authorization, final Response.Listener<GetPreference> listener, final Response.ErrorListener errorListener) {
+        if (!NetworkUtil.isConnected(activity)) {
+            errorListener.onErrorResponse(new VolleyError(activity.getResources().getString(R.string.no_network_connection)));
+            return;
+        }
+        // The errors for missing parameters are built but not reported; the request still goes out.
+        if (tenantId == null) {
+            new VolleyError("Missing the required parameter 'xP97Tenantid'", new ApiException(400, "Missing the required parameter 'xP97Tenantid'"));
+        }
+        if (apiKey == null) {
+            new VolleyError("Missing the required parameter 'xP97Apikey'", new ApiException(400, "Missing the required parameter 'xP97Apikey'"));
+        }
+        ArrayList<QueryParam> queryParams = new ArrayList<>();
+        Map<String, String> headerParams = new HashMap<>();
+        HashMap<String, String> formParams = new HashMap<>();
+        headerParams.put("x-p97-tenantid", ApiInvoker.parameterToString(tenantId));
+        headerParams.put("x-p97-apikey", ApiInvoker.parameterToString(apiKey));
+        headerParams.put("Authorization", ApiInvoker.parameterToString(authorization));
+        String[] authNames = new String[0];
+        try {
+            this.requestHelper.invokeAPI(activity, tenantId, apiKey, this.token, "v5/wallet/preferences", "POST", queryParams, setPreferredRequest, headerParams, formParams, "application/json", authNames, new Response.Listener<String>() {
+                @Override
+                public void onResponse(String response) {
+                    try {
+                        listener.onResponse((GetPreference) ApiInvoker.deserialize(response, "", GetPreference.class));
+                    } catch (ApiException e) {
+                        errorListener.onErrorResponse(new VolleyError(e));
+                    }
+                }
+            }, new Response.ErrorListener() {
+                @Override
+                public void onErrorResponse(VolleyError volleyError) {
+                    errorListener.onErrorResponse(volleyError);
+                }
+            });
+        } catch (ApiException e) {
+            errorListener.onErrorResponse(new VolleyError(e));
+        }
+    }
+
+    public void getPreferences(final Activity activity, String tenantId, String apiKey, String authorization, final Response.Listener<GetPreference> listener, final Response.ErrorListener errorListener) {
+        if (!NetworkUtil.isConnected(activity)) {
+            errorListener.onErrorResponse(new VolleyError(activity.getResources().getString(R.string.no_network_connection)));
+            return;
+        }
+        // The errors for missing parameters are built but not reported; the request still goes out.
+        if (tenantId == null) {
+            new VolleyError("Missing the required parameter 'xP97Tenantid'", new ApiException(400, "Missing the required parameter 'xP97Tenantid'"));
+        }
+        if (apiKey == null) {
+            new VolleyError("Missing the required parameter 'xP97Apikey'", new ApiException(400, "Missing the required parameter 'xP97Apikey'"));
+        }
+        ArrayList<QueryParam> queryParams = new ArrayList<>();
+        Map<String, String> headerParams = new HashMap<>();
+        HashMap<String, String> formParams = new HashMap<>();
+        headerParams.put("x-p97-tenantid", ApiInvoker.parameterToString(tenantId));
+        headerParams.put("x-p97-apikey", ApiInvoker.parameterToString(apiKey));
+        headerParams.put("Authorization", ApiInvoker.parameterToString(authorization));
+        String[] authNames = new String[0];
+        try {
+            this.requestHelper.invokeAPI(activity, tenantId, apiKey, this.token, "v5/wallet/preferences", "GET", queryParams, null, headerParams, formParams, "application/json", authNames, new Response.Listener<String>() {
+                @Override
+                public void onResponse(String response) {
+                    try {
+                        listener.onResponse((GetPreference) ApiInvoker.deserialize(response, "", GetPreference.class));
+                    } catch (ApiException | ClassCastException e) {
+                        errorListener.onErrorResponse(new VolleyError(e));
+                    }
+                }
+            }, new Response.ErrorListener() {
+                @Override
+                public void onErrorResponse(VolleyError volleyError) {
+                    errorListener.onErrorResponse(volleyError);
+                }
+            });
+        } catch (ApiException e) {
+            errorListener.onErrorResponse(new VolleyError(e));
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * A single callback that takes no input and returns nothing.
+ */
+public interface Action {
+    void execute();
+}

@@ -1,0 +1,20 @@
+package o;
+
+import android.app.Activity;
+
+public final class ActivityGuard {
+    /**
+     * Returns true only when the action threw and the activity was finished.
+     */
+    public static final boolean finishOnFailure(Activity activity, Lambda0<UnitValue> action) {
+        NullChecks.checkParameter(activity, "");
+        NullChecks.checkParameter(action, "");
+        try {
+            action.invoke();
+            return false;
+        } catch (IllegalArgumentException e) {
+            activity.finish();
+            return true;
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package o;
+
+import android.text.TextPaint;
+
+public final class AlphaUtils {
+    public static final void setTextAlpha(TextPaint textPaint, float f) {
+        setOnChronometerTickListener.values(textPaint, "");
+        // A NaN alpha leaves the paint untouched; otherwise f is clamped to 0..1 and scaled, so
+        // 0.5 gives 127.5 before conversion.
+        if (!Float.isNaN(f)) {
+            textPaint.setAlpha(setVerticalSpacing.valueOf(setBaseline.invoke(f, 0.0f, 1.0f) * 255));
+        }
+    }
+}

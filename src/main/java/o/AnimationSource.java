@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Builds a view from the given source.
+ */
+public interface AnimationSource {
+    GifImageView values(fromCode source);
+}

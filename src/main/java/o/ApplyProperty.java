@@ -1,0 +1,21 @@
+package o;
+
+/**
+ * Applies the stored property to the given target and returns no value.
+ */
+public final class ApplyProperty extends LambdaBase implements UnaryFunction {
+    public final PropertyValue property;
+
+    @Override
+    public final Object invoke(Object obj) {
+        PropertyTarget target = (PropertyTarget) obj;
+        Checks.checkParameter(target, "");
+        target.apply(this.property);
+        return NoValue.INSTANCE;
+    }
+
+    public ApplyProperty(PropertyValue property) {
+        this.property = property;
+        super(1);
+    }
+}

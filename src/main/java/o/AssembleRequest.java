@@ -1,0 +1,21 @@
+package o;
+
+public final class AssembleRequest {
+    private final AssembleRepository repository;
+    private final ConnectionsSheet.Configuration configuration;
+
+    @InjectConstructor
+    public AssembleRequest(AssembleRepository repository, ConnectionsSheet.Configuration configuration) {
+        ParameterChecks.checkNotNull(repository, "");
+        ParameterChecks.checkNotNull(configuration, "");
+        this.repository = repository;
+        this.configuration = configuration;
+    }
+
+    /**
+     * Only the completion is passed on to the repository.
+     */
+    public final Object execute(Completion<? super AssembleResult> completion) {
+        return this.repository.assemble(completion);
+    }
+}

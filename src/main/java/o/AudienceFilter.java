@@ -1,0 +1,21 @@
+package o;
+
+/**
+ * Accepts nodes whose outer modifier config merges descendants and carries the token key. Nodes
+ * with no modifier or config are rejected.
+ */
+final class AudienceFilter extends LambdaBase<Boolean> implements UnaryFunction<TreeNode, Boolean> {
+    public static final AudienceFilter INSTANCE = new AudienceFilter();
+    
+    AudienceFilter() {
+        super(1);
+    }
+    
+    @Override
+    public final Boolean invoke(final TreeNode node) {
+        RuntimeChecks.checkNotNullParameter(node, "");
+        final NodeModifier modifier = NodeLookup.outerModifierOf(node);
+        final NodeConfig config = modifier != null ? ModifierConfigs.configOf(modifier) : null;
+        return config != null && config.isMergingDescendants() && config.contains(NodeActions.INSTANCE.getTokenKey());
+    }
+}

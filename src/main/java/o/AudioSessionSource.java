@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Suspending call; the result arrives through the callback or the return value.
+ */
+public interface AudioSessionSource {
+    Object values(AudioMetadata params, SuspendCallback<? super EmptyResult> callback);
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Single boolean check with no arguments.
+ */
+public interface AuthCodeCheck {
+    boolean invokeSuspend();
+}

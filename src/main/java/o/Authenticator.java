@@ -1,0 +1,5 @@
+package o;
+
+public interface Authenticator extends AsyncHttpStackOnRequestComplete {
+    void create();
+}

@@ -1,0 +1,39 @@
+package o;
+
+import android.graphics.PointF;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+public class BannerLoaderTask implements Runnable {
+    final String url;
+    final android.content.Context context;
+    final ImageView imageView;
+    private static int sequenceA=1;
+    private static long unusedLong=3899718777392654909L;
+    private static int sequenceB=0;
+
+    public BannerLoaderTask(final ImageView imageView, final android.content.Context context, final String url) {
+        this.imageView = imageView;
+        this.context = context;
+        this.url = url;
+    }
+
+    @Override
+    public void run( ) {
+        sequenceB=(sequenceA+91)%128;
+        PointF.length(0.0F, 0.0F);
+        ViewGroup.LayoutParams params = imageView.getLayoutParams();
+        int NEW_HEIGHT = params.height;
+
+        PlaceAutocompleteRequestSessionToken requestBuilder = com.bumptech.glide.Glide.with(context)
+                .create(url)
+                .invokeSuspend(requestLocation.read.bannerPlaceholder)
+                .create()
+                .invoke();
+        requestBuilder
+                .invokeSuspend(TimeZoneApi.valueOf)
+                .withDrawable(setLogoScaleType.drawableFor(context, requestLocation.read.bannerPlaceholder))
+                .loadInto(imageView);
+        sequenceA=(sequenceB+47)%128;
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface BooleanCallback {
+    void onResult(boolean value);
+}

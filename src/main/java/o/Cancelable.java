@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marker interface that adds nothing beyond its parent.
+ */
+public interface Cancelable extends addMetadata {
+}

@@ -1,0 +1,39 @@
+package o;
+
+/**
+ * Operations on a value that can be cancelled.
+ */
+public interface Cancellable<T> extends getViewTranslationResponse<T> {
+    void create(setCacheColorHint<? super Throwable, getAnimation> handler);
+
+    void create(setOnTimeChangedListener dispatcher, Throwable cause);
+
+    boolean create(Throwable cause);
+
+    Object invoke(T value, Object token, setCacheColorHint<? super Throwable, getAnimation> handler);
+
+    void invoke(setOnTimeChangedListener dispatcher, T value);
+
+    void invokeSuspend(T value, setCacheColorHint<? super Throwable, getAnimation> handler);
+
+    boolean invokeSuspend();
+
+    void valueOf(Object token);
+
+    Object valueOf(Throwable cause);
+
+    boolean values();
+
+    public static final class Defaults {
+        // Applies the default cause (null) when bit 0 of the mask is set.
+        public static boolean invokeSuspend(Cancellable cancellable, Throwable cause, int mask, Object marker) {
+            // A non-null marker is always rejected.
+            if (marker != null) {
+                throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: cancel");
+            }
+            // When bit 0 of the mask is set, the cause is replaced with null. For example, mask 1
+            // cancels with no cause.
+            return cancellable.create((mask & 0x1) != 0 ? null : cause);
+        }
+    }
+}

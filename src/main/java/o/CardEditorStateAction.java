@@ -1,0 +1,22 @@
+package o;
+
+/**
+ * Shared one-argument callback that ignores the state beyond the parameter check and returns Unit.
+ */
+final class CardEditorStateAction extends FunctionBase implements Function1 {
+    public static final CardEditorStateAction INSTANCE = new CardEditorStateAction();
+
+    @Override
+    public Object invoke(Object state) {
+        invoke((CardEditorState) state);
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(CardEditorState state) {
+        Intrinsics.checkParameter(state, "");
+    }
+
+    CardEditorStateAction() {
+        super(1);
+    }
+}

@@ -1,0 +1,4 @@
+package o;
+
+final class CardInfo implements getIsCardSupported<PartnerIntegrationApiModelsPartnerApiResponsePartnerIntegrationApiDataDataTransferObjectsV5Store.IconCompatParcelizer.invokeSuspend> {
+}

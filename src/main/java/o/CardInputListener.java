@@ -1,0 +1,15 @@
+package o;
+
+import java.util.Set;
+
+public interface CardInputListener {
+
+    enum Field {
+        Number,
+        Expiry,
+        Cvc,
+        Postal
+    }
+
+    void onInputChanged(boolean isValid, Set<? extends Field> fields);
+}

@@ -1,0 +1,26 @@
+package o;
+
+@ComponentMarker
+public interface CardNonceService {
+    public static final Companion companion = Companion.INSTANCE;
+
+    GooglePayNonceCall.Builder create();
+
+    public static final class Companion {
+        static final Companion INSTANCE = new Companion();
+        private static final Lazy<CardNonceService> lazy = LazyKt.lazy(CardNonceService$Companion$lazy.INSTANCE);
+
+        private Companion() {
+        }
+
+        /**
+         * The first call builds the service through the lazy delegate. Later calls return that
+         * same instance.
+         */
+        public final CardNonceService get() {
+            Object value = lazy.getValue();
+            Intrinsics.checkNotNullExpressionValue(value, "");
+            return (CardNonceService) value;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package o;
+
+/**
+ * The brand starts as UNKNOWN until setBrand is called.
+ */
+public final class CardNumberFormatter implements DigitFormatter {
+   private allocateValuesArray.create brand;
+   
+   public CardNumberFormatter() {
+      this.brand = allocateValuesArray.create.UNKNOWN;
+   }
+
+   // Accepts the new text only while it fits the brand's length
+   @Override
+   public String format(String current, String input) {
+      setOnChronometerTickListener.values(current, "");
+      setOnChronometerTickListener.values(input, "");
+      // Input exactly at the maximum is still accepted. Longer input leaves the current text
+      // unchanged.
+      if(input.length() <= CardInputUtils.getMaxLength(this.brand)) {
+         current = input;
+      }
+
+      return current;
+   }
+
+   public final void setBrand(allocateValuesArray.create brand) {
+      setOnChronometerTickListener.values(brand, "");
+      this.brand = brand;
+   }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marker interface; it declares no members and only constrains T.
+ */
+public interface CardSupported<T extends getSpecialNotes> {
+}

@@ -1,0 +1,6 @@
+package o;
+
+public interface CellId {
+
+    void values(int state, int stateText);
+}

@@ -1,0 +1,19 @@
+package o;
+
+public abstract class ChannelBase<T> implements Channel<T> {
+    @Override
+    public void close() {
+        // Closing always flushes first, so buffered data is pushed before release.
+        Channel.Flusher.flush(this);
+    }
+
+    @Override
+    public void accept(T inputData) {
+        // The base only rejects null input; subclasses store or forward it.
+        ParamChecks.requireNonNull(inputData, "");
+    }
+
+    @Override
+    public void flush() {
+    }
+}

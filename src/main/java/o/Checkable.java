@@ -1,0 +1,5 @@
+package o;
+
+public interface Checkable {
+    boolean check() throws Exception;
+}

@@ -1,0 +1,34 @@
+package o;
+
+public final class ClientErrorActions {
+    public static final ClientError create(ClientError err, String tag) {
+        NullChecks.checkParameter(err);
+        NullChecks.checkParameter(tag);
+
+        final class TagLambda extends LambdaBase implements UnaryFunction {
+            private final String tag;
+
+            TagLambda(String tag) {
+                super(1);
+                this.tag = tag;
+            }
+
+            @Override
+            public Object invoke(Object obj) {
+                invoke((ClientErrorDeclaration) obj);
+                // UnaryFunction must return an Object, so the void overload's result is reported
+                // as VoidResult.INSTANCE.
+                return VoidResult.INSTANCE;
+            }
+
+            public final void invoke(ClientErrorDeclaration clientErrorDeclaration) {
+                NullChecks.checkParameter(clientErrorDeclaration);
+                ActionDispatcher.dispatch(clientErrorDeclaration, tag);
+            }
+        }
+
+        // Each declaration passed to the lambda is dispatched together with the captured tag;
+        // false, 1 and null are passed through unchanged.
+        return ClientErrorKt.launchOverride(err, false, new TagLambda(tag), 1, null);
+    }
+}

@@ -1,0 +1,108 @@
+package o;
+
+/**
+ * Holds color values built once, at class initialization, from 32-bit ARGB longs through
+ * ColorFactory.fromArgb.
+ */
+public final class ColorPalette {
+    /**
+     * Each constant is computed a single time, so every getter returns the same value on every
+     * call. A new color needs both a constant and a getter.
+     */
+    private static final long COLOR_1 = ColorFactory.fromArgb(4291818998L);
+    private static final long COLOR_2 = ColorFactory.fromArgb(4292343746L);
+    private static final long COLOR_3 = ColorFactory.fromArgb(4294375674L);
+    private static final long COLOR_4 = ColorFactory.fromArgb(4292929259L);
+    private static final long COLOR_5 = ColorFactory.fromArgb(4290824402L);
+    private static final long COLOR_6 = ColorFactory.fromArgb(4288916666L);
+    private static final long COLOR_7 = ColorFactory.fromArgb(4285166467L);
+    private static final long COLOR_8 = ColorFactory.fromArgb(4281348413L);
+    private static final long COLOR_9 = ColorFactory.fromArgb(4291315713L);
+    private static final long COLOR_10 = ColorFactory.fromArgb(4293748484L);
+    private static final long COLOR_11 = ColorFactory.fromArgb(4294766009L);
+    private static final long COLOR_12 = ColorFactory.fromArgb(4294900186L);
+    private static final long COLOR_13 = ColorFactory.fromArgb(4294110207L);
+    private static final long COLOR_14 = ColorFactory.fromArgb(4287463418L);
+    private static final long COLOR_15 = ColorFactory.fromArgb(4284635898L);
+    private static final long COLOR_16 = ColorFactory.fromArgb(4278546654L);
+    private static final long COLOR_17 = ColorFactory.fromArgb(4278294253L);
+    private static final long COLOR_18 = ColorFactory.fromArgb(4292811585L);
+    private static final long COLOR_19 = ColorFactory.fromArgb(4282360845L);
+    private static final long COLOR_20 = ColorFactory.fromArgb(4280452099L);
+
+    /**
+     * The getters are sorted by name as text, which is why Color10 through Color20 come before
+     * Color3.
+     */
+    public static final long getColor10() {
+        return COLOR_10;
+    }
+
+    public static final long getColor11() {
+        return COLOR_11;
+    }
+
+    public static final long getColor12() {
+        return COLOR_12;
+    }
+
+    public static final long getColor13() {
+        return COLOR_13;
+    }
+
+    public static final long getColor14() {
+        return COLOR_14;
+    }
+
+    public static final long getColor15() {
+        return COLOR_15;
+    }
+
+    public static final long getColor16() {
+        return COLOR_16;
+    }
+
+    public static final long getColor17() {
+        return COLOR_17;
+    }
+
+    public static final long getColor18() {
+        return COLOR_18;
+    }
+
+    public static final long getColor19() {
+        return COLOR_19;
+    }
+
+    public static final long getColor20() {
+        return COLOR_20;
+    }
+
+    public static final long getColor3() {
+        return COLOR_3;
+    }
+
+    public static final long getColor4() {
+        return COLOR_4;
+    }
+
+    public static final long getColor5() {
+        return COLOR_5;
+    }
+
+    public static final long getColor6() {
+        return COLOR_6;
+    }
+
+    public static final long getColor7() {
+        return COLOR_7;
+    }
+
+    public static final long getColor8() {
+        return COLOR_8;
+    }
+
+    public static final long getColor9() {
+        return COLOR_9;
+    }
+}

@@ -1,0 +1,42 @@
+package o;
+
+/**
+ * Provided values live in a remembered mutable state built with the given ValuePolicy.
+ */
+public final class ColorSchemeResources<T> extends ProvidableLocal<T> {
+    private final ValuePolicy<T> factory;
+
+    public static final ValuePolicy getFactory(ColorSchemeResources resources) {
+        return resources.factory;
+    }
+
+    public ColorSchemeResources(ValuePolicy<T> policy, DefaultValueFactory<? extends T> defaultFactory) {
+        NullChecks.checkNotNull(policy, "");
+        NullChecks.checkNotNull(defaultFactory, "");
+        super(defaultFactory);
+        this.factory = policy;
+    }
+
+    @Override // o.ProvidableLocal
+    public StateValue<T> provided(T t, GroupRecorder id, int i) {
+        // The two startGroup calls must stay paired with the two endGroup calls in the same order.
+        id.startGroup(-84026900);
+        if (Tracing.isEnabled()) {
+            Tracing.begin(-84026900, i, -1, "androidx.compose.runtime.DynamicProvidableCompositionLocal.provided (CompositionLocal.kt:125)");
+        }
+        id.startGroup(-492369756);
+        Object slot = id.nextSlot();
+        // The state is created only for an empty slot; later calls reuse it and only set its
+        // value, so readers see updates on one object.
+        if (slot == GroupRecorder.Companion.getEmpty()) {
+            slot = States.stateOf(t, getFactory(this));
+            id.storeSlot(slot);
+        }
+        id.endGroup();
+        MutableValue state = (MutableValue) slot;
+        state.setValue(t);
+        Tracing.isEnabled();
+        id.endGroup();
+        return (StateValue) state;
+    }
+}

@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Exposes two ints, a mask and a value.
+ */
+interface ColumnCollapsed {
+    int getMask();
+
+    int getValue();
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Adds no members to ColumnCount; serves only as a distinct type.
+ */
+public interface ColumnOrderPreserved extends ColumnCount {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Adds no members to DefaultMarginsSpec; serves only as a distinct type.
+ */
+public interface ColumnWidth extends DefaultMarginsSpec {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Has no members. Implementing it adds no behaviour.
+ */
+public interface CompletableHelperCompletableCallOnSubscribe1 {
+}

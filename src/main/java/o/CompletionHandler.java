@@ -1,0 +1,14 @@
+package o;
+
+/**
+ * Called when a task completes.
+ *
+ * @param <TResult> the result type
+ */
+public interface CompletionHandler<TResult> {
+    /**
+     * Receives the finished task rather than its bare result, so success and failure are read from
+     * it.
+     */
+    void onComplete(ResultTask<TResult> completeTask);
+}

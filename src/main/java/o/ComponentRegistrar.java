@@ -1,0 +1,22 @@
+package o;
+
+import android.app.Application;
+
+public class ComponentRegistrar extends BaseComponent {
+    private final Application application;
+
+    public ComponentRegistrar(Application application) {
+        ParamChecks.checkParameter(application, "");
+        this.application = application;
+    }
+
+    /**
+     * Unchecked cast. If T does not match the actual Application subclass, the ClassCastException
+     * is thrown at the caller's assignment, not here.
+     */
+    public <T extends Application> T getApplication() {
+        Application app = this.application;
+        ParamChecks.checkValue(app, "");
+        return (T) app;
+    }
+}

@@ -1,0 +1,19 @@
+package o;
+
+public interface ComposeSlot {
+    /**
+     * Each set bit in mask replaces an argument with null: 1 for key, 2 for span, 4 for
+     * contentType; content is always passed.
+     */
+    static void compose$default(ComposeSlot slot, Object key, OneArgFunction span, Object contentType, ThreeArgFunction content, int mask, Object marker) {
+        // A non-null marker signals a super call, which is refused.
+        if (marker != null) {
+            throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: item");
+        }
+        slot.compose((mask & 1) != 0 ? null : key, (mask & 2) != 0 ? null : span, (mask & 4) != 0 ? null : contentType, content);
+    }
+
+    void compose(Object key, OneArgFunction<? super SpanScope, ItemSpan> span, Object contentType, ThreeArgFunction<? super ItemScope, ? super ComposeState, ? super Integer, UnitValue> content);
+
+    void composeKeyed(int count, OneArgFunction<? super Integer, ? extends Object> key, TwoArgFunction<? super SpanScope, ? super Integer, ItemSpan> span, OneArgFunction<? super Integer, ? extends Object> contentType, FourArgFunction<? super ItemScope, ? super Integer, ? super ComposeState, ? super Integer, UnitValue> itemContent);
+}

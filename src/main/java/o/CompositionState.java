@@ -1,0 +1,6 @@
+package o;
+
+public final class CompositionState {
+    public checkIsMutable mutabilityCheck;
+    public insertAtInternal insertion;
+}

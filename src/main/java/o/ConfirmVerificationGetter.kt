@@ -1,0 +1,6 @@
+package o
+
+/**
+ * Property reference that reads confirmVerification from an ItemKind.
+ */
+internal val ConfirmVerificationGetter = ItemKind::confirmVerification

@@ -1,0 +1,36 @@
+package o;
+
+import java.io.IOException;
+
+public final class ConnectionFailureException extends RuntimeException {
+    private final IOException firstConnectException;
+    private IOException lastConnectException;
+
+    /**
+     * The first failure becomes the cause and also starts out as the last failure.
+     */
+    public ConnectionFailureException(IOException firstConnectException) {
+        super((Throwable) firstConnectException);
+        NullChecks.checkParameter(firstConnectException, "");
+        this.firstConnectException = firstConnectException;
+        this.lastConnectException = firstConnectException;
+    }
+
+    public final IOException getFirstConnectException() {
+        return this.firstConnectException;
+    }
+
+    public final IOException getLastConnectException() {
+        return this.lastConnectException;
+    }
+
+    /**
+     * Later failures are attached as suppressed to the first one, so the cause carries the whole
+     * history. The last field tracks only the newest.
+     */
+    public final void addConnectException(IOException lastConnectException) {
+        NullChecks.checkParameter(lastConnectException, "");
+        Throwables.attachSuppressed((Throwable) this.firstConnectException, (Throwable) lastConnectException);
+        this.lastConnectException = lastConnectException;
+    }
+}

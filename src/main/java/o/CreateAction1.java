@@ -1,0 +1,18 @@
+package o;
+
+final class CreateAction1 extends ArityLambda implements Func0 {
+    public static final CreateAction1 INSTANCE = new CreateAction1();
+
+    CreateAction1() {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        this.onInvoke();
+        return UnitValue.INSTANCE;
+    }
+
+    public final void onInvoke() {
+    }
+}

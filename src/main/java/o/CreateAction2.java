@@ -1,0 +1,18 @@
+package o;
+
+final class CreateAction2 extends ArityLambda implements Func0 {
+    public static final CreateAction2 INSTANCE = new CreateAction2();
+
+    CreateAction2() {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        this.onInvoke();
+        return UnitValue.INSTANCE;
+    }
+
+    public final void onInvoke() {
+    }
+}

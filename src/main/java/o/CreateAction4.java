@@ -1,0 +1,18 @@
+package o;
+
+final class CreateAction4 extends ArityLambda implements Func0 {
+    public static final CreateAction4 INSTANCE = new CreateAction4();
+
+    CreateAction4() {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        this.onInvoke();
+        return UnitValue.INSTANCE;
+    }
+
+    public final void onInvoke() {
+    }
+}

@@ -1,0 +1,18 @@
+package o;
+
+final class CreateAction5 extends ArityLambda implements Func0 {
+    public static final CreateAction5 INSTANCE = new CreateAction5();
+
+    CreateAction5() {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        this.onInvoke();
+        return UnitValue.INSTANCE;
+    }
+
+    public final void onInvoke() {
+    }
+}

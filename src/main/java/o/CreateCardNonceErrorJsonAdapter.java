@@ -1,0 +1,20 @@
+package o;
+
+/**
+ * Adapter that sends each request through the wrapped object and suspends on the result.
+ */
+public final class CreateCardNonceErrorJsonAdapter implements getGiftcard_data {
+    private final withMonthsRemoved invoke;
+
+    @setBackgroundTintBlendMode
+    public CreateCardNonceErrorJsonAdapter(withMonthsRemoved withmonthsremoved) {
+        // Null check, done before the field is assigned.
+        setOnChronometerTickListener.values(withmonthsremoved, "");
+        this.invoke = withmonthsremoved;
+    }
+
+    @Override // o.getGiftcard_data
+    public Object values(withMonthsRemoved.valueOf valueof, getViewTranslationResponse<? super getMinuteOfDay> gviewtranslationresponse) {
+        return isUnicodeIdentifierPart.create(this.invoke.create(valueof), gviewtranslationresponse);
+    }
+}

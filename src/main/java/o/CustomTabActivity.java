@@ -1,0 +1,16 @@
+package o;
+
+import android.graphics.RenderNode;
+
+final class CustomTabActivity {
+    public static final CustomTabActivity INSTANCE = new CustomTabActivity();
+
+    private CustomTabActivity() {
+    }
+
+    public final void applyRenderEffect(RenderNode renderNode, RenderEffectHolder effect) {
+        NullChecks.checkParameter(renderNode, "");
+        // A null effect clears any render effect on the node. setRenderEffect needs API 31.
+        renderNode.setRenderEffect(effect != null ? effect.toAndroidEffect() : null);
+    }
+}

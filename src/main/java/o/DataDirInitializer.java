@@ -1,0 +1,24 @@
+package o;
+
+/**
+ * Singleton lambda passed as a semantics block; it returns the unit value after checking its
+ * argument is non-null.
+ */
+final class DataDirInitializer extends setBase implements setCacheColorHint {
+    public static final DataDirInitializer INSTANCE = new DataDirInitializer();
+
+    @Override
+    public Object invoke(Object value) {
+        invoke((fromInt) value);
+        return getAnimation.create;
+    }
+
+    public final void invoke(fromInt fi) {
+        setOnChronometerTickListener.values(fi, "");
+    }
+
+    DataDirInitializer() {
+        // Arity 1 matches the single-argument invoke.
+        super(1);
+    }
+}

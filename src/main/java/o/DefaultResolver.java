@@ -1,0 +1,11 @@
+package o;
+
+public interface DefaultResolver {
+    /**
+     * The default ignores the key beyond a non-null check and returns the value unchanged.
+     */
+    default <T> T resolve(ValueKey<T> key, T value) {
+        ParamChecks.values(key, "");
+        return value;
+    }
+}

@@ -1,0 +1,11 @@
+package o;
+
+final class DiscountItems {
+    int count;
+
+    private DiscountItems() {
+    }
+
+    DiscountItems(DiscountItemsAccess access) {
+    }
+}

@@ -1,0 +1,21 @@
+package o;
+
+/**
+ * Shared no-argument callback that does nothing and returns Unit.
+ */
+final class DoNothingAction extends FunctionBase implements Function0 {
+    public static final DoNothingAction INSTANCE = new DoNothingAction();
+
+    @Override
+    public Object invoke() {
+        doNothing();
+        return Unit.INSTANCE;
+    }
+
+    DoNothingAction() {
+        super(0);
+    }
+
+    public final void doNothing() {
+    }
+}

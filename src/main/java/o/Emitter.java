@@ -1,0 +1,12 @@
+package o;
+
+/**
+ * An observer that can also report disposal and take a resource to release.
+ */
+public interface Emitter<T> extends Observer<T> {
+    boolean isDisposed();
+
+    void setCancellable(Cancellable cancellable);
+
+    void setDisposable(Disposable disposable);
+}

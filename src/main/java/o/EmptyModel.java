@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Empty model with no fields.
+ */
+public class EmptyModel {
+}

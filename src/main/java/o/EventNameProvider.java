@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Supplies a name for the event.
+ */
+public interface EventNameProvider {
+    String getEventName();
+}

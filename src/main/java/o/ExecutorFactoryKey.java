@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Has no members; passed to the ThreadPoolExecutorFactory constructor.
+ */
+public final class ExecutorFactoryKey
+{
+}

@@ -1,0 +1,28 @@
+package o;
+
+import java.util.Map;
+
+public interface Expandable extends setErrorImageBitmap
+{
+    /**
+     * Static entry for calls that omit arguments. A non-null marker means a super call with
+     * defaults, which always throws. Only mask bit 2 is read.
+     */
+    public static doGet layoutDefault(final Expandable expandable, int width, int height, Map map, setCacheColorHint block, int mask, Object marker) {
+        if (marker != null) {
+            throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: layout");
+        }
+        // Bit 2 of the mask means the map argument was omitted and the empty default applies.
+        if ((mask & 0x4) != 0x0) {
+            map = isTextAlignmentResolved.create();
+        }
+        return expandable.layout(width, height, map, block);
+    }
+
+    default doGet layout(final int width, final int height, final Map<findBestSampleSize, Integer> map, final setCacheColorHint<? super enableAnrReporting.valueOf, getAnimation> block) {
+        setOnChronometerTickListener.values(map, "");
+        setOnChronometerTickListener.values(block, "");
+        // The block is only stored here; running it is left to the returned values.
+        return new ExpandableValues(width, height, map, this, block);
+    }
+}

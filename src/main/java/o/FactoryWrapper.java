@@ -1,0 +1,26 @@
+package o;
+
+import java.io.File;
+import java.io.InputStream;
+import java.util.concurrent.Callable;
+
+public final class FactoryWrapper implements DatabaseOpenHelper.Factory {
+    private final File file;
+    private final Callable<InputStream> source;
+    private final String name;
+    private final DatabaseOpenHelper.Factory delegate;
+
+    public FactoryWrapper(String str, File file, Callable<InputStream> callable, DatabaseOpenHelper.Factory factory) {
+        NullChecks.checkNotNull((Object) factory, "");
+        this.name = str;
+        this.file = file;
+        this.source = callable;
+        this.delegate = factory;
+    }
+
+    @Override
+    public DatabaseOpenHelper create(DatabaseOpenHelper.Configuration configuration) {
+        NullChecks.checkNotNull((Object) configuration, "");
+        return new CopyOpenHelper(configuration.context, this.name, this.file, this.source, configuration.callback.version, this.delegate.create(configuration));
+    }
+}

@@ -1,0 +1,25 @@
+package o;
+
+public final class FetchRequest {
+    private final FetchRepository repository;
+    private final ConnectionsSheet.Configuration configuration;
+    private final String applicationId;
+
+    @InjectConstructor
+    public FetchRequest(FetchRepository repository, ConnectionsSheet.Configuration configuration, @NamedValue(name = "applicationId") String applicationId) {
+        ParameterChecks.checkNotNull(repository, "");
+        ParameterChecks.checkNotNull(configuration, "");
+        ParameterChecks.checkNotNull(applicationId, "");
+        this.repository = repository;
+        this.configuration = configuration;
+        this.applicationId = applicationId;
+    }
+
+    /**
+     * Reads the client secret from the configuration on every call. The result is returned as the
+     * repository produced it.
+     */
+    public final Object execute(Completion<? super FetchResult> completion) {
+        return this.repository.fetch(this.configuration.getClientSecret(), this.applicationId, completion);
+    }
+}

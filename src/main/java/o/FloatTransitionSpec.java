@@ -1,0 +1,22 @@
+package o;
+
+public interface FloatTransitionSpec {
+    // Fills in the default priority when bit 0 of the mask is set.
+    static Object dragWithDefaults(FloatTransitionSpec spec, setShowLayoutBounds mutatePriority, setTickMarkTintList block, getViewTranslationResponse continuation, int mask, Object superCall) {
+        if (superCall != null) {
+            throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: drag");
+        }
+        if ((mask & 1) != 0) {
+            mutatePriority = setShowLayoutBounds.Default;
+        }
+        return spec.drag(mutatePriority, block, continuation);
+    }
+
+    void applyDelta(float delta);
+
+    /**
+     * The continuation parameter suggests this call may suspend and complete later. The returned
+     * Object is the result or a suspension marker.
+     */
+    Object drag(setShowLayoutBounds mutatePriority, setTickMarkTintList<? super invokeFDrldGo, ? super getViewTranslationResponse<? super getAnimation>, ? extends Object> block, getViewTranslationResponse<? super getAnimation> continuation);
+}

@@ -1,0 +1,16 @@
+package o;
+
+/**
+ * Reads a value V from a pair of keys D and E.
+ */
+public interface Formatter<D, E, V> extends setMediaPlayer<V>, setTickMarkTintList<D, E, V> {
+
+    interface Accessor<D, E, V> extends setMediaPlayer.values<V>, setTickMarkTintList<D, E, V> {
+    }
+
+    Formatter.Accessor<D, E, V> getGetter();
+
+    Object getDelegate(D d, E e);
+
+    V get(D d, E e);
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Has no members of its own.
+ */
+final class FreeItems implements setCheckDiscount {
+}

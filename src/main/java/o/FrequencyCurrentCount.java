@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A marker type with no members of its own.
+ */
+public interface FrequencyCurrentCount extends setApiKey {
+}

@@ -1,0 +1,16 @@
+package o;
+
+import android.text.StaticLayout;
+
+final class GooglePlayServicesUtil {
+    public static final GooglePlayServicesUtil INSTANCE = new GooglePlayServicesUtil();
+
+    private GooglePlayServicesUtil() {
+    }
+
+    public static final void setJustification(android.text.StaticLayout.Builder builder, int value) {
+        setOnChronometerTickListener.values(builder, "");
+        // StaticLayout.Builder.setJustificationMode exists only from API level 26.
+        builder.setJustificationMode(value);
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+public interface ImageLoader2 {
+   /**
+    * Maps one long value to another, and each implementation decides the mapping.
+    */
+   long transform(long value);
+}

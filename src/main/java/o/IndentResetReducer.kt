@@ -1,0 +1,8 @@
+package o
+
+/**
+ * Reducer that replaces the state's first copy argument with the result of setIndent().
+ */
+internal object IndentResetReducer : (VerificationState) -> VerificationState {
+    override fun invoke(state: VerificationState): VerificationState = state.copy(setIndent())
+}

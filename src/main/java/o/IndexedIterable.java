@@ -1,0 +1,21 @@
+package o;
+
+import java.util.Iterator;
+
+/**
+ * Iterable of indexed elements; each iterator() call asks the provider for a new iterator, so
+ * indexing restarts at 0.
+ */
+public final class IndexedIterable<T> implements Iterable<canResolveTextAlignment<? extends T>>, setColumnCount {
+    private final setFriction<Iterator<T>> provider;
+
+    public IndexedIterable(setFriction<? extends Iterator<? extends T>> provider) {
+        setOnChronometerTickListener.values(provider, "");
+        this.provider = (setFriction<Iterator<T>>) (setFriction) provider;
+    }
+
+    @Override
+    public Iterator<canResolveTextAlignment<? extends T>> iterator() {
+        return (Iterator) new IndexedIterator<>(this.provider.invoke());
+    }
+}

@@ -1,0 +1,43 @@
+package o;
+
+import java.util.Iterator;
+
+/**
+ * Pairs each element with its running zero-based index; removal is not supported.
+ */
+public final class IndexedIterator<T> implements Iterator, setColumnCount {
+    private int index;
+    private final Iterator<T> iterator;
+
+    @Override
+    public void remove() {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+
+    public IndexedIterator(Iterator<? extends T> it) {
+        setOnChronometerTickListener.values(it, "");
+        this.iterator = (Iterator<T>) it;
+    }
+
+    @Override
+    public Object next() {
+        return nextIndexed();
+    }
+
+    @Override
+    public final boolean hasNext() {
+        return this.iterator.hasNext();
+    }
+
+    public final canResolveTextAlignment<T> nextIndexed() {
+        int i = this.index;
+        this.index = i + 1;
+        // index overflowed
+        if (i < 0) {
+            dispatchDragEvent.invokeSuspend();
+        }
+        T next = this.iterator.next();
+        // The index is taken before the increment, so the first element gets 0.
+        return new canResolveTextAlignment<>(i, next);
+    }
+}

@@ -1,0 +1,22 @@
+package o;
+
+import android.view.KeyEvent;
+
+final class KeyEventProcessor extends setCheckMarkTintList implements setCacheColorHint {
+    KeyEventProcessor(Object processor) {
+        // Arity 1: this wraps the processor's process method, with the processor bound as the
+        // receiver.
+        super(1, processor, markFragmentsCreated.class, "process", "process-ZmokQxo(Landroid/view/KeyEvent;)Z", 0);
+    }
+
+    public final Boolean invoke(KeyEvent keyEvent) {
+        setOnChronometerTickListener.values(keyEvent, "");
+        return ((markFragmentsCreated) this.receiver).process(keyEvent);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        // The wrapper object is unwrapped to the raw KeyEvent before process is called.
+        return invoke(((getAllResponseHeaders) obj).getEvent());
+    }
+}

@@ -1,0 +1,36 @@
+package o;
+
+/**
+ * Two-argument lambda (arity 2 is passed to super) that takes an id and an int flag word.
+ */
+final class LambdaSingleton$lambda1 extends setBase implements setTickMarkTintList {
+    public static final LambdaSingleton$lambda1 INSTANCE = new LambdaSingleton$lambda1();
+
+    @Override // o.setTickMarkTintList
+    public Object invoke(Object first, Object second) {
+        // The second argument arrives boxed and is unboxed to an int; a non-Number here throws
+        // ClassCastException.
+        invoke((fromId) first, ((Number) second).intValue());
+        return getAnimation.create;
+    }
+
+    public final void invoke(fromId id, int i) {
+        // Work is skipped only when the masked bits equal 2 and id reports true; for example, i =
+        // 2 gives 2 & 0xb = 2.
+        if ( (i & 0xb) == 2 && id.MediaSessionCompatToken() ) {
+            id.PlaybackStateCompatCustomAction();
+        } else {
+            // The trace call runs only when tracing reports active; the label names the source
+            // location.
+            if ( setPanelSlideListener.MediaDescriptionCompat() ) {
+                setPanelSlideListener.invoke( 129916361, i, -1, "com.stripe.android.financialconnections.ComposableSingletons$FinancialConnectionsSheetActivityKt.lambda-1.<anonymous> (FinancialConnectionsSheetActivity.kt:58)" );
+            }
+            isSupported.create( id, 0 );
+            setPanelSlideListener.MediaDescriptionCompat();
+        }
+    }
+
+    LambdaSingleton$lambda1() {
+        super( 2 );
+    }
+}

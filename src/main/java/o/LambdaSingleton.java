@@ -1,0 +1,14 @@
+package o;
+
+public final class LambdaSingleton {
+    public static final LambdaSingleton INSTANCE = new LambdaSingleton();
+    /**
+     * Built once at class load by wrapping lambda1 with key 129916361; the same key appears in the
+     * trace call inside lambda1.
+     */
+    public static setTickMarkTintList<fromId, Integer, getAnimation> lambda = (setTickMarkTintList) AsyncNetworkOnRequestComplete.values(129916361, false, LambdaSingleton$lambda1.INSTANCE);
+
+    public final setTickMarkTintList<fromId, Integer, getAnimation> getLambda() {
+        return lambda;
+    }
+}

@@ -1,0 +1,17 @@
+package o;
+
+/**
+ * Forwards each result to whatever callback the state holds at the moment the result is delivered.
+ */
+final class LauncherCallback implements peekAvailableContext {
+    final setRootAlpha currentOnResult;
+
+    @Override // o.peekAvailableContext
+    public final void invokeSuspend(Object result) {
+        ((setCacheColorHint) this.currentOnResult.invokeSuspend()).invoke(result);
+    }
+
+    LauncherCallback(setRootAlpha currentOnResult) {
+        this.currentOnResult = currentOnResult;
+    }
+}

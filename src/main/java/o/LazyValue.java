@@ -1,0 +1,7 @@
+package o;
+
+public interface LazyValue<T> {
+    T getValue();
+
+    boolean isInitialized();
+}

@@ -1,0 +1,28 @@
+package o;
+
+import android.view.View;
+
+public final class LifecycleAttachListener implements View.OnAttachStateChangeListener {
+    final Refs.ObjectHolder<NoArgFunction<VoidResult>> disposer;
+    final HostView target;
+
+    LifecycleAttachListener(HostView view, Refs.ObjectHolder<NoArgFunction<VoidResult>> holder) {
+        this.target = view;
+        this.disposer = holder;
+    }
+
+    @Override
+    public void onViewAttachedToWindow(View view) {
+        LifecycleHolder owner = ViewTreeOwners.find(this.target);
+        if (owner != null) {
+            this.disposer.element = LifecycleDisposers.install(this.target, owner.getLifecycle());
+            this.target.removeOnAttachStateChangeListener(this);
+            return;
+        }
+        throw new IllegalStateException(("View tree for " + this.target + " has no ViewTreeLifecycleOwner").toString());
+    }
+
+    @Override
+    public void onViewDetachedFromWindow(View view) {
+    }
+}

@@ -1,0 +1,17 @@
+package o;
+
+import java.util.Collections;
+import java.util.List;
+
+class ListReverser extends CollectionHelpers {
+    /**
+     * Reverses in place after a null check on the list.
+     */
+    public static final <T> void reverse(List<T> list) {
+        NullChecks.values(list, "");
+        Collections.reverse(list);
+    }
+
+    public ListReverser() {
+    }
+}

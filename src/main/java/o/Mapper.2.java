@@ -1,0 +1,5 @@
+package o;
+
+public interface Mapper<T, U> {
+    U apply(T t);
+}

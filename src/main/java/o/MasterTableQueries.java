@@ -1,0 +1,18 @@
+package o;
+
+public final class MasterTableQueries
+{
+    public static final MasterTableQueries INSTANCE;
+    
+    private MasterTableQueries() {
+    }
+    
+    public static final String buildInsertQuery(final String s) {
+        NullChecks.checkParameter(s, "");
+        return "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '" + s + "')";
+    }
+    
+    static {
+        INSTANCE = new MasterTableQueries();
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Holds no members; it is only a name.
+ */
+public final class MoshiResponseBodyConverter {
+}

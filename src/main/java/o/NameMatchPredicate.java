@@ -1,0 +1,21 @@
+package o;
+
+import android.view.View;
+
+import java.util.Collection;
+import java.util.Map;
+
+final class NameMatchPredicate extends LambdaBase<Boolean> implements SingleArgFunction<Map.Entry<String, View>, Boolean> {
+    final Collection<String> names;
+
+    @Override
+    public final Boolean invoke(Map.Entry<String, View> entry) {
+        NullChecks.checkNotNullParameter(entry, "");
+        return CollectionUtils.contains(this.names, ViewTransitions.getTransitionName(entry.getValue()));
+    }
+
+    NameMatchPredicate(Collection<String> names) {
+        super(1);
+        this.names = names;
+    }
+}

@@ -1,0 +1,22 @@
+package o;
+
+import android.view.ViewGroup;
+
+/**
+ * Raised when a fragment tag tries to add a fragment into a given container.
+ */
+public final class NativeInstallStateUpdateListener extends truncateAndEscapeForDisplay {
+    private final ViewGroup parentContainer;
+
+    public NativeInstallStateUpdateListener(setHelperTextEnabled fragment, ViewGroup parentContainer) {
+        // The message names both the fragment and the container so the failing pair can be
+        // identified.
+        super(fragment, "Attempting to use <fragment> tag to add fragment " + fragment + " to container " + parentContainer);
+        setOnChronometerTickListener.values(fragment, "");
+        this.parentContainer = parentContainer;
+    }
+
+    public final ViewGroup getParentContainer() {
+        return this.parentContainer;
+    }
+}

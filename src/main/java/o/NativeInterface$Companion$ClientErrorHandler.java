@@ -1,0 +1,26 @@
+package o;
+
+/**
+ * Stateless singleton that forwards a client error to onClientError on the receiver.
+ */
+final class NativeInterface$Companion$ClientErrorHandler extends setBase implements setTickMarkTintList {
+    public static final NativeInterface$Companion$ClientErrorHandler INSTANCE = new NativeInterface$Companion$ClientErrorHandler();
+
+    NativeInterface$Companion$ClientErrorHandler() {
+        // Arity 2: receiver and error.
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object receiver, Object argument) {
+        invoke((NativeInterface) receiver, (ClientError) argument);
+        // The callback returns nothing, so a fixed shared value is returned.
+        return getAnimation.create;
+    }
+
+    public final void invoke(NativeInterface nativeInterface, ClientError error) {
+        setOnChronometerTickListener.values(nativeInterface, "");
+        setOnChronometerTickListener.values(error, "");
+        nativeInterface.onClientError(error);
+    }
+}

@@ -1,0 +1,26 @@
+package o;
+
+/**
+ * Stateless singleton that forwards a density to onDensity on the receiver.
+ */
+final class NativeInterface$Companion$DensityHandler extends setBase implements setTickMarkTintList {
+    public static final NativeInterface$Companion$DensityHandler INSTANCE = new NativeInterface$Companion$DensityHandler();
+
+    NativeInterface$Companion$DensityHandler() {
+        // Arity 2: receiver and density.
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object receiver, Object argument) {
+        invoke((NativeInterface) receiver, (Density) argument);
+        // The callback returns nothing, so a fixed shared value is returned.
+        return getAnimation.create;
+    }
+
+    public final void invoke(NativeInterface nativeInterface, Density density) {
+        setOnChronometerTickListener.values(nativeInterface, "");
+        setOnChronometerTickListener.values(density, "");
+        nativeInterface.onDensity(density);
+    }
+}

@@ -1,0 +1,26 @@
+package o;
+
+/**
+ * Stateless singleton that forwards an event to onEvent on the receiver.
+ */
+final class NativeInterface$Companion$EventHandler extends setBase implements setTickMarkTintList {
+    public static final NativeInterface$Companion$EventHandler INSTANCE = new NativeInterface$Companion$EventHandler();
+
+    NativeInterface$Companion$EventHandler() {
+        // Arity 2: receiver and event.
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object receiver, Object argument) {
+        invoke((NativeInterface) receiver, (getJSONObjectForAppEvent) argument);
+        // The callback returns nothing, so a fixed shared value is returned in place of a result.
+        return getAnimation.create;
+    }
+
+    public final void invoke(NativeInterface nativeInterface, getJSONObjectForAppEvent getjsonobjectforappevent) {
+        setOnChronometerTickListener.values(nativeInterface, "");
+        setOnChronometerTickListener.values(getjsonobjectforappevent, "");
+        nativeInterface.onEvent(getjsonobjectforappevent);
+    }
+}

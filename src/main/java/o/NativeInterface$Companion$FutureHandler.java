@@ -1,0 +1,26 @@
+package o;
+
+/**
+ * Stateless singleton that forwards a future to onFuture on the receiver.
+ */
+final class NativeInterface$Companion$FutureHandler extends setBase implements setTickMarkTintList {
+    public static final NativeInterface$Companion$FutureHandler INSTANCE = new NativeInterface$Companion$FutureHandler();
+
+    NativeInterface$Companion$FutureHandler() {
+        // Arity 2: receiver and future.
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object receiver, Object argument) {
+        invoke((NativeInterface) receiver, (newFuture) argument);
+        // The callback returns nothing, so a fixed shared value is returned.
+        return getAnimation.create;
+    }
+
+    public final void invoke(NativeInterface nativeInterface, newFuture newfuture) {
+        setOnChronometerTickListener.values(nativeInterface, "");
+        setOnChronometerTickListener.values(newfuture, "");
+        nativeInterface.onFuture(newfuture);
+    }
+}

@@ -1,0 +1,26 @@
+package o;
+
+/**
+ * Stateless singleton that forwards a payload to onPayload on the receiver.
+ */
+final class NativeInterface$Companion$PayloadHandler extends setBase implements setTickMarkTintList {
+    public static final NativeInterface$Companion$PayloadHandler INSTANCE = new NativeInterface$Companion$PayloadHandler();
+
+    NativeInterface$Companion$PayloadHandler() {
+        // Arity 2: receiver and payload.
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object receiver, Object argument) {
+        invoke((NativeInterface) receiver, (NativePayload) argument);
+        // The callback returns nothing, so a fixed shared value is returned.
+        return getAnimation.create;
+    }
+
+    public final void invoke(NativeInterface nativeInterface, NativePayload payload) {
+        setOnChronometerTickListener.values(nativeInterface, "");
+        setOnChronometerTickListener.values(payload, "");
+        nativeInterface.onPayload(payload);
+    }
+}

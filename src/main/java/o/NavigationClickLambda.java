@@ -1,0 +1,29 @@
+package o;
+
+import androidx.activity.OnBackPressedDispatcher;
+
+final class NavigationClickLambda extends LambdaBase implements Lambda0 {
+    final OnBackPressedDispatcher $localBackPressed;
+
+    @Override
+    public Object invoke() {
+        onNavigationClick();
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * A null dispatcher makes the click a no-op rather than an error, as happens when no back
+     * dispatcher owner is available.
+     */
+    public final void onNavigationClick() {
+        OnBackPressedDispatcher onBackPressedDispatcher = this.$localBackPressed;
+        if (onBackPressedDispatcher != null) {
+            onBackPressedDispatcher.onBackPressed();
+        }
+    }
+
+    NavigationClickLambda(OnBackPressedDispatcher onBackPressedDispatcher) {
+        super(0);
+        this.$localBackPressed = onBackPressedDispatcher;
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Adds one no-argument hook to addMetadata.
+ */
+public interface NdkPlugin extends addMetadata {
+    void PlaybackStateCompat();
+}

@@ -1,0 +1,17 @@
+package o;
+
+/**
+ * Runs the source when executed and passes its result to a check.
+ */
+public final class NearbySearchRequestResponse implements Runnable {
+    private final setFriction source;
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        setOnChronometerTickListener.invokeSuspend(this.source.invoke(), "");
+    }
+
+    public NearbySearchRequestResponse(setFriction source) {
+        this.source = source;
+    }
+}

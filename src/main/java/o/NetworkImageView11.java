@@ -1,0 +1,30 @@
+package o;
+
+public final class NetworkImageView11 {
+    /**
+     * Returns the modifier combined with a LayoutIdModifierElement holding the given element.
+     */
+    public static final ClientError valueOf(ClientError modifier, Object element) {
+        setOnChronometerTickListener.values(modifier, "");
+        setOnChronometerTickListener.values(element, "");
+        return modifier.valueOf((ClientError) new androidx.compose.ui.layout.LayoutIdModifierElement(element));
+    }
+
+    /**
+     * Returns the parent data's value only when that data is an inputStreamToBytes, and returns
+     * null otherwise, including when there is no parent data.
+     */
+    public static final Object create(isCancelled node) {
+        setOnChronometerTickListener.values(node, "");
+        Object parentData = node.getParentData();
+        Object result = null;
+        if (!(parentData instanceof inputStreamToBytes)) {
+            parentData = null;
+        }
+        inputStreamToBytes data = (inputStreamToBytes) parentData;
+        if (data != null) {
+            result = data.MediaSessionCompatQueueItem();
+        }
+        return result;
+    }
+}

@@ -1,0 +1,30 @@
+package o;
+
+/**
+ * Mutable holder whose value is what MediaSessionCompatQueueItem reports, for example to
+ * NetworkImageView11.create.
+ */
+public final class NetworkUtility extends ClientError.invokeSuspend implements initNativeBridge, inputStreamToBytes {
+    private Object value;
+
+    public NetworkUtility(Object obj) {
+        setOnChronometerTickListener.values(obj, "");
+        this.value = obj;
+    }
+
+    @Override
+    public Object MediaSessionCompatQueueItem() {
+        return this.value;
+    }
+
+    public void values(Object obj) {
+        setOnChronometerTickListener.values(obj, "");
+        this.value = obj;
+    }
+
+    @Override
+    public Object invoke(zzda scope, Object obj) {
+        setOnChronometerTickListener.values(scope, "");
+        return this;
+    }
+}

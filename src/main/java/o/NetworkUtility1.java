@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Subtype that adds no members beyond NetworkImageView1.
+ */
+public interface NetworkUtility1 extends NetworkImageView1 {
+}

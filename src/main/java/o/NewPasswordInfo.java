@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Anything that can render itself as a JSON string.
+ */
+public interface NewPasswordInfo {
+    String toJSONString();
+}

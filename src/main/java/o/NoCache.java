@@ -1,0 +1,13 @@
+package o;
+
+public final class NoCache implements ClientError.create {
+    private setFriction<NetworkUtility1> provider;
+    private setTickMarkTintList<NetworkUtility1, NetworkUtility1, getAnimation> consumer;
+
+    public final void create(NetworkUtility1 target) {
+        setOnChronometerTickListener.values(target, "");
+        // Both fields must be assigned before this runs, because the provider is queried on every
+        // call.
+        this.consumer.invoke(this.provider.invoke(), target);
+    }
+}

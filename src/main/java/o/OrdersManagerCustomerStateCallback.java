@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Notified when the customer's state changes.
+ */
+public interface OrdersManagerCustomerStateCallback {
+  void onCustomerStateChanged();
+}

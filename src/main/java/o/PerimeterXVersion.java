@@ -1,0 +1,13 @@
+package o;
+
+import com.perimeterx.mobile_sdk.PerimeterX;
+
+public final class PerimeterXVersion {
+    /**
+     * Builds a label from a fixed string-table prefix followed by the SDK's reported version.
+     */
+    public static final String versionText(PerimeterX perimeterX) {
+        setOnChronometerTickListener.values(perimeterX, "");
+        return StringTable.get(6) + perimeterX.sdkVersion();
+    }
+}

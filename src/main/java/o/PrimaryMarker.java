@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marker type with no members of its own beyond Marker.
+ */
+public interface PrimaryMarker extends Marker {
+}

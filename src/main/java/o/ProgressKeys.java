@@ -1,0 +1,37 @@
+package o;
+
+public final class ProgressKeys {
+
+
+    /**
+     * Attribute keys are identified by these names; two keys with the same name would likely
+     * clash, so keep them distinct.
+     */
+    private static final halfToShortBits<setTickMarkTintMode<Long, Long, getViewTranslationResponse<? super getAnimation>, Object>> uploadKey = new halfToShortBits<>("UploadProgressListenerAttributeKey");
+
+
+    private static final halfToShortBits<setTickMarkTintMode<Long, Long, getViewTranslationResponse<? super getAnimation>, Object>> downloadKey = new halfToShortBits<>("DownloadProgressListenerAttributeKey");
+
+
+    public static final halfToShortBits<setTickMarkTintMode<Long, Long, getViewTranslationResponse<? super getAnimation>, Object>> downloadKey() {
+        return downloadKey;
+    }
+
+
+    public static final halfToShortBits<setTickMarkTintMode<Long, Long, getViewTranslationResponse<? super getAnimation>, Object>> uploadKey() {
+        return uploadKey;
+    }
+
+
+    /**
+     * Both arguments are checked for null first. The response content is then wrapped so the
+     * listener is told of progress, and a response carrying the wrapped content is returned.
+     */
+    public static final queryLocalInterface progressOf(queryLocalInterface response, setTickMarkTintMode<? super Long, ? super Long, ? super getViewTranslationResponse<? super getAnimation>, ? extends Object> listener) {
+        setOnChronometerTickListener.values(response, "");
+        setOnChronometerTickListener.values(listener, "");
+        getExplicitStyle content = linkToDeath.invokeSuspend(response.invokeSuspend(), response.create(),
+                getElapsedCpuTime.invoke((sendMessageAtTime) response), listener);
+        return isValidState.invoke(response.values(), content).MediaBrowserCompatCustomActionResultReceiver();
+    }
+}

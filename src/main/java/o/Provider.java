@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Supplies a value on each call to provide.
+ */
+public interface Provider<T> {
+    T provide();
+}

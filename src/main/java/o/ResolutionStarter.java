@@ -1,0 +1,13 @@
+package o;
+
+import android.app.PendingIntent;
+
+public
+interface ResolutionStarter
+        extends deleteSavedCreditCard<deleteAccount.values.invoke> {
+    /**
+     * Starts the resolution described by the pending intent; the result carries no value.
+     */
+    getAddressState<Void> startResolution(access1908 client,
+                                                      PendingIntent pendingIntent);
+}

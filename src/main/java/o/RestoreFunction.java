@@ -1,0 +1,18 @@
+package o;
+
+/**
+ * Restore half of the identity saver: returns its non-null input as is.
+ */
+final class RestoreFunction extends LambdaBase<Object> implements OneArgFunction<Object, Object> {
+    public static final RestoreFunction INSTANCE = new RestoreFunction();
+
+    @Override
+    public final Object invoke(Object obj) {
+        NullChecks.values(obj, "");
+        return obj;
+    }
+
+    RestoreFunction() {
+        super(1);
+    }
+}

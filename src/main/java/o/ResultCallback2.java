@@ -1,0 +1,7 @@
+package o;
+
+public interface ResultCallback2 {
+    void invoke();
+
+    void valueOf();
+}

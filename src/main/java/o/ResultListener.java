@@ -1,0 +1,38 @@
+package o;
+
+public interface ResultListener {
+
+    /**
+     * Default bodies only check that the argument is not null and do nothing else.
+     */
+    public static final class DefaultImpls {
+        public static void onSave(ResultListener resultListener, CardEditorState cardEditorState) {
+            setOnChronometerTickListener.values(cardEditorState, "");
+        }
+
+        public static void onUpdate(ResultListener resultListener, CardEditorState cardEditorState) {
+            setOnChronometerTickListener.values(cardEditorState, "");
+        }
+
+        public static void onLoad(ResultListener resultListener, CardEditorState cardEditorState) {
+            setOnChronometerTickListener.values(cardEditorState, "");
+        }
+
+        public static void onResult(ResultListener resultListener, allocateValuesArray.create logTrace) {
+            setOnChronometerTickListener.values(logTrace, "");
+        }
+    }
+
+    /**
+     * Has no default body, so every implementation must provide it.
+     */
+    void onChanged(boolean z);
+
+    void onLoad(CardEditorState cardEditorState);
+
+    void onResult(allocateValuesArray.create logTrace);
+
+    void onSave(CardEditorState cardEditorState);
+
+    void onUpdate(CardEditorState cardEditorState);
+}

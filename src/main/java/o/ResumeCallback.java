@@ -1,0 +1,7 @@
+package o;
+
+public interface ResumeCallback<T> {
+    CallbackContext getContext();
+
+    void resumeWith(Object result);
+}

@@ -1,0 +1,21 @@
+package o;
+
+public interface ScopeHolder extends BaseScope {
+    Instance INSTANCE = Instance.INSTANCE;
+
+    final class Instance {
+        static final Instance INSTANCE = new Instance();
+        /**
+         * Never assigned in this class, so getAction returns null until something else sets it;
+         * the cast is unchecked.
+         */
+        private static Action<? super ScopeHolder, EmptyResult> action;
+
+        private Instance() {
+        }
+
+        public final Action<ScopeHolder, EmptyResult> getAction() {
+            return (Action<ScopeHolder, EmptyResult>) action;
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package o;
+
+public interface SearchEvent {
+    /**
+     * The continuation parameter makes this callable as a suspending call that resolves to a
+     * SearchResponse.
+     */
+    Object search(String query, String type, getViewTranslationResponse<? super SearchResponse> continuation) throws SearchException;
+}

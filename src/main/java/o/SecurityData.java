@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Package-private with no members.
+ */
+final class SecurityData {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Has no members, so instances are useful only as identity tokens.
+ */
+public final class Sentinel {
+}

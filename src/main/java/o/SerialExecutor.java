@@ -1,0 +1,51 @@
+package o;
+
+import java.util.ArrayDeque;
+import java.util.concurrent.Executor;
+
+public final class SerialExecutor implements Executor {
+    private Runnable active;
+    private final Executor delegate;
+    private final ArrayDeque<Runnable> tasks;
+    private final Object lock;
+
+    public SerialExecutor(Executor executor) {
+        NullChecks.checkNotNull((Object) executor, "");
+        this.delegate = executor;
+        this.tasks = new ArrayDeque<>();
+        this.lock = new Object();
+    }
+
+    @Override // java.util.concurrent.Executor
+    public void execute(Runnable runnable) {
+        NullChecks.checkNotNull((Object) runnable, "");
+        synchronized (this.lock) {
+            this.tasks.offer((Runnable) () -> runTask(runnable, this));
+            if (this.active == null) {
+                scheduleNext();
+            }
+            UnitValue unit = UnitValue.INSTANCE;
+        }
+    }
+
+    private static final void runTask(Runnable task, SerialExecutor serialExecutor) {
+        NullChecks.checkNotNull((Object) task, "");
+        NullChecks.checkNotNull((Object) serialExecutor, "");
+        try {
+            task.run();
+        } finally {
+            serialExecutor.scheduleNext();
+        }
+    }
+
+    public final void scheduleNext() {
+        synchronized (this.lock) {
+            Runnable poll = this.tasks.poll();
+            this.active = poll;
+            if (poll != null) {
+                this.delegate.execute(poll);
+            }
+            UnitValue unit = UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package o;
+
+/**
+ * Singleton handler that accepts a server error and otherwise ignores it; the only effect is the
+ * null check.
+ */
+final class ServerErrorHandler extends ArityLambda implements SingleArgFunction {
+    public static final ServerErrorHandler INSTANCE = new ServerErrorHandler();
+
+    ServerErrorHandler() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        // Returns the unit result to satisfy the single-argument function contract.
+        invoke((ServerError) obj);
+        return UnitResult.INSTANCE;
+    }
+
+    public final void invoke(ServerError serverError) {
+        Checks.checkParameterNotNull(serverError, "");
+    }
+}

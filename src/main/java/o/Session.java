@@ -1,0 +1,15 @@
+package o;
+
+/**
+ * A modifier element that creates a node and updates an existing one. It is active unless a
+ * subclass overrides isActive.
+ */
+public abstract class Session<N extends UiModifier.Node> implements UiModifier.Element {
+    public abstract N current();
+
+    public boolean isActive() {
+        return true;
+    }
+
+    public abstract N update(N node);
+}

@@ -1,0 +1,18 @@
+package o;
+
+public final class SessionFactory {
+    public static final SessionFactory INSTANCE = new SessionFactory();
+
+    private SessionFactory() {
+    }
+
+    /**
+     * Each call builds a new, separate component graph; nothing is shared between calls.
+     */
+    public final PaymentComponent create(ActivityFactory activityFactory) {
+        Intrinsics.checkParameter(activityFactory, "");
+        PaymentComponent component = PaymentComponentFactory.builder().activityFactory(activityFactory).build();
+        Intrinsics.checkExpression(component, "");
+        return component;
+    }
+}

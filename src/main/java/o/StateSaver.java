@@ -1,0 +1,37 @@
+package o;
+
+public final class StateSaver {
+    private static final ValueSaver<Object, Object> identity = createSaver(SaveFunction.INSTANCE, RestoreFunction.INSTANCE);
+
+    /**
+     * Pairs a save function with a restore function. The scope and the saved value are
+     * null-checked before each call, but the original value is not.
+     */
+    public static final <Original, Saveable> ValueSaver<Original, Saveable> createSaver(final TwoArgFunction<? super SaveScope, ? super Original, ? extends Saveable> save, final OneArgFunction<? super Saveable, ? extends Original> restore) {
+        NullChecks.values(save, "");
+        NullChecks.values(restore, "");
+        return new ValueSaver<Original, Saveable>() {
+            @Override
+            public Saveable valueOf(SaveScope scope, Original original) {
+                NullChecks.values(scope, "");
+                return save.invoke(scope, original);
+            }
+
+            @Override
+            public Original invokeSuspend(Saveable saveable) {
+                NullChecks.values(saveable, "");
+                return restore.invoke(saveable);
+            }
+        };
+    }
+
+    /**
+     * Shared saver that stores and restores values unchanged. The unchecked cast holds because
+     * neither function looks at the type.
+     */
+    public static final <T> ValueSaver<T, Object> getIdentity() {
+        ValueSaver<T, Object> saver = (ValueSaver<T, Object>) (ValueSaver) identity;
+        NullChecks.valueOf(saver, "");
+        return saver;
+    }
+}

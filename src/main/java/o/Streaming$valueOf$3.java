@@ -1,0 +1,32 @@
+package o;
+
+final class Streaming$valueOf$3 extends setBase implements setFriction<getAnimation> {
+    final boolean $shouldShowProcessingWhenClicked;
+    final getWindow $this_updatePrimaryButton;
+    final setFriction<getAnimation> $onClick;
+
+    Streaming$valueOf$3(boolean shouldShowProcessingWhenClicked, getWindow window, setFriction<getAnimation> friction) {
+        super(0);
+        this.$shouldShowProcessingWhenClicked = shouldShowProcessingWhenClicked;
+        this.$this_updatePrimaryButton = window;
+        this.$onClick = friction;
+    }
+
+    @Override
+    public getAnimation invoke() {
+        invoke_5();
+        return getAnimation.create;
+    }
+
+    /**
+     * Processing is shown before the caller's click runs. The button is disabled only after the
+     * click, and stays off until a full update replaces it.
+     */
+    public final void invoke_5() {
+        if (this.$shouldShowProcessingWhenClicked) {
+            this.$this_updatePrimaryButton.values((getWindowManager.invokeSuspend) getWindowManager.invokeSuspend.valueOf.invokeSuspend);
+        }
+        this.$onClick.invoke();
+        this.$this_updatePrimaryButton.create(Streaming$valueOf$3$3.INSTANCE);
+    }
+}

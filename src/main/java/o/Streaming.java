@@ -1,0 +1,75 @@
+package o;
+
+import com.stripe.android.paymentsheet.PaymentSheetViewModel;
+
+public final class Streaming {
+    /**
+     * Order is fixed: first the screen-state data goes to the owner, then the button is installed,
+     * then the text below it is set.
+     */
+    public static final void values(final getWindow primaryButtonState, android.content.Context context, final AndroidModule screenState, boolean enabled, String buttonLabel, final setCacheColorHint<? super AndroidModule, getAnimation> onPrimaryButtonClick) {
+        setOnChronometerTickListener.values(primaryButtonState, "");
+        setOnChronometerTickListener.values(context, "");
+        setOnChronometerTickListener.values(screenState, "");
+        setOnChronometerTickListener.values(buttonLabel, "");
+        setOnChronometerTickListener.values(onPrimaryButtonClick, "");
+        primaryButtonState.invoke(screenState.invoke());
+        // A click shows a processing state first only for a PaymentSheetViewModel owner or an
+        // AndroidModule.values screen state.
+        boolean shouldShowProcessingWhenClicked = (primaryButtonState instanceof PaymentSheetViewModel) || (screenState instanceof AndroidModule.values);
+        final class PrimaryButtonClick extends setBase implements setFriction<getAnimation> {
+            PrimaryButtonClick() {
+                super(0);
+            }
+
+            @Override
+            public getAnimation invoke() {
+                invoke_5();
+                return getAnimation.create;
+            }
+
+            public final void invoke_5() {
+                onPrimaryButtonClick.invoke(screenState);
+            }
+        }
+        valueOf(primaryButtonState, screenState.invokeSuspend(), new PrimaryButtonClick(), shouldShowProcessingWhenClicked, enabled);
+        valueOf(primaryButtonState, context, screenState, screenState.valueOf(), buttonLabel);
+    }
+
+    private static final void valueOf(final getWindow ownerState, final String text, final setFriction<getAnimation> friction, final boolean shouldShowProcessingWhenClicked, final boolean enabled) {
+        ownerState.values((getWindowManager.invokeSuspend) getWindowManager.invokeSuspend.invokeSuspend_2.invokeSuspend);
+        // Ignores the current value and replaces it whole. The click is wrapped in
+        // Streaming$valueOf$3 so the processing and disable steps run around it.
+        final class PrimaryButtonUpdate extends setBase<getWindowManager.valueOf> implements setCacheColorHint<getWindowManager.valueOf, getWindowManager.valueOf> {
+            PrimaryButtonUpdate() {
+                super(1);
+            }
+
+            @Override
+            public final getWindowManager.valueOf invoke(getWindowManager.valueOf current) {
+                String buttonText = text;
+                setFriction<getAnimation> onPrimaryButtonClick = new Streaming$valueOf$3(shouldShowProcessingWhenClicked, ownerState, friction);
+                boolean isEnabled = enabled;
+                boolean isPaymentSheet = ownerState instanceof PaymentSheetViewModel;
+                return new getWindowManager.valueOf(buttonText, onPrimaryButtonClick, isEnabled, isPaymentSheet);
+            }
+        }
+        ownerState.create(new PrimaryButtonUpdate());
+    }
+
+    /**
+     * str is not checked and may be null. When it is null, null is passed on instead of the built
+     * text.
+     */
+    public static final void valueOf(getWindow duplicatesInfo, android.content.Context context, AndroidModule screenState, String str, String buttonLabel) {
+        setOnChronometerTickListener.values(duplicatesInfo, "");
+        setOnChronometerTickListener.values(context, "");
+        setOnChronometerTickListener.values(screenState, "");
+        setOnChronometerTickListener.values(buttonLabel, "");
+        // Only AndroidModule.invoke states get a label. All other states use an empty label, and
+        // the text still carries str.
+        final String label = screenState instanceof AndroidModule.invoke ? context.getString(RequestBuilderContentTypeOverridingRequestBody.RemoteActionCompatParcelizer.MediaDescriptionCompat, buttonLabel) : "";
+        setOnChronometerTickListener.invoke(label, "");
+        duplicatesInfo.RemoteActionCompatParcelizer(str != null ? setCompoundDrawableTintMode.invokeSuspend("\n            " + label + "\n                \n            " + str + "\n        ") : null);
+    }
+}

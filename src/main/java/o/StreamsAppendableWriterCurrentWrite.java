@@ -1,0 +1,10 @@
+package o;
+
+import android.os.Parcelable;
+
+/**
+ * Single-method source of a Parcelable, read through getParcelable().
+ */
+public interface StreamsAppendableWriterCurrentWrite {
+    Parcelable getParcelable();
+}

@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Accepts style events, either suspending (collect) or non-suspending (contains).
+ */
+public interface StyleReader extends EventSource {
+    Object collect(StyleEvent event, ResumeCallback<? super NoResult> callback);
+
+    boolean contains(StyleEvent event);
+}

@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * Marker interface with a single type parameter.
+ */
+public interface SubtagMinimizer<T> {}

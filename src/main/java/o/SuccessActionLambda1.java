@@ -1,0 +1,18 @@
+package o;
+
+final class SuccessActionLambda1 extends ArityLambda implements Func0 {
+    public static final SuccessActionLambda1 INSTANCE = new SuccessActionLambda1();
+
+    SuccessActionLambda1() {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        this.onInvoke();
+        return UnitValue.INSTANCE;
+    }
+
+    public final void onInvoke() {
+    }
+}

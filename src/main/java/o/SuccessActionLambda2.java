@@ -1,0 +1,18 @@
+package o;
+
+final class SuccessActionLambda2 extends ArityLambda implements Func0 {
+    public static final SuccessActionLambda2 INSTANCE = new SuccessActionLambda2();
+
+    SuccessActionLambda2() {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        this.onInvoke();
+        return UnitValue.INSTANCE;
+    }
+
+    public final void onInvoke() {
+    }
+}

@@ -1,0 +1,18 @@
+package o;
+
+final class SuccessActionLambda3 extends ArityLambda implements Func0 {
+    public static final SuccessActionLambda3 INSTANCE = new SuccessActionLambda3();
+
+    SuccessActionLambda3() {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        this.onInvoke();
+        return UnitValue.INSTANCE;
+    }
+
+    public final void onInvoke() {
+    }
+}

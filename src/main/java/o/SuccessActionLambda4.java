@@ -1,0 +1,18 @@
+package o;
+
+final class SuccessActionLambda4 extends ArityLambda implements Func0 {
+    public static final SuccessActionLambda4 INSTANCE = new SuccessActionLambda4();
+
+    SuccessActionLambda4() {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        this.onInvoke();
+        return UnitValue.INSTANCE;
+    }
+
+    public final void onInvoke() {
+    }
+}

@@ -1,0 +1,19 @@
+package o;
+
+import com.android.volley.Response;
+
+/**
+ * Passes successful responses to the refresher's success listener unchanged.
+ */
+class SuccessForwarder implements Response.Listener<String> {
+    final ActivityCallbacks callbacks;
+
+    SuccessForwarder(ActivityCallbacks activityCallbacks) {
+        this.callbacks = activityCallbacks;
+    }
+
+    @Override
+    public void onResponse(String response) {
+        this.callbacks.refresher.successListener.onResponse(response);
+    }
+}

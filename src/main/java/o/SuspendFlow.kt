@@ -1,0 +1,25 @@
+package o
+
+import o.getBaseline
+import o.getRecordComponents
+import o.isIdentifierIgnorable
+import o.toTitleCase
+
+/**
+ * Merges several flows of item/info pairs into one flow that emits a single concatenated list.
+ */
+class SuspendFlow(
+    private val flows: Array<toTitleCase<List<getBaseline<Item, ItemInfo>>>>
+) : toTitleCase<List<getBaseline<Item, ItemInfo>>> {
+
+    override suspend fun values(
+        ignorable: isIdentifierIgnorable<List<getBaseline<Item, ItemInfo>>>
+    ) {
+        getRecordComponents.values(
+            ignorable,
+            flows,
+            SuspendFlowFactory(flows),
+            SuspendFlowCollector()
+        )
+    }
+}

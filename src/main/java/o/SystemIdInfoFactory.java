@@ -1,0 +1,13 @@
+package o;
+
+public final class SystemIdInfoFactory
+{
+  /**
+   * Copies the work spec id and generation; workId must not be null.
+   */
+  public static final androidx.work.impl.model.SystemIdInfo create(GenerationalWorkId workId, int systemId)
+  {
+    NullChecks.checkNotNull(workId, "");
+    return new androidx.work.impl.model.SystemIdInfo(workId.workSpecId(), workId.generation(), systemId);
+  }
+}

@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Two independent state checks; being enabled does not imply being active.
+ */
+public interface TenantStatus {
+    boolean isEnabled();
+    
+    boolean isActive();
+}

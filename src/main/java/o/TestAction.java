@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Action with no inputs and no result.
+ */
+public interface TestAction {
+    void perform();
+}

@@ -1,0 +1,23 @@
+package o;
+
+import android.graphics.Paint;
+import android.graphics.Rect;
+
+final class TextBoundsHelper
+{
+    public static final TextBoundsHelper INSTANCE;
+    
+    private TextBoundsHelper() {
+    }
+    
+    public static final void measureTextBounds(final Paint paint, final CharSequence charSequence, final int n, final int n2, final Rect rect) {
+        NullChecks.checkParameter(paint, "");
+        NullChecks.checkParameter(charSequence, "");
+        NullChecks.checkParameter(rect, "");
+        paint.getTextBounds(charSequence, n, n2, rect);
+    }
+    
+    static {
+        INSTANCE = new TextBoundsHelper();
+    }
+}

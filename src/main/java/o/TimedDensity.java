@@ -1,0 +1,5 @@
+package o;
+
+public interface TimedDensity extends Density {
+    Timing getTiming();
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Holds no state of its own.
+ */
+final class TokenValueHolder
+{
+}

@@ -1,0 +1,30 @@
+package o;
+
+final class TopAppBarLambda1 extends setBase implements setTickMarkTintList {
+    public static final TopAppBarLambda1 INSTANCE = new TopAppBarLambda1();
+
+    TopAppBarLambda1() {
+        super(2);
+    }
+
+    /**
+     * Skips when i & 11 equals 2 and composer.MediaSessionCompatToken() is true. Otherwise only
+     * the trace calls run, and nothing else is emitted.
+     */
+    public final void invoke(fromId composer, int i) {
+        if ((i & 11) != 2 || !composer.MediaSessionCompatToken()) {
+            if (setPanelSlideListener.MediaDescriptionCompat()) {
+                setPanelSlideListener.invoke(-2029529297, i, -1, "com.stripe.android.financialconnections.ui.components.ComposableSingletons$TopAppBarKt.lambda-1.<anonymous> (TopAppBar.kt:37)");
+            }
+            setPanelSlideListener.MediaDescriptionCompat();
+            return;
+        }
+        composer.PlaybackStateCompatCustomAction();
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        invoke((fromId) obj, ((Number) obj2).intValue());
+        return getAnimation.create;
+    }
+}

@@ -1,0 +1,22 @@
+package o;
+
+/**
+ * Zero-argument action whose invoke does nothing. TopAppBarLambda6 passes it to
+ * setDayOfYear.values.
+ */
+final class TopAppBarLambda6Action extends setBase implements setFriction {
+    public static final TopAppBarLambda6Action INSTANCE = new TopAppBarLambda6Action();
+
+    TopAppBarLambda6Action() {
+        super(0);
+    }
+
+    public final void noop() {
+    }
+
+    @Override
+    public Object invoke() {
+        noop();
+        return getAnimation.create;
+    }
+}

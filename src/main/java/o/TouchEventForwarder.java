@@ -1,0 +1,56 @@
+package o;
+
+import android.view.MotionEvent;
+
+public final class TouchEventForwarder {
+    /**
+     * Adds a handler that forwards motion events to the given view, and registers an interceptor
+     * that the view notifies on requests to disallow touch interception.
+     */
+    public static final ClientError forward(final ClientError clientError, final zzdx view) {
+        setOnChronometerTickListener.values(clientError, "");
+        setOnChronometerTickListener.values(view, "");
+
+        setBatchedResponseDelay chain = new setBatchedResponseDelay();
+
+        // Pointer actions go to the view's touch dispatch, all others to generic motion dispatch
+        final class ForwardToView extends setBase<Boolean> implements setCacheColorHint<MotionEvent, Boolean> {
+            final zzdx target;
+
+            ForwardToView(zzdx target) {
+                // The 1 passed to the base is the lambda's arity.
+                super(1);
+                this.target = target;
+            }
+
+            @Override
+            public final Boolean invoke(MotionEvent event) {
+                setOnChronometerTickListener.values(event, "");
+                boolean dispatched;
+                // Masked actions 0 to 6 are down, up, move, cancel, outside, pointer down and
+                // pointer up; hover, scroll and other actions use the generic path.
+                switch (event.getActionMasked()) {
+                    case 0:
+                    case 1:
+                    case 2:
+                    case 3:
+                    case 4:
+                    case 5:
+                    case 6:
+                        dispatched = target.dispatchTouchEvent(event);
+                        break;
+                    default:
+                        dispatched = target.dispatchGenericMotionEvent(event);
+                        break;
+                }
+                return dispatched;
+            }
+        }
+        chain.values(new ForwardToView(view));
+
+        removeContainerAndCancelIfNecessary interceptor = new removeContainerAndCancelIfNecessary();
+        chain.invoke(interceptor);
+        view.setOnRequestDisallowInterceptTouchEvent$ui_release(interceptor);
+        return clientError.valueOf(chain);
+    }
+}

@@ -1,0 +1,48 @@
+package o;
+
+import android.view.View;
+import android.view.animation.Animation;
+
+public final class TransitionAnimationListener
+        implements Animation.AnimationListener {
+
+    final TransitionController host;
+    final View view;
+    final TransitionController.EffectInfo holder;
+    final TransitionEffects.Operation callback;
+
+    TransitionAnimationListener(
+            TransitionEffects.Operation callback,
+            TransitionController host, View view,
+            TransitionController.EffectInfo holder) {
+        this.callback = callback;
+        this.host = host;
+        this.view = view;
+        this.holder = holder;
+    }
+
+    @Override
+    public void onAnimationStart(Animation to) {
+        NullChecks.checkNotNullParameter(to, "");
+        DebugLog.isLoggable(2);
+    }
+
+    @Override
+    public void onAnimationEnd(Animation to) {
+        NullChecks.checkNotNullParameter(to, "");
+        this.host.getContainer().post(() -> TransitionAnimationListener.finishTransition(this.host, this.view, this.holder));
+        DebugLog.isLoggable(2);
+    }
+
+    private static final void finishTransition(TransitionController host, View view, TransitionController.EffectInfo holder) {
+        NullChecks.checkNotNullParameter(host, "");
+        NullChecks.checkNotNullParameter(holder, "");
+        host.getContainer().endViewTransition(view);
+        holder.complete();
+    }
+
+    @Override
+    public void onAnimationRepeat(Animation to) {
+        NullChecks.checkNotNullParameter(to, "");
+    }
+}

@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Receives a single value through values.
+ */
+public interface ValueCallback {
+    void values(checkIsMutable checkIsMutable);
+
+}

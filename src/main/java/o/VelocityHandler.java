@@ -1,0 +1,9 @@
+package o;
+
+public interface VelocityHandler {
+    /**
+     * The value returned through the continuation is a Float, presumably the velocity left over
+     * when handling ends.
+     */
+    Object handle(setReleaseBlock scope, float initialVelocity, getViewTranslationResponse<? super Float> continuation);
+}

@@ -1,0 +1,9 @@
+package o;
+
+final class ViewRef implements PoolReleaseListener {
+    final HostView view;
+
+    ViewRef(HostView view) {
+        this.view = view;
+    }
+}

@@ -1,0 +1,43 @@
+package o;
+
+import java.io.Serializable;
+
+/**
+ * Serializable wallet descriptor; every field may be null until set.
+ */
+public class WalletInfo implements Serializable {
+
+    private static final long serialVersionUID = 573491429426350579L;
+
+    private Long mWalletCode;
+    private String mWalletName;
+    /**
+     * The scale is kept as text, not a number.
+     */
+    private String mScale;
+
+    public void setWalletCode(Long mWalletCode) {
+        this.mWalletCode = mWalletCode;
+    }
+
+    public void setWalletName(String mWalletName) {
+        this.mWalletName = mWalletName;
+    }
+
+    public void setScale(String mScale) {
+        this.mScale = mScale;
+    }
+
+    public Long getWalletCode() {
+        return mWalletCode;
+    }
+
+    public String getWalletName() {
+        return mWalletName;
+    }
+
+    public String getScale() {
+        return mScale;
+    }
+
+}

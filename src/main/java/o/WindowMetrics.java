@@ -1,0 +1,49 @@
+package o;
+
+import android.graphics.Rect;
+
+/**
+ * Value type whose equality and hash are both taken from the wrapped metrics.
+ */
+public final class WindowMetrics {
+    private final UnsafeAllocator metrics;
+
+    public WindowMetrics(UnsafeAllocator unsafeAllocator) {
+        setOnChronometerTickListener.values(unsafeAllocator, "");
+        this.metrics = unsafeAllocator;
+    }
+
+    public WindowMetrics(Rect bounds) {
+        this(new UnsafeAllocator(bounds));
+        // The bounds check can only run after this(...), because a delegating constructor call
+        // must come first.
+        setOnChronometerTickListener.values(bounds, "");
+    }
+
+    public final Rect getBounds() {
+        return this.metrics.YX_();
+    }
+
+    @Override
+    public String toString() {
+        return "WindowMetrics { bounds: " + getBounds() + " }";
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        // Requires the identical runtime class, not just an instanceof match.
+        if (obj != null && setOnChronometerTickListener.invoke(getClass(), obj.getClass())) {
+            return setOnChronometerTickListener.invoke(this.metrics, ((WindowMetrics) obj).metrics);
+        }
+        return false;
+    }
+
+    @Override
+    public int hashCode() {
+        // Consistent with equals, since both use only metrics.
+        return this.metrics.hashCode();
+    }
+}

@@ -1,0 +1,16 @@
+package o
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class WriteCollector<T>(
+    private val collector: FlowCollector<String>,
+) : FlowCollector<T> {
+    /**
+     * Every upstream value must implement StringProvider; any other type fails the cast with a
+     * ClassCastException.
+     */
+    override suspend fun emit(value: T) {
+        val string = (value as StringProvider)()
+        collector.emit(string)
+    }
+}

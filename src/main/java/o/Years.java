@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Has no members, and being final it cannot be extended.
+ */
+public final class Years {
+}

@@ -1,0 +1,35 @@
+package o;
+
+import java.util.Map;
+
+public final class addToCopy {
+    private final bytes invoke;
+    private final toDateTimeAtStartOfDay invokeSuspend;
+
+    @setBackgroundTintBlendMode
+    public addToCopy(toDateTimeAtStartOfDay navigationManager, bytes logger) {
+        setOnChronometerTickListener.values(navigationManager, "");
+        setOnChronometerTickListener.values(logger, "");
+        this.invokeSuspend = navigationManager;
+        this.invoke = logger;
+    }
+
+    public static toDate invokeSuspend(addToCopy addtocopy, withDurationBeforeEnd.read read, Map map, int i, Object obj) {
+        // When bit 2 of i is set, map defaults to isTextAlignmentResolved.create(). obj is
+        // ignored.
+        if ((i & 2) != 0) {
+            map = isTextAlignmentResolved.create();
+        }
+        return addtocopy.create(read, map);
+    }
+
+    public final toDate create(withDurationBeforeEnd.read read, Map<String, ? extends Object> map) {
+        setOnChronometerTickListener.values(read, "");
+        setOnChronometerTickListener.values(map, "");
+        toDate destination = withZoneRetainFields.invoke(read, map);
+        // Logged before navigating, so the message is written even if navigation throws.
+        this.invoke.invoke("Navigating to next pane: " + destination.invokeSuspend());
+        this.invokeSuspend.invoke(destination);
+        return destination;
+    }
+}

@@ -1,0 +1,52 @@
+package o;
+
+public final class addTrafficStatsTag implements zzda {
+    private R invokeSuspend;
+    /**
+     * Starts as findDefaultTrafficStatsTag.invokeSuspend until invoke(NetworkError) replaces it.
+     * All getters read the current value.
+     */
+    private NetworkError invoke = (NetworkError) findDefaultTrafficStatsTag.invokeSuspend;
+
+    public final void invoke(NetworkError networkError) {
+        setOnChronometerTickListener.values(networkError, "");
+        this.invoke = networkError;
+    }
+
+    /**
+     * Null until valueOf or invokeSuspend(hint) stores an R.
+     */
+    public final R create() {
+        return this.invokeSuspend;
+    }
+
+    public final void valueOf(R r) {
+        this.invokeSuspend = r;
+    }
+
+    public final long values() {
+        return this.invoke.invokeSuspend();
+    }
+
+    public final zzdq invokeSuspend() {
+        return this.invoke.create();
+    }
+
+    public final R invokeSuspend(setCacheColorHint<? super Authenticator, getAnimation> hint) {
+        setOnChronometerTickListener.values(hint, "");
+        // Replaces any earlier R. The new one is both stored and returned.
+        R r = new R(hint);
+        this.invokeSuspend = r;
+        return r;
+    }
+
+    @Override
+    public float invoke() {
+        return this.invoke.valueOf().invoke();
+    }
+
+    @Override
+    public float valueOf() {
+        return this.invoke.valueOf().valueOf();
+    }
+}

@@ -1,0 +1,18 @@
+package o;
+
+import android.app.Application;
+import android.content.Context;
+
+public class addTypeAdaptersForDate extends Application {
+    @Override
+    public void attachBaseContext(Context context) {
+        super.attachBaseContext(context);
+        // Runs after super so the base context is attached before this is handed over.
+        addDeserializationExclusionStrategy.invokeSuspend(this);
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface deleteSavedCreditCard<O extends deleteAccount.values> {
+    getAccountInformationFTG<O> values();
+}

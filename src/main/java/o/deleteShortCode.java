@@ -1,0 +1,5 @@
+package o;
+
+public interface deleteShortCode {
+    com.google.android.gms.common.api.Status invoke();
+}

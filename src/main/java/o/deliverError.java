@@ -1,0 +1,25 @@
+package o;
+
+public final class deliverError extends ClientError.invokeSuspend implements getCacheEntry {
+    private setCacheColorHint<? super notifyListenerResponseNotUsable, getAnimation> invokeSuspend;
+    private notifyListenerResponseNotUsable create;
+
+    public deliverError(setCacheColorHint<? super notifyListenerResponseNotUsable, getAnimation> callback) {
+        setOnChronometerTickListener.values(callback, "");
+        this.invokeSuspend = callback;
+    }
+
+    public final void invoke(setCacheColorHint<? super notifyListenerResponseNotUsable, getAnimation> callback) {
+        setOnChronometerTickListener.values(callback, "");
+        this.invokeSuspend = callback;
+    }
+
+    @Override
+    public final void invoke(notifyListenerResponseNotUsable state) {
+        setOnChronometerTickListener.values(state, "");
+        if (!setOnChronometerTickListener.invoke(this.create, state)) {
+            this.create = state;
+            this.invokeSuspend.invoke(state);
+        }
+    }
+}

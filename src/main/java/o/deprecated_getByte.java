@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Callback that receives the provider produced by deprecated_size.
+ */
+public interface deprecated_getByte {
+    void accept(deprecated_size<?> provider);
+}

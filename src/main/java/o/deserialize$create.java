@@ -1,0 +1,23 @@
+package o;
+
+/**
+ * Three-argument action that checks its adapter argument and returns getAnimation.create.
+ */
+final class deserialize$create extends setBase implements setTickMarkTintMode {
+    public static final deserialize$create INSTANCE = new deserialize$create();
+
+    @Override
+    public Object invoke(Object adapter, Object id, Object value) {
+        // Unboxes the third argument; a value that is not a Number throws a ClassCastException.
+        invoke((registerTypeAdapter) adapter, (fromId) id, ((Number) value).intValue());
+        return getAnimation.create;
+    }
+
+    public final void invoke(registerTypeAdapter adapter, fromId id, int value) {
+        setOnChronometerTickListener.values(adapter, "");
+    }
+
+    deserialize$create() {
+        super(3);
+    }
+}

@@ -1,0 +1,24 @@
+package o;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class doOnSubscribe extends setBase implements setCacheColorHint {
+
+    @Override
+    public final Object invoke(Object obj) {
+        removeCallbacks callbacks = (removeCallbacks) obj;
+        setOnChronometerTickListener.values(callbacks, "");
+        for (Map.Entry<String, String> entry : this.headers.entrySet()) {
+            callbacks.invoke(entry.getKey(), entry.getValue());
+        }
+        return getAnimation.create;
+    }
+
+    public doOnSubscribe(HashMap<String, String> map) {
+        super(1);
+        this.headers = map;
+    }
+
+    public final HashMap<String, String> headers;
+}

@@ -1,0 +1,50 @@
+package o;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+public final class finishRequest {
+    /**
+     * Builds a saver that stores a value as a list of items and restores it through restore.
+     */
+    public static final <Original, Saveable> run<Original, Object> create(setTickMarkTintList<? super AsyncRequestQueue11, ? super Original, ? extends List<? extends Saveable>> save, setCacheColorHint<? super List<? extends Saveable>, ? extends Original> restore) {
+        setOnChronometerTickListener.values(save, "");
+        setOnChronometerTickListener.values(restore, "");
+        final class ListSaver extends setBase<Object> implements setTickMarkTintList<AsyncRequestQueue11, Original, Object> {
+            final setTickMarkTintList<AsyncRequestQueue11, Original, List<Saveable>> save;
+
+            ListSaver(setTickMarkTintList<? super AsyncRequestQueue11, ? super Original, ? extends List<? extends Saveable>> save) {
+                super(2);
+                this.save = (setTickMarkTintList<AsyncRequestQueue11, Original, List<Saveable>>) (setTickMarkTintList) save;
+            }
+
+            @Override
+            public final Object invoke(AsyncRequestQueue11 asyncRequestQueue11, Original original) {
+                Object obj;
+                setOnChronometerTickListener.values(asyncRequestQueue11, "");
+                List<Saveable> saved = this.save.invoke(asyncRequestQueue11, original);
+                int size = saved.size();
+                for (int i = 0; i < size; i++) {
+                    Saveable saveable = saved.get(i);
+                    // Every non-null item must be accepted by invokeSuspend, otherwise
+                    // IllegalArgumentException is thrown; null items are allowed.
+                    if (saveable != null && !asyncRequestQueue11.invokeSuspend(saveable)) {
+                        String message = "Failed requirement.".toString();
+                        throw new IllegalArgumentException(message);
+                    }
+                }
+                Collection collection = (Collection) saved;
+                // An empty list is saved as null; otherwise a copy is stored so later changes to
+                // the source list are not seen.
+                if (!collection.isEmpty()) {
+                    obj = new ArrayList(collection);
+                } else {
+                    obj = null;
+                }
+                return obj;
+            }
+        }
+        return stop.create((setTickMarkTintList) new ListSaver(save), (setCacheColorHint) setIndicatorBounds.valueOf(restore, 1));
+    }
+}

@@ -1,0 +1,35 @@
+package o;
+
+/**
+ * Body held in fixedOffsetZone.read under key -357450060. Its only work is one nested call.
+ */
+final class fixedOffsetZone$invoke extends setBase implements setTickMarkTintMode {
+    public static final fixedOffsetZone$invoke INSTANCE = new fixedOffsetZone$invoke();
+
+    @Override
+    public Object invoke(Object o1, Object o2, Object o3) {
+        invoke((ViewDataBindingOnStartListener) o1, (fromId) o2, ((Number) o3).intValue());
+        return getAnimation.create;
+    }
+
+    public final void invoke(ViewDataBindingOnStartListener listener, fromId id, int i) {
+        setOnChronometerTickListener.values(listener, "");
+        // unchanged inputs: let the composer skip this group
+        if ((i & 0x51) == 16 && id.MediaSessionCompatToken()) {
+            id.PlaybackStateCompatCustomAction();
+        } else {
+            if (setPanelSlideListener.MediaDescriptionCompat()) {
+                setPanelSlideListener.invoke(-357450060, i, -1,
+                        "com.stripe.android.financialconnections.features.institutionpicker.ComposableSingletons$InstitutionPickerScreenKt.lambda-5.<anonymous> (InstitutionPickerScreen.kt:456)");
+            }
+            // The nested call gets 0 change bits, so it decides by its own state rather than by
+            // anything this caller knows.
+            isSupported.invokeSuspend(id, 0);
+            setPanelSlideListener.MediaDescriptionCompat();
+        }
+    }
+
+    fixedOffsetZone$invoke() {
+        super(3);
+    }
+}

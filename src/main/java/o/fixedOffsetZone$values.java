@@ -1,0 +1,36 @@
+package o;
+
+/**
+ * Body held in fixedOffsetZone.iconContent under key 488311343. It uses the same 0xb skip test as
+ * the text lambda.
+ */
+final class fixedOffsetZone$values extends setBase implements setTickMarkTintList {
+    public static final fixedOffsetZone$values INSTANCE = new fixedOffsetZone$values();
+
+    @Override
+    public Object invoke(Object o1, Object o2) {
+        invoke((fromId) o1, ((Number) o2).intValue());
+        return getAnimation.create;
+    }
+
+    public final void invoke(fromId id, int i) {
+        // unchanged inputs: let the composer skip this group
+        if ((i & 0xb) == 2 && id.MediaSessionCompatToken()) {
+            id.PlaybackStateCompatCustomAction();
+        } else {
+            if (setPanelSlideListener.MediaDescriptionCompat()) {
+                setPanelSlideListener.invoke(488311343, i, -1,
+                        "com.stripe.android.financialconnections.features.institutionpicker.ComposableSingletons$InstitutionPickerScreenKt.lambda-1.<anonymous> (InstitutionPickerScreen.kt:233)");
+            }
+            // The icon gets the fixed description "Search icon", with its tint from the lookup on
+            // setMinuteOfDay.values.
+            setChildDrawingOrderCallback.values(inTransaction.invoke(getInvalidationTracker.invokeSuspend.valueOf),
+                    "Search icon", null, setMinuteOfDay.values.create(id, 6).RemoteActionCompatParcelizer(), id, 48, 4);
+            setPanelSlideListener.MediaDescriptionCompat();
+        }
+    }
+
+    fixedOffsetZone$values() {
+        super(2);
+    }
+}

@@ -1,0 +1,24 @@
+package o;
+
+public final class flatMapMaybe
+        extends setBase
+        implements setCacheColorHint {
+    public static final flatMapMaybe instance = new flatMapMaybe();
+
+    @Override
+    public final Object invoke(Object o1) {
+        getLogMessages.invoke configuration = (getLogMessages.invoke) o1;
+        setOnChronometerTickListener.values(configuration, "");
+        // Integer.MAX_VALUE goes in as the first setting. Later calls install flatMapIterable as
+        // the retry test and flatMapSingle as the per-attempt function.
+        getLogMessages.invoke.values(configuration, Integer.MAX_VALUE, false, 2, null);
+        getLogMessages.invoke.invoke(configuration, 0, flatMapIterable.instance, 1, null);
+        configuration.valueOf(forEach.instance);
+        getLogMessages.invoke.invokeSuspend(configuration, false, flatMapSingle.instance, 1, null);
+        return getAnimation.create;
+    }
+
+    public flatMapMaybe() {
+        super(1);
+    }
+}

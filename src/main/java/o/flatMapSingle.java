@@ -1,0 +1,23 @@
+package o;
+
+public final class flatMapSingle
+  extends setBase
+  implements setTickMarkTintList
+{
+  public static final flatMapSingle instance = new flatMapSingle();
+  
+  @Override
+  public final Object invoke(Object o1, Object o2)
+  {
+    getLogMessages.values context = (getLogMessages.values) o1;
+    Number number = (Number) o2;
+    setOnChronometerTickListener.values(context, "");
+    // The same 1000L comes back for every input. Only the context is null-checked.
+    return 1000L;
+  }
+  
+  public flatMapSingle()
+  {
+    super(2);
+  }
+}

@@ -1,0 +1,56 @@
+package o;
+
+public final class floatAdapter<VM extends longAdapter>
+  implements isPaddingRelative
+{
+  private final setSelectionAfterHeaderView<VM> create;
+  private final setFriction<newBuilder> values;
+  private final setFriction<getAdapter.invoke> valueOf;
+  private final setFriction<toJson> invokeSuspend;
+  private VM invoke;
+  
+  /**
+   * All four arguments are null-checked. The three suppliers are not called before the first
+   * getValue().
+   */
+  public floatAdapter(setSelectionAfterHeaderView<VM> create, setFriction<? extends newBuilder> values, setFriction<? extends getAdapter.invoke> valueOf, setFriction<? extends toJson> invokeSuspend)
+  {
+    setOnChronometerTickListener.values(create, "");
+    setOnChronometerTickListener.values(values, "");
+    setOnChronometerTickListener.values(valueOf, "");
+    setOnChronometerTickListener.values(invokeSuspend, "");
+    this.create = create;
+    this.values = (setFriction<newBuilder>) values;
+    this.valueOf = (setFriction<getAdapter.invoke>) valueOf;
+    this.invokeSuspend = (setFriction<toJson>) invokeSuspend;
+  }
+
+  @Override
+  public Object getValue()
+  {
+    return invokeSuspend();
+  }
+
+  // created on first access and cached afterwards
+  public VM invokeSuspend()
+  {
+    longAdapter viewModel = this.invoke;
+    if (viewModel == null)
+    {
+      // The suppliers run in this order (factory, builder, json), and only while nothing is
+      // cached.
+      getAdapter.invoke factory = this.valueOf.invoke();
+      newBuilder builder = this.values.invoke();
+      toJson json = this.invokeSuspend.invoke();
+      viewModel = new getAdapter(builder, factory, json).valueOf(setSelectedChildViewEnabled.create(this.create));
+      this.invoke = (VM) viewModel;
+    }
+    return (VM) viewModel;
+  }
+
+  @Override
+  public boolean isInitialized()
+  {
+    return this.invoke != null;
+  }
+}

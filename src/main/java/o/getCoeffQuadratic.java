@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Empty final holder type; it declares no members.
+ */
+public final class getCoeffQuadratic {
+}

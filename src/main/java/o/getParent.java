@@ -1,0 +1,18 @@
+package o;
+
+import android.content.Context;
+
+final class getParent {
+    public static final getParent values = new getParent();
+
+    private getParent() {
+    }
+
+    /**
+     * The colour is read with the context's theme and then converted to a long.
+     */
+    public final long valueOf(Context context, int colorId) {
+        setOnChronometerTickListener.values(context, "");
+        return ResponseListener.invokeSuspend(context.getResources().getColor(colorId, context.getTheme()));
+    }
+}

@@ -1,0 +1,10 @@
+package o;
+
+public interface getSavedCardCode
+{
+
+    /**
+     * A single method returning a long.
+     */
+    public abstract long invoke();
+}

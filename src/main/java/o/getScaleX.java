@@ -1,0 +1,38 @@
+package o;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+public final class getScaleX {
+    private static final Object valueOf;
+    private static final Object values;
+
+    public static final <K, V> boolean invoke(Map<K, List<V>> map, K key, V value) {
+        setOnChronometerTickListener.values(map, "");
+        Object obj = map.get(key);
+        // A missing key gets a new ArrayList, stored before the add. The result of add is
+        // returned.
+        if (obj == null) {
+            obj = new ArrayList();
+            ((Map) map).put(key, obj);
+        }
+        return ((List) obj).add(value);
+    }
+
+    public static final <K, V> V invoke(Map<K, List<V>> map, K key) {
+        setOnChronometerTickListener.values(map, "");
+        List<V> list = map.get(key);
+        V v = list != null ? (V) dispatchDragEvent.valueOf(list) : null;
+        // A list left empty is removed from the map. An absent key returns null.
+        if (list != null && list.isEmpty()) {
+            map.remove(key);
+        }
+        return v;
+    }
+
+    static {
+        valueOf = new Object();
+        values = new Object();
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface getSequence extends ClientError.create {
+  getTag create();
+}

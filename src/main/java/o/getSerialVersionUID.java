@@ -1,0 +1,5 @@
+package o;
+
+public interface getSerialVersionUID<T> {
+  T convert(setMinDate slice);
+}

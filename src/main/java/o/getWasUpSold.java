@@ -1,0 +1,28 @@
+package o;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class getWasUpSold extends setEnvironment_key {
+    public static final Parcelable.Creator<getWasUpSold> CREATOR = new setAdminId();
+    String first;
+    String second;
+
+    getWasUpSold() {
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        // Fields are written under ids 2 and 3 inside an object header. A reader has to use the
+        // same ids, and i holds the header position for finishObjectHeader.
+        i = setFirst_name.beginObjectHeader(parcel);
+        setFirst_name.writeString(parcel, 2, this.first, false);
+        setFirst_name.writeString(parcel, 3, this.second, false);
+        setFirst_name.finishObjectHeader(parcel, i);
+    }
+
+    public getWasUpSold(String str, String str2) {
+        this.first = str;
+        this.second = str2;
+    }
+}

@@ -1,0 +1,19 @@
+package o;
+
+final class isMutableLayoutCheckAlt extends setBase implements setCacheColorHint {
+    public static final isMutableLayoutCheckAlt INSTANCE = new isMutableLayoutCheckAlt();
+
+    @Override
+    public Object invoke(Object p1) {
+        invoke((setLayoutParams) p1);
+        return getAnimation.create;
+    }
+
+    public final void invoke(setLayoutParams params) {
+        setOnChronometerTickListener.values(params, "");
+    }
+
+    isMutableLayoutCheckAlt() {
+        super(1);
+    }
+}

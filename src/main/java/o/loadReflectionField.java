@@ -1,0 +1,25 @@
+package o;
+
+public interface loadReflectionField {
+    // Passes null for each argument whose bit is set in mask.
+    static void invoke(loadReflectionField field, Object obj, Object obj2, setTickMarkTintMode setticktintmode, int mask, Object marker) {
+        if (marker != null) {
+            throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: item");
+        }
+        field.invokeSuspend((mask & 1) != 0 ? null : obj, (mask & 2) != 0 ? null : obj2, setticktintmode);
+    }
+
+    /**
+     * Default implementation always throws; implementers must override it before calling it.
+     */
+    default void invokeSuspend(Object obj, Object obj2, setTickMarkTintMode<? super equals, ? super fromId, ? super Integer, getAnimation> setticktintmode) {
+        setOnChronometerTickListener.values(setticktintmode, "");
+        throw new IllegalStateException("The method is not implemented".toString());
+    }
+
+    default void values(int i, setCacheColorHint<? super Integer, ? extends Object> sethintbackgroundcolor, setCacheColorHint<? super Integer, ? extends Object> sethintbackgroundcolor2, setKeyProgressIncrement<? super equals, ? super Integer, ? super fromId, ? super Integer, getAnimation> setkeyprogressincrement) {
+        setOnChronometerTickListener.values((Object) sethintbackgroundcolor2, "");
+        setOnChronometerTickListener.values(setkeyprogressincrement, "");
+        throw new IllegalStateException("The method is not implemented".toString());
+    }
+}

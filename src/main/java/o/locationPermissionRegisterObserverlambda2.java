@@ -1,0 +1,54 @@
+package o;
+
+import android.content.Context;
+
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.ImageLoader;
+import com.android.volley.toolbox.Volley;
+
+public class locationPermissionRegisterObserverlambda2 {
+    private static Context context;
+    private static locationPermissionRegisterObserverlambda2 instance;
+    private setPostalCodeErrorListenerpayments_core_release cache;
+    private RequestQueue requestQueue;
+    private ImageLoader imageLoader;
+
+    /**
+     * Keeps the passed context in a static field; the queue is built from its application context.
+     */
+    private locationPermissionRegisterObserverlambda2(Context context) {
+        locationPermissionRegisterObserverlambda2.context = context;
+        requestQueue = valueOf();
+
+        imageLoader = invokeSuspend();
+    }
+
+    /**
+     * Synchronized lazy singleton; context is only used on the first call, later calls ignore it.
+     */
+    public static synchronized locationPermissionRegisterObserverlambda2 values(Context context) {
+        if (instance == null) {
+            instance = new locationPermissionRegisterObserverlambda2(context);
+        }
+        return instance;
+    }
+
+    public RequestQueue valueOf() {
+        if (requestQueue == null) {
+            requestQueue = Volley.newRequestQueue(context.getApplicationContext());
+        }
+        return requestQueue;
+    }
+
+    /**
+     * The cache is created once with the image loader and kept in a field alongside it.
+     */
+    public ImageLoader invokeSuspend() {
+        if (imageLoader == null) {
+            setExpirationDatePlaceholderRes imageCache = setExpirationDatePlaceholderRes.values(null);
+            cache = (setPostalCodeErrorListenerpayments_core_release) imageCache;
+            imageLoader = new ImageLoader(valueOf(), imageCache);
+        }
+        return imageLoader;
+    }
+}

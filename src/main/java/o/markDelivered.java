@@ -1,0 +1,38 @@
+package o;
+
+public final class markDelivered extends ClientError.invokeSuspend implements isCanceled {
+    private getTag source;
+
+    public markDelivered(getTag tag) {
+        setOnChronometerTickListener.values(tag, "");
+        this.source = tag;
+    }
+
+    public final getTag MediaSessionCompatToken() {
+        return this.source;
+    }
+
+    /**
+     * Later calls go to whichever source is current at the time of the call.
+     */
+    public final void invokeSuspend(getTag tag) {
+        setOnChronometerTickListener.values(tag, "");
+        this.source = tag;
+    }
+
+    /**
+     * super runs before this is passed to the source, and the counterpart below reverses that
+     * order, so teardown mirrors setup.
+     */
+    @Override
+    public void MediaMetadataCompat() {
+        super.MediaMetadataCompat();
+        this.source.invokeSuspend().invokeSuspend(this);
+    }
+
+    @Override
+    public void MediaDescriptionCompat() {
+        this.source.invokeSuspend().invoke(this);
+        super.MediaDescriptionCompat();
+    }
+}

@@ -1,0 +1,32 @@
+package o;
+
+public final class matchAt {
+    private static final setFriction<Long> clock;
+    private static final createInfo info;
+
+    public static final setFriction create() {
+        return clock;
+    }
+
+    public static final fromCode values(setThumbColor source) throws addConnectException {
+        return invokeSuspend(source);
+    }
+
+    private static final fromCode invokeSuspend(setThumbColor<String> source) throws addConnectException {
+        // A source whose invokeSuspend() is false yields null and never reaches info.
+        if (!source.invokeSuspend()) {
+            source = null;
+        }
+        if (source != null) {
+            return info.invokeSuspend(deprecated_delegate.valueOf(source));
+        }
+        return null;
+    }
+
+    static {
+        // clock and info share one time source, which is assigned before info is built from it.
+        setFriction<Long> timeSource = (setFriction) matchAt$valueOf.INSTANCE;
+        clock = timeSource;
+        info = new createInfo(timeSource);
+    }
+}

@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * Adds no members of its own.
+ */
+public interface navigateToSubscriptionDetails extends getPayment_method {}

@@ -1,0 +1,35 @@
+package o;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.maps.model.LatLng;
+
+public final class navigationForLinkableImages implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        int end = setVerification_value.validateObjectHeader(parcel);
+        double longitude = 0.0;
+        double latitude = 0.0;
+        // Field 2 is latitude and field 3 is longitude. Absent fields stay at 0.0.
+        while (parcel.dataPosition() < end) {
+            int header = setVerification_value.readHeader(parcel);
+            int type = setVerification_value.values(header);
+            if (type == 2) {
+                latitude = setVerification_value.readDouble(parcel, header);
+            } else if (type != 3) {
+                setVerification_value.skipUnknownField(parcel, header);
+            } else {
+                longitude = setVerification_value.readDouble(parcel, header);
+            }
+        }
+        // Fails if reading did not stop exactly at the end.
+        setVerification_value.ensureAtEnd(parcel, end);
+        return new LatLng(latitude, longitude);
+    }
+
+    @Override
+    public final Object[] newArray(int size) {
+        return new LatLng[size];
+    }
+}

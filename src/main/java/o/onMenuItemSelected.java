@@ -1,0 +1,41 @@
+package o;
+
+/**
+ * Holder for a launcher that is set after construction; both calls fail until
+ * invokeSuspend(launcher) has been called.
+ */
+public final class onMenuItemSelected<I> {
+    private onSaveInstanceState<I> invokeSuspend;
+
+    public final void invokeSuspend(onSaveInstanceState<I> launcher) {
+        this.invokeSuspend = launcher;
+    }
+
+    /**
+     * result stays null only when no launcher is set, and that case is turned into an
+     * IllegalStateException.
+     */
+    public final void valueOf(I i, MaskedWallet maskedWallet) {
+        onSaveInstanceState<I> launcher = this.invokeSuspend;
+        getAnimation result = null;
+        if (launcher != null) {
+            launcher.values(i, maskedWallet);
+            result = getAnimation.create;
+        }
+        if (result == null) {
+            throw new IllegalStateException("Launcher has not been initialized".toString());
+        }
+    }
+
+    public final void invokeSuspend() {
+        onSaveInstanceState<I> launcher = this.invokeSuspend;
+        getAnimation result = null;
+        if (launcher != null) {
+            launcher.create();
+            result = getAnimation.create;
+        }
+        if (result == null) {
+            throw new IllegalStateException("Launcher has not been initialized".toString());
+        }
+    }
+}

@@ -1,0 +1,86 @@
+package o;
+
+import java.util.Arrays;
+
+public final class onMultiWindowModeChanged {
+    /**
+     * Composable that builds a launcher for the given contract; the returned object keeps the same
+     * identity across recompositions.
+     */
+    public static final <I, O> onNewIntent<I, O> valueOf(removeOnMultiWindowModeChangedListener<I, O> contract, setCacheColorHint<? super O, getAnimation> onResult, fromId composer, int i) {
+        setOnChronometerTickListener.values(contract, "");
+        setOnChronometerTickListener.values(onResult, "");
+        composer.create(-1408504823);
+        setRootAlpha contractState = getAlpha.invokeSuspend(contract, composer, 8);
+        // (i >> 3) & 14 keeps the bits of the caller's flags that belong to the onResult
+        // parameter; for example i = 0x70 gives 14.
+        setRootAlpha onResultState = getAlpha.invokeSuspend(onResult, composer, (i >> 3) & 14);
+        Object[] objArr = new Object[0];
+        // The key comes from a saved, remembered UUID supplier, so it stays stable across
+        // recomposition and state restore while this call site stays in the composition.
+        Object rememberedKey = access600.create(Arrays.copyOf(objArr, objArr.length), (Object[]) null, (String) null, (setFriction<? extends Object>) onMultiWindowModeChanged$invoke.INSTANCE, composer, 3080, 6);
+        setOnChronometerTickListener.invoke(rememberedKey, "");
+        String str = (String) rememberedKey;
+        onRetainCustomNonConfigurationInstance registryOwner = onConfigurationChanged.values.create(composer, 6);
+        // Registration needs a registry owner from the composition; without one this method
+        // throws.
+        if (registryOwner != null) {
+            onRetainNonConfigurationInstance activityResultRegistry = registryOwner.getActivityResultRegistry();
+            composer.create(-3687241);
+            Object rememberedLauncher = composer.MediaSessionCompatQueueItem();
+            // Each remembered slot checks for the empty sentinel and creates its object only on
+            // first composition.
+            if (rememberedLauncher == fromId.valueOf.invoke()) {
+                rememberedLauncher = new onMenuItemSelected();
+                composer.invokeSuspend(rememberedLauncher);
+            }
+            composer.read();
+            onMenuItemSelected launcher = (onMenuItemSelected) rememberedLauncher;
+            composer.create(-3687241);
+            Object rememberedIntent = composer.MediaSessionCompatQueueItem();
+            if (rememberedIntent == fromId.valueOf.invoke()) {
+                // The returned intent sends launches to the holder, which is given its real
+                // launcher later, during the effect.
+                rememberedIntent = new onNewIntent(launcher, contractState);
+                composer.invokeSuspend(rememberedIntent);
+            }
+            composer.read();
+            onNewIntent intent = (onNewIntent) rememberedIntent;
+
+            // Effect body keyed on registry, key and contract: it registers, stores the real
+            // launcher in the holder, and returns a disposer that unregisters.
+            final class _values extends setBase<setColorSchemeColors> implements setCacheColorHint<setColorScheme, setColorSchemeColors> {
+                final onMenuItemSelected<I> $realLauncher;
+                final onRetainNonConfigurationInstance $activityResultRegistry;
+                final String $key;
+                final setRootAlpha<setCacheColorHint<O, getAnimation>> $currentOnResult;
+                final removeOnMultiWindowModeChangedListener<I, O> $contract;
+
+                _values(onMenuItemSelected<I> realLauncher, onRetainNonConfigurationInstance registry, String key, removeOnMultiWindowModeChangedListener<I, O> resultContract, setRootAlpha<? extends setCacheColorHint<? super O, getAnimation>> currentOnResult) {
+                    super(1);
+                    this.$realLauncher = realLauncher;
+                    this.$activityResultRegistry = registry;
+                    this.$key = key;
+                    this.$contract = resultContract;
+                    this.$currentOnResult = (setRootAlpha<setCacheColorHint<O, getAnimation>>) (setRootAlpha) currentOnResult;
+                }
+
+                @Override // o.setCacheColorHint
+                public final setColorSchemeColors invoke(setColorScheme scheme) {
+                    setOnChronometerTickListener.values(scheme, "");
+                    // The callback reads the current onResult state when a result arrives, so a
+                    // newer lambda is used without registering again.
+                    this.$realLauncher.invokeSuspend(this.$activityResultRegistry.create(this.$key, this.$contract, new LauncherCallback(this.$currentOnResult)));
+                    onMenuItemSelected<I> realLauncher = this.$realLauncher;
+                    return new onMultiWindowModeChanged$values$invokeSuspend(realLauncher);
+                }
+            }
+
+            _values _values = new _values(launcher, activityResultRegistry, str, contract, onResultState);
+            setBackgroundColor.invoke(activityResultRegistry, str, contract, _values, composer, 520);
+            composer.read();
+            return intent;
+        }
+        throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner".toString());
+    }
+}

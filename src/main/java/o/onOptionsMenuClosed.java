@@ -1,0 +1,35 @@
+package o;
+
+import android.content.Intent;
+
+/**
+ * Contract that starts the getLaunchedFromPackage activity with the input's extras and parses the
+ * result Intent.
+ */
+public final class onOptionsMenuClosed extends removeOnMultiWindowModeChangedListener {
+    @Override // o.removeOnMultiWindowModeChangedListener
+    public Intent createIntent(android.content.Context context, Object obj) {
+        return buildIntent(context, (setTitleColor) obj);
+    }
+
+    @Override // o.removeOnMultiWindowModeChangedListener
+    public Object parseResult(int i, Intent intent) {
+        return parseResponse(i, intent);
+    }
+
+    public final Intent buildIntent(android.content.Context context, setTitleColor input) {
+        setOnChronometerTickListener.values(context, "");
+        setOnChronometerTickListener.values(input, "");
+        // Only the bundle built from the input is carried, with no action or data set.
+        Intent intent = new Intent(context, getLaunchedFromPackage.class).putExtras(input.bPz_());
+        setOnChronometerTickListener.invoke(intent, "");
+        return intent;
+    }
+
+    /**
+     * The result code i is ignored; parsing relies on the intent alone.
+     */
+    public final onContextItemSelected parseResponse(int i, Intent intent) {
+        return onContextItemSelected.invoke.bOV_(intent);
+    }
+}

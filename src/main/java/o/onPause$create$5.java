@@ -1,0 +1,31 @@
+package o;
+
+final class onPause$create$5 extends setBase implements setTickMarkTintMode {
+    final onResumeFragments minSizeState;
+
+    onPause$create$5(onResumeFragments minSizeState) {
+        super(3);
+        this.minSizeState = minSizeState;
+    }
+
+    @Override
+    public java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2, java.lang.Object obj3) {
+        return invoke_3p2s80s((expand) obj, (isCancelled) obj2, ((Constraints) obj3).invoke());
+    }
+
+    /**
+     * Remeasures with the minimum width and height raised from the stored min size. Each is passed
+     * through setBaseline.invokeSuspend together with two bounds from the incoming constraints.
+     */
+    public final doGet invoke_3p2s80s(expand scope, isCancelled measurable, long constraints) {
+        setOnChronometerTickListener.values((java.lang.Object) scope, "");
+        setOnChronometerTickListener.values((java.lang.Object) measurable, "");
+        CoordinatorLayout.values((ClientError) ClientError.EMPTY, 0.0f, 0.0f, 3, null);
+        long minSize = this.minSizeState.values();
+        // With mask 10 the zeros are not used, so the other two bounds stay as in the incoming
+        // constraints.
+        enableAnrReporting placeable = measurable.invokeSuspend(Constraints.create(constraints, setBaseline.invokeSuspend(IntSize.create(minSize), Constraints.write(constraints), Constraints.read(constraints)), 0, setBaseline.invokeSuspend(IntSize.values(minSize), Constraints.RemoteActionCompatParcelizer(constraints), Constraints.IconCompatParcelizer(constraints)), 0, 10, null));
+        // The reported size equals the placeable's size, so this node adds no padding around it.
+        return expand.create(scope, placeable.MediaBrowserCompatMediaItem(), placeable.getHeight(), null, new onPause$create$5$3(placeable), 4, null);
+    }
+}

@@ -1,0 +1,100 @@
+package o;
+
+public final class onPause {
+    /**
+     * Wraps the modifier so the text field's minimum size follows the given style, density, font
+     * resolver and layout direction, re-read on each composition.
+     */
+    public static final ClientError create(ClientError modifier, setShadowRadius style) {
+        setOnChronometerTickListener.values((java.lang.Object) modifier, "");
+        setOnChronometerTickListener.values((java.lang.Object) style, "");
+        // Composed factory that keeps the minimum size state in sync with the resolved style.
+        final class MinSizeFactory extends setBase implements setTickMarkTintMode {
+            final setShadowRadius style;
+
+            MinSizeFactory(setShadowRadius style) {
+                super(3);
+                this.style = style;
+            }
+
+            @Override
+            public java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2, java.lang.Object obj3) {
+                return invoke((ClientError) obj, (fromId) obj2, ((Number) obj3).intValue());
+            }
+
+            public final ClientError invoke(ClientError modifier, fromId composer, int changed) {
+                setOnChronometerTickListener.values((java.lang.Object) modifier, "");
+                composer.create(1582736677);
+                if (setPanelSlideListener.MediaDescriptionCompat()) {
+                    setPanelSlideListener.invoke(1582736677, changed, -1,
+                            "androidx.compose.foundation.text.textFieldMinSize.<anonymous> (TextFieldSize.kt:38)");
+                }
+                Density density = (Density) composer.invoke((setShadowResource) setStaticJsonData.invoke());
+                createFailedResult.create resolver = (createFailedResult.create) composer.invoke((setShadowResource) setStaticJsonData.read());
+                LayoutDirection layoutDirection = (LayoutDirection) composer.invoke((setShadowResource) setStaticJsonData.MediaBrowserCompatCustomActionResultReceiver());
+                setShadowRadius currentStyle = this.style;
+                // The style is re-resolved against the layout direction only when either changed,
+                // or when the slot still holds fromId.valueOf.invoke() on first run. Otherwise the
+                // stored value is reused.
+                composer.create(511388516);
+                boolean styleChanged = composer.valueOf(currentStyle);
+                boolean directionChanged = composer.valueOf(layoutDirection);
+                java.lang.Object resolvedStyle = composer.MediaSessionCompatQueueItem();
+                // Both change checks already ran on lines 34-35, so each records its argument
+                // whatever the other reports.
+                if (styleChanged | directionChanged || resolvedStyle == fromId.valueOf.invoke()) {
+                    resolvedStyle = setShowAnimation.values(currentStyle, layoutDirection);
+                    composer.invokeSuspend(resolvedStyle);
+                }
+                composer.read();
+                setShadowRadius resolved = (setShadowRadius) resolvedStyle;
+                composer.create(511388516);
+                boolean resolverChanged = composer.valueOf(resolver);
+                boolean resolvedChanged = composer.valueOf(resolved);
+                java.lang.Object resolvedState = composer.MediaSessionCompatQueueItem();
+                // Font lookup repeats only when the resolver or the resolved style changed, or on
+                // first run.
+                if (resolverChanged | resolvedChanged || resolvedState == fromId.valueOf.invoke()) {
+                    createFailedResult family = resolved.write();
+                    unwrap weightOrNull = resolved.MediaBrowserCompatItemReceiver();
+                    // A style without weight, slant or synthesis falls back to the defaults on
+                    // this line and lines 52 and 55.
+                    unwrap weight = weightOrNull == null ? unwrap.values.create() : weightOrNull;
+                    ObjectWrapper slant = resolved.MediaDescriptionCompat();
+                    int slantValue = slant != null ? slant.valueOf() : ObjectWrapper.invoke.invokeSuspend();
+                    ReflectedParcelable synthesis = resolved.MediaMetadataCompat();
+                    resolvedState = resolver.valueOf(family, weight, slantValue,
+                            synthesis != null ? synthesis.valueOf() : ReflectedParcelable.create.invoke());
+                    composer.invokeSuspend(resolvedState);
+                }
+                composer.read();
+                setRootAlpha state = (setRootAlpha) resolvedState;
+                setShadowRadius initialStyle = this.style;
+                // The state object is built once with the first-seen inputs. Later compositions
+                // keep it and refresh it on line 69 instead of rebuilding it.
+                composer.create(-492369756);
+                java.lang.Object remembered = composer.MediaSessionCompatQueueItem();
+                if (remembered == fromId.valueOf.invoke()) {
+                    remembered = new onResumeFragments(layoutDirection, density, resolver, initialStyle, invoke$lambda$2(state));
+                    composer.invokeSuspend(remembered);
+                }
+                composer.read();
+                onResumeFragments minSizeState = (onResumeFragments) remembered;
+                // The resolved style and current font value are pushed every composition, so the
+                // state never lags the inputs.
+                minSizeState.invokeSuspend(layoutDirection, density, resolver, resolved, invoke$lambda$2(state));
+                // The layout step reads its min size from this same state object.
+                ClientError result = NoAsyncCache.values((ClientError) ClientError.EMPTY,
+                        (setTickMarkTintMode) new onPause$create$5(minSizeState));
+                setPanelSlideListener.MediaDescriptionCompat();
+                composer.read();
+                return result;
+            }
+
+            private static final java.lang.Object invoke$lambda$2(setRootAlpha<? extends java.lang.Object> state) {
+                return state.invokeSuspend();
+            }
+        }
+        return CacheDispatcher.invokeSuspend(modifier, null, new MinSizeFactory(style), 1, null);
+    }
+}

@@ -1,0 +1,57 @@
+package o;
+
+import android.content.ContextWrapper;
+import android.view.View;
+
+public final class onPictureInPictureModeChanged {
+    public static final int create = 0;
+    public static final onPictureInPictureModeChanged INSTANCE = new onPictureInPictureModeChanged();
+    /**
+     * The default is null, so without a provided value the lookup falls back to the view and then
+     * the context chain.
+     */
+    private static final setTrimPathEnd<ActivityResultOwner> activityProvider = setShadowDrawableLeft.create(null, (setFriction) onPictureInPictureModeChanged$valueOf.INSTANCE, 1, null);
+
+    private onPictureInPictureModeChanged() {
+    }
+
+    /**
+     * Resolution order: the provided owner, then the owner found from the current view, then the
+     * first owner in the context chain. It returns null if none is found.
+     */
+    public final ActivityResultOwner values(fromId composer, int i) {
+        ActivityResultOwner owner;
+        // Each group opened here and on line 235 is closed by a matching read on lines 241 and
+        // 259.
+        composer.create(-2068013981);
+        ActivityResultOwner provided = (ActivityResultOwner) composer.invoke((setShadowResource) activityProvider);
+        composer.create(1680121597);
+        if (provided == null) {
+            owner = onActivityResult.create((View) composer.invoke((setShadowResource) addBreadcrumb.RemoteActionCompatParcelizer()));
+        } else {
+            owner = provided;
+        }
+        composer.read();
+        if (owner == null) {
+            android.content.Context context = (android.content.Context) composer.invoke((setShadowResource) addBreadcrumb.invoke());
+            // Unwrap context wrappers until one of them is the owner.
+            while (true) {
+                // A context that is not a ContextWrapper ends the search with null, even if it is
+                // the owner itself.
+                if (!(context instanceof ContextWrapper)) {
+                    context = null;
+                    break;
+                } else if (context instanceof ActivityResultOwner) {
+                    break;
+                } else {
+                    android.content.Context baseContext = ((ContextWrapper) context).getBaseContext();
+                    setOnChronometerTickListener.invoke(baseContext, "");
+                    context = baseContext;
+                }
+            }
+            owner = (ActivityResultOwner) context;
+        }
+        composer.read();
+        return owner;
+    }
+}

@@ -1,0 +1,21 @@
+package o;
+
+// Database migration from schema version 12 to 13.
+public final class readTerminal extends ConstructorConstructor13 {
+    public static final readTerminal INSTANCE;
+
+    private readTerminal() {
+        super(12, 13);
+    }
+
+    @Override
+    public void migrate(final excludeClassInStrategy database) {
+        setOnChronometerTickListener.values(database, "");
+        database.create("UPDATE workspec SET required_network_type = 0 WHERE required_network_type IS NULL ");
+        database.create("UPDATE workspec SET content_uri_triggers = x'' WHERE content_uri_triggers is NULL");
+    }
+
+    static {
+        INSTANCE = new readTerminal();
+    }
+}

@@ -1,0 +1,199 @@
+package o;
+
+import android.content.res.Resources;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+public final class reconnect {
+   // Lays out the visible fields of a row next to each other, separated by dividers.
+   public static final void invokeSuspend(boolean enabled, getNumberOfCameras controller, Set<rotateX> hiddenIdentifiers,
+         rotateX lastTextFieldIdentifier, fromId composer, int changed) {
+      setOnChronometerTickListener.values(controller, "");
+      setOnChronometerTickListener.values(hiddenIdentifiers, "");
+      fromId group = composer.valueOf(652994833);
+      if (setPanelSlideListener.MediaDescriptionCompat()) {
+         setPanelSlideListener.invoke(652994833, changed, -1, "com.stripe.android.uicore.elements.RowElementUI (RowElementUI.kt:22)");
+      }
+
+      // Keeps only fields whose identifier is not hidden, preserving order.
+      Iterable<getTimeInstance> fields = (Iterable) controller.invokeSuspend();
+      Collection visibleFieldCollection = (Collection) new ArrayList<>();
+      for (Object field : fields) {
+         if (!hiddenIdentifiers.contains(((getTimeInstance) field).write())) {
+            visibleFieldCollection.add(field);
+         }
+      }
+
+      List visibleFields = (List) visibleFieldCollection;
+      // Remembers the divider height across recompositions; it starts at 0 dp the first time the
+      // slot is empty.
+      group.create(-492369756);
+      Object dividerHeightState = group.MediaSessionCompatQueueItem();
+      if (dividerHeightState == fromId.valueOf.invoke()) {
+         dividerHeightState = getAlpha.values(zzde.valueOf(zzde.create(0)), null, 2, null);
+         group.invokeSuspend(dividerHeightState);
+      }
+
+      group.read();
+      getStrokeColor dividerHeight = (getStrokeColor) dividerHeightState;
+      // An empty list of visible fields emits no row at all, only the restart scope below.
+      if (!((Collection) visibleFields).isEmpty()) {
+         ClientError rowModifier = CoordinatorLayout.create((ClientError) ClientError.invoke_4, 0.0F, 1, null);
+         group.create(693286680);
+         newFuture measurePolicy = setEmptyVisibility.values(setPaddingLeft.create.read(), quit.invoke.MediaMetadataCompat(), group, 0);
+         group.create(-1323940314);
+         zzda density = (zzda) group.invoke((setShadowResource) setStaticJsonData.invoke());
+         zzdq layoutDirection = (zzdq) group.invoke((setShadowResource) setStaticJsonData.MediaBrowserCompatCustomActionResultReceiver());
+         getJSONObjectForAppEvent viewConfiguration = (getJSONObjectForAppEvent) group.invoke((setShadowResource) setStaticJsonData.MediaBrowserCompatItemReceiver());
+         setFriction<NativeInterface> nodeFactory = NativeInterface.values_3.invoke();
+         setTickMarkTintMode<getTranslateX<NativeInterface>, fromId, Integer, getAnimation> content = shouldRetryException.create(rowModifier);
+         // Row children can only be inserted under the expected node applier.
+         if (!(group.MediaBrowserCompatSearchResultReceiver() instanceof getStmt)) {
+            Recreator.invoke();
+         }
+
+         group.access001();
+         // Creates a new layout node while inserting, otherwise reuses the existing one.
+         if (group.RatingCompat()) {
+            group.invoke(nodeFactory);
+         } else {
+            group.ParcelableVolumeInfo();
+         }
+
+         group.create();
+         // Pushes measure policy, density, layout direction and view configuration into the node.
+         fromId updater = setOnPageChangeListener.values(group);
+         setOnPageChangeListener.invoke(updater, measurePolicy, NativeInterface.values_3.valueOf());
+         setOnPageChangeListener.invoke(updater, density, NativeInterface.values_3.invokeSuspend());
+         setOnPageChangeListener.invoke(updater, layoutDirection, NativeInterface.values_3.create());
+         setOnPageChangeListener.invoke(updater, viewConfiguration, NativeInterface.values_3.IconCompatParcelizer());
+         group.values();
+         content.invoke(getTranslateX.invoke(getTranslateX.invokeSuspend(group)), group, 0);
+         group.create(2058660585);
+         setGuidelinePercent rowScope = (setGuidelinePercent) setGuidelineEnd.invoke;
+         Iterator iterator = ((Iterable) visibleFields).iterator();
+         int index = 0;
+
+         while(true) {
+            if (iterator.hasNext()) {
+               Object next = iterator.next();
+               if (index < 0) {
+                  dispatchDragEvent.invokeSuspend();
+               }
+
+               getTimeInstance field = (getTimeInstance) next;
+               // The last field gets a different end mode and the first gets a different start
+               // mode, so outer edges differ from inner ones.
+               int endMode = index == dispatchDragEvent.invokeSuspend(visibleFields) ? cancel.values.invoke()
+                     : cancel.values.IconCompatParcelizer();
+               int startMode = index == 0 ? cancel.values.read() : cancel.values.create();
+               // Each field gets an equal weight; for three fields each takes 1/3 of the width.
+               ClientError weightModifier = setGuidelinePercent.values(rowScope, (ClientError) ClientError.invoke_4,
+                     1.0F / visibleFields.size(), false, 2, null);
+               group.create(1157296644);
+               boolean heightChanged = group.valueOf(dividerHeight);
+               Object sizeCallback = group.MediaSessionCompatQueueItem();
+               // The size callback is rebuilt only when the divider height state changes or on
+               // first composition.
+               if (heightChanged || sizeCallback == fromId.valueOf.invoke()) {
+                  // Stores the measured field height in dp as the divider height.
+                  final class DividerHeightUpdater extends setBase implements setCacheColorHint {
+                     final getStrokeColor<zzde> $dividerHeight;
+
+                     @Override
+                     public Object invoke(Object size) {
+                        invoke_ozmzZPI(((zzdo) size).values());
+                        return getAnimation.create;
+                     }
+
+                     /**
+                      * Converts pixels to dp with the system density; for example, 96 px at
+                      * density 2.0 gives 48 dp.
+                      */
+                     public final void invoke_ozmzZPI(long size) {
+                        $dividerHeight.invokeSuspend(zzde.valueOf(zzde.create(zzdo.values(size)
+                              / Resources.getSystem().getDisplayMetrics().density)));
+                     }
+
+                     DividerHeightUpdater(getStrokeColor<zzde> dividerHeight) {
+                        super(1);
+                        $dividerHeight = dividerHeight;
+                     }
+                  }
+                  sizeCallback = (setCacheColorHint) new DividerHeightUpdater(dividerHeight);
+                  group.invokeSuspend(sizeCallback);
+               }
+
+               group.read();
+               ClientError fieldModifier = newRequestQueue.valueOf(weightModifier, (setCacheColorHint) sizeCallback);
+               // Passes the low bits of the flags on and shifts the rest into the child's flag
+               // layout.
+               getAvailableLocales.valueOf(enabled, (getDateInstance) field, fieldModifier, hiddenIdentifiers, lastTextFieldIdentifier,
+                     endMode, startMode, group, changed & 0xe | 0x1000 | changed << 3 & 0xe000, 0);
+               // A divider is drawn after every field except the last, with its height taken from
+               // the measured field height.
+               if (index != dispatchDragEvent.invokeSuspend(visibleFields)) {
+                  DialogFragmentNavigatorobserver1.values(CoordinatorLayout.MediaBrowserCompatCustomActionResultReceiver(CoordinatorLayout.valueOf((ClientError) ClientError.invoke_4,
+                        ((zzde) dividerHeight.invokeSuspend()).invokeSuspend()),
+                        zzde.create(checkCallingUriPermission.invoke(setItemViewCacheSize.create, group,
+                        setItemViewCacheSize.valueOf).invoke())),
+                        checkCallingUriPermission.values(setItemViewCacheSize.create, group,
+                        setItemViewCacheSize.valueOf).create(), 0.0F, 0.0F, group, 0, 12);
+               }
+
+               index++;
+               continue;
+            }
+
+            // These closing calls must match the groups opened above or composition breaks.
+            group.read();
+            group.write();
+            group.read();
+            group.read();
+            break;
+         }
+      }
+
+      setPanelSlideListener.MediaDescriptionCompat();
+      setPivotY scope = group.MediaBrowserCompatCustomActionResultReceiver();
+      // When a restart scope exists, this row recomposes itself with the same arguments.
+      if (scope != null) {
+         // Recomposes this row with the same arguments.
+         final class RestartLambda extends setBase implements setTickMarkTintList {
+            final boolean $enabled;
+            final getNumberOfCameras $controller;
+            final Set<rotateX> $hiddenIdentifiers;
+            final rotateX $lastTextFieldIdentifier;
+            final int $$changed;
+
+            public final void invoke(fromId nextComposer, int force) {
+               // Bit 1 is set on the flags passed to the rerun.
+               reconnect.invokeSuspend($enabled, $controller, $hiddenIdentifiers, $lastTextFieldIdentifier, nextComposer,
+                     getRotation.invoke($$changed | 1));
+            }
+
+            @Override
+            public Object invoke(Object nextComposer, Object force) {
+               invoke((fromId) nextComposer, ((Number) force).intValue());
+               return getAnimation.create;
+            }
+
+            RestartLambda(boolean enabled, getNumberOfCameras controller, Set<rotateX> hiddenIdentifiers,
+                  rotateX lastTextFieldIdentifier, int changed) {
+               super(2);
+               $enabled = enabled;
+               $controller = controller;
+               $hiddenIdentifiers = hiddenIdentifiers;
+               $lastTextFieldIdentifier = lastTextFieldIdentifier;
+               $$changed = changed;
+            }
+         }
+         scope.invoke((setTickMarkTintList) new RestartLambda(enabled, controller, hiddenIdentifiers, lastTextFieldIdentifier, changed));
+      }
+
+   }
+}

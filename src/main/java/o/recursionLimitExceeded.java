@@ -1,0 +1,88 @@
+package o;
+
+public final class recursionLimitExceeded {
+   /**
+    * Returns a new requester each time; callers should keep it across recompositions.
+    */
+   public static final truncatedMessage create() {
+      return (truncatedMessage) new negativeSize();
+   }
+
+   public static final ClientError invoke(ClientError modifier, truncatedMessage requester) {
+      setOnChronometerTickListener.values(modifier, "");
+      setOnChronometerTickListener.values(requester, "");
+      // Describes the modifier for the inspector.
+      final class InspectorBlock extends setBase implements setCacheColorHint {
+         final truncatedMessage $bringIntoViewRequester$inlined;
+
+         @Override
+         public Object invoke(Object info) {
+            invoke((ImageHeaderParserImageType) info);
+            return getAnimation.create;
+         }
+
+         public final void invoke(ImageHeaderParserImageType info) {
+            setOnChronometerTickListener.values(info, "");
+            info.invoke("bringIntoViewRequester");
+            info.valueOf().create("bringIntoViewRequester", $bringIntoViewRequester$inlined);
+         }
+
+         public InspectorBlock(truncatedMessage bringIntoViewRequester) {
+            super(1);
+            $bringIntoViewRequester$inlined = bringIntoViewRequester;
+         }
+      }
+      // Builds the modifier and keeps it registered with the requester while composed.
+      final class ModifierFactory extends setBase implements setTickMarkTintMode {
+         final truncatedMessage $bringIntoViewRequester;
+
+         @Override
+         public Object invoke(Object modifier, Object composer, Object changed) {
+            return invoke((ClientError) modifier, (fromId) composer, ((Number) changed).intValue());
+         }
+
+         public final ClientError invoke(ClientError modifier, fromId composer, int changed) {
+            setOnChronometerTickListener.values(modifier, "");
+            composer.create(-992853993);
+            if (setPanelSlideListener.MediaDescriptionCompat()) {
+               setPanelSlideListener.invoke(-992853993, changed, -1,
+                     "androidx.compose.foundation.relocation.bringIntoViewRequester.<anonymous> (BringIntoViewRequester.kt:105)");
+            }
+
+            // The modifier is recreated only when the parent from the composition changes.
+            sizeLimitExceeded parent = unwrapIOException.valueOf(composer, 0);
+            composer.create(1157296644);
+            boolean parentChanged = composer.valueOf(parent);
+            Object remembered = composer.MediaSessionCompatQueueItem();
+            if (parentChanged || remembered == fromId.valueOf.invoke()) {
+               remembered = new parseFailure(parent);
+               composer.invokeSuspend(remembered);
+            }
+
+            composer.read();
+            parseFailure requesterModifier = (parseFailure) remembered;
+            truncatedMessage requester = $bringIntoViewRequester;
+            // Only this requester type gets the effect that registers the modifier and removes it
+            // when disposed.
+            if (requester instanceof negativeSize) {
+               setBackgroundColor.valueOf(requester,
+                     (setCacheColorHint) new recursionLimitExceededLambda(requester, requesterModifier), composer, 0);
+            }
+
+            setPanelSlideListener.MediaDescriptionCompat();
+            composer.read();
+            return (ClientError) requesterModifier;
+         }
+
+         ModifierFactory(truncatedMessage bringIntoViewRequester) {
+            super(3);
+            $bringIntoViewRequester = bringIntoViewRequester;
+         }
+      }
+      // Inspector data is built only when inspection is on; otherwise a shared empty block is
+      // used.
+      return CacheDispatcher.valueOf(modifier,
+            getMultiplier.values() ? (setCacheColorHint) new InspectorBlock(requester) : getMultiplier.valueOf(),
+            (setTickMarkTintMode) new ModifierFactory(requester));
+   }
+}

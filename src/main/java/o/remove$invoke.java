@@ -1,0 +1,27 @@
+package o;
+
+import java.util.ArrayList;
+import java.util.List;
+
+final class remove$invoke implements newFuture {
+    public static final remove$invoke values = new remove$invoke();
+
+    remove$invoke() {
+    }
+
+    /**
+     * Measures every child with the same incoming constraints. The layout then takes its size from
+     * the two values read from j. Mask 4 leaves the third argument at its default.
+     */
+    @Override
+    public final doGet values(expand expand, List<? extends isCancelled> list, long j) {
+        setOnChronometerTickListener.values(expand, "");
+        setOnChronometerTickListener.values(list, "");
+        ArrayList arrayList = new ArrayList(list.size());
+        int size = list.size();
+        for (int i = 0; i < size; i++) {
+            arrayList.add(list.get(i).invokeSuspend(j));
+        }
+        return expand.create(expand, Constraints.read(j), Constraints.IconCompatParcelizer(j), null, (setCacheColorHint) new remove$invoke$invokeSuspend(arrayList), 4, null);
+    }
+}

@@ -1,0 +1,169 @@
+package o;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+public final class remove {
+
+    /**
+     * One shared pair is returned for every call with an empty map, so callers get the same
+     * instance each time.
+     */
+    private static final getBaseline<List<report.invokeSuspend<setColorDisabledResId>>, List<report.invokeSuspend<setTickMarkTintMode<String, fromId, Integer, getAnimation>>>> create = new getBaseline<>(dispatchDragEvent.create(), dispatchDragEvent.create());
+
+    /**
+     * For each inline entry, emits a layout node and runs its content with a value built from the
+     * entry's two range ints. The trace label names the call site.
+     */
+    public static final void invokeSuspend(report report, List<report.invokeSuspend<setTickMarkTintMode<String, fromId, Integer, getAnimation>>> list, fromId id, int i) {
+        setOnChronometerTickListener.values(report, "");
+        setOnChronometerTickListener.values(list, "");
+        fromId id3 = id.valueOf(-110905764);
+        if (setPanelSlideListener.MediaDescriptionCompat()) {
+            setPanelSlideListener.invoke(-110905764, i, -1, "androidx.compose.foundation.text.InlineChildren (CoreText.kt:76)");
+        }
+        int size = list.size();
+        int i2 = 0;
+        while (i2 < size) {
+            report.invokeSuspend invokesuspend = list.get(i2);
+            setTickMarkTintMode content = invokesuspend.create();
+            int invokeSuspend2 = invokesuspend.invokeSuspend();
+            int valueOf = invokesuspend.valueOf();
+            newFuture newfuture = remove$invoke.values;
+            id3.create(-1323940314);
+            ClientError clientError = (ClientError) ClientError.Companion;
+            Density density = (Density) id3.invoke((setShadowResource) setStaticJsonData.invoke());
+            LayoutDirection layoutDirection = (LayoutDirection) id3.invoke((setShadowResource) setStaticJsonData.MediaBrowserCompatCustomActionResultReceiver());
+            getJSONObjectForAppEvent getjsonobjectforappevent = (getJSONObjectForAppEvent) id3.invoke((setShadowResource) setStaticJsonData.MediaBrowserCompatItemReceiver());
+            setFriction<NativeInterface> valueOf2 = NativeInterface.Companion.invoke();
+            setTickMarkTintMode<getTranslateX<NativeInterface>, fromId, Integer, getAnimation> create2 = shouldRetryException.create(clientError);
+            // When the composer's applier is not a getStmt, Recreator.invoke() is called before
+            // the node is emitted.
+            if (!(id3.MediaBrowserCompatSearchResultReceiver() instanceof getStmt)) {
+                Recreator.invoke();
+            }
+            id3.access001();
+            if (id3.RatingCompat()) {
+                id3.invoke(valueOf2);
+            } else {
+                id3.ParcelableVolumeInfo();
+            }
+            // Puts the measure policy, density, layout direction and the third looked-up local
+            // onto the node, each with its own setter.
+            fromId values = setOnPageChangeListener.values(id3);
+            setOnPageChangeListener.invoke(values, newfuture, NativeInterface.Companion.valueOf());
+            setOnPageChangeListener.invoke(values, density, NativeInterface.Companion.invokeSuspend());
+            setOnPageChangeListener.invoke(values, layoutDirection, NativeInterface.Companion.create());
+            setOnPageChangeListener.invoke(values, getjsonobjectforappevent, NativeInterface.Companion.IconCompatParcelizer());
+            create2.invoke(getTranslateX.invoke(getTranslateX.invokeSuspend(id3)), id3, 0);
+            id3.create(2058660585);
+            content.invoke(report.invokeSuspend(invokeSuspend2, valueOf).write(), id3, 0);
+            id3.read();
+            id3.write();
+            id3.read();
+            i2++;
+        }
+        setPanelSlideListener.MediaDescriptionCompat();
+        setPivotY valueOf3 = id3.MediaBrowserCompatCustomActionResultReceiver();
+        // With a restart scope present, it receives a callback that reruns this function with the
+        // same text, list and changed flags.
+        if (valueOf3 != null) {
+            valueOf3.invoke((setTickMarkTintList) new RestartCallback(report, list, i));
+        }
+    }
+
+    static final class RestartCallback extends setBase implements setTickMarkTintList {
+        final List<report.invokeSuspend<setTickMarkTintMode<String, fromId, Integer, getAnimation>>> $inlineContents;
+        final int $$changed;
+        final report $text;
+
+        RestartCallback(report report, List<report.invokeSuspend<setTickMarkTintMode<String, fromId, Integer, getAnimation>>> list, int i) {
+            super(2);
+            this.$text = report;
+            this.$inlineContents = list;
+            this.$$changed = i;
+        }
+
+        @Override
+        public Object invoke(Object obj, Object obj2) {
+            invoke((fromId) obj, ((Number) obj2).intValue());
+            return getAnimation.create;
+        }
+
+        public final void invoke(fromId id, int i) {
+            // Bit 0 is forced on before the rerun. For example, a changed value of 4 becomes 5.
+            remove.invokeSuspend(this.$text, this.$inlineContents, id, getRotation.invoke(this.$$changed | 1));
+        }
+    }
+
+    /**
+     * Default-argument bridge. Mask bit 32 sets z to true, bit 64 gives i the default overflow,
+     * bit 128 gives i2 Integer.MAX_VALUE and bit 256 gives i3 1. A mask of 192 therefore replaces
+     * only i and i2.
+     */
+    public static init invoke(init init, report report, setShadowRadius setshadowradius, Density density, createFailedResult.create create, boolean z, int i, int i2, int i3, List list, int i4, Object obj) {
+        return invoke(init, report, setshadowradius, density, create, (i4 & 32) != 0 ? true : z, (i4 & 64) != 0 ? TextOverflow.valueOf.valueOf() : i, (i4 & 128) != 0 ? Integer.MAX_VALUE : i2, (i4 & 256) != 0 ? 1 : i3, list);
+    }
+
+    /**
+     * Returns the given init unchanged when every argument matches it. Any difference builds a new
+     * one. create is compared by identity, and the other arguments through
+     * setOnChronometerTickListener.invoke.
+     */
+    public static final init invoke(init init, report report, setShadowRadius setshadowradius, Density density, createFailedResult.create create, boolean z, int i, int i2, int i3, List<report.invokeSuspend<setColorDisabledResId>> list) {
+        setOnChronometerTickListener.values(init, "");
+        setOnChronometerTickListener.values(report, "");
+        setOnChronometerTickListener.values(setshadowradius, "");
+        setOnChronometerTickListener.values(density, "");
+        setOnChronometerTickListener.values(create, "");
+        setOnChronometerTickListener.values(list, "");
+        if (!setOnChronometerTickListener.invoke(init.MediaBrowserCompatSearchResultReceiver(), report) || !setOnChronometerTickListener.invoke(init.IconCompatParcelizer(), setshadowradius) || init.RemoteActionCompatParcelizer() != z || !TextOverflow.create(init.MediaBrowserCompatCustomActionResultReceiver(), i) || init.create() != i2 || init.read() != i3 || !setOnChronometerTickListener.invoke(init.invoke(), density) || !setOnChronometerTickListener.invoke(init.write(), list) || init.invokeSuspend() != create) {
+            return new init(report, setshadowradius, i2, i3, z, i, density, create, list, null);
+        }
+        return init;
+    }
+
+    public static final init values(init init, String str, setShadowRadius setshadowradius, Density density, createFailedResult.create create, boolean z, int i, int i2, int i3) {
+        setOnChronometerTickListener.values(init, "");
+        setOnChronometerTickListener.values(str, "");
+        setOnChronometerTickListener.values(setshadowradius, "");
+        setOnChronometerTickListener.values(density, "");
+        setOnChronometerTickListener.values(create, "");
+        // Compares the plain string of the current text instead of the whole report. On a
+        // mismatch, the new report is built from str alone and the list argument is left to its
+        // default (mask 256).
+        if (!setOnChronometerTickListener.invoke((Object) init.MediaBrowserCompatSearchResultReceiver().write(), (Object) str) || !setOnChronometerTickListener.invoke(init.IconCompatParcelizer(), setshadowradius) || init.RemoteActionCompatParcelizer() != z || !TextOverflow.create(init.MediaBrowserCompatCustomActionResultReceiver(), i) || init.create() != i2 || init.read() != i3 || !setOnChronometerTickListener.invoke(init.invoke(), density) || init.invokeSuspend() != create) {
+            init = new init(new report(str, null, null, 6, null), setshadowradius, i2, i3, z, i, density, create, null, 256, null);
+        }
+        return init;
+    }
+
+    /**
+     * Returns two parallel lists from annotations tagged
+     * "androidx.compose.foundation.text.inlineContent" across the whole text. Annotations whose
+     * value is not a key in map are left out of both lists, so the index i names the same range in
+     * each.
+     */
+    public static final getBaseline<List<report.invokeSuspend<setColorDisabledResId>>, List<report.invokeSuspend<setTickMarkTintMode<String, fromId, Integer, getAnimation>>>> valueOf(report report, Map<String, getWireType> map) {
+        setOnChronometerTickListener.values(report, "");
+        setOnChronometerTickListener.values(map, "");
+        // An empty map skips the scan entirely.
+        if (map.isEmpty()) {
+            return create;
+        }
+        List<report.invokeSuspend<String>> invoke = report.invoke("androidx.compose.foundation.text.inlineContent", 0, report.length());
+        ArrayList arrayList = new ArrayList();
+        ArrayList arrayList2 = new ArrayList();
+        int size = invoke.size();
+        for (int i = 0; i < size; i++) {
+            report.invokeSuspend invokesuspend = invoke.get(i);
+            getWireType getwiretype = map.get(invokesuspend.values());
+            if (getwiretype != null) {
+                arrayList.add(new report.invokeSuspend(getwiretype.invokeSuspend(), invokesuspend.RemoteActionCompatParcelizer(), invokesuspend.invoke()));
+                arrayList2.add(new report.invokeSuspend(getwiretype.values(), invokesuspend.RemoteActionCompatParcelizer(), invokesuspend.invoke()));
+            }
+        }
+        return new getBaseline<>(arrayList, arrayList2);
+    }
+}

@@ -1,0 +1,27 @@
+package o;
+
+/**
+ * Forwards each boolean to the current delegate. Without one the value is dropped. valueOf
+ * replaces the delegate or clears it with null.
+ */
+public final class removeContainerAndCancelIfNecessary implements setCacheColorHint {
+
+    private setBatchedResponseDelay values;
+
+    public final void valueOf(setBatchedResponseDelay setbatchedresponsedelay) {
+        this.values = setbatchedresponsedelay;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        invoke(((Boolean) obj).booleanValue());
+        return getAnimation.create;
+    }
+
+    public void invoke(boolean z) {
+        setBatchedResponseDelay setbatchedresponsedelay = this.values;
+        if (setbatchedresponsedelay != null) {
+            setbatchedresponsedelay.invoke(z);
+        }
+    }
+}

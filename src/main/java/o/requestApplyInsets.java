@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Implementations report through isDisposed whether dispose has already been called.
+ */
+public interface requestApplyInsets {
+    void dispose();
+
+    boolean isDisposed();
+}

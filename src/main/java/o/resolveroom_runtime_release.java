@@ -1,0 +1,31 @@
+package o;
+
+/**
+ * Forwards the two final create overloads to one onPostMigrate that is built at construction.
+ * Subclasses supply only the abstract overloads that take setLastHorizontalBias.invokeSuspend.
+ */
+public abstract class resolveroom_runtime_release implements OnRotaryScrollEventElement {
+    private final onPostMigrate values;
+
+    public resolveroom_runtime_release(boolean z, setRootAlpha<query> rootAlpha) {
+        setOnChronometerTickListener.values(rootAlpha, "");
+        // The delegate is fixed for the object's lifetime, so z and rootAlpha cannot change after
+        // construction.
+        this.values = new onPostMigrate(z, rootAlpha);
+    }
+
+    public final void create(setFirstVerticalStyle style, setAudioFocusRequest request) {
+        setOnChronometerTickListener.values(style, "");
+        setOnChronometerTickListener.values(request, "");
+        this.values.valueOf(style, request);
+    }
+
+    public abstract void create(setLastHorizontalBias.invokeSuspend bias, setAudioFocusRequest request);
+
+    public final void create(AsyncHttpStackOnRequestComplete asyncHttpStackOnRequestComplete, float f, long j) {
+        setOnChronometerTickListener.values(asyncHttpStackOnRequestComplete, "");
+        this.values.invoke(asyncHttpStackOnRequestComplete, f, j);
+    }
+
+    public abstract void valueOf(setLastHorizontalBias.invokeSuspend bias);
+}

@@ -1,0 +1,20 @@
+package o;
+
+import java.util.List;
+
+public interface restore {
+    rotateX create();
+
+    toTitleCase<List<getBaseline<rotateX, getAvailableULocales>>> invokeSuspend();
+
+    toTitleCase<List<rotateX>> valueOf();
+
+    public static final class invoke {
+        /**
+         * Default body for valueOf. The instance argument is never read.
+         */
+        public static toTitleCase<List<rotateX>> invoke(restore instance) {
+            return (toTitleCase) getEnclosingMethod.values(dispatchDragEvent.create());
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Marked deprecated. It has one method that returns a String.
+ */
+@Deprecated
+public interface sdkVersion {
+    String valueOf();
+}

@@ -1,0 +1,30 @@
+package o;
+
+import java.util.ArrayList;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class sequenceEqual {
+    /**
+     * Null input gives null. A missing "result" becomes an empty string. Subscriptions stay unset
+     * when the array is absent. A non-object element throws JSONException.
+     */
+    public static OrderDao_Impl16 invoke(JSONObject jSONObject) throws JSONException {
+        if (jSONObject == null) {
+            return null;
+        }
+        OrderDao_Impl16 orderDao_Impl16 = new OrderDao_Impl16();
+        orderDao_Impl16.setStrResult(jSONObject.optString("result"));
+        JSONArray optJSONArray = jSONObject.optJSONArray("subscriptions");
+        if (optJSONArray != null) {
+            ArrayList<OrderDao_Impl15> arrayList = new ArrayList<>();
+            for (int i = 0; i < optJSONArray.length(); i++) {
+                arrayList.add(mergeDelayError.create(optJSONArray.getJSONObject(i)));
+            }
+            orderDao_Impl16.setSubscriptions(arrayList);
+        }
+        return orderDao_Impl16;
+    }
+}

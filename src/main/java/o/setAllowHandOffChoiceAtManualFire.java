@@ -1,0 +1,3 @@
+package o;
+
+public final class setAllowHandOffChoiceAtManualFire implements isIs3DSEnabled.valueOf {}

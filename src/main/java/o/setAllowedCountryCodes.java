@@ -1,0 +1,7 @@
+package o;
+
+import android.app.Dialog;
+
+public interface setAllowedCountryCodes {
+    void handleDialog(int requestCode, Dialog dialog, String callBackName, setWhyInfo info);
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface setAllowedCountryCodespayments_core_release {
+    void create();
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface setAllowedHandwritingDelegatePackage<T> {
+    void subscribe(setIsHandwritingDelegate<? super T> setishandwritingdelegate);
+}

@@ -1,0 +1,57 @@
+package o;
+
+final class setDelayedApplicationOfInitialState extends getJson implements attemptRetryOnException {
+    private final setInterpolatedProgress orientation;
+    private final float widthForEnabled;
+
+    public setDelayedApplicationOfInitialState(setInterpolatedProgress setinterpolatedprogress, float f, setCacheColorHint<? super ImageHeaderParserImageType, getAnimation> setcachecolorhint) {
+        super(setcachecolorhint);
+        setOnChronometerTickListener.values(setinterpolatedprogress, "");
+        setOnChronometerTickListener.values(setcachecolorhint, "");
+        this.orientation = setinterpolatedprogress;
+        this.widthForEnabled = f;
+    }
+
+    @Override
+    public int hashCode() {
+        return (this.orientation.hashCode() * 31) + Float.hashCode(this.widthForEnabled);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (obj instanceof setDelayedApplicationOfInitialState) {
+            setDelayedApplicationOfInitialState setdelayedapplicationofinitialstate = (setDelayedApplicationOfInitialState) obj;
+            if (this.orientation == setdelayedapplicationofinitialstate.orientation && this.widthForEnabled == setdelayedapplicationofinitialstate.widthForEnabled) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    // Fixes each bounded axis that the orientation does not exclude to the given fraction of its maximum.
+    @Override // o.attemptRetryOnException
+    public doGet create(expand expandVar, isCancelled iscancelled, long j) {
+        int minWidth;
+        int maxWidth;
+        int minHeight;
+        int maxHeight;
+        setOnChronometerTickListener.values(expandVar, "");
+        setOnChronometerTickListener.values(iscancelled, "");
+        if (LayoutConstraints.invokeSuspend(j) && this.orientation != setInterpolatedProgress.Vertical) {
+            minWidth = setBaseline.invokeSuspend(setVerticalSpacing.valueOf(LayoutConstraints.read(j) * this.widthForEnabled), LayoutConstraints.write(j), LayoutConstraints.read(j));
+            maxWidth = minWidth;
+        } else {
+            minWidth = LayoutConstraints.write(j);
+            maxWidth = LayoutConstraints.read(j);
+        }
+        if (LayoutConstraints.valueOf(j) && this.orientation != setInterpolatedProgress.Horizontal) {
+            minHeight = setBaseline.invokeSuspend(setVerticalSpacing.valueOf(LayoutConstraints.IconCompatParcelizer(j) * this.widthForEnabled), LayoutConstraints.RemoteActionCompatParcelizer(j), LayoutConstraints.IconCompatParcelizer(j));
+            maxHeight = minHeight;
+        } else {
+            minHeight = LayoutConstraints.RemoteActionCompatParcelizer(j);
+            maxHeight = LayoutConstraints.IconCompatParcelizer(j);
+        }
+        enableAnrReporting read = iscancelled.invokeSuspend(LayoutConstraintsFactory.values(minWidth, maxWidth, minHeight, maxHeight));
+        return expand.create(expandVar, read.MediaBrowserCompatMediaItem(), read.measuredHeight(), null, (setCacheColorHint) new setDelayedApplicationOfInitialState$valueOf(read), 4, null);
+    }
+}

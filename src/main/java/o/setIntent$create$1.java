@@ -1,0 +1,38 @@
+package o;
+
+final class setIntent$create$1 extends setBase implements setTickMarkTintList {
+  final long $tintColor;
+
+  final setLocusContext $state;
+
+  setIntent$create$1(final setLocusContext state, final long tintColor) {
+    super(2);
+
+    this.$state = state;
+    this.$tintColor = tintColor;
+  }
+
+  @Override
+  public Object invoke(Object composer, Object changed) {
+    invoke((fromId)composer, ((Number)changed).intValue());
+    return getAnimation.create;
+  }
+
+  public final void invoke(fromId composer, int changed) {
+    // When the changed bits masked by 11 equal 2, no tracked input changed. If the composer also
+    // allows skipping, the body is skipped and nothing is emitted.
+    if ((changed & 11) == 2 && composer.MediaSessionCompatToken()) {
+      composer.PlaybackStateCompatCustomAction();
+    } else {
+      if (setPanelSlideListener.MediaDescriptionCompat()) {
+        // The trace marker is recorded only when tracing is enabled. It does not affect what is
+        // emitted.
+        setPanelSlideListener.invoke(30889422, changed, -1, "com.stripe.android.paymentsheet.ui.PaymentSheetTopBar.<anonymous>.<anonymous> (PaymentSheetTopBar.kt:89)");
+      }
+
+      setChildDrawingOrderCallback.create(accessgetALLcp.valueOf(this.$state.invokeSuspend(), composer, 0), getLogPrefix.values(this.$state.values(), composer, 0), null, this.$tintColor, composer, 8, 4);
+      setPanelSlideListener.MediaDescriptionCompat();
+    }
+
+  }
+}

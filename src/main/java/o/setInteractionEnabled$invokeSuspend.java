@@ -1,0 +1,25 @@
+package o;
+
+public final class setInteractionEnabled$invokeSuspend extends setBase implements setCacheColorHint {
+  final quit.valueOf $alignment$inlined;
+
+  public setInteractionEnabled$invokeSuspend(quit.valueOf alignment) {
+    super(1);
+    this.$alignment$inlined = alignment;
+  }
+
+  @Override
+  public Object invoke(Object info) {
+    invoke((ImageHeaderParserImageType)info);
+    return getAnimation.create;
+  }
+
+  /**
+   * Publishes the name "align" with the stored alignment as its value for inspection.
+   */
+  public final void invoke(ImageHeaderParserImageType info) {
+    setOnChronometerTickListener.values(info, "");
+    info.invoke("align");
+    info.valueOf(this.$alignment$inlined);
+  }
+}

@@ -1,0 +1,31 @@
+package o;
+
+public final class setInteractionEnabled$values extends setBase implements setCacheColorHint {
+  final boolean $fill$inlined;
+
+  final float $weight$inlined;
+
+  public setInteractionEnabled$values(float weight, boolean fill) {
+    super(1);
+    this.$weight$inlined = weight;
+    this.$fill$inlined = fill;
+  }
+
+  @Override
+  public Object invoke(Object info) {
+    invoke((ImageHeaderParserImageType)info);
+    return getAnimation.create;
+  }
+
+  /**
+   * Publishes "weight" with the weight as its value, and adds weight and fill as named properties;
+   * fill is boxed.
+   */
+  public final void invoke(ImageHeaderParserImageType info) {
+    setOnChronometerTickListener.values(info, "");
+    info.invoke("weight");
+    info.valueOf(this.$weight$inlined);
+    info.valueOf().create("weight", this.$weight$inlined);
+    info.valueOf().create("fill", Boolean.valueOf(this.$fill$inlined));
+  }
+}

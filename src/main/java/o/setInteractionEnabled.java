@@ -1,0 +1,44 @@
+package o;
+
+public final class setInteractionEnabled implements setPaddingTop {
+  public static final setInteractionEnabled create = new setInteractionEnabled();
+
+  private setInteractionEnabled() {
+  }
+
+  @Override
+  public ClientError create(ClientError modifier, float weight, boolean fill) {
+    setOnChronometerTickListener.values(modifier, "");
+    // Weight must be strictly positive. Zero, negative values and NaN all fail this test and
+    // throw.
+    if (weight > 0.0) {
+      setCacheColorHint inspector;
+      // Inspector data is built only when getMultiplier.values() is true. Otherwise the shared
+      // value from getMultiplier.valueOf() is used.
+      if (getMultiplier.values()) {
+        inspector = (setCacheColorHint)(new setInteractionEnabled$values(weight, fill));
+      } else {
+        inspector = getMultiplier.valueOf();
+      }
+
+      return modifier.valueOf((ClientError)(new setMargin(weight, fill, inspector)));
+    } else {
+      String message = "invalid weight " + weight + "; must be greater than zero";
+      throw new IllegalArgumentException(message.toString());
+    }
+  }
+
+  @Override
+  public ClientError invoke(ClientError modifier, quit.valueOf alignment) {
+    setOnChronometerTickListener.values(modifier, "");
+    setOnChronometerTickListener.values(alignment, "");
+    setCacheColorHint inspector;
+    if (getMultiplier.values()) {
+      inspector = (setCacheColorHint)(new setInteractionEnabled$invokeSuspend(alignment));
+    } else {
+      inspector = getMultiplier.valueOf();
+    }
+
+    return modifier.valueOf((ClientError)(new setState(alignment, inspector)));
+  }
+}

@@ -1,0 +1,91 @@
+package o;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.ImageView;
+import android.widget.ListAdapter;
+import android.widget.ListView;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+
+public final class subscribeInner extends setHelperTextEnabled {
+    public static final ItemClickLambda itemClickLambda = new ItemClickLambda();
+    /**
+     * Static and mutable, so the positions kept here are shared by every instance of this fragment
+     * and outlive any one view.
+     */
+    public static HashSet<Integer> onMenuItemSelected = new HashSet<>();
+
+    @Override
+    public final View bNQ_(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        setOnChronometerTickListener.values(layoutInflater, "");
+        View inflate = layoutInflater.inflate(elementAtOrError.create.read, viewGroup, false);
+        setOnChronometerTickListener.invoke(inflate, "");
+        create(inflate);
+        ImageView imageView = (ImageView) inflate.findViewById(elementAtOrError.invoke.addContentView);
+        switchMapCompletableDelayError instance = switchMapCompletableDelayError.values;
+        setOnChronometerTickListener.invokeSuspend(instance);
+        imageView.setImageBitmap(instance.bitmapLoader.loadBitmap("table_background_bottom"));
+        return inflate;
+    }
+
+    /**
+     * The adapter and the click handler share the same model list, so a click position indexes the
+     * same row the adapter shows.
+     */
+    public final void create(View view) {
+        ListView listView = (ListView) view.findViewById(elementAtOrError.invoke.addOnContextAvailableListener);
+        switchMapCompletableDelayError instance = switchMapCompletableDelayError.values;
+        setOnChronometerTickListener.invokeSuspend(instance);
+        toFlowable flowable = instance.MediaBrowserCompatCustomActionResultReceiver;
+        switchMapCompletableDelayError secondInstance = switchMapCompletableDelayError.values;
+        setOnChronometerTickListener.invokeSuspend(secondInstance);
+        timeInterval streamlinedVersion = secondInstance.valueOf;
+        setOnChronometerTickListener.invokeSuspend(streamlinedVersion);
+        // The model is built from the shared instance's flowable and its version value. Both are
+        // checked non-null first.
+        timestamp model = new timestamp(flowable, streamlinedVersion);
+        getListOfCauses.values tagValue = getListOfCauses.Companion;
+        getListOfCauses tagVersion = getListOfCauses.values;
+        setOnChronometerTickListener.invokeSuspend(tagVersion);
+        ArrayList<toMap> arrayList = model.invokeSuspend;
+        setOnChronometerTickListener.invoke(listView, "");
+        listView.setAdapter(new setCancellable(tagVersion, arrayList, listView));
+        listView.setOnItemClickListener((adapterView, itemView, position, id) -> onItemClicked(model, listView,
+                adapterView, itemView, position, id));
+    }
+
+    // Updates the tapped row through the adapter and scrolls to it when its position is registered.
+    public static final void onItemClicked(timestamp model, ListView listView, AdapterView adapterView, View view, int i, long id) {
+        setOnChronometerTickListener.values(model, "");
+        setOnChronometerTickListener.values(adapterView, "");
+        setOnChronometerTickListener.values(view, "");
+        Object entry = model.invokeSuspend.get(i);
+        setOnChronometerTickListener.invoke(entry, "");
+        toMap item = (toMap) entry;
+        // Rows for which either flag is set ignore taps entirely: no adapter update and no scroll.
+        if (!item.values() && !item.invoke()) {
+            boolean isMode2 = true;
+            // The last adapter flag is true only when the row has at least one item and its mode
+            // is 2. For example, mode 2 with an empty item list passes false.
+            boolean hasItems = item.valueOf.getItems().size() > 0;
+            if (item.create() != 2) {
+                isMode2 = false;
+            }
+            ListAdapter adapter = listView.getAdapter();
+            setOnChronometerTickListener.valueOf(adapter, "");
+            ((setCancellable) adapter).invoke(view, i, true, hasItems && isMode2, true);
+            // Scrolling happens only for positions registered in the shared set. Other rows are
+            // updated in place.
+            if (onMenuItemSelected.contains(Integer.valueOf(i))) {
+                listView.smoothScrollToPosition(i);
+            }
+        }
+    }
+
+    public static final class ItemClickLambda {}
+}

@@ -1,0 +1,30 @@
+package o;
+
+import java.util.ArrayList;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class zipIterable {
+    public static OrderDao_Impl8 invokeSuspend(JSONObject jSONObject) throws JSONException {
+        OrderDao_Impl8 orderDao_Impl8 = new OrderDao_Impl8();
+        try {
+            JSONArray jSONArray = jSONObject.getJSONArray("walletInfo");
+            ArrayList arrayList = new ArrayList();
+            for (int i = 0; i < jSONArray.length(); i++) {
+                arrayList.add(any.invoke(jSONArray.getJSONObject(i)));
+            }
+            orderDao_Impl8.setWalletInfo(arrayList);
+            JSONArray jSONArray2 = jSONObject.getJSONArray("transactions");
+            JSONArray jSONArray3 = jSONObject.getJSONArray("transactions");
+            ArrayList arrayList2 = new ArrayList();
+            for (int i2 = 0; i2 < jSONArray2.length(); i2++) {
+                arrayList2.add(zipArray.valueOf(jSONArray3.getJSONObject(i2)));
+            }
+            orderDao_Impl8.setTransactionHistoryDetails(arrayList2);
+        } catch (Exception unused) {
+        }
+        return orderDao_Impl8;
+    }
+}

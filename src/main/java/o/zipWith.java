@@ -1,0 +1,8 @@
+package o;
+
+public enum zipWith {
+    SDK_READY;
+
+    zipWith() {
+    }
+}

@@ -1,6 +1,7 @@
 package app;
 
 import java.util.Iterator;
+import o.RuntimeChecks;
 
 public final class AccountVerificationState {
     private final AccountSession source;

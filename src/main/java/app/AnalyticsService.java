@@ -17,6 +17,7 @@ import com.google.android.gms.internal.gtm.zzbv;
 import java.lang.reflect.Method;
 import java.util.List;
 import java.util.ListIterator;
+import o.StringChecks;
 
 public class AnalyticsService
   extends MeasurementService<AnalyticsService>

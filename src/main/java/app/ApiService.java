@@ -3,6 +3,7 @@ package app;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import o.ParameterChecks;
 
 /**
  * Entry point for building the service; the shared Companion instance is the only way to obtain a

@@ -1,5 +1,7 @@
 package app;
 
+import o.NullChecks;
+
 public final class AuthenticatorListener extends ClientError.Listener implements AppCallback {
     private UnaryCallback<? super AsyncHttpStackOnRequestComplete, VoidResult> callback;
 

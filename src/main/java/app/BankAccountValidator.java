@@ -1,5 +1,7 @@
 package app;
 
+import o.NullChecks;
+
 public final class BankAccountValidator {
     public static final BankAccountValidator INSTANCE = new BankAccountValidator();
 

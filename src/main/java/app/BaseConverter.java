@@ -1,5 +1,7 @@
 package app;
 
+import o.NullChecks;
+
 public abstract class BaseConverter {
     private final Converter<ConverterInput, ConverterOutput> source;
 

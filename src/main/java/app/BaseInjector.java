@@ -4,6 +4,7 @@ import com.stripe.android.link.ui.inline.InlineSignupViewModel;
 import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
 
 import java.util.Set;
+import o.ParameterChecks;
 
 @GeneratedComponent
 public abstract class BaseInjector {

@@ -1,5 +1,7 @@
 package app;
 
+import o.NullChecks;
+
 public final class BodyWriteException extends IllegalStateException {
     public BodyWriteException(OutgoingBody body) {
         NullChecks.checkNotNull(body, "");

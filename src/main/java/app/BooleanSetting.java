@@ -1,6 +1,7 @@
 package app;
 
 import android.app.Application;
+import o.NullChecks;
 
 public final class BooleanSetting
 {

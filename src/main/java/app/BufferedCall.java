@@ -1,5 +1,7 @@
 package app;
 
+import o.NullChecks;
+
 /**
  * Call that replays an already-read body: execute ignores its callback and returns a reader over
  * the stored bytes.

@@ -1,5 +1,7 @@
 package app;
 
+import o.NullChecks;
+
 /**
  * Request view that forwards method, URL, headers, context and attributes to the wrapped request.
  */

@@ -1,5 +1,7 @@
 package app;
 
+import o.NullChecks;
+
 /**
  * Response view that takes status, version, times and headers from the outer response once, at
  * construction, and serves its body from a byte array.

@@ -1,5 +1,7 @@
 package app;
 
+import o.NullChecks;
+
 /**
  * Singleton codec that reads byte elements one at a time into a ByteAccumulator.
  */

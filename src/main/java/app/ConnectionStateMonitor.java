@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import java.util.concurrent.locks.ReentrantLock;
+import o.ParameterChecks;
 
 public final class ConnectionStateMonitor {
     public static ConnectionState state = ConnectionState.UNKNOWN;

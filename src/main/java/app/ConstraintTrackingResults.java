@@ -1,5 +1,7 @@
 package app;
 
+import o.NullChecks;
+
 public final class ConstraintTrackingResults {
     private static final String TAG;
 

@@ -1,5 +1,7 @@
 package app;
 
+import o.NullChecks;
+
 public final class CurrentTimeName implements ValueSerializer {
    public static final CurrentTimeName INSTANCE = new CurrentTimeName();
    private static final TypeDescriptor NAME;

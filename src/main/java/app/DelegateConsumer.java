@@ -1,5 +1,7 @@
 package app;
 
+import o.NullChecks;
+
 public abstract class DelegateConsumer implements LocalConsumer, PlacementListener {
     private LayoutHandle layoutHandle;
     private ParentDelegate localDelegate;

@@ -1,5 +1,7 @@
 package app;
 
+import o.NullChecks;
+
 public final class ErrorText {
     /**
      * Each argument has a change slot in i: 14 for str, 112 for modifier and 896 for style. Bits

@@ -1,5 +1,7 @@
 package app;
 
+import o.NullChecks;
+
 /**
  * Store state carrying a non-null failure; the base receives no value.
  */

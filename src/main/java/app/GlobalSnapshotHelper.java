@@ -2,6 +2,7 @@ package app;
 
 import java.util.Collection;
 import java.util.List;
+import o.ParameterChecks;
 
 /**
  * The global snapshot accepts no nested snapshots and cannot be applied directly.

@@ -1,5 +1,7 @@
 package app;
 
+import o.Intrinsics;
+
 public final class InlineDescriptors {
    /**
     * The descriptor's serializer only reports its child serializer; asking it for a descriptor or

@@ -1,6 +1,7 @@
 package app;
 
 import java.util.ArrayList;
+import o.NullChecks;
 
 public final class ItemKindGroup {
     public final ArrayList<KindItem> items;

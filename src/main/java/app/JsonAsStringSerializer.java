@@ -1,5 +1,7 @@
 package app;
 
+import o.RuntimeChecks;
+
 public final class JsonAsStringSerializer extends TransformingSerializer<String> {
     public static final JsonAsStringSerializer INSTANCE = new JsonAsStringSerializer();
 

@@ -3,6 +3,7 @@ package app;
 import java.util.Arrays;
 import java.util.Comparator;
 import java.util.List;
+import o.RuntimeChecks;
 
 public class JvmArrayFunctions extends BaseArrayFunctions {
     public static final <T> List<T> asList(T[] array) {

@@ -1,6 +1,7 @@
 package app;
 
 import android.view.KeyEvent;
+import o.NullChecks;
 
 /**
  * Delegates identity and text to the wrapped KeyEvent.

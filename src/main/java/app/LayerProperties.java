@@ -1,5 +1,7 @@
 package app;
 
+import o.NullChecks;
+
 final class LayerProperties
 {
   private float scaleY = 1.0F;

@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.gms.maps.GoogleMapOptions;
+import o.ArgumentChecks;
 
 /**
  * Forwards fragment lifecycle calls to a remote map delegate, rethrowing RemoteException as the

@@ -1,6 +1,7 @@
 package app;
 
 import java.util.Iterator;
+import o.NullChecks;
 
 public final class MapValues<K, V> extends MutableCollectionBase<V> implements MutableCollectionMarker<V> {
     private final BuilderMap<K, V> delegate;

@@ -1,5 +1,7 @@
 package app;
 
+import o.ParameterChecks;
+
 public final class Matrices {
     // Checks whether a 4x4 matrix stored as 16 floats is the identity
     public static final boolean isIdentity(float[] matrix) {

@@ -1,5 +1,7 @@
 package app;
 
+import o.NullChecks;
+
 // Default selection callback; ignores the selected option.
 final class NoOpSelectionAction extends LambdaBase implements UnaryFunction {
     public static final NoOpSelectionAction INSTANCE = new NoOpSelectionAction();

@@ -1,6 +1,7 @@
 package app;
 
 import java.util.List;
+import o.ParameterChecks;
 
 /**
  * Sends each value to every observer in list order.

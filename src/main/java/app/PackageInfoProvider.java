@@ -2,6 +2,7 @@ package app;
 
 import android.content.Context;
 import android.content.pm.PackageInfo;
+import o.NullChecks;
 
 public final class PackageInfoProvider {
     public static final PackageInfoProvider INSTANCE = new PackageInfoProvider();

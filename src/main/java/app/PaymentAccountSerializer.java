@@ -1,5 +1,7 @@
 package app;
 
+import o.RuntimeChecks;
+
 public final class PaymentAccountSerializer extends PolymorphicJsonSerializer<PaymentAccount> {
     public static final PaymentAccountSerializer INSTANCE = new PaymentAccountSerializer();
 

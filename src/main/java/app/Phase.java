@@ -1,5 +1,7 @@
 package app;
 
+import o.RuntimeChecks;
+
 public final class Phase {
     private final String name;
 

@@ -2,6 +2,7 @@ package app;
 
 import java.util.List;
 import java.util.Locale;
+import o.RuntimeChecks;
 
 public final class PlaceAddressMapper {
     // Countries whose street line puts the route before the street number.

@@ -1,5 +1,7 @@
 package app;
 
+import o.NullChecks;
+
 public final class PlatformSupport {
     /**
      * Created on first use, not when the class loads.

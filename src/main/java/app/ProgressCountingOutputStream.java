@@ -5,6 +5,7 @@ import android.os.Handler;
 import java.io.OutputStream;
 import java.util.HashMap;
 import java.util.Map;
+import o.NullChecks;
 
 public final class ProgressCountingOutputStream extends OutputStream implements RequestTracker {
     private RequestProgress currentProgress;

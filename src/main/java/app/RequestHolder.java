@@ -1,6 +1,7 @@
 package app;
 
 import java.util.Set;
+import o.NullChecks;
 
 public final class RequestHolder {
    private final ApiClient client;

@@ -1,6 +1,7 @@
 package app;
 
 import android.os.RemoteException;
+import o.ArgumentChecks;
 
 /**
  * One-time static SDK setup. All state changes happen under the class lock.

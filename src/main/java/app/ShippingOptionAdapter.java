@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.List;
+import o.NullChecks;
 
 /**
  * Adapter for a single-choice list of shipping options that tracks one selected position and

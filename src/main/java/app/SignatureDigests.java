@@ -8,6 +8,7 @@ import android.util.Base64;
 
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
+import o.NullChecks;
 
 public final class SignatureDigests {
     public static final SignatureDigests INSTANCE = new SignatureDigests();

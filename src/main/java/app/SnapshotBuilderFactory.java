@@ -1,5 +1,7 @@
 package app;
 
+import o.ParameterChecks;
+
 final class SnapshotBuilderFactory extends LambdaBase<ReadOnlySnapshot> implements UnaryFunction<InvalidSnapshotSet, ReadOnlySnapshot> {
     final UnaryFunction<Object, NoResult> $readObserver;
 

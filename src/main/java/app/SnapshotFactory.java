@@ -1,5 +1,7 @@
 package app;
 
+import o.ParameterChecks;
+
 final class SnapshotFactory extends LambdaBase<WritableSnapshot> implements UnaryFunction<InvalidSnapshotSet, WritableSnapshot> {
     final UnaryFunction<Object, NoResult> $readObserver;
     final UnaryFunction<Object, NoResult> $writeObserver;

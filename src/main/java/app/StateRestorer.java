@@ -1,5 +1,7 @@
 package app;
 
+import o.NullChecks;
+
 /**
  * Value object describing how to restore a view model's state: the host, the classes involved and
  * the function applied to the restored state.

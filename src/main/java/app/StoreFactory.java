@@ -2,6 +2,7 @@ package app;
 
 import java.io.File;
 import java.util.List;
+import o.NullChecks;
 
 /**
  * Stateless singleton that assembles a single-file value store.

@@ -1,5 +1,7 @@
 package app;
 
+import o.ArgumentChecks;
+
 /**
  * The private constructor limits subclasses to nested types; Custom is the only one here.
  */

@@ -1,5 +1,7 @@
 package app;
 
+import o.ParameterChecks;
+
 public interface UpdateListener {
 
     final class DefaultImpls {

@@ -1,5 +1,7 @@
 package app;
 
+import o.NullChecks;
+
 public final class UserHelper {
     public static final void bind(SessionEndpoint endpoint) {
         NullChecks.checkNotNull(endpoint, "");

@@ -1,5 +1,7 @@
 package app;
 
+import o.NullChecks;
+
 public final class ValueHolderChecks {
     public static final void verify(ValueHolder<?> holder) {
         NullChecks.checkParameter(holder, "");

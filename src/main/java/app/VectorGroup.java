@@ -2,6 +2,7 @@ package app;
 
 import java.util.ArrayList;
 import java.util.List;
+import o.NullChecks;
 
 /**
  * A vector node that holds child nodes, with an optional clip path and its own transform.

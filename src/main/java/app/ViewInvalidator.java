@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.ViewParent;
 
 import androidx.compose.ui.platform.AndroidComposeView;
+import o.NullChecks;
 
 public final class ViewInvalidator {
     public static final ViewInvalidator INSTANCE = new ViewInvalidator();

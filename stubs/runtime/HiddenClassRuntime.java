@@ -62,6 +62,11 @@ public class HiddenClassRuntime {
         throw notHere("classAt", index, offset, key);
     }
 
+    /** A call to a hidden method by its numbers: it too decodes nothing and throws. */
+    public static Object dispatch(Object[] args, int id, int offset, int salt) {
+        throw notHere("dispatch", id, offset, (char) salt);
+    }
+
     /** The ClassNotFoundException for a lookup, thrown without being declared. */
     protected static RuntimeException notHere(String lookup, int index, int offset, char key) {
         throw HiddenClassRuntime.<RuntimeException>sneaky(new ClassNotFoundException(

@@ -14,6 +14,9 @@ import java.io.IOException;
 import java.lang.reflect.Method;
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.ApiException;
+import o.RequestException;
+import app.UserInformation;
 
 /**
  * Session bound to one merchant, endpoint, API version and client credentials, all fixed at

@@ -1,6 +1,7 @@
 package app;
 
 import java.util.concurrent.CancellationException;
+import o.EmptyResult;
 
 /**
  * Forwards every channel operation to the delegate and adds task cancellation that cancels the

@@ -15,6 +15,10 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.ApiException;
+import o.ResponseException;
+import o.InvalidInputsException;
+import o.CardType;
 
 public class AccountSession implements TokenStore, Parcelable {
 

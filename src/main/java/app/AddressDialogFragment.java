@@ -42,6 +42,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import o.CoreR;
 
 public class AddressDialogFragment extends DialogFragment implements View.OnClickListener {
 

@@ -19,6 +19,9 @@ import java.util.Comparator;
 import java.util.Date;
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.ApiException;
+import o.RequestException;
+import o.TokenExpiredException;
 
 public class ApiClient implements ApiService, Parcelable {
 

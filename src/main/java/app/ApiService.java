@@ -4,6 +4,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import o.ParameterChecks;
+import o.UnaryFunction;
 
 /**
  * Entry point for building the service; the shared Companion instance is the only way to obtain a

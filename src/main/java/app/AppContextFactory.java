@@ -2,6 +2,7 @@ package app;
 
 import android.app.Application;
 import android.content.Context;
+import o.ValueProvider;
 
 public final class AppContextFactory
   implements ProviderFactory

@@ -22,6 +22,7 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.AuthException;
 
 /**
  * Client for a token-based sign-in service, holding the merchant's client credentials and the

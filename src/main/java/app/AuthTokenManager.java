@@ -17,6 +17,7 @@ import java.util.Comparator;
 import java.util.Date;
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.CardType;
 
 /**
  * Provides service tokens read from a stored token-info object, and refreshes them against the

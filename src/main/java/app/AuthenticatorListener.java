@@ -1,6 +1,7 @@
 package app;
 
 import o.NullChecks;
+import o.VoidResult;
 
 public final class AuthenticatorListener extends ClientError.Listener implements AppCallback {
     private UnaryCallback<? super AsyncHttpStackOnRequestComplete, VoidResult> callback;

@@ -1,6 +1,7 @@
 package app;
 
 import o.NullChecks;
+import o.UnaryFunction;
 
 public final class BankAccountValidator {
     public static final BankAccountValidator INSTANCE = new BankAccountValidator();

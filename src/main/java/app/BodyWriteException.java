@@ -4,8 +4,8 @@ import o.NullChecks;
 
 public final class BodyWriteException extends IllegalStateException {
     public BodyWriteException(OutgoingBody body) {
-        NullChecks.checkNotNull(body, "");
         // The message names the body's runtime class, never its content.
         super("Failed to write body: " + TypeNames.nameOf(body.getClass()));
+        NullChecks.checkNotNull(body, "");
     }
 }

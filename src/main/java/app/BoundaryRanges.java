@@ -1,5 +1,7 @@
 package app;
 
+import o.EmojiCompatInitializer1;
+
 public final class BoundaryRanges {
 
     // Packs the range between the offset and the nearest boundary of the text on the chosen side.
@@ -9,11 +11,11 @@ public final class BoundaryRanges {
             return TextRanges.pack(offset, offset);
         }
         if (offset == 0) {
-            return offsetIsEnd ? TextRanges.pack(TextBoundaries.following(text, 0), 0) : TextRanges.pack(0, TextBoundaries.following(text, 0));
+            return offsetIsEnd ? TextRanges.pack(EmojiCompatInitializer1.invoke(text, 0), 0) : TextRanges.pack(0, EmojiCompatInitializer1.invoke(text, 0));
         }
         if (offset == length) {
-            return offsetIsEnd ? TextRanges.pack(TextBoundaries.preceding(text, length), length) : TextRanges.pack(length, TextBoundaries.preceding(text, length));
+            return offsetIsEnd ? TextRanges.pack(EmojiCompatInitializer1.create(text, length), length) : TextRanges.pack(length, EmojiCompatInitializer1.create(text, length));
         }
-        return offsetIsEnd ? !reversed ? TextRanges.pack(TextBoundaries.preceding(text, offset), offset) : TextRanges.pack(TextBoundaries.following(text, offset), offset) : !reversed ? TextRanges.pack(offset, TextBoundaries.following(text, offset)) : TextRanges.pack(offset, TextBoundaries.preceding(text, offset));
+        return offsetIsEnd ? !reversed ? TextRanges.pack(EmojiCompatInitializer1.create(text, offset), offset) : TextRanges.pack(EmojiCompatInitializer1.invoke(text, offset), offset) : !reversed ? TextRanges.pack(offset, EmojiCompatInitializer1.invoke(text, offset)) : TextRanges.pack(offset, EmojiCompatInitializer1.create(text, offset));
     }
 }

@@ -1,5 +1,8 @@
 package app;
 
+import o.UnaryFunction;
+import o.NoValue;
+
 public final class BreadcrumbActions {
     private static final BreadcrumbCreator BREADCRUMB_CREATOR;
     private static final UnaryFunction<BreadcrumbType, NoValue> PLAYBACK_ACTION = (UnaryFunction) PlaybackAction.INSTANCE;

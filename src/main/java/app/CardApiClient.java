@@ -13,6 +13,9 @@ import java.util.Comparator;
 import java.util.Date;
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.ServiceException;
+import o.RequestException;
+import o.ResponseException;
 
 public class CardApiClient implements CardApi, Parcelable {
 

@@ -13,6 +13,8 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.ServiceException;
+import o.ResponseException;
 
 /**
  * The static indexA and indexB are updated on most calls. They always hold values reduced modulo

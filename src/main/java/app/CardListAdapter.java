@@ -29,6 +29,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONObject;
+import o.ServiceException;
+import o.DialogActionListener;
 
 /**
  * Adapter for the card list, showing either saved cards or payment cards depending on

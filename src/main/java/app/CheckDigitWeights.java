@@ -1,5 +1,8 @@
 package app;
 
+import o.UnaryFunction;
+import o.LambdaBase;
+
 /**
  * Maps a digit index to its checksum weight.
  */

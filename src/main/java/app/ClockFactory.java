@@ -1,5 +1,7 @@
 package app;
 
+import o.InstanceProvider;
+
 /**
  * Lazily created singleton factory. The holder class defers construction until the first
  * getInstance call.

@@ -1,6 +1,7 @@
 package app;
 
 import android.os.Looper;
+import o.LambdaBase;
 
 final class ClockSourceProvider extends LambdaBase<ClockSource> implements NullaryFunction<ClockSource> {
     public static final ClockSourceProvider INSTANCE = new ClockSourceProvider();

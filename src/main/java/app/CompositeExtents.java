@@ -3,6 +3,8 @@ package app;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import o.LambdaBase;
+import o.LazyValue;
 
 public final class CompositeExtents implements Extents
 {

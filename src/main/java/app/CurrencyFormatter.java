@@ -12,6 +12,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import o.RuntimeChecks;
+import o.UnitValue;
 
 public final class CurrencyFormatter {
     public static final CurrencyFormatter INSTANCE = new CurrencyFormatter();

@@ -1,10 +1,12 @@
 package app;
 
+import o.Callback0;
+
 public final class CustomAccessibilityAction {
    private String label;
-   private Callback<Boolean> action;
+   private Callback0<Boolean> action;
 
-   public final Callback<Boolean> getAction() {
+   public final Callback0<Boolean> getAction() {
       return action;
    }
 

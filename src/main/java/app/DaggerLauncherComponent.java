@@ -6,6 +6,7 @@ import android.content.Context;
 import com.stripe.android.core.injection.CoreCommonModule;
 import com.stripe.android.core.injection.CoroutineContextModule;
 import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
+import o.InstanceProvider;
 
 /**
  * Assembles a LauncherComponent from four required inputs supplied through the builder.

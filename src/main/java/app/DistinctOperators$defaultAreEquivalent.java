@@ -1,6 +1,7 @@
 package app;
 
 import o.RuntimeChecks;
+import o.FunctionBase;
 
 final class DistinctOperators$defaultAreEquivalent extends FunctionBase<Boolean> implements BinaryFunction<Object, Object, Boolean> {
     public static final DistinctOperators$defaultAreEquivalent INSTANCE = new DistinctOperators$defaultAreEquivalent();

@@ -1,5 +1,8 @@
 package app;
 
+import o.UnaryFunction;
+import o.FunctionBase;
+
 final class DistinctOperators$defaultKeySelector extends FunctionBase<Object> implements UnaryFunction<Object, Object> {
     public static final DistinctOperators$defaultKeySelector INSTANCE = new DistinctOperators$defaultKeySelector();
 

@@ -1,5 +1,7 @@
 package app;
 
+import o.UnaryFunction;
+
 final class DistinctOperators {
     /**
      * Shared singletons so the reference check in distinctUntilChangedBy can recognise streams

@@ -1,5 +1,7 @@
 package app;
 
+import o.UnitValue;
+
 final class EmitFunctionReference extends FunctionReferenceBase implements TriFunction<ValueCollector<Object>, Object, SuspendContinuation<? super UnitValue>, Object> {
    public static final EmitFunctionReference INSTANCE = new EmitFunctionReference();
 

@@ -1,6 +1,7 @@
 package app;
 
 import o.NullChecks;
+import o.UnitValue;
 
 public final class EmitFunctions {
    private static final TriFunction<ValueCollector<Object>, Object, SuspendContinuation<? super UnitValue>, Object> function;

@@ -1,6 +1,9 @@
 package app;
 
 import o.NullChecks;
+import o.BiCallback;
+import o.LambdaBase;
+import o.VoidResult;
 
 public final class ErrorText {
     /**

@@ -20,6 +20,8 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import o.CommonR;
+import o.RecyclerItemClickListener;
 
 /**
  * Hosts the two-option feedback list, happy at position 0 and sad at position 1, opening the

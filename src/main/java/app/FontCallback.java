@@ -2,7 +2,9 @@ package app;
 
 import android.graphics.Typeface;
 
-public final class FontCallback extends FontLoadCallback {
+import com.google.android.material.resources.TextAppearanceFontCallback;
+
+public final class FontCallback extends TextAppearanceFontCallback {
     private final TypefaceApplyListener listener;
     private final Typeface typeface;
     private boolean cancelled;

@@ -5,15 +5,17 @@ import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 
+import androidx.emoji2.text.flatbuffer.MetadataList;
+
 class FontMetadataReader {
     /**
      * Works on a duplicate so the caller's buffer keeps its position and limit. The result is
      * positioned at the first byte of the matched metadata group.
      */
-    static FontMetadataList parse(ByteBuffer byteBuffer) throws IOException {
+    static MetadataList parse(ByteBuffer byteBuffer) throws IOException {
         ByteBuffer duplicate = byteBuffer.duplicate();
         ((Buffer) duplicate).position((int) findMetadataBox(new ByteBufferReader(duplicate)).getOffset());
-        return FontMetadataList.create(duplicate);
+        return MetadataList.getRootAsMetadataList(duplicate);
     }
 
     static int unsignedShort(short s) {

@@ -31,6 +31,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import o.AppPreferences;
 
 public class FormAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public Listener listener;

@@ -7,6 +7,9 @@ import o.ClientError;
 import o.CoordinatorLayout;
 import o.NativeInterface;
 import o.Recreator;
+import o.Callback0;
+import o.LambdaBase;
+import o.UnitValue;
 
 public final class FormUi {
    public static final void renderFromFlows(ValueFlow<? extends Set<FieldIdentifier>> hiddenIdentifiersFlow, ValueFlow<Boolean> enabledFlow, ValueFlow<? extends List<? extends FormElement>> elementsFlow, ValueFlow<FieldIdentifier> lastTextFieldIdentifierFlow, ClientError modifier, UiComposer $composer, int $changed, int $default) {

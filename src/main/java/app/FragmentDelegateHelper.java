@@ -5,6 +5,7 @@ import android.os.RemoteException;
 
 import java.util.ArrayList;
 import java.util.List;
+import o.RemoteCallException;
 
 final class FragmentDelegateHelper extends DeferredDelegateHelper<FragmentDelegate> {
    Activity activity;

@@ -18,6 +18,9 @@ import android.widget.ExpandableListView;
 import java.io.IOException;
 import java.lang.reflect.Method;
 import java.util.List;
+import o.ResourceIds;
+import o.RequestException;
+import o.ResponseException;
 
 public class GeofenceTransitionService extends WorkIntentService {
     private static final byte[] NAME_DATA = {};

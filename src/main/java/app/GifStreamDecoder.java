@@ -1,6 +1,13 @@
 package app;
 
 import com.bumptech.glide.load.ImageHeaderParser;
+import com.bumptech.glide.load.ImageHeaderParserUtils;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+import com.bumptech.glide.load.resource.gif.GifOptions;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -8,32 +15,32 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public class GifStreamDecoder implements DataDecoder {
+public class GifStreamDecoder implements ResourceDecoder {
     private final List<ImageHeaderParser> parsers;
-    private final DataDecoder<ByteBuffer, GifImage> byteBufferDecoder;
-    private final BytePool bytePool;
+    private final ResourceDecoder<ByteBuffer, GifDrawable> byteBufferDecoder;
+    private final ArrayPool bytePool;
 
-    public GifStreamDecoder(List<ImageHeaderParser> list, DataDecoder<ByteBuffer, GifImage> dataDecoder, BytePool bytePool) {
+    public GifStreamDecoder(List<ImageHeaderParser> list, ResourceDecoder<ByteBuffer, GifDrawable> dataDecoder, ArrayPool bytePool) {
         this.parsers = list;
         this.byteBufferDecoder = dataDecoder;
         this.bytePool = bytePool;
     }
 
     @Override
-    public boolean handles(Object obj, DecodeOptions options) throws IOException {
+    public boolean handles(Object obj, Options options) throws IOException {
         return handlesStream((InputStream) obj, options);
     }
 
     @Override
-    public DecodedResource decode(Object obj, int i, int i2, DecodeOptions options) throws IOException {
+    public Resource decode(Object obj, int i, int i2, Options options) throws IOException {
         return decodeStream((InputStream) obj, i, i2, options);
     }
 
-    public boolean handlesStream(InputStream inputStream, DecodeOptions options) throws IOException {
-        return !options.get(GifOptions.DISABLE_ANIMATION).booleanValue() && HeaderParserUtil.getType(this.parsers, inputStream, this.bytePool) == ImageHeaderParser.ImageType.GIF;
+    public boolean handlesStream(InputStream inputStream, Options options) throws IOException {
+        return !options.get(GifOptions.DISABLE_ANIMATION).booleanValue() && ImageHeaderParserUtils.getType(this.parsers, inputStream, this.bytePool) == ImageHeaderParser.ImageType.GIF;
     }
 
-    public DecodedResource<GifImage> decodeStream(InputStream inputStream, int i, int i2, DecodeOptions options) throws IOException {
+    public Resource<GifDrawable> decodeStream(InputStream inputStream, int i, int i2, Options options) throws IOException {
         byte[] data = readBytes(inputStream);
         if (data == null) {
             return null;

@@ -20,6 +20,7 @@ import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Locale;
+import o.DialogActionListener;
 
 public class GiftCardAdapter extends RecyclerView.Adapter<GiftCardAdapter.CardViewHolder> {
 

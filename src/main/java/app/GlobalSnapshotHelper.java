@@ -3,6 +3,8 @@ package app;
 import java.util.Collection;
 import java.util.List;
 import o.ParameterChecks;
+import o.UnaryFunction;
+import o.NoResult;
 
 /**
  * The global snapshot accepts no nested snapshots and cannot be applied directly.

@@ -3,19 +3,19 @@ package app;
 import java.io.IOException;
 
 public interface HttpCall extends Cloneable {
-    void enqueue(HttpCallback callback);
+    void enqueue(okhttp3.Callback callback);
 
-    CallTimeout timeout();
+    okio.Timeout timeout();
 
     public interface Factory {
-        HttpCall newCall(HttpRequest request);
+        HttpCall newCall(okhttp3.Request request);
     }
 
     boolean isExecuted();
 
-    HttpRequest request();
+    okhttp3.Request request();
 
     void cancel();
 
-    HttpResponse execute() throws IOException;
+    okhttp3.Response execute() throws IOException;
 }

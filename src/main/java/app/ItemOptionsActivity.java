@@ -37,6 +37,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.DialogActionListener;
 
 /**
  * This class would handle all the operations which are to be performed,

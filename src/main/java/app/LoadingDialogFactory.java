@@ -7,6 +7,8 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.Window;
 import android.widget.ProgressBar;
+import o.FunctionBase;
+import o.LazyValue;
 
 public final class LoadingDialogFactory {
    private final Context context;

@@ -16,6 +16,9 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.ApiException;
+import o.ServerException;
+import o.NetworkException;
 
 /**
  * Client for the location endpoints, configured with a base url, an API version, client

@@ -12,6 +12,7 @@ import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.gms.maps.GoogleMapOptions;
 import o.ArgumentChecks;
+import o.RemoteCallException;
 
 /**
  * Forwards fragment lifecycle calls to a remote map delegate, rethrowing RemoteException as the

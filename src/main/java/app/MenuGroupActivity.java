@@ -37,6 +37,8 @@ import java.util.List;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.AppPreferences;
+import o.RecyclerItemClickListener;
 
 public class MenuGroupActivity extends BaseActivity implements View.OnClickListener, ApiResponseListener {
     private static char[] cipherTable;

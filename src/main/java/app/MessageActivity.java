@@ -32,6 +32,8 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import o.ResourceIds;
+import o.BaseDrawerActivity;
 
 public class MessageActivity extends BaseDrawerActivity {
     private static long keyLong;
@@ -175,7 +177,7 @@ public class MessageActivity extends BaseDrawerActivity {
                 int i7 = sequenceA + 51;
                 sequenceB = i7 % 128;
                 int i8 = i7 % 2;
-                StyledTextView titleTextView = this.titleTextView;
+                CustomTextView titleTextView = this.titleTextView;
                 int i9 = ((android.content.Context) Class.forName("android.app.ActivityThread")
                         .getMethod("currentApplication").invoke(null, null)).getApplicationContext().getPackageName()
                         .length() - 55;

@@ -635,7 +635,7 @@ public class MultiSsoBrowserActivity extends BaseActivity {
                 .inflate(R.layout.multi_sso_content, null, false);
         frameLayout.addView(view, 0);
         TextView subtitle = (TextView) view.findViewById(R.id.subtitle_text);
-        TitleTextView titleTextView = this.titleTextView;
+        CustomTextView titleTextView = this.titleTextView;
         int titleId = R.string.multi_sso_title;
         android.content.Context context = titleTextView.getContext();
         String string = context.getString(titleId);

@@ -1,5 +1,7 @@
 package app;
 
+import o.UnaryFunction;
+
 /**
  * Every direction defaults to the default target, so implementers override only the moves they
  * handle; only the enabled flag must be implemented.

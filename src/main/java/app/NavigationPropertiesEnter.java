@@ -1,5 +1,8 @@
 package app;
 
+import o.UnaryFunction;
+import o.FunctionBase;
+
 // Default mapping: every direction resolves to the default target.
 final class NavigationPropertiesEnter extends FunctionBase implements UnaryFunction {
    /**

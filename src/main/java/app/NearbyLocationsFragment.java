@@ -23,6 +23,8 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import o.ServiceException;
+import o.DialogActionListener;
 
 public class NearbyLocationsFragment extends BaseActivity implements ResponseEventType.Listener {
 	private static double searchRadius;

@@ -17,6 +17,8 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
+import o.SystemServices;
+
 public class NetworkTypeHelper {
     private static final byte[] nameBytes = {};
     private static final int nameSeed = 152;

@@ -1,6 +1,9 @@
 package app;
 
 import o.NullChecks;
+import o.UnaryFunction;
+import o.LambdaBase;
+import o.UnitResult;
 
 // Default selection callback; ignores the selected option.
 final class NoOpSelectionAction extends LambdaBase implements UnaryFunction {

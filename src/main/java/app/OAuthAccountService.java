@@ -17,6 +17,11 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.ServiceException;
+import o.RequestException;
+import o.TokenExpiredException;
+import o.InvalidInputsException;
+import o.CardType;
 
 /**
  * Account service that talks to the server with OAuth client credentials and an access token. Each

@@ -5,6 +5,9 @@ import java.io.IOException;
 import java.lang.reflect.Method;
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.ApiException;
+import o.RequestException;
+import o.TokenExpiredException;
 
 /**
  * Each remote call goes through a static method looked up by reflection and cached in

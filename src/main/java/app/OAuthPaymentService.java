@@ -11,6 +11,8 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.ApiException;
+import o.AuthException;
 
 /**
  * Payment service that authenticates with OAuth client credentials plus an access token, and

@@ -2,6 +2,9 @@ package app;
 
 import java.util.List;
 import o.ParameterChecks;
+import o.UnaryFunction;
+import o.LambdaBase;
+import o.NoResult;
 
 /**
  * Sends each value to every observer in list order.
@@ -27,7 +30,7 @@ final class ObserverNotifier extends LambdaBase implements UnaryFunction {
     }
 
     ObserverNotifier(List<UnaryFunction<Object, NoResult>> list) {
-        this.$it = list;
         super(1);
+        this.$it = list;
     }
 }

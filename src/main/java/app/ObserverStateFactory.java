@@ -1,5 +1,7 @@
 package app;
 
+import o.ValueFactory;
+
 // Supplies the default observer state
 final class ObserverStateFactory extends FactoryBase<ObserverState> implements ValueFactory<ObserverState> {
     public static final ObserverStateFactory INSTANCE = new ObserverStateFactory();

@@ -1,5 +1,7 @@
 package app;
 
+import o.ValueFactory;
+
 public final class ObserverStateLocals {
     /**
      * One shared local whose default comes from ObserverStateFactory.

@@ -16,6 +16,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import o.OptionCondition;
 
 /**
  * Expandable list adapter backing the option groups. Keeps track of the checked state of each

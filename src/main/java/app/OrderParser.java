@@ -20,6 +20,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.Product;
 
 public class OrderParser {
     private static final byte[] keyBytes = {};

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 
-public final class ParcelableRecord extends BaseParcelable {
+public final class ParcelableRecord extends ParcelableBase {
     public static final Parcelable.Creator<ParcelableRecord> CREATOR = new ParcelableRecordCreator();
     final ArrayList list20;
     final ArrayList list15;

@@ -1,5 +1,8 @@
 package app;
 
+import o.LambdaBase;
+import o.ValueFactory;
+
 final class ParentLocals$NullFactory extends LambdaBase<ParentDelegate> implements ValueFactory<ParentDelegate> {
     public static final ParentLocals$NullFactory INSTANCE = new ParentLocals$NullFactory();
 

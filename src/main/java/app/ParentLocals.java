@@ -1,5 +1,7 @@
 package app;
 
+import o.ValueFactory;
+
 public final class ParentLocals {
     private static final ProvidableLocal<ParentDelegate> PROVIDER = Locals.localOf((ValueFactory) ParentLocals$NullFactory.INSTANCE);
 

@@ -1,5 +1,8 @@
 package app;
 
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.NotFoundException;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -15,7 +18,7 @@ import java.util.Map;
  */
 public class PatternCenterFinder {
    private final BitGrid matrix;
-   private final List<FinderCenter> possibleCenters;
+   private final List<PatternCenter> possibleCenters;
    private boolean foundMultiple;
    private final int[] stateCount;
    private final CenterFoundListener callback;
@@ -28,11 +31,11 @@ public class PatternCenterFinder {
    }
 
    /**
-    * A null hints map counts as no hints. Throws PatternNotFoundException when fewer than three
+    * A null hints map counts as no hints. Throws NotFoundException when fewer than three
     * candidates survive.
     */
-   final PatternTriple find(Map<ScanHint, ?> hints) throws PatternNotFoundException {
-      boolean tryHarder = hints != null && hints.containsKey(ScanHint.TRY_HARDER);
+   final PatternTriple find(Map<DecodeHintType, ?> hints) throws NotFoundException {
+      boolean tryHarder = hints != null && hints.containsKey(DecodeHintType.TRY_HARDER);
       int height = this.matrix.getHeight();
       int width = this.matrix.getWidth();
       // Rows are sampled sparsely on tall grids. For example, a height of 1000 gives 3000 / 388 =
@@ -109,7 +112,7 @@ public class PatternCenterFinder {
          }
       }
 
-      FinderCenter[] best = this.selectBest();
+      PatternCenter[] best = this.selectBest();
       DetectedPoint.orderPoints(best);
       return new PatternTriple(best);
    }
@@ -430,7 +433,7 @@ public class PatternCenterFinder {
 
             while(true) {
                if (index >= this.possibleCenters.size()) {
-                  FinderCenter center = new FinderCenter(centerX, centerRow, moduleSize);
+                  PatternCenter center = new PatternCenter(centerX, centerRow, moduleSize);
                   this.possibleCenters.add(center);
                   CenterFoundListener listener = this.callback;
                   if (listener != null) {
@@ -439,9 +442,9 @@ public class PatternCenterFinder {
                   break;
                }
 
-               FinderCenter existing = this.possibleCenters.get(index);
-               if (existing.aboutEquals(moduleSize, centerRow, centerX)) {
-                  this.possibleCenters.set(index, existing.combineEstimate(centerRow, centerX, moduleSize));
+               PatternCenter existing = this.possibleCenters.get(index);
+               if (existing.isNear(moduleSize, centerRow, centerX)) {
+                  this.possibleCenters.set(index, existing.combine(centerRow, centerX, moduleSize));
                   break;
                }
 
@@ -466,10 +469,10 @@ public class PatternCenterFinder {
          return 0;
       } else {
          DetectedPoint firstConfirmed = null;
-         Iterator<FinderCenter> iterator = this.possibleCenters.iterator();
+         Iterator<PatternCenter> iterator = this.possibleCenters.iterator();
 
          while(iterator.hasNext()) {
-            FinderCenter center = iterator.next();
+            PatternCenter center = iterator.next();
             if (center.getCount() >= 2) {
                if (firstConfirmed == null) {
                   firstConfirmed = center;
@@ -496,7 +499,7 @@ public class PatternCenterFinder {
       int confirmed = 0;
       float totalModuleSize = 0.0F;
 
-      for(FinderCenter center : this.possibleCenters) {
+      for(PatternCenter center : this.possibleCenters) {
          if (center.getCount() >= 2) {
             ++confirmed;
             totalModuleSize += center.getModuleSize();
@@ -508,7 +511,7 @@ public class PatternCenterFinder {
       } else {
          float average = totalModuleSize / (float)size;
 
-         for(FinderCenter center : this.possibleCenters) {
+         for(PatternCenter center : this.possibleCenters) {
             deviation += Math.abs(center.getModuleSize() - average);
          }
 
@@ -520,17 +523,17 @@ public class PatternCenterFinder {
     * With more than three candidates, the ones whose module size lies farthest from the mean are
     * sorted first and dropped if beyond max(20% of mean, std dev).
     */
-   private FinderCenter[] selectBest() throws PatternNotFoundException {
+   private PatternCenter[] selectBest() throws NotFoundException {
       int size = this.possibleCenters.size();
       if (size < 3) {
-         throw PatternNotFoundException.getNotFoundInstance();
+         throw NotFoundException.getNotFoundInstance();
       } else {
          float total = 0.0F;
          if (size > 3) {
             float sum = 0.0F;
             float sumSquares = 0.0F;
 
-            for(FinderCenter center : this.possibleCenters) {
+            for(PatternCenter center : this.possibleCenters) {
                float moduleSize = center.getModuleSize();
                sum += moduleSize;
                sumSquares += moduleSize * moduleSize;
@@ -551,7 +554,7 @@ public class PatternCenterFinder {
          }
 
          if (this.possibleCenters.size() > 3) {
-            for(FinderCenter center : this.possibleCenters) {
+            for(PatternCenter center : this.possibleCenters) {
                total += center.getModuleSize();
             }
 
@@ -559,18 +562,18 @@ public class PatternCenterFinder {
             // Favors centers seen most often, then module size nearest the average of the
             // remaining candidates. Only the first three are kept.
             Collections.sort(this.possibleCenters, new CountThenDistanceComparator(average));
-            List<FinderCenter> centers = this.possibleCenters;
+            List<PatternCenter> centers = this.possibleCenters;
             centers.subList(3, centers.size()).clear();
          }
 
-         return new FinderCenter[]{this.possibleCenters.get(0), this.possibleCenters.get(1), this.possibleCenters.get(2)};
+         return new PatternCenter[]{this.possibleCenters.get(0), this.possibleCenters.get(1), this.possibleCenters.get(2)};
       }
    }
 
    /**
     * Higher count first. Ties go to the module size closest to average.
     */
-   static final class CountThenDistanceComparator implements Serializable, Comparator<FinderCenter> {
+   static final class CountThenDistanceComparator implements Serializable, Comparator<PatternCenter> {
       private final float average;
 
       private CountThenDistanceComparator(float average) {
@@ -578,7 +581,7 @@ public class PatternCenterFinder {
       }
 
       @Override
-      public int compare(FinderCenter first, FinderCenter second) {
+      public int compare(PatternCenter first, PatternCenter second) {
          int byCount = Integer.compare(second.getCount(), first.getCount());
          return byCount == 0 ? Float.compare(Math.abs(first.getModuleSize() - this.average), Math.abs(second.getModuleSize() - this.average)) : byCount;
       }
@@ -587,7 +590,7 @@ public class PatternCenterFinder {
    /**
     * Farthest module size from average first, so outliers are removed before near ones.
     */
-   static final class DistanceDescendingComparator implements Serializable, Comparator<FinderCenter> {
+   static final class DistanceDescendingComparator implements Serializable, Comparator<PatternCenter> {
       private final float average;
 
       private DistanceDescendingComparator(float average) {
@@ -595,7 +598,7 @@ public class PatternCenterFinder {
       }
 
       @Override
-      public int compare(FinderCenter first, FinderCenter second) {
+      public int compare(PatternCenter first, PatternCenter second) {
          return Float.compare(Math.abs(second.getModuleSize() - this.average), Math.abs(first.getModuleSize() - this.average));
       }
    }

@@ -3,6 +3,8 @@ package app;
 import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
 
 import java.util.Set;
+import o.ValueProvider;
+import o.ValueSource;
 
 public final class PaymentControllerFactory {
     private final ValueProvider<AnalyticsExecutor> analyticsExecutorProvider;

@@ -19,6 +19,9 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.TokenExpiredException;
+import o.RequestFailedException;
+import o.InvalidInputsException;
 
 /**
  * Sends referral and recharge requests as JSON strings through a reflectively resolved static

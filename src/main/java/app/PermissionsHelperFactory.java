@@ -1,6 +1,7 @@
 package app;
 
 import android.content.res.Resources;
+import o.ValueSource;
 
 /**
  * Each invoke reads both sources again and makes a new PermissionsHelper, so nothing is cached

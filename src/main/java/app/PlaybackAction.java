@@ -1,5 +1,9 @@
 package app;
 
+import o.UnaryFunction;
+import o.LambdaBase;
+import o.NoValue;
+
 final class PlaybackAction extends LambdaBase implements UnaryFunction {
     public static final PlaybackAction INSTANCE = new PlaybackAction();
 

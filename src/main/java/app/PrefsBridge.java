@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
+import o.AppRes;
 
 /**
  * Each accessor is resolved reflectively on first use and cached under an integer key, so later

@@ -2,6 +2,7 @@ package app;
 
 import java.io.Serializable;
 import java.util.List;
+import o.Product;
 
 /**
  * Serializable bean for a group of products. Every field starts at its Java default until set, so

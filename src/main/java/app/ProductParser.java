@@ -12,6 +12,7 @@ import java.util.Locale;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.Product;
 
 public class ProductParser {
     public static Product parseProduct(JSONObject jsonObject,String imageUrlSuffix,String CategoryName){

@@ -25,6 +25,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.lang.reflect.Method;
 import java.util.List;
+import o.Product;
 
 /**
  * Row 0 is always a header built from the product; every later row is an order item. The adapter

@@ -26,6 +26,7 @@ import com.radiusnetworks.flybuy.sdk.data.common.SdkError;
 import java.lang.reflect.Method;
 
 import org.json.JSONObject;
+import o.EmptyResult;
 
 public class PushMessagingService extends BaseMessagingService {
     private static final byte[] METHOD_NAME_BYTES = {};

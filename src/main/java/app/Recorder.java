@@ -1,5 +1,8 @@
 package app;
 
+import o.BiCallback;
+import o.VoidResult;
+
 public interface Recorder {
     Markers MARKERS = Markers.INSTANCE;
 

@@ -22,7 +22,7 @@ public class RecyclerItemTouchListener implements RecyclerView.OnItemTouchListen
     public boolean onInterceptTouchEvent(RecyclerView recyclerView, MotionEvent motionEvent) {
         View child = recyclerView.findChildViewUnder(motionEvent.getX(), motionEvent.getY());
         if (!(child == null || this.listener == null || !this.gestureDetector.onTouchEvent(motionEvent))) {
-            recyclerView.RemoteActionCompatParcelizer(child);
+            recyclerView.getChildAdapterPosition(child);
         }
         return false;
     }
@@ -38,7 +38,7 @@ public class RecyclerItemTouchListener implements RecyclerView.OnItemTouchListen
             public void onLongPress(MotionEvent motionEvent) {
                 View child = recyclerView.findChildViewUnder(motionEvent.getX(), motionEvent.getY());
                 if (child != null && onItemClickListener != null) {
-                    recyclerView.RemoteActionCompatParcelizer(child);
+                    recyclerView.getChildAdapterPosition(child);
                 }
             }
 

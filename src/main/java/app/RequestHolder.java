@@ -2,6 +2,9 @@ package app;
 
 import java.util.Set;
 import o.NullChecks;
+import o.ServiceException;
+import o.RequestException;
+import o.ResponseException;
 
 public final class RequestHolder {
    private final ApiClient client;

@@ -1,6 +1,7 @@
 package app;
 
 import android.content.res.Resources;
+import o.ValueProvider;
 
 public final class ResourcesRepositoryFactory implements BindingFactory {
     private final ValueProvider<Resources> resourcesProvider;

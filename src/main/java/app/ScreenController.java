@@ -13,6 +13,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import java.lang.reflect.Method;
 import java.util.Locale;
+import o.ResourceIds;
 
 public class ScreenController extends ScreenBase implements View.OnClickListener {
     private static int flowCounter;

@@ -2,6 +2,7 @@ package app;
 
 import android.os.RemoteException;
 import o.ArgumentChecks;
+import o.RemoteCallException;
 
 /**
  * One-time static SDK setup. All state changes happen under the class lock.

@@ -1,5 +1,8 @@
 package app;
 
+import o.ValueProvider;
+import o.ValueFactory;
+
 /**
  * Factory that builds a fresh ApiClient from four providers each time invoke is called.
  */

@@ -2,6 +2,7 @@ package app;
 
 import android.view.View;
 import android.widget.TextView;
+import o.ResourceIds;
 
 /**
  * Four labels act as one single-choice group, and each selection path gives exactly one of them

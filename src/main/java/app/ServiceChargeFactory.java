@@ -1,6 +1,8 @@
 package app;
 
 import java.util.concurrent.Executor;
+import o.ValueProvider;
+import o.ValueFactory;
 
 public final class ServiceChargeFactory implements ValueFactory {
     private final ValueProvider<android.content.Context> contextProvider;

@@ -5,6 +5,8 @@ import android.view.ViewGroup;
 
 import java.util.List;
 import o.NullChecks;
+import o.UnaryFunction;
+import o.UnitResult;
 
 /**
  * Adapter for a single-choice list of shipping options that tracks one selected position and

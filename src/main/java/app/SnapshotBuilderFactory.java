@@ -1,6 +1,9 @@
 package app;
 
 import o.ParameterChecks;
+import o.UnaryFunction;
+import o.LambdaBase;
+import o.NoResult;
 
 final class SnapshotBuilderFactory extends LambdaBase<ReadOnlySnapshot> implements UnaryFunction<InvalidSnapshotSet, ReadOnlySnapshot> {
     final UnaryFunction<Object, NoResult> $readObserver;

@@ -1,6 +1,9 @@
 package app;
 
 import o.ParameterChecks;
+import o.UnaryFunction;
+import o.LambdaBase;
+import o.NoResult;
 
 final class SnapshotFactory extends LambdaBase<WritableSnapshot> implements UnaryFunction<InvalidSnapshotSet, WritableSnapshot> {
     final UnaryFunction<Object, NoResult> $readObserver;

@@ -10,6 +10,8 @@ import java.util.Iterator;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.ApiException;
+import o.NetworkException;
 
 /**
  * Each backend call is resolved once through reflection and stored in the shared method cache

@@ -1,6 +1,7 @@
 package app;
 
 import o.NullChecks;
+import o.UnaryFunction;
 
 /**
  * Value object describing how to restore a view model's state: the host, the classes involved and

@@ -1,6 +1,7 @@
 package app;
 
 import java.util.List;
+import o.LibraryResources;
 
 public final class StatusIconResolver {
    private final boolean enabled;

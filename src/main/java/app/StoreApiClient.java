@@ -17,6 +17,9 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.ApiException;
+import o.AuthException;
+import o.ResponseException;
 
 /**
  * Store API client bound to one url, version and merchant id, which are fixed at construction and

@@ -1,7 +1,18 @@
 package app;
 
+import androidx.datastore.core.CorruptionHandler;
+import androidx.datastore.core.DataMigration;
+import androidx.datastore.core.DataMigrationInitializer;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.core.Serializer;
+import androidx.datastore.core.SingleProcessDataStore;
+import androidx.datastore.core.handlers.NoOpCorruptionHandler;
+import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler;
 import java.io.File;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 import o.NullChecks;
 
 /**
@@ -13,18 +24,18 @@ public final class StoreFactory {
     private StoreFactory() {
     }
 
-    public final <T> ValueStore<T> create(ValueCodec<T> codec, RecoveryHandler<T> recoveryHandler, List<? extends MigrationStep<T>> migrations, ExecutionScope scope, ValueProducer<? extends File> fileProducer) {
+    public final <T> DataStore<T> create(Serializer<T> codec, ReplaceFileCorruptionHandler<T> recoveryHandler, List<? extends DataMigration<T>> migrations, CoroutineScope scope, Function0<? extends File> fileProducer) {
         NullChecks.checkNotNull(codec, "");
         NullChecks.checkNotNull(migrations, "");
         NullChecks.checkNotNull(scope, "");
         NullChecks.checkNotNull(fileProducer, "");
         // A null recovery handler is replaced by a no-op handler; the other arguments must be
         // non-null.
-        RecoveryStrategy handler = recoveryHandler == null ? (RecoveryStrategy) new NoOpRecoveryHandler() : (RecoveryStrategy) recoveryHandler;
-        ValueCodec rawCodec = codec;
+        CorruptionHandler handler = recoveryHandler == null ? (CorruptionHandler) new NoOpCorruptionHandler() : (CorruptionHandler) recoveryHandler;
+        Serializer rawCodec = codec;
         // Migrations are turned into initializers that run when the store first loads.
-        List initializers = ListHelper.toList(MigrationRunner.Companion.initializersFor(migrations));
-        ExecutionScope rawScope = scope;
-        return new SingleFileStore(fileProducer, rawCodec, initializers, handler, rawScope);
+        List initializers = CollectionsKt.listOf(DataMigrationInitializer.Companion.getInitializer(migrations));
+        CoroutineScope rawScope = scope;
+        return new SingleProcessDataStore(fileProducer, rawCodec, initializers, handler, rawScope);
     }
 }

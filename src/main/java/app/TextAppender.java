@@ -2,6 +2,7 @@ package app;
 
 import java.io.IOException;
 import o.NullChecks;
+import o.OneArgFunction;
 
 public class TextAppender {
     /**

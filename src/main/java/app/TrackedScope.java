@@ -1,6 +1,7 @@
 package app;
 
 import java.util.Map;
+import o.VoidResult;
 
 public interface TrackedScope extends Cancellable
 {

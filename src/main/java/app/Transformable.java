@@ -1,5 +1,7 @@
 package app;
 
+import o.TwoArgFunction;
+
 /**
  * Applies a suspendable transformer to the current value, passing the continuation callback.
  */

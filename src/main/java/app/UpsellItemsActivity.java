@@ -42,6 +42,7 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.AppPreferences;
 
 public class UpsellItemsActivity extends BaseActivity implements View.OnClickListener, ResponseListener {
     private static final byte[] emptyBytes;

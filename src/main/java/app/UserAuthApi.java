@@ -12,6 +12,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 import org.apache.http.entity.mime.MultipartEntityBuilder;
+import o.ApiException;
+import o.QueryParameter;
 
 /**
  * Client for the user auth endpoints. Results always arrive through the given listeners, not as
@@ -42,7 +44,7 @@ public class UserAuthApi {
       	    return ;
         }
         // Build queryParam
-        ArrayList<QueryParam> apiClientQueryParams = new ArrayList<QueryParam>();
+        ArrayList<QueryParameter> apiClientQueryParams = new ArrayList<QueryParameter>();
         // Verify the required parameter 'request' is set
         if (request == null) {
             // This VolleyError is created but never passed on, so a null parameter does not stop

@@ -3,6 +3,8 @@ package app;
 import java.util.ArrayList;
 import java.util.List;
 import o.NullChecks;
+import o.VoidResult;
+import o.Callback0;
 
 /**
  * A vector node that holds child nodes, with an optional clip path and its own transform.
@@ -38,7 +40,7 @@ public final class VectorGroup extends VectorNode {
      * Null until the first draw. After that the same array is reset and refilled, not reallocated.
      */
     private float[] groupMatrix;
-    private Callback<VoidResult> invalidateCallback;
+    private Callback0<VoidResult> invalidateCallback;
 
     public VectorGroup() {
         super(null);
@@ -55,12 +57,12 @@ public final class VectorGroup extends VectorNode {
     }
 
     @Override
-    public Callback<VoidResult> getInvalidateCallback() {
+    public Callback0<VoidResult> getInvalidateCallback() {
         return invalidateCallback;
     }
 
     @Override
-    public void setInvalidateCallback(Callback<VoidResult> callback) {
+    public void setInvalidateCallback(Callback0<VoidResult> callback) {
         invalidateCallback = callback;
         // The callback is passed down so that a change in any descendant reaches the same
         // callback. Child groups repeat this for their own children.

@@ -1,5 +1,9 @@
 package app;
 
+import o.UnaryFunction;
+import o.LambdaBase;
+import o.NoValue;
+
 final class ViewTreeAction extends LambdaBase implements UnaryFunction {
     public static final ViewTreeAction INSTANCE = new ViewTreeAction();
 

@@ -2,6 +2,9 @@ package app;
 
 import com.google.gson.annotations.SerializedName;
 
+import o.Northeast;
+import o.Southwest;
+
 /**
  * Gson maps the "northeast" and "southwest" JSON keys onto these fields.
  */

@@ -1,5 +1,8 @@
 package app;
 
+import o.ValueProvider;
+import o.ValueSource;
+
 public final class WrappingProvider implements ValueProvider {
     private final ValueProvider source;
 

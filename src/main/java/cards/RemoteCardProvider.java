@@ -16,6 +16,10 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.ApiException;
+import o.AuthException;
+import o.TokenExpiredException;
+import o.InvalidInputsException;
 
 public class RemoteCardProvider implements CardProvider, Parcelable {
     private final String clientId;

@@ -22,6 +22,7 @@ import com.jalvivio.client.android.app.orderahead.activity.HomeActivityMEB;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import o.SharedR;
 
 public class LinkableImagePagerAdapter extends BasePagerAdapter {
     private final android.content.Context context;

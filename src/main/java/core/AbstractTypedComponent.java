@@ -32,4 +32,8 @@ public abstract class AbstractTypedComponent<T, B> {
             throw rethrow(thrown);
         }
     }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -20,6 +20,8 @@ import com.jalvivio.client.android.app.P97.model.store_list.StoreListResponse;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import o.AppRes;
+import o.DialogActionListener;
 
 // Finds the store for a location and starts mobile payment there when the store allows it.
 public class StorePaymentController {

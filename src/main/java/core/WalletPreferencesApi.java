@@ -10,6 +10,8 @@ import com.jalvivio.client.android.app.P97.model.preferred.SetPreferredRequest;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
+import o.ApiException;
+import o.QueryParameter;
 
 public class WalletPreferencesApi {
     private String token = null;
@@ -27,7 +29,7 @@ public class WalletPreferencesApi {
         if (apiKey == null) {
             new VolleyError("Missing the required parameter 'xP97Apikey'", new ApiException(400, "Missing the required parameter 'xP97Apikey'"));
         }
-        ArrayList<QueryParam> queryParams = new ArrayList<>();
+        ArrayList<QueryParameter> queryParams = new ArrayList<>();
         Map<String, String> headerParams = new HashMap<>();
         HashMap<String, String> formParams = new HashMap<>();
         headerParams.put("x-p97-tenantid", ApiInvoker.parameterToString(tenantId));
@@ -67,7 +69,7 @@ public class WalletPreferencesApi {
         if (apiKey == null) {
             new VolleyError("Missing the required parameter 'xP97Apikey'", new ApiException(400, "Missing the required parameter 'xP97Apikey'"));
         }
-        ArrayList<QueryParam> queryParams = new ArrayList<>();
+        ArrayList<QueryParameter> queryParams = new ArrayList<>();
         Map<String, String> headerParams = new HashMap<>();
         HashMap<String, String> formParams = new HashMap<>();
         headerParams.put("x-p97-tenantid", ApiInvoker.parameterToString(tenantId));

@@ -13,6 +13,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import app.AppResources;
 
 public class WalletSelectionController {
     private static char[] encodedChars;

@@ -3,6 +3,8 @@ package events;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import o.EventLogger;
+
 public class NetworkEvent implements Event {
     public final long timestamp;
     public final JSONObject data;

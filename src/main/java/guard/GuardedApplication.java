@@ -19,8 +19,9 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import o.addTypeAdaptersForDate;
 
-public class GuardedApplication extends GuardedApplicationBase {
+public class GuardedApplication extends addTypeAdaptersForDate {
     private static final byte[] seedBytes;
     private static final int seedMask;
     // Rolling counters that choose between equivalent branches

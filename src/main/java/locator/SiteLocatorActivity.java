@@ -38,6 +38,7 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
+import app.BaseActivity;
 
 public class SiteLocatorActivity extends BaseActivity implements ResponseEventType.Callback {
 

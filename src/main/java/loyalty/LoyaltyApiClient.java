@@ -24,6 +24,9 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.ApiException;
+import o.TokenExpiredException;
+import o.CardType;
 
 /**
  * Loyalty client holding one merchant's id, client credentials, endpoint url and API version. All

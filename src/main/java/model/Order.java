@@ -2,6 +2,7 @@ package model;
 
 import java.io.Serializable;
 import java.util.List;
+import o.Product;
 
 /**
  * Order details with a getter and setter for each field.

@@ -11,6 +11,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import app.UserInformation;
 
 /**
  * Contract for the account, card, store, payment and messaging calls a client makes. It extends

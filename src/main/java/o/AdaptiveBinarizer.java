@@ -1,10 +1,16 @@
 package o;
 
+import com.google.zxing.Binarizer;
+import com.google.zxing.LuminanceSource;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.common.GlobalHistogramBinarizer;
+
 /**
  * Thresholds each 8x8 block against the average black point of the 5x5 blocks around it. The first
  * result is cached.
  */
-public final class AdaptiveBinarizer extends BinarizerBase {
+public final class AdaptiveBinarizer extends GlobalHistogramBinarizer {
     private BitMatrix matrix;
 
     public AdaptiveBinarizer(LuminanceSource source) {

@@ -227,7 +227,7 @@ public class ApiClient {
      * Throws a RuntimeException for the first name not registered. The list and map arguments are
      * not read.
      */
-    private void checkAuthentications(String[] authNames, List<QueryParam> list, Map<String, String> map) {
+    private void checkAuthentications(String[] authNames, List<QueryParameter> list, Map<String, String> map) {
         try {
             for (String authName : authNames) {
                 if (this.authentications.get(authName) == null) {
@@ -254,7 +254,7 @@ public class ApiClient {
      * apiContext is not used here. apiSubcontext becomes the path appended to the endpoint, and
      * the refresh error listener gets every argument so the call can be reissued.
      */
-    public void execute(Activity activity, String apiName, String apiVersion, String apiContext, String apiSubcontext, String method, List<QueryParam> list, Object body, Map<String, String> headerParams, Map<String, String> formParams, String contentType, String[] authNames, Response.Listener<String> listener, Response.ErrorListener errorListener) throws ApiException {
+    public void execute(Activity activity, String apiName, String apiVersion, String apiContext, String apiSubcontext, String method, List<QueryParameter> list, Object body, Map<String, String> headerParams, Map<String, String> formParams, String contentType, String[] authNames, Response.Listener<String> listener, Response.ErrorListener errorListener) throws ApiException {
         int i = 2 % 2;
         Map<String, String> p1MapWithHeaders = HeaderUtils.addHeaders(headerParams);
         Gson gson = new Gson();
@@ -279,7 +279,7 @@ public class ApiClient {
             int i3 = guardCounter + 21;
             counterBase = i3 % 128;
             int i4 = i3 % 2;
-            for (QueryParam pair : list) {
+            for (QueryParameter pair : list) {
             }
         }
         long timestamp = System.currentTimeMillis() / 1000L;
@@ -296,7 +296,7 @@ public class ApiClient {
     /**
      * A null request, from an unrecognized method, is silently not queued.
      */
-    public void sendRequest(String apiName, String apiVersion, String apiContext, List<QueryParam> list, Object body, Map<String, String> headerParams, Map<String, String> formParams, String contentType, String[] authNames, Response.Listener<String> listener, Response.ErrorListener errorListener) throws ApiException {
+    public void sendRequest(String apiName, String apiVersion, String apiContext, List<QueryParameter> list, Object body, Map<String, String> headerParams, Map<String, String> formParams, String contentType, String[] authNames, Response.Listener<String> listener, Response.ErrorListener errorListener) throws ApiException {
         try {
             Request<String> request = buildRequest(apiName, apiVersion, apiContext, list, body, headerParams, formParams, contentType, authNames, listener, errorListener);
             if (request != null) {
@@ -310,13 +310,13 @@ public class ApiClient {
     /**
      * Query parameters with empty names are skipped. For example, a=1 and b=2 give "?a=1&b=2".
      */
-    public Request<String> buildRequest(String basePath, String payload, String method, List<QueryParam> list, Object body, Map<String, String> headerParams, Map<String, String> formParams, String contentType, String[] authNames, Response.Listener<String> listener, Response.ErrorListener errorListener) throws ApiException, UnsupportedEncodingException {
+    public Request<String> buildRequest(String basePath, String payload, String method, List<QueryParameter> list, Object body, Map<String, String> headerParams, Map<String, String> formParams, String contentType, String[] authNames, Response.Listener<String> listener, Response.ErrorListener errorListener) throws ApiException, UnsupportedEncodingException {
         try {
             StringBuilder sb = new StringBuilder();
             sb.append("?");
             checkAuthentications(authNames, list, headerParams);
             if (list != null) {
-                for (QueryParam next : list) {
+                for (QueryParameter next : list) {
                     if (!next.getName().isEmpty()) {
                         sb.append(encode(next.getName()));
                         sb.append("=");

@@ -1,25 +1,27 @@
 package o;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 /**
  * Every local's default factory throws IllegalStateException, so a value must be provided before
  * any of these is read.
  */
 public final class AppLocals {
 
-    private static final LocalValue<AppNavController> navHostController;
-    public static final LocalValue<AppNavController> getNavHostController() {
+    private static final ProvidableCompositionLocal<AppNavController> navHostController;
+    public static final ProvidableCompositionLocal<AppNavController> getNavHostController() {
         return navHostController;
 
     }
 
-    private static final LocalValue<Boolean> reducedBranding;
-    public static final LocalValue<Boolean> getReducedBranding() {
+    private static final ProvidableCompositionLocal<Boolean> reducedBranding;
+    public static final ProvidableCompositionLocal<Boolean> getReducedBranding() {
         return reducedBranding;
 
     }
 
-    private static final LocalValue<AppImageLoader> imageLoader;
-    public static final LocalValue<AppImageLoader> getImageLoader() {
+    private static final ProvidableCompositionLocal<AppImageLoader> imageLoader;
+    public static final ProvidableCompositionLocal<AppImageLoader> getImageLoader() {
         return imageLoader;
 
     }

@@ -1,5 +1,7 @@
 package o;
 
+import app.SuspendCallback;
+
 /**
  * Suspending call; the result arrives through the callback or the return value.
  */

@@ -1,5 +1,8 @@
 package o;
 
+import android.graphics.drawable.Drawable;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.DecodeFormat;
 import android.graphics.PointF;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -25,15 +28,15 @@ public class BannerLoaderTask implements Runnable {
         ViewGroup.LayoutParams params = imageView.getLayoutParams();
         int NEW_HEIGHT = params.height;
 
-        PlaceAutocompleteRequestSessionToken requestBuilder = com.bumptech.glide.Glide.with(context)
-                .create(url)
-                .invokeSuspend(requestLocation.read.bannerPlaceholder)
-                .create()
-                .invoke();
+        RequestBuilder<Drawable> requestBuilder = com.bumptech.glide.Glide.with(context)
+                .load(url)
+                .placeholder(requestLocation.read.bannerPlaceholder)
+                .centerCrop()
+                .dontAnimate();
         requestBuilder
-                .invokeSuspend(TimeZoneApi.valueOf)
-                .withDrawable(setLogoScaleType.drawableFor(context, requestLocation.read.bannerPlaceholder))
-                .loadInto(imageView);
+                .format(DecodeFormat.DEFAULT)
+                .error(setLogoScaleType.drawableFor(context, requestLocation.read.bannerPlaceholder))
+                .into(imageView);
         sequenceA=(sequenceB+47)%128;
     }
 }

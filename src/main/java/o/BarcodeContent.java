@@ -15,13 +15,13 @@ public class BarcodeContent implements Serializable {
     private String barcodeAltText;
     @Expose
     @SerializedName("barcodeAltText_localization")
-    ArrayList<LocalizedValue> barcodeAltTextModelArrayList;
+    ArrayList<LocalizationEntry> barcodeAltTextModelArrayList;
     @Expose
     @SerializedName("barcodeHeader")
     private String barcodeHeader;
     @Expose
     @SerializedName("barcodeHeader_localization")
-    ArrayList<LocalizedValue> barcodeHeaderLocalizationModelArrayList;
+    ArrayList<LocalizationEntry> barcodeHeaderLocalizationModelArrayList;
     private String codeSource;
     private String codeType;
     @Expose
@@ -37,11 +37,11 @@ public class BarcodeContent implements Serializable {
     @SerializedName("_type")
     private String type;
 
-    public ArrayList<LocalizedValue> getBarcodeHeaderLocalizationModelArrayList() {
+    public ArrayList<LocalizationEntry> getBarcodeHeaderLocalizationModelArrayList() {
         return this.barcodeHeaderLocalizationModelArrayList;
     }
 
-    public ArrayList<LocalizedValue> getBarcodeAltTextModelArrayList() {
+    public ArrayList<LocalizationEntry> getBarcodeAltTextModelArrayList() {
         return this.barcodeAltTextModelArrayList;
     }
 
@@ -67,16 +67,16 @@ public class BarcodeContent implements Serializable {
      * with a null key throws NullPointerException.
      */
     public String getBarcodeAltText(String locale) {
-        ArrayList<LocalizedValue> localizations = getBarcodeAltTextModelArrayList();
+        ArrayList<LocalizationEntry> localizations = getBarcodeAltTextModelArrayList();
         if (localizations == null || localizations.size() <= 0) {
             return this.barcodeAltText;
         }
-        Iterator<LocalizedValue> it = localizations.iterator();
+        Iterator<LocalizationEntry> it = localizations.iterator();
         while (true) {
             if (!it.hasNext()) {
                 break;
             }
-            LocalizedValue next = it.next();
+            LocalizationEntry next = it.next();
             if (next.getKey().equalsIgnoreCase(locale)) {
                 // A null or empty value is skipped, so a later entry with the same key can still
                 // be used.
@@ -96,16 +96,16 @@ public class BarcodeContent implements Serializable {
      * Uses the same lookup as getBarcodeAltText but falls back to barcodeHeader.
      */
     public String getBarcodeHeader(String locale) {
-        ArrayList<LocalizedValue> localizations = getBarcodeHeaderLocalizationModelArrayList();
+        ArrayList<LocalizationEntry> localizations = getBarcodeHeaderLocalizationModelArrayList();
         if (localizations == null || localizations.size() <= 0) {
             return this.barcodeHeader;
         }
-        Iterator<LocalizedValue> it = localizations.iterator();
+        Iterator<LocalizationEntry> it = localizations.iterator();
         while (true) {
             if (!it.hasNext()) {
                 break;
             }
-            LocalizedValue next = it.next();
+            LocalizationEntry next = it.next();
             if (next.getKey().equalsIgnoreCase(locale)) {
                 if (!TextUtils.isEmpty(next.getValue())) {
                     return next.getValue();

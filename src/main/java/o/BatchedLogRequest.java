@@ -14,6 +14,8 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import com.google.android.datatransport.cct.internal.LogRequest;
+
 import java.lang.reflect.Method;
 import java.math.BigInteger;
 import java.nio.Buffer;

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Shared one-argument callback that ignores the state beyond the parameter check and returns Unit.
  */

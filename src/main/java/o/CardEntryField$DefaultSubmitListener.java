@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * No-op default, so submitting before a host sets a callback does nothing.
  */

@@ -2,6 +2,8 @@ package o;
 
 import android.text.Editable;
 import android.widget.EditText;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * After each change, passes the whole current text, read from the view rather than from the

@@ -21,6 +21,7 @@ import android.widget.ViewAnimator;
 
 import java.util.ArrayList;
 import java.util.Calendar;
+import kotlin.Unit;
 
 /**
  * Card entry view with two pages in a ViewAnimator: the card number, and a collapsed page with the

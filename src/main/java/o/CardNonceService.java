@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 @ComponentMarker
 public interface CardNonceService {
     public static final Companion companion = Companion.INSTANCE;

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 public class CellTower extends MobileCountryCode {
 
     @Override // o.MobileCountryCode
-    protected void invokeSuspend(Object obj) {
+    protected void onSetResource(Object obj) {
         setBitmap((Bitmap) obj);
     }
 

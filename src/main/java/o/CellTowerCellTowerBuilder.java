@@ -1,8 +1,12 @@
 package o;
 
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.load.engine.Resource;
+
 public interface CellTowerCellTowerBuilder {
 
-    void invokeSuspend(getApplicationContext<?> context, textSearchNextPage page);
+    void invokeSuspend(Resource<?> context, DataSource page);
 
-    void values(CertificateHelper helper);
+    void values(GlideException helper);
 }

@@ -3,6 +3,7 @@ package o;
 import com.stripe.android.model.StripeIntent;
 
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Builds a Result for each StripeIntent. After start() it goes to the registered subscription;

@@ -36,6 +36,7 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import app.UserInformation;
 
 public class ConfigManager extends Activity {
     // Key tables for the name decoders below.

@@ -1,9 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * No-op default, so the cursor listener is already set once field initializers have run.
  */
-final class CursorAwareEditText$DefaultCursorListener extends Lambda implements Function1<Integer, Unit> {
+final class CursorAwareEditText$DefaultCursorListener extends Lambda<Unit> implements Function1<Integer, Unit> {
     public static final CursorAwareEditText$DefaultCursorListener INSTANCE = new CursorAwareEditText$DefaultCursorListener();
 
     CursorAwareEditText$DefaultCursorListener() {

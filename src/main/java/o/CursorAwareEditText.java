@@ -3,6 +3,10 @@ package o;
 import android.content.Context;
 import android.text.Editable;
 import android.util.AttributeSet;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
 
 /**
  * EditText that reports the cursor position counted in digits, so separators added by formatting

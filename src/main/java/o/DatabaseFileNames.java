@@ -5,7 +5,7 @@ package o;
  * rollback journal, shared memory and write-ahead log.
  */
 public final class DatabaseFileNames {
-    private static final String baseName = NameFormatter.format("WrkDbPathHelper");
+    private static final String baseName = androidx.work.Logger.tagWithPrefix("WrkDbPathHelper");
 
     private static final String[] suffixes = {
             "-journal",

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 public final class Defaults {
     /**
      * SMALL differs from MEDIUM only in its last value, 0.1 against 0.12. LARGE doubles MEDIUM's

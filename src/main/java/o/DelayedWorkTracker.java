@@ -1,19 +1,23 @@
 package o;
 
+import androidx.work.Logger;
+import androidx.work.RunnableScheduler;
+import androidx.work.impl.Scheduler;
+
 import java.util.HashMap;
 import java.util.Map;
 
 public class DelayedWorkTracker {
     static final String TAG;
-    final WorkLauncher launcher;
-    private final DelayedRunner executor;
+    final Scheduler launcher;
+    private final RunnableScheduler executor;
     private final Map<String, Runnable> pending = new HashMap();
 
     static {
-        TAG = WorkLogger.tag("DelayedWorkTracker");
+        TAG = Logger.tagWithPrefix("DelayedWorkTracker");
     }
 
-    public DelayedWorkTracker(WorkLauncher launcherVar, DelayedRunner runnableScheduler) {
+    public DelayedWorkTracker(Scheduler launcherVar, RunnableScheduler runnableScheduler) {
         this.launcher = launcherVar;
         this.executor = runnableScheduler;
     }
@@ -26,7 +30,7 @@ public class DelayedWorkTracker {
         Runnable runnable2 = new Runnable() {
             @Override // java.lang.Runnable
             public void run() {
-                WorkLogger.instance();
+                Logger.get();
                 String tag = DelayedWorkTracker.TAG;
                 String id = workSpec.id;
                 DelayedWorkTracker.this.launcher.schedule(workSpec);
@@ -35,7 +39,7 @@ public class DelayedWorkTracker {
         this.pending.put(workSpec.id, runnable2);
         long currentTimeMillis = System.currentTimeMillis();
         long nextRunTime = workSpec.calculateNextRunTime();
-        this.executor.runDelayed(nextRunTime - currentTimeMillis, runnable2);
+        this.executor.scheduleWithDelay(nextRunTime - currentTimeMillis, runnable2);
     }
 
     public void cancel(String str) {

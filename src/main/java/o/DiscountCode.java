@@ -5,7 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class DiscountCode extends ParcelableBase {
-    public static final Parcelable.Creator<DiscountCode> CREATOR = new DiscountCodeCreator();
+    public static final Parcelable.Creator<DiscountCode> CREATOR = new setDeliveryFee();
     String name;
     Bundle extras;
 

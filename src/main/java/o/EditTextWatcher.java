@@ -2,6 +2,9 @@ package o;
 
 import android.text.Editable;
 import android.widget.EditText;
+import com.google.android.material.internal.TextWatcherAdapter;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Forwards text changes to a callback as a plain String.

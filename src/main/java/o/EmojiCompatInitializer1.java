@@ -1,13 +1,15 @@
 package o;
 
+import androidx.emoji2.text.EmojiCompat;
+
 import java.text.BreakIterator;
 
 public final class EmojiCompatInitializer1 {
     public static final int create(String str, int i) {
         setOnChronometerTickListener.values(str, "");
-        setBoxBackgroundColorStateList provider = findEmojiCompatProvider();
+        EmojiCompat provider = findEmojiCompatProvider();
         if (provider != null) {
-            Integer offset = Integer.valueOf(provider.invokeSuspend((CharSequence) str, Math.max(0, i - 1)));
+            Integer offset = Integer.valueOf(provider.getEmojiStart((CharSequence) str, Math.max(0, i - 1)));
             if (!(offset.intValue() != -1)) {
                 offset = null;
             }
@@ -22,9 +24,9 @@ public final class EmojiCompatInitializer1 {
 
     public static final int invoke(String str, int i) {
         setOnChronometerTickListener.values(str, "");
-        setBoxBackgroundColorStateList provider = findEmojiCompatProvider();
+        EmojiCompat provider = findEmojiCompatProvider();
         if (provider != null) {
-            Integer offset = Integer.valueOf(provider.invoke((CharSequence) str, i));
+            Integer offset = Integer.valueOf(provider.getEmojiEnd((CharSequence) str, i));
             if (!(offset.intValue() != -1)) {
                 offset = null;
             }
@@ -37,10 +39,10 @@ public final class EmojiCompatInitializer1 {
         return characterInstance.following(i);
     }
 
-    private static final setBoxBackgroundColorStateList findEmojiCompatProvider() {
-        if (setBoxBackgroundColorStateList.invokeSuspend()) {
-            setBoxBackgroundColorStateList provider = setBoxBackgroundColorStateList.values();
-            if (provider.valueOf() == 1) {
+    private static final EmojiCompat findEmojiCompatProvider() {
+        if (EmojiCompat.isConfigured()) {
+            EmojiCompat provider = EmojiCompat.get();
+            if (provider.getLoadState() == 1) {
                 return provider;
             }
         }

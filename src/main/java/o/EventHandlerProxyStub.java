@@ -12,7 +12,7 @@ public abstract class EventHandlerProxyStub extends getPublicKey implements getW
     @Override
     protected final boolean azH_(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
         if (i == 1) {
-            axc_(parcel.readString(), parcel.readString(), setPartnerStoreInfo.awt_(parcel, Bundle.CREATOR), parcel.readLong());
+            logEvent(parcel.readString(), parcel.readString(), setPartnerStoreInfo.awt_(parcel, Bundle.CREATOR), parcel.readLong());
             // The reply must begin with the no-exception marker before any result is written.
             parcel2.writeNoException();
         } else if (i != 2) {

@@ -12,6 +12,7 @@ import android.view.accessibility.AccessibilityManager;
 import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
 import android.widget.Spinner;
+import app.Res;
 
 class ExposedDropdownMenuDelegate extends EndIconHandler {
     private static final boolean ON_DISMISS_SUPPORTED;

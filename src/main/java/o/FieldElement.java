@@ -2,6 +2,12 @@ package o;
 
 import java.math.BigInteger;
 
+import org.bouncycastle.math.ec.ECFieldElement;
+import org.bouncycastle.math.ec.custom.sec.SecP256K1Field;
+import org.bouncycastle.math.raw.Nat256;
+import org.bouncycastle.util.Arrays;
+import org.bouncycastle.util.encoders.Hex;
+
 /**
  * Elements of the prime field whose modulus is Q, stored as the int[] that Nat256 and
  * SecP256K1Field work on. Every operation writes into a new array and never changes this.x.
@@ -12,7 +18,7 @@ public class FieldElement extends ECFieldElement.AbstractFp
      * Q is the exclusive upper bound for values given to the BigInteger constructor, and
      * getFieldSize reports its bit length.
      */
-    public static final BigInteger Q = new BigInteger(1, ByteEncoder.decode("FFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFEFFFFFC2F"));
+    public static final BigInteger Q = new BigInteger(1, Hex.decode("FFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFEFFFFFC2F"));
     protected int[] x;
     
     public FieldElement(final BigInteger bigInteger) {
@@ -182,7 +188,7 @@ public class FieldElement extends ECFieldElement.AbstractFp
      */
     @Override
     public int hashCode() {
-        return FieldElement.Q.hashCode() ^ IntArrays.hashCode(this.x, 0, 8);
+        return FieldElement.Q.hashCode() ^ Arrays.hashCode(this.x, 0, 8);
     }
     
     @Override

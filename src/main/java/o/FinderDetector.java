@@ -1,5 +1,9 @@
 package o;
 
+import com.google.zxing.NotFoundException;
+import com.google.zxing.ResultPointCallback;
+import com.google.zxing.common.BitMatrix;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;

@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 public final class FormLabel {
     public static final void FormLabel(final String str, Modifier modifier, boolean z, Composer composer, final int changed, final int defaultFlags) {
         int i;

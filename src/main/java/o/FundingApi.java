@@ -120,8 +120,8 @@ public class FundingApi {
       String localVarPath = "v5/wallet/funding";
 
       // query params
-      java.util.List<QueryParam> localVarQueryParams
-          = new java.util.ArrayList<QueryParam>();
+      java.util.List<QueryParameter> localVarQueryParams
+          = new java.util.ArrayList<QueryParameter>();
 
       java.util.Map<String, String> localVarHeaderParams = new java.util.HashMap<String, String>();
       java.util.HashMap<String, String> localVarFormParams = new java.util.HashMap<String, String>();

@@ -6,6 +6,9 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.DecodeFormat;
+import androidx.core.content.ContextCompat;
 
 /**
  * Loads url into imageView with Glide, using the drawable resource size as both placeholder
@@ -34,10 +37,10 @@ public class GlideImageLoaderRunnable implements Runnable {
             // The height is unused, but getLayoutParams() returning null would throw here and stop
             // the load.
             int height = this.imageView.getLayoutParams().height;
-            ((ImageRequestBuilder) ((ImageRequestBuilder) ((ImageRequestBuilder) ((ImageRequestBuilder) ((ImageRequestBuilder) Glide.with(this.context)
-                    .load(this.url).withDrawableResource(this.size)).applyTransformation()).applyDisplayOptions())
-                    .withOption(ImageLoadOption.DEFAULT))
-                    .withDrawable(DrawableLoader.loadDrawable(this.context, this.size))).into(this.imageView);
+            ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(this.context)
+                    .load(this.url).placeholder(this.size)).centerCrop()).dontAnimate())
+                    .format(DecodeFormat.DEFAULT))
+                    .error(ContextCompat.getDrawable(this.context, this.size))).into(this.imageView);
         } catch (Throwable undeclared) {
             // Reflection and Glide failures propagate unchanged out of run().
             throw sneakyThrow(undeclared);

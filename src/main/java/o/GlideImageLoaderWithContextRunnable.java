@@ -6,6 +6,9 @@ import android.view.ViewConfiguration;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.DecodeFormat;
+import androidx.core.content.ContextCompat;
 
 /**
  * Loads url into imageView, with image_placeholder as both the placeholder resource and the
@@ -35,11 +38,11 @@ public class GlideImageLoaderWithContextRunnable implements Runnable {
             // The height is unused, but a view without layout params fails here before Glide is
             // called.
             int height = this.imageView.getLayoutParams().height;
-            ((ImageRequestBuilder) ((ImageRequestBuilder) ((ImageRequestBuilder) ((ImageRequestBuilder) Glide.with(this.context.getApplicationContext())
+            ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(this.context.getApplicationContext())
                     .load(this.url)
-                    .withDrawableResource(R.drawable.image_placeholder)).applyTransformation())
-                    .withOption(ImageLoadOption.DEFAULT))
-                    .withDrawable(DrawableLoader.loadDrawable(this.context, R.drawable.image_placeholder)))
+                    .placeholder(R.drawable.image_placeholder)).centerCrop())
+                    .format(DecodeFormat.DEFAULT))
+                    .error(ContextCompat.getDrawable(this.context, R.drawable.image_placeholder)))
                     .into(this.imageView);
         } catch (Throwable undeclared) {
             // Failures propagate out of run() unchanged.

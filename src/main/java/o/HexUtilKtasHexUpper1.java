@@ -32,6 +32,7 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import app.BaseActivity;
 
 public class HexUtilKtasHexUpper1 extends BaseActivity implements VehicleColorAdapter.OnItemClickListener, View.OnClickListener {
     private static final byte[] cipherKeyA = {};

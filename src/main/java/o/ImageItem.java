@@ -80,7 +80,7 @@ public class ImageItem implements Serializable {
      */
     @Expose
     @SerializedName("alt_text_localization")
-    ArrayList<LocalizedText> imageAltTextLocalizationArrayList;
+    ArrayList<LocalizationEntry> imageAltTextLocalizationArrayList;
 
     public LinkModel getImageLink() {
         return imageLink;
@@ -90,7 +90,7 @@ public class ImageItem implements Serializable {
         this.imageLink = imageLink;
     }
 
-    public ArrayList<LocalizedText> getImageAltTextLocalizationArrayList() {
+    public ArrayList<LocalizationEntry> getImageAltTextLocalizationArrayList() {
         return imageAltTextLocalizationArrayList;
     }
 
@@ -151,9 +151,9 @@ public class ImageItem implements Serializable {
      */
     public String getAltText(String currentLanguage) {
         String altText_value = "";
-        ArrayList<LocalizedText> textArrayList = getImageAltTextLocalizationArrayList();
+        ArrayList<LocalizationEntry> textArrayList = getImageAltTextLocalizationArrayList();
         if (textArrayList != null && textArrayList.size() > 0) {
-            for (LocalizedText textItem : textArrayList) {
+            for (LocalizationEntry textItem : textArrayList) {
                 if (textItem.getKey().equalsIgnoreCase(currentLanguage)) {
                     if (!TextUtils.isEmpty(textItem.getValue())) {
                         altText_value = textItem.getValue();

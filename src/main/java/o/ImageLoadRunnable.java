@@ -8,6 +8,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import androidx.core.content.ContextCompat;
 
 /**
  * Runnable that loads an image path into the view with Glide, using a placeholder while loading
@@ -46,8 +48,8 @@ public class ImageLoadRunnable implements Runnable {
                     .placeholder(R.drawable.image_placeholder)
                     .centerCrop()
                     .dontAnimate()
-                    .diskCacheStrategy(CacheStrategy.ALL)
-                    .error(DrawableResolver.getDrawable(context, R.drawable.image_placeholder))
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
+                    .error(ContextCompat.getDrawable(context, R.drawable.image_placeholder))
                     .into(imageView);
         } catch (Throwable thrown) {
             // Any throwable leaves run without a throws clause.

@@ -7,6 +7,8 @@ import android.view.ViewConfiguration;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.DecodeFormat;
 
 /**
  * Runnable that loads the image named by name into view with Glide, using drawable as both the
@@ -40,8 +42,8 @@ public class ImageLoadTask implements java.lang.Runnable {
             // height is never used, but getLayoutParams() is still called. A view without layout
             // params throws NullPointerException here, before the request is made.
             int height = view.getLayoutParams().height;
-            ((ImageRequestBuilder) ((ImageRequestBuilder) ((ImageRequestBuilder) ((ImageRequestBuilder) ((ImageRequestBuilder) Glide.values(context)
-                    .create(name).setPlaceholder(drawable)).create()).invoke()).applyPolicy(RequestPolicy.DEFAULT)).setErrorDrawable(drawable))
+            ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(context)
+                    .load(name).placeholder(drawable)).centerCrop()).dontAnimate()).format(DecodeFormat.DEFAULT)).error(drawable))
                     .into(view);
         } catch (Throwable thrown) {
             // All failures are rethrown unchecked, so they escape run() on the thread that

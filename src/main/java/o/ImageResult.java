@@ -27,7 +27,7 @@ public final class ImageResult {
             }
          }
 
-         return ListConversions.toList((Iterable)seen);
+         return kotlin.collections.CollectionsKt.toList((Iterable)seen);
       } catch (Throwable thrown) {
          throw sneakyThrow(thrown);
       }

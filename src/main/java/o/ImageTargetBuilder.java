@@ -9,12 +9,12 @@ public class ImageTargetBuilder {
      * Bitmap must match exactly, but any Drawable subclass is accepted. Every other class throws
      * IllegalArgumentException.
      */
-    public <Z> ViewBoundTarget<ImageView, Z> buildTarget(ImageView imageView, Class<Z> cls) {
+    public <Z> country<ImageView, Z> buildTarget(ImageView imageView, Class<Z> cls) {
         if (Bitmap.class.equals(cls)) {
-            return (ViewBoundTarget<ImageView, Z>) new BitmapImageTarget(imageView);
+            return (country<ImageView, Z>) new CellTower(imageView);
         }
         if (Drawable.class.isAssignableFrom(cls)) {
-            return (ViewBoundTarget<ImageView, Z>) new DrawableImageTarget(imageView);
+            return (country<ImageView, Z>) new MobileNetworkCode(imageView);
         }
         throw new IllegalArgumentException("Unhandled class: " + cls + ", try .as*(Class).transcode(ResourceTranscoder)");
     }

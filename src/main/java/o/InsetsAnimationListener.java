@@ -1,8 +1,10 @@
 package o;
 
+import androidx.core.view.WindowInsetsAnimationCompat;
+
 /**
  * Callback for progress of an insets animation; implementations get one call per progress update.
  */
 public interface InsetsAnimationListener {
-    void onProgress(dispatchWindowInsetsAnimationProgress progress);
+    void onProgress(WindowInsetsAnimationCompat progress);
 }

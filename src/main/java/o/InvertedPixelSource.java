@@ -1,13 +1,15 @@
 package o;
 
+import com.google.zxing.LuminanceSource;
+
 /**
  * Pixel source whose luminance values are inverted from the wrapped source, with the same width
  * and height.
  */
-public final class InvertedPixelSource extends PixelSource {
-    private final PixelSource delegate;
+public final class InvertedPixelSource extends LuminanceSource {
+    private final LuminanceSource delegate;
 
-    public InvertedPixelSource(PixelSource delegate) {
+    public InvertedPixelSource(LuminanceSource delegate) {
         super(delegate.getWidth(), delegate.getHeight());
         this.delegate = delegate;
     }
@@ -42,13 +44,13 @@ public final class InvertedPixelSource extends PixelSource {
     }
 
     @Override
-    public PixelSource invert() {
+    public LuminanceSource invert() {
         // Inverting twice gives back the original source instead of a double wrapper.
         return this.delegate;
     }
 
     @Override
-    public PixelSource rotateCounterClockwise() {
+    public LuminanceSource rotateCounterClockwise() {
         return new InvertedPixelSource(this.delegate.rotateCounterClockwise());
     }
 }

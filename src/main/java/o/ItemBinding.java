@@ -38,10 +38,10 @@ public final class ItemBinding implements ViewBinding {
     public static ItemBinding bind(View rootView) {
         LinearLayout linearLayout = (LinearLayout) rootView;
         int id = R.id.time_view;
-        TimeView timeView = (TimeView) ViewUtils.findViewById(rootView, id);
+        TimeView timeView = (TimeView) ViewLookup.findChildView(rootView, id);
         if (timeView != null) {
             id = R.id.separator_view;
-            SeparatorView separatorView = (SeparatorView) ViewUtils.findViewById(rootView, id);
+            SeparatorView separatorView = (SeparatorView) ViewLookup.findChildView(rootView, id);
             if (separatorView != null) {
                 return new ItemBinding(linearLayout, linearLayout, timeView, separatorView);
             }

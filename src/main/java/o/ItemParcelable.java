@@ -13,7 +13,7 @@ public final class ItemParcelable extends ParcelableBase {
 
     public String secondString;
 
-    public LevelParcel level;
+    public UserAttribute level;
     public long firstLong;
 
     public boolean flag;
@@ -34,7 +34,7 @@ public final class ItemParcelable extends ParcelableBase {
         CREATOR = new ItemParcelableCreator();
     }
 
-    ItemParcelable(final String firstString, final String secondString, final LevelParcel level, final long firstLong, final boolean flag, final String thirdString, final ItemsParcel firstItems, final long secondLong, final ItemsParcel secondItems, final long thirdLong, final ItemsParcel thirdItems) {
+    ItemParcelable(final String firstString, final String secondString, final UserAttribute level, final long firstLong, final boolean flag, final String thirdString, final ItemsParcel firstItems, final long secondLong, final ItemsParcel secondItems, final long thirdLong, final ItemsParcel thirdItems) {
         this.firstString = firstString;
         this.secondString = secondString;
         this.level = level;

@@ -15,7 +15,7 @@ public final class ItemParcelableCreator implements Parcelable.Creator<ItemParce
         final int end = ParcelReader.validateObjectHeader(parcel);
         String firstString = null;
         String secondString = null;
-        LevelParcel level = null;
+        UserAttribute level = null;
         String thirdString = null;
         ItemsParcel firstItems = null;
         ItemsParcel secondItems = null;
@@ -43,7 +43,7 @@ public final class ItemParcelableCreator implements Parcelable.Creator<ItemParce
                     continue;
                 }
                 case 4: {
-                    level = ParcelReader.createParcelable(parcel, header, LevelParcel.CREATOR);
+                    level = ParcelReader.createParcelable(parcel, header, UserAttribute.CREATOR);
                     continue;
                 }
                 case 5: {

@@ -1,20 +1,24 @@
 package o;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+
 import java.util.Arrays;
+import java.util.LinkedHashMap;
 
 public final class ListBuilders {
-    public static final PrefsSnapshot empty() {
+    public static final Preferences empty() {
         // Built with true here and false in of(); that flag is the only difference between the two
         // starting states.
-        return new MutablePrefsSnapshot(null, true, 1, null);
+        return new MutablePreferences(new LinkedHashMap<>(), true);
     }
 
-    public static final MutablePrefsSnapshot of(final PrefsSnapshot.Entry<?>... array) {
+    public static final MutablePreferences of(final Preferences.Pair<?>... array) {
         ParameterChecks.checkNotNullParameter(array, "");
-        final MutablePrefsSnapshot mutablePrefsSnapshot = new MutablePrefsSnapshot(null, false, 1, null);
+        final MutablePreferences mutablePreferences = new MutablePreferences(new LinkedHashMap<>(), false);
         // Entries are copied out of the varargs array before putAll, so later writes to the
         // caller's array do not reach the snapshot.
-        mutablePrefsSnapshot.putAll(Arrays.copyOf(array, array.length));
-        return mutablePrefsSnapshot;
+        mutablePreferences.putAll(Arrays.copyOf(array, array.length));
+        return mutablePreferences;
     }
 }

@@ -37,6 +37,7 @@ import java.lang.reflect.Method;
 import java.util.List;
 import java.util.Timer;
 import java.util.TimerTask;
+import app.BaseActivity;
 
 public class LocationSettings extends BaseActivity {
     private static final String locationSettingsTag = "LocationSettings";

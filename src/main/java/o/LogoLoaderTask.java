@@ -1,5 +1,8 @@
 package o;
 
+import android.graphics.drawable.Drawable;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.DecodeFormat;
 import android.text.TextUtils;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -26,15 +29,15 @@ public class LogoLoaderTask implements Runnable {
         TextUtils.lastIndexOf("", '0', 0);
         ViewGroup.LayoutParams params = imageView.getLayoutParams();
         int NEW_HEIGHT = params.height;
-        PlaceAutocompleteRequestSessionToken requestBuilder = com.bumptech.glide.Glide.with(context)
-                .create(url)
-                .invokeSuspend(size)
-                .create()
-                .invoke();
+        RequestBuilder<Drawable> requestBuilder = com.bumptech.glide.Glide.with(context)
+                .load(url)
+                .placeholder(size)
+                .centerCrop()
+                .dontAnimate();
         requestBuilder
-                .invokeSuspend(TimeZoneApi.valueOf)
-                .withDrawable(setLogoScaleType.drawableFor(context, size))
-                .loadInto(imageView);
+                .format(DecodeFormat.DEFAULT)
+                .error(setLogoScaleType.drawableFor(context, size))
+                .into(imageView);
         sequenceB=(sequenceA+63)%128;
     }
 }

@@ -3,7 +3,7 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class LongPairParcel extends ParcelableModel {
+public final class LongPairParcel extends ParcelableBase {
     long first;
     long second;
     public static final Parcelable.Creator<LongPairParcel> CREATOR = new LongPairParcelCreator();

@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 /**
  * View binding for manager_frame. The root must be a FrameLayout that contains manager_view.
  */
-public final class ManagerFrameBinding implements RootViewProvider {
+public final class ManagerFrameBinding implements ViewBinding {
 
     public final ManagerView manager;
     private final FrameLayout frameLayout;

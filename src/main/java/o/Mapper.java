@@ -1,8 +1,8 @@
 package o;
 
 /**
- * Maps a whole source of T to one result of type R.
+ * Maps one value of type T to one result of type U.
  */
-public interface Mapper<T, R> {
-    R apply(Source<T> source);
+public interface Mapper<T, U> {
+    U apply(T t);
 }

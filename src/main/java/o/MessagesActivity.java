@@ -48,6 +48,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import app.AppResources;
 
 public class MessagesActivity extends BaseDrawerActivity implements MessagesAdapter.Listener {
     private static char lowMixKey;

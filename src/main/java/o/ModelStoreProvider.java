@@ -1,9 +1,11 @@
 package o;
 
+import androidx.lifecycle.ViewModelStore;
+
 public interface ModelStoreProvider {
 
     /**
      * The single accessor callers use to reach the store.
      */
-    ModelStore getViewModelStore();
+    ViewModelStore getViewModelStore();
 }

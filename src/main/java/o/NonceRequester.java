@@ -1,6 +1,8 @@
 package o;
 
 import sqip.internal.CardEntryResult;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Both overloads report through the callback with an Outcome of CardAndNonceResult or String.

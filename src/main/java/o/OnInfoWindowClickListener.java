@@ -7,5 +7,5 @@ public interface OnInfoWindowClickListener extends IInterface {
     /**
      * Called across a binder; may throw RemoteException.
      */
-    void onInfoWindowClick(MarkerDelegate marker) throws RemoteException;
+    void onInfoWindowClick(getGeofenceDistanceMeters marker) throws RemoteException;
 }

@@ -20,6 +20,7 @@ import com.jalvivio.client.android.app.util.PickerLayoutManager;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
+import app.BaseFragment;
 
 public class OrderOptionsBuilder extends BaseFragment {
 

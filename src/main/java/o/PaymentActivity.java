@@ -38,6 +38,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import app.BaseActivity;
 
 public class PaymentActivity extends BaseActivity implements View.OnClickListener, ColorSelectedListener, VehicleTypeSelectedListener {
 

@@ -17,6 +17,7 @@ import java.lang.reflect.Method;
 import java.util.Iterator;
 
 import org.json.JSONException;
+import app.AppResources;
 
 class PaymentClickListener implements View.OnClickListener {
     private static final byte[] nameBytes = {};

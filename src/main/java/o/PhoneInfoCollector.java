@@ -13,6 +13,11 @@ import org.json.JSONObject;
 
 public abstract class PhoneInfoCollector {
 
+    /** Gives one value to store; a failure is stored as "FAILURE" or "NO_PERMISSION". */
+    public interface ValueProvider<T> {
+        T invoke() throws Throwable;
+    }
+
     //region IMEI
     public static String getHashedImei(TelephonyManager tm, int sim) throws Throwable {
         final String imei = tm.getImei(sim);

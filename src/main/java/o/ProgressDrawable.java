@@ -35,7 +35,7 @@ public class ProgressDrawable extends Drawable implements Animatable {
     float groupRotation;
     private Animator animator;
     private static final Interpolator LINEAR_INTERPOLATOR = new LinearInterpolator();
-    private static final Interpolator SHAPE_INTERPOLATOR = new FirebaseApp();
+    private static final Interpolator SHAPE_INTERPOLATOR = new androidx.interpolator.view.animation.FastOutSlowInInterpolator();
     private float rotation;
     boolean restarting;
 
@@ -276,7 +276,7 @@ public class ProgressDrawable extends Drawable implements Animatable {
     }
 
     public ProgressDrawable(Context context) {
-        resources = setErrorShown.invoke(context).getResources();
+        resources = androidx.core.util.Preconditions.checkNotNull(context).getResources();
         ring = new RingState();
         ring.setColors(DEFAULT_COLORS);
         setStrokeWidth(2.5f);

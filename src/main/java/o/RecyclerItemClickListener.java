@@ -10,7 +10,7 @@ public class RecyclerItemClickListener implements RecyclerView.OnItemTouchListen
     private GestureDetector gestureDetector;
     private OnItemClickListener listener;
 
-    RecyclerItemClickListener(Context context, RecyclerView recyclerView, OnItemClickListener onItemClickListener) {
+    public RecyclerItemClickListener(Context context, RecyclerView recyclerView, OnItemClickListener onItemClickListener) {
         this.listener = onItemClickListener;
         // The detector decides which touches count as a click; onInterceptTouchEvent only fires
         // the callback when it returns true.
@@ -24,7 +24,7 @@ public class RecyclerItemClickListener implements RecyclerView.OnItemTouchListen
                 }
                 // A long press only needs a child and a listener present; the listener is not
                 // called from here.
-                recyclerView.RemoteActionCompatParcelizer(childView);
+                recyclerView.getChildAdapterPosition(childView);
             }
 
             @Override
@@ -43,7 +43,7 @@ public class RecyclerItemClickListener implements RecyclerView.OnItemTouchListen
             OnItemClickListener onItemClickListener = this.listener;
             if (onItemClickListener != null && this.gestureDetector.onTouchEvent(motionEvent)) {
                 // The second argument is whatever the recycler view returns for this child view.
-                onItemClickListener.onItemClick(childView, recyclerView.RemoteActionCompatParcelizer(childView));
+                onItemClickListener.onItemClick(childView, recyclerView.getChildAdapterPosition(childView));
             }
         }
         // Always false, so the recycler view keeps handling scrolls and touches itself.

@@ -24,6 +24,7 @@ import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import app.AppResources;
 
 public class RemoteSitesDataStorefetch3 extends PreferenceActivity {
     private static final byte[] keyBytes;

@@ -3,14 +3,14 @@ package o;
 import java.io.IOException;
 
 /**
- * Receives either an I/O failure or the response of one HttpCall.
+ * Receives either an I/O failure or the response of one okhttp3.Call.
  */
 public interface RequestCallback
 {
-  void onFailure(HttpCall call, IOException exception);
+  void onFailure(okhttp3.Call call, IOException exception);
   
   /**
    * Handling the response may itself throw IOException.
    */
-  void onResponse(HttpCall call, HttpResponse response) throws IOException;
+  void onResponse(okhttp3.Call call, okhttp3.Response response) throws IOException;
 }

@@ -2,6 +2,7 @@ package o;
 
 import o.ResolverContext.Input;
 import o.ResolverContext.Resolver;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ResolverAdapter<B extends Input, E extends B> implements Resolver<E> {
     private final Resolver<?> delegate;

@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
+import app.BaseFragment;
 
 /**
  * Result screen that reports whether the native or web view test run passed, and wires the

@@ -31,7 +31,7 @@ final class ReverseNaturalOrder implements Comparator<Comparable<Object>> {
     @Override // java.util.Comparator
     public final Comparator<Comparable<Object>> reversed() {
         Comparator<Comparable<Object>> naturalOrder;
-        naturalOrder = (Comparator) NaturalOrderComparator.INSTANCE;
+        naturalOrder = (Comparator) Comparator.naturalOrder();
         return naturalOrder;
     }
 }

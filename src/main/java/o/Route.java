@@ -9,13 +9,13 @@ public final class Route {
      * All three parts are checked for null at construction, so equals and hashCode can use them
      * directly.
      */
-    private final getRawPath address;
+    private final okhttp3.Address address;
 
     private final Proxy proxy;
 
     private final InetSocketAddress socketAddress;
 
-    public Route(getRawPath address, Proxy proxy, InetSocketAddress socketAddress) {
+    public Route(okhttp3.Address address, Proxy proxy, InetSocketAddress socketAddress) {
         setOnChronometerTickListener.values(address, "");
         setOnChronometerTickListener.values(proxy, "");
         setOnChronometerTickListener.values(socketAddress, "");
@@ -25,7 +25,7 @@ public final class Route {
     }
 
 
-    public final getRawPath address() {
+    public final okhttp3.Address address() {
         return this.address;
     }
 
@@ -41,10 +41,10 @@ public final class Route {
 
     /**
      * Tunnelling is needed only when the address has the value returned by
-     * RemoteActionCompatParcelizer and the proxy is an HTTP proxy.
+     * sslSocketFactory, an SSL socket factory, and the proxy is an HTTP proxy.
      */
     public final boolean requiresTunnel() {
-        return this.address.RemoteActionCompatParcelizer() != null && this.proxy.type() == Proxy.Type.HTTP;
+        return this.address.sslSocketFactory() != null && this.proxy.type() == Proxy.Type.HTTP;
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ScrollView;
 
-public final class ScrollViewBinding implements BindingRoot {
+public final class ScrollViewBinding implements ViewBinding {
     private final ScrollView rootView;
     public final ContentLayout content;
 

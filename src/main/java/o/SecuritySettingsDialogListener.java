@@ -15,7 +15,7 @@ import java.lang.reflect.Method;
  * Handles the fingerprint prompt buttons by storing "isEnableFingerPrint" through a setter called
  * reflectively.
  */
-public class SecuritySettingsDialogListener implements DialogButtonListener {
+public class SecuritySettingsDialogListener implements ModelPopupListener {
     final Activity activity;
 
     public SecuritySettingsDialogListener(Activity activity) {

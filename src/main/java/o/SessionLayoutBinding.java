@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
  * View binding for the session_screen layout. The root view is itself the coordinator, so
  * rootLayout and coordinator are the same object.
  */
-public final class SessionLayoutBinding implements RootViewProvider {
+public final class SessionLayoutBinding implements ViewBinding {
     public final SessionView session;
     public final androidx.coordinatorlayout.widget.CoordinatorLayout coordinator;
 

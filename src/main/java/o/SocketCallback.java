@@ -10,7 +10,7 @@ import javax.net.ssl.SSLSocket;
 public interface SocketCallback {
     String invoke(SSLSocket sslSocket);
 
-    void valueOf(SSLSocket sslSocket, String name, List<? extends getOrDefault> protocols);
+    void valueOf(SSLSocket sslSocket, String name, List<? extends okhttp3.Protocol> protocols);
 
     boolean invoke();
 

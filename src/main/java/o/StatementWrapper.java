@@ -3,7 +3,9 @@ package o;
 import android.database.sqlite.SQLiteProgram;
 import android.database.sqlite.SQLiteStatement;
 
-public final class StatementWrapper extends ProgramWrapper implements SqlStatement {
+import androidx.sqlite.db.framework.FrameworkSQLiteProgram;
+
+public final class StatementWrapper extends FrameworkSQLiteProgram implements SqlStatement {
     private final SQLiteStatement statement;
 
     /**
@@ -11,8 +13,8 @@ public final class StatementWrapper extends ProgramWrapper implements SqlStateme
      * the parent constructor.
      */
     public StatementWrapper(SQLiteStatement statement) {
-        ParameterChecks.checkNotNull(statement, "");
         super((SQLiteProgram)statement);
+        ParameterChecks.checkNotNull(statement, "");
         this.statement = statement;
     }
 

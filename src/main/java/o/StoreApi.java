@@ -62,8 +62,8 @@ public class StoreApi {
         apiClient.escapeString(storeId.toString()));
 
     // query params
-    java.util.List<QueryParam> localVarQueryParams
-        = new java.util.ArrayList<QueryParam>();
+    java.util.List<QueryParameter> localVarQueryParams
+        = new java.util.ArrayList<QueryParameter>();
 
     java.util.Map<String, String> localVarHeaderParams = new java.util.HashMap<String, String>();
     java.util.HashMap<String, String> localVarFormParams = new java.util.HashMap<String, String>();
@@ -122,7 +122,7 @@ public class StoreApi {
    */
 
   public void getStoreList(Activity context, String xP97Tenantid, String xP97Apikey,
-      List<QueryParam> param,
+      List<QueryParameter> param,
       com.android.volley.Response.Listener<StoreListResponse> listener,
       com.android.volley.Response.ErrorListener errorListener) {
 
@@ -152,7 +152,7 @@ public class StoreApi {
     // create path and map variables
     String localVarPath = "v5/stores";
     // query params
-    java.util.List<QueryParam> localVarQueryParams = param;
+    java.util.List<QueryParameter> localVarQueryParams = param;
     // The caller's list is used directly as the query parameters, so it is not copied.
     java.util.Map<String, String> localVarHeaderParams = new java.util.HashMap<String, String>();
     java.util.HashMap<String, String> localVarFormParams = new java.util.HashMap<String, String>();

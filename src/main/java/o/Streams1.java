@@ -30,7 +30,7 @@ final class Streams1 {
     boolean invokeSuspend() {
         // With zero children this is false, since no child can be in transition. With one child
         // the tiling check is skipped.
-        return (!invoke() || this.layoutManager.MediaSessionCompatResultReceiverWrapper() <= 1) && valueOf();
+        return (!invoke() || this.layoutManager.getChildCount() <= 1) && valueOf();
     }
 
     /**
@@ -38,16 +38,16 @@ final class Streams1 {
      * child starts at or before 0.
      */
     private boolean invoke() {
-        int childCount = this.layoutManager.MediaSessionCompatResultReceiverWrapper();
+        int childCount = this.layoutManager.getChildCount();
         if (childCount == 0) {
             return true;
         }
         // Orientation 0 measures along x; any other value measures along y.
-        boolean horizontal = this.layoutManager.MediaBrowserCompatCustomActionResultReceiver() == 0;
+        boolean horizontal = this.layoutManager.getOrientation() == 0;
         int[][] bounds = new int[childCount][2];
         boolean hasGap = false;
         for (int i = 0; i < childCount; i++) {
-            View view = this.layoutManager.MediaBrowserCompatCustomActionResultReceiver(i);
+            View view = this.layoutManager.getChildAt(i);
             if (view == null) {
                 throw new IllegalStateException("null view contained in the view hierarchy");
             }
@@ -91,9 +91,9 @@ final class Streams1 {
     }
 
     private boolean valueOf() {
-        int childCount = this.layoutManager.MediaSessionCompatResultReceiverWrapper();
+        int childCount = this.layoutManager.getChildCount();
         for (int i = 0; i < childCount; i++) {
-            if (values(this.layoutManager.MediaBrowserCompatCustomActionResultReceiver(i))) {
+            if (values(this.layoutManager.getChildAt(i))) {
                 return true;
             }
         }

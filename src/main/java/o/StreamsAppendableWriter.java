@@ -2,10 +2,10 @@ package o;
 
 import android.widget.FrameLayout;
 
-public final class StreamsAppendableWriter extends androidx.recyclerview.widget.RecyclerView.createFullyDrawnExecutor {
+public final class StreamsAppendableWriter extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
     public FrameLayout getFrameLayout() {
         // Casts the held view, and throws ClassCastException when it is not a FrameLayout.
-        return (FrameLayout) this.valueOf_3;
+        return (FrameLayout) this.itemView;
     }
 
     protected StreamsAppendableWriter() {

@@ -3,7 +3,7 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class StringPairParcel extends ParcelableModel {
+public final class StringPairParcel extends ParcelableBase {
     String first;
     String second;
     public static final Parcelable.Creator<StringPairParcel> CREATOR = new StringPairParcelCreator();

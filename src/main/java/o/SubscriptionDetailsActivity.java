@@ -38,6 +38,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONObject;
+import app.BaseActivity;
 
 public class SubscriptionDetailsActivity extends BaseActivity {
 

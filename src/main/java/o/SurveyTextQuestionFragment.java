@@ -19,6 +19,7 @@ import android.widget.TextView;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
+import app.BaseFragment;
 
 /**
  * Shows a single free-text survey question and keeps the host's continue button in step with

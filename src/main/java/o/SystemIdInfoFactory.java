@@ -5,9 +5,9 @@ public final class SystemIdInfoFactory
   /**
    * Copies the work spec id and generation; workId must not be null.
    */
-  public static final androidx.work.impl.model.SystemIdInfo create(GenerationalWorkId workId, int systemId)
+  public static final androidx.work.impl.model.SystemIdInfo create(androidx.work.impl.model.WorkGenerationalId workId, int systemId)
   {
     NullChecks.checkNotNull(workId, "");
-    return new androidx.work.impl.model.SystemIdInfo(workId.workSpecId(), workId.generation(), systemId);
+    return new androidx.work.impl.model.SystemIdInfo(workId.getWorkSpecId(), workId.getGeneration(), systemId);
   }
 }

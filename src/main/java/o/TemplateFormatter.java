@@ -5,7 +5,7 @@ import java.util.logging.Logger;
 
 import javax.annotation.CheckForNull;
 
-import org.jspecify.nullness.NullMarked;
+import org.jspecify.annotations.NullMarked;
 
 /**
  * Replaces each "%s" in order with the next argument's string form and ignores every other format

@@ -5,6 +5,9 @@ import android.graphics.Paint;
 import android.graphics.Typeface;
 import android.text.TextPaint;
 
+import com.google.android.material.resources.TextAppearance;
+import com.google.android.material.resources.TextAppearanceFontCallback;
+
 import java.lang.ref.WeakReference;
 
 /**
@@ -29,11 +32,11 @@ public class TextPaintState {
      */
     private final TextPaint paint = new TextPaint(Paint.ANTI_ALIAS_FLAG);
 
-    private FontFamily font;
+    private TextAppearance font;
 
     private float textWidth;
 
-    private final FontListener fontCallback = new FontListener() {
+    private final TextAppearanceFontCallback fontCallback = new TextAppearanceFontCallback() {
         @Override
         public void onFontRetrieved(Typeface typeface, boolean synchronous) {
             // A synchronous delivery happens inside setFont, which marks the state dirty and
@@ -110,7 +113,7 @@ public class TextPaintState {
      *
      * @return FontFamily
      */
-    public FontFamily getFont() {
+    public TextAppearance getFont() {
         return font;
     }
 
@@ -119,20 +122,20 @@ public class TextPaintState {
      * @param context The context used for look up of system fonts
      * @param font The new font
      */
-    public void setFont(FontFamily font, Context context) {
+    public void setFont(TextAppearance font, Context context) {
         // This is a reference comparison, so passing the same font instance does nothing.
         if (this.font != font) {
             this.font = font;
             // A null font leaves the paint's typeface as it is and keeps the dirty flag, but the
             // callback is still notified.
             if (font != null) {
-                font.requestFont(context, paint, fontCallback);
+                font.updateMeasureState(context, paint, fontCallback);
                 final Callback callback = callbackRef.get();
                 if (callback != null) {
                     // The paint takes the callback's drawable state before applyFont runs.
                     paint.drawableState = callback.getState();
                 }
-                font.applyFont(context, paint, fontCallback);
+                font.updateDrawState(context, paint, fontCallback);
                 dirty = true;
             }
             final Callback callback = callbackRef.get();
@@ -148,6 +151,6 @@ public class TextPaintState {
      */
     public void updateFont(Context context) {
         // Throws NullPointerException if no font has been set.
-        font.applyFont(context, paint, fontCallback);
+        font.updateDrawState(context, paint, fontCallback);
     }
 }

@@ -1,5 +1,8 @@
 package o;
 
+import android.graphics.drawable.Drawable;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.DecodeFormat;
 import android.graphics.Color;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -26,14 +29,14 @@ public class ThumbnailLoaderTask implements Runnable {
         Color.blue(0);
         ViewGroup.LayoutParams params = imageView.getLayoutParams();
         int NEW_HEIGHT = params.height;
-        PlaceAutocompleteRequestSessionToken requestBuilder = com.bumptech.glide.Glide.with(context)
-                .create(url)
-                .invokeSuspend(size)
-                .create();
+        RequestBuilder<Drawable> requestBuilder = com.bumptech.glide.Glide.with(context)
+                .load(url)
+                .placeholder(size)
+                .centerCrop();
         requestBuilder
-                .invokeSuspend(TimeZoneApi.valueOf)
-                .withDrawable(setLogoScaleType.drawableFor(context, size))
-                .loadInto(imageView);
+                .format(DecodeFormat.DEFAULT)
+                .error(setLogoScaleType.drawableFor(context, size))
+                .into(imageView);
         sequenceB=(sequenceA+107)%128;
     }
 }

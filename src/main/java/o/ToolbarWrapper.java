@@ -7,6 +7,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuPresenter;
+import androidx.appcompat.widget.ScrollingTabContainerView;
+import androidx.core.view.ViewPropertyAnimatorCompat;
+
 /**
  * Toolbar operations a host uses for title, icon, menu, custom view, display options and
  * visibility, independent of the concrete toolbar.
@@ -38,7 +43,7 @@ public interface ToolbarWrapper {
 
     boolean hasMenu();
 
-    void initMenu(Menu menu, MenuPresenterContract.Callback callback);
+    void initMenu(Menu menu, MenuPresenter.Callback callback);
 
     boolean isOverflowMenuShowing();
 
@@ -48,11 +53,11 @@ public interface ToolbarWrapper {
      * Despite its name, returns an animator that moves the toolbar to the given visibility over
      * the given duration.
      */
-    VisibilityAnimator measure(int visibility, long duration);
+    ViewPropertyAnimatorCompat measure(int visibility, long duration);
 
     void setCollapsible(boolean collapsible);
 
-    void setCustomView(TabContainer tabContainer);
+    void setCustomView(ScrollingTabContainerView tabContainer);
 
     void setDisplayOptions(int options);
 
@@ -60,7 +65,7 @@ public interface ToolbarWrapper {
 
     void setLogo(Drawable drawable);
 
-    void setMenuPresenter(MenuPresenterContract.Callback presenterCallback, MenuItemsModel.Callback menuCallback);
+    void setMenuPresenter(MenuPresenter.Callback presenterCallback, MenuBuilder.Callback menuCallback);
 
     void setProgress(int progress);
 

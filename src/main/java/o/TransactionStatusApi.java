@@ -94,8 +94,8 @@ public class TransactionStatusApi extends AppViewModel {
         .replaceAll("\\{" + "transactionId" + "\\}", apiClient.escapeString(transactionId.toString()));
 
     // query params
-    java.util.List<QueryParam> localVarQueryParams
-        = new java.util.ArrayList<QueryParam>();
+    java.util.List<QueryParameter> localVarQueryParams
+        = new java.util.ArrayList<QueryParameter>();
 
     // transactionId is dereferenced while building the path above, so a null id throws before any
     // request is built. The template has no {format} token, so that replace leaves the path

@@ -3,6 +3,7 @@ package o;
 import android.graphics.Rect;
 import android.text.method.TransformationMethod;
 import android.view.View;
+import androidx.emoji2.text.EmojiCompat;
 
 class TransformationWrapper implements TransformationMethod {
     private final TransformationMethod wrapped;
@@ -20,10 +21,10 @@ class TransformationWrapper implements TransformationMethod {
             source = this.wrapped.getTransformation(source, view);
         }
         // Only process once the text processor has finished loading (state 1).
-        if (source == null || TextProcessor.getInstance().getLoadState() != 1) {
+        if (source == null || EmojiCompat.get().getLoadState() != 1) {
             return source;
         }
-        return TextProcessor.getInstance().process(source);
+        return EmojiCompat.get().process(source);
     }
 
     @Override

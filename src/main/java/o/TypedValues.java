@@ -1,5 +1,7 @@
 package o;
 
+import androidx.datastore.preferences.core.Preferences;
+
 import java.util.Set;
 
 public final class TypedValues {
@@ -8,39 +10,39 @@ public final class TypedValues {
      * compile time by which factory the caller picks, so matching that type when reading is up to
      * the caller.
      */
-    public static final PrefsSnapshot.Key<Boolean> ofBoolean(final String s) {
+    public static final Preferences.Key<Boolean> ofBoolean(final String s) {
         // The name is checked for null before the key is created.
         ParameterChecks.checkNotNullParameter(s, "");
-        return new PrefsSnapshot.Key<Boolean>(s);
+        return new Preferences.Key<Boolean>(s);
     }
 
-    public static final PrefsSnapshot.Key<Double> ofDouble(final String s) {
+    public static final Preferences.Key<Double> ofDouble(final String s) {
         ParameterChecks.checkNotNullParameter(s, "");
-        return new PrefsSnapshot.Key<Double>(s);
+        return new Preferences.Key<Double>(s);
     }
 
-    public static final PrefsSnapshot.Key<Float> ofFloat(final String s) {
+    public static final Preferences.Key<Float> ofFloat(final String s) {
         ParameterChecks.checkNotNullParameter(s, "");
-        return new PrefsSnapshot.Key<Float>(s);
+        return new Preferences.Key<Float>(s);
     }
 
-    public static final PrefsSnapshot.Key<Integer> ofInt(final String s) {
+    public static final Preferences.Key<Integer> ofInt(final String s) {
         ParameterChecks.checkNotNullParameter(s, "");
-        return new PrefsSnapshot.Key<Integer>(s);
+        return new Preferences.Key<Integer>(s);
     }
 
-    public static final PrefsSnapshot.Key<Long> ofLong(final String s) {
+    public static final Preferences.Key<Long> ofLong(final String s) {
         ParameterChecks.checkNotNullParameter(s, "");
-        return new PrefsSnapshot.Key<Long>(s);
+        return new Preferences.Key<Long>(s);
     }
 
-    public static final PrefsSnapshot.Key<String> ofString(final String s) {
+    public static final Preferences.Key<String> ofString(final String s) {
         ParameterChecks.checkNotNullParameter(s, "");
-        return new PrefsSnapshot.Key<String>(s);
+        return new Preferences.Key<String>(s);
     }
 
-    public static final PrefsSnapshot.Key<Set<String>> ofStringSet(final String s) {
+    public static final Preferences.Key<Set<String>> ofStringSet(final String s) {
         ParameterChecks.checkNotNullParameter(s, "");
-        return new PrefsSnapshot.Key<Set<String>>(s);
+        return new Preferences.Key<Set<String>>(s);
     }
 }

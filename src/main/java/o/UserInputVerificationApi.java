@@ -67,7 +67,7 @@ public class UserInputVerificationApi {
     String path = "v5/userinput/verification/status".replaceAll("\\{format\\}","json");
 
     // query params
-    List<QueryParam> queryParams = new ArrayList<QueryParam>();
+    List<QueryParameter> queryParams = new ArrayList<QueryParameter>();
     // header params
     Map<String, String> headerParams = new HashMap<String, String>();
     // form params

@@ -19,6 +19,14 @@ final class ValueHolder<T> {
         this.value = value;
     }
 
+    public final T get() {
+        return (T) this.value;
+    }
+
+    public final void set(T value) {
+        this.value = value;
+    }
+
     public final List<isLayoutSuppressed<T>> getEntries() {
         return this.entries;
     }

@@ -1,5 +1,7 @@
 package o;
 
+import app.ObjectIdentifier;
+
 /**
  * Identifiers built as branches of a shared root, each appending its arc to its parent.
  */

@@ -9,8 +9,8 @@ class ViewGroupHelper {
     /**
      * Returns a new wrapper on each call.
      */
-    static GroupOverlay wrapViewGroup(ViewGroup viewGroup) {
-        return new ViewGroupOverlayWrapper(viewGroup);
+    static last wrapViewGroup(ViewGroup viewGroup) {
+        return new first(viewGroup);
     }
 
     /**

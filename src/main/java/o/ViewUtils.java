@@ -5,6 +5,10 @@ import android.view.View;
 import android.view.ViewParent;
 import android.view.inputmethod.InputMethodManager;
 
+import app.Checks;
+import com.google.android.material.shape.MaterialShapeDrawable;
+import com.google.android.material.shape.ShapeAppearanceModel;
+
 public final class ViewUtils {
     /**
      * Posts the focus request so it runs after pending layout; z decides whether the soft keyboard
@@ -52,8 +56,8 @@ public final class ViewUtils {
             f4 = f.floatValue();
         }
         // Corner family 0 applies the same radius to all four corners.
-        ShapeAppearanceModel build = new ShapeAppearanceModel().createBuilder().setAllCorners(0, f3).build();
-        ShapeDrawable shapeDrawable = new ShapeDrawable(build);
+        ShapeAppearanceModel build = new ShapeAppearanceModel().toBuilder().setAllCorners(0, f3).build();
+        MaterialShapeDrawable shapeDrawable = new MaterialShapeDrawable(build);
         shapeDrawable.setStrokeWidth(f4);
         shapeDrawable.setFillColor(ColorStateList.valueOf(num2 != null ? num2.intValue() : 0));
         shapeDrawable.setStrokeColor(ColorStateList.valueOf(num != null ? num.intValue() : 0));

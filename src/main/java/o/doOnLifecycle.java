@@ -18,4 +18,14 @@ public class doOnLifecycle {
     public Locale getLocale() {
         return Locale.ENGLISH;
     }
+
+    /** The instance, under the name that the date formatting code calls it by. */
+    public static doOnLifecycle valueOf() {
+        return getInstance();
+    }
+
+    /** The locale, under the name that the date formatting code calls it by. */
+    public Locale invokeSuspend() {
+        return getLocale();
+    }
 }

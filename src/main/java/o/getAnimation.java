@@ -9,9 +9,4 @@ public final class getAnimation {
 
     private getAnimation() {
     }
-
-    @Override
-    public String toString() {
-        return "kotlin.Unit";
-    }
 }

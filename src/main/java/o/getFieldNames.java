@@ -1,16 +1,19 @@
 package o;
 
-public final class getFieldNames extends ConstructorConstructor13 {
+import androidx.room.migration.Migration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
+public final class getFieldNames extends Migration {
     public static final getFieldNames invokeSuspend = new getFieldNames();
 
     private getFieldNames() {
         super(4, 5);
     }
 
-    public void migrate(excludeClassInStrategy supportSQLiteDatabase) {
+    public void migrate(SupportSQLiteDatabase supportSQLiteDatabase) {
         setOnChronometerTickListener.values(supportSQLiteDatabase, "");
         // Both new columns are NOT NULL, so existing rows need a default; each is filled with -1.
-        supportSQLiteDatabase.create("ALTER TABLE workspec ADD COLUMN `trigger_content_update_delay` INTEGER NOT NULL DEFAULT -1");
-        supportSQLiteDatabase.create("ALTER TABLE workspec ADD COLUMN `trigger_max_content_delay` INTEGER NOT NULL DEFAULT -1");
+        supportSQLiteDatabase.execSQL("ALTER TABLE workspec ADD COLUMN `trigger_content_update_delay` INTEGER NOT NULL DEFAULT -1");
+        supportSQLiteDatabase.execSQL("ALTER TABLE workspec ADD COLUMN `trigger_max_content_delay` INTEGER NOT NULL DEFAULT -1");
     }
 }

@@ -2,7 +2,7 @@ package o;
 
 import javax.annotation.CheckForNull;
 
-import org.jspecify.nullness.NullMarked;
+import org.jspecify.annotations.NullMarked;
 
 @NullMarked
 public final class getScale {

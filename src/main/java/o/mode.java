@@ -34,5 +34,11 @@ public interface mode<VM extends departureTimeNow<S>, S extends DirectionsApiRou
                 throw rethrow(thrown);
             }
         }
+
+        // Throws the given throwable unchanged; the return type only lets callers write "throw".
+        @SuppressWarnings("unchecked")
+        private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+            throw (T) thrown;
+        }
     }
 }

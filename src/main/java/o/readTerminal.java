@@ -1,7 +1,10 @@
 package o;
 
+import androidx.room.migration.Migration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
 // Database migration from schema version 12 to 13.
-public final class readTerminal extends ConstructorConstructor13 {
+public final class readTerminal extends Migration {
     public static final readTerminal INSTANCE;
 
     private readTerminal() {
@@ -9,10 +12,10 @@ public final class readTerminal extends ConstructorConstructor13 {
     }
 
     @Override
-    public void migrate(final excludeClassInStrategy database) {
+    public void migrate(final SupportSQLiteDatabase database) {
         setOnChronometerTickListener.values(database, "");
-        database.create("UPDATE workspec SET required_network_type = 0 WHERE required_network_type IS NULL ");
-        database.create("UPDATE workspec SET content_uri_triggers = x'' WHERE content_uri_triggers is NULL");
+        database.execSQL("UPDATE workspec SET required_network_type = 0 WHERE required_network_type IS NULL ");
+        database.execSQL("UPDATE workspec SET content_uri_triggers = x'' WHERE content_uri_triggers is NULL");
     }
 
     static {

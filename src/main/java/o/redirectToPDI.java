@@ -27,11 +27,11 @@ public final class redirectToPDI implements Parcelable.Creator {
         }
         // Checks that reading ended exactly at the block end.
         setVerification_value.asZ_(parcel, end);
-        return new lambdaonCreate1compaytronixclientandroidappactivityDrawerActivity(first, second);
+        return new com.google.android.gms.maps.model.StreetViewPanoramaOrientation(first, second);
     }
 
     @Override
     public final Object[] newArray(final int size) {
-        return new lambdaonCreate1compaytronixclientandroidappactivityDrawerActivity[size];
+        return new com.google.android.gms.maps.model.StreetViewPanoramaOrientation[size];
     }
 }

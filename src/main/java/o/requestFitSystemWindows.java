@@ -1,12 +1,13 @@
 package o;
 
+import io.reactivex.internal.functions.ObjectHelper;
 import java.util.concurrent.atomic.AtomicReference;
 
 abstract class requestFitSystemWindows<T> extends AtomicReference<T> implements requestApplyInsets {
    private static final long serialVersionUID = 6537757548749041217L;
 
    requestFitSystemWindows(T value) {
-      super(isFocusableInTouchMode.invoke(value, "value is null"));
+      super(ObjectHelper.requireNonNull(value, "value is null"));
    }
 
    @Override

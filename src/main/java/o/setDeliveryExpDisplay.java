@@ -28,11 +28,11 @@ public final class setDeliveryExpDisplay implements Parcelable.Creator {
             }
         }
         setVerification_value.checkObjectEnd(parcel, end);
-        return new getTime(i, str, str2);
+        return new TimeInfo(i, str, str2);
     }
 
     @Override // android.os.Parcelable.Creator
     public final Object[] newArray(int i) {
-        return new getTime[i];
+        return new TimeInfo[i];
     }
 }

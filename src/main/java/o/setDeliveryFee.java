@@ -7,7 +7,7 @@ import android.os.Parcelable;
 public final class setDeliveryFee implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object[] newArray(int i) {
-        return new setDiscountCode[i];
+        return new DiscountCode[i];
     }
 
     @Override // android.os.Parcelable.Creator
@@ -29,6 +29,6 @@ public final class setDeliveryFee implements Parcelable.Creator {
             }
         }
         setVerification_value.checkObjectEnd(parcel, end);
-        return new setDiscountCode(str, bundle);
+        return new DiscountCode(str, bundle);
     }
 }

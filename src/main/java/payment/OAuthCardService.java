@@ -19,6 +19,9 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.TokenExpiredException;
+import o.RequestFailedException;
+import o.InvalidInputsException;
 
 /**
  * Card service that authenticates with OAuth client credentials and sends card requests through a

@@ -18,6 +18,9 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.ResourceIds;
+import o.ServerException;
+import o.TokenExpiredException;
 
 public class RewardsAccount implements Registrable, Parcelable
 {

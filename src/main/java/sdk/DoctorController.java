@@ -13,6 +13,9 @@ import java.util.Date;
 import java.util.Iterator;
 
 import org.json.JSONObject;
+import o.Callback0;
+import o.LambdaBase;
+import o.VoidResult;
 
 public final class DoctorController implements DoctorActions {
     public DoctorStorage storage;

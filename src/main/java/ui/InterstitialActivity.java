@@ -26,6 +26,8 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import app.BaseActivity;
+import app.ContainerLayout;
 
 public class InterstitialActivity extends BaseActivity implements View.OnClickListener
 {

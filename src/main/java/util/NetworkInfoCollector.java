@@ -1,5 +1,7 @@
 package util;
 
+import o.SystemServices;
+
 public abstract class NetworkInfoCollector {
     /**
      * Returns one JSON object per network that yields at least one field, or an empty array when

@@ -32,6 +32,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONObject;
+import o.ApiException;
 
 public class SavedCardAdapter extends RecyclerView.Adapter<SavedCardAdapter.ViewHolder> implements View.OnClickListener {
 

@@ -1,8 +1,8 @@
 package com.radiusnetworks.flybuy.api.network;
 
-import common.Checks;
-import common.LambdaBase;
-import common.Thunk;
+import app.Checks;
+import o.LambdaBase;
+import o.Thunk;
 
 import retrofit2.Retrofit;
 

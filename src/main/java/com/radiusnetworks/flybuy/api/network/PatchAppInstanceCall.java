@@ -2,9 +2,9 @@ package com.radiusnetworks.flybuy.api.network;
 
 import com.radiusnetworks.flybuy.api.model.PatchAppInstanceRequest;
 
-import common.Checks;
-import common.LambdaBase;
-import common.Thunk;
+import app.Checks;
+import o.LambdaBase;
+import o.Thunk;
 
 import retrofit2.Retrofit;
 

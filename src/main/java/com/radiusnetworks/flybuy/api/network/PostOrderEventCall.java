@@ -3,9 +3,9 @@ package com.radiusnetworks.flybuy.api.network;
 import com.radiusnetworks.flybuy.api.model.OrderEventRequest;
 import com.radiusnetworks.flybuy.api.model.OrderEventRequestData;
 
-import common.Checks;
-import common.LambdaBase;
-import common.Thunk;
+import app.Checks;
+import o.LambdaBase;
+import o.Thunk;
 
 import retrofit2.Retrofit;
 

@@ -19,12 +19,12 @@ public final class FlyBuyInitializationException extends IllegalStateException {
      * initialized. Make sure to call FlyBuy.init before calling this method."
      */
     public FlyBuyInitializationException(String name, String initializationMethodName) {
-        ParamChecks.checkParameterIsNotNull(name, "");
-        ParamChecks.checkParameterIsNotNull(initializationMethodName, "");
         super(buildMessage(name, initializationMethodName));
     }
 
     private static String buildMessage(String name, String initializationMethodName) {
+        ParamChecks.checkParameterIsNotNull(name, "");
+        ParamChecks.checkParameterIsNotNull(initializationMethodName, "");
         return name + " has not been initialized. Make sure to call " + initializationMethodName + " before calling this method.";
     }
 }

@@ -3,7 +3,7 @@ package com.radiusnetworks.flybuy.sdk.manager;
 import com.radiusnetworks.flybuy.sdk.FlyBuyCore;
 
 import o.ParamChecks;
-import o.Producer;
+import o.NoArgFunction;
 
 public final class CrashManagerKt {
     /**
@@ -12,7 +12,7 @@ public final class CrashManagerKt {
      *
      * @param block Action to be invoked that may throw an exception.
      */
-    public static final <T> T catchAndThrow(Producer<? extends T> block) {
+    public static final <T> T catchAndThrow(NoArgFunction<? extends T> block) {
         ParamChecks.checkParameterIsNotNull(block, "");
         try {
             return block.invoke();

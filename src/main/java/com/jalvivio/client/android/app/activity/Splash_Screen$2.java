@@ -3,7 +3,7 @@ package com.jalvivio.client.android.app.activity;
 import com.radiusnetworks.flybuy.sdk.data.common.SdkError;
 import com.radiusnetworks.flybuy.sdk.data.room.domain.Order;
 
-import shared.BiCallback;
+import o.BiCallback;
 import shared.CallbackResult;
 
 class Splash_Screen$2 implements BiCallback {

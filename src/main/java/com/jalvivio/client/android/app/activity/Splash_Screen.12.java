@@ -21,7 +21,7 @@ import android.view.ViewConfiguration;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.ExpandableListView;
-import core.BaseActivity;
+import app.BaseActivity;
 import core.CardAccountService;
 import core.CardSignInResult;
 import core.R;

@@ -26,7 +26,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import core.AppTheme;
-import core.BaseActivity;
+import app.BaseActivity;
 import core.CardCache;
 import core.HomeActivity;
 import core.LoginActivity;

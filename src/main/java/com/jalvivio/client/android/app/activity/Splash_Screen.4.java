@@ -19,7 +19,7 @@ import android.widget.ExpandableListView;
 
 import com.google.firebase.messaging.FirebaseMessaging;
 import java.lang.reflect.Method;
-import core.BaseActivity;
+import app.BaseActivity;
 import core.CipherState;
 import core.PageEntry;
 import core.PageRegistry;

@@ -23,7 +23,7 @@ import com.radiusnetworks.flybuy.sdk.FlyBuyCore;
 import com.radiusnetworks.flybuy.sdk.data.common.SdkError;
 import com.radiusnetworks.flybuy.sdk.data.room.domain.Order;
 import common.AnimationResources;
-import common.BaseActivity;
+import app.BaseActivity;
 import common.ReflectionLoader;
 import java.lang.reflect.Method;
 import java.util.ArrayList;

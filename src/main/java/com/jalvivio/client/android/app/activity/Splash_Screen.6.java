@@ -21,7 +21,7 @@ import android.webkit.WebViewClient;
 import android.widget.ExpandableListView;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import support.BaseActivity;
+import app.BaseActivity;
 import support.CardService;
 import support.CipherState;
 import support.ClassResolver;

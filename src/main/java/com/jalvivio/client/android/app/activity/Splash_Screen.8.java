@@ -23,7 +23,7 @@ import android.webkit.WebViewClient;
 import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
-import common.BaseActivity;
+import app.BaseActivity;
 import common.IndexHolder;
 import common.OloException;
 import common.OloManager;

@@ -25,7 +25,7 @@ import java.util.Map;
 
 import common.ApiError;
 import common.BackgroundScreenActivity;
-import common.BaseActivity;
+import app.BaseActivity;
 import common.ClassResolver;
 import common.DeviceCategory;
 import common.HomeActivity;

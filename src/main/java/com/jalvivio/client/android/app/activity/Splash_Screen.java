@@ -31,7 +31,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import core.AccessHolder;
-import core.BaseActivity;
+import app.BaseActivity;
 import core.DisposableHandle;
 import core.IndexHolder;
 import core.MethodCache;

@@ -12,7 +12,7 @@ import common.ActivityPaymentOptionBinding;
 import common.ActivityPlaceOrderBinding;
 import common.BinderMapper;
 import common.BindingComponent;
-import common.ResourceIds;
+import o.ResourceIds;
 
 public class DataBinderMapperImpl extends BinderMapper {
 

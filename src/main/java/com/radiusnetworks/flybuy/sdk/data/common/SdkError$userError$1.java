@@ -7,7 +7,7 @@ import o.setBase;
 import o.setCacheColorHint;
 import o.setOnChronometerTickListener;
 
-final class SdkError$userError$1 extends setBase implements setCacheColorHint<List<? extends String>, CharSequence> {
+final class SdkError$userError$1 extends setBase<CharSequence> implements setCacheColorHint<List<? extends String>, CharSequence> {
     public static final SdkError$userError$1 INSTANCE = new SdkError$userError$1();
 
     public SdkError$userError$1() {

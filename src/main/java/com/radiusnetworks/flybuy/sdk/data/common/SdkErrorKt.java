@@ -38,7 +38,7 @@ public final class SdkErrorKt {
         // With a message, the error is FAILED, its code is the exception's hash, and the
         // exception's simple class name maps to the message. Without one, an unknown common error
         // is returned.
-        return message != null ? new SdkError(ResponseEventType.FAILED, exc.hashCode(), isTextAlignmentResolved.values(new getBaseline(exc.getClass().getSimpleName(), dispatchDragEvent.invoke(message)))) : new CommonError(CommonErrorType.UNKNOWN_ERROR, null, 2, null);
+        return message != null ? new SdkError(ResponseEventType.FAILED, exc.hashCode(), isTextAlignmentResolved.values(new getBaseline(exc.getClass().getSimpleName(), dispatchDragEvent.invoke(message)))) : new CommonError(CommonErrorType.UNKNOWN_ERROR, ResponseEventType.FAILED);
     }
 
     // Rethrows any throwable without declaring it.

@@ -5,13 +5,13 @@ import com.radiusnetworks.flybuy.api.model.GetSitesResponse;
 import com.radiusnetworks.flybuy.api.network.common.ApiResponse;
 
 import o.FunctionBase;
-import o.Producer;
+import o.NoArgFunction;
 
 /**
  * Deferred call for the query-based site search. The captured arguments are passed through
  * unchanged, nulls included.
  */
-final class RemoteSitesDataStore$fetch$1 extends FunctionBase<ApiResponse<GetSitesResponse>> implements Producer<ApiResponse<GetSitesResponse>> {
+final class RemoteSitesDataStore$fetch$1 extends FunctionBase<ApiResponse<GetSitesResponse>> implements NoArgFunction<ApiResponse<GetSitesResponse>> {
     final String $query;
     final Integer $page;
     final Integer $per;
@@ -24,14 +24,14 @@ final class RemoteSitesDataStore$fetch$1 extends FunctionBase<ApiResponse<GetSit
     }
 
     /**
-     * Fields are assigned before the super call. Arity 0 marks a producer with no arguments.
+     * Arity 0 marks a producer with no arguments.
      */
     public RemoteSitesDataStore$fetch$1(String query, Integer page, Integer per, String operationalStatus, Boolean matchPartnerIdentifier) {
+        super(0);
         this.$query = query;
         this.$page = page;
         this.$per = per;
         this.$operationalStatus = operationalStatus;
         this.$matchPartnerIdentifier = matchPartnerIdentifier;
-        super(0);
     }
 }

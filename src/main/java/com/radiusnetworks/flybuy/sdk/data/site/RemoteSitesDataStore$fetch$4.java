@@ -6,13 +6,13 @@ import com.radiusnetworks.flybuy.api.network.common.ApiResponse;
 import com.radiusnetworks.flybuy.sdk.data.location.CircularRegion;
 
 import o.FunctionBase;
-import o.Producer;
+import o.NoArgFunction;
 
 /**
  * Deferred call for the region-based site search. The region is unpacked into latitude, longitude
  * and radius only when invoked.
  */
-final class RemoteSitesDataStore$fetch$4 extends FunctionBase<ApiResponse<GetSitesResponse>> implements Producer<ApiResponse<GetSitesResponse>> {
+final class RemoteSitesDataStore$fetch$4 extends FunctionBase<ApiResponse<GetSitesResponse>> implements NoArgFunction<ApiResponse<GetSitesResponse>> {
     final CircularRegion $region;
     final Integer $page;
     final Integer $per;
@@ -27,10 +27,10 @@ final class RemoteSitesDataStore$fetch$4 extends FunctionBase<ApiResponse<GetSit
      * The region is not null-checked here. A null region would fail only when the call runs.
      */
     public RemoteSitesDataStore$fetch$4(CircularRegion circularRegion, Integer page, Integer per, String operationalStatus) {
+        super(0);
         this.$region = circularRegion;
         this.$page = page;
         this.$per = per;
         this.$operationalStatus = operationalStatus;
-        super(0);
     }
 }

@@ -5,7 +5,7 @@ import com.radiusnetworks.flybuy.api.network.common.ApiResponse;
 import o.FunctionBase;
 import o.ParamChecks;
 import o.Transform;
-import o.Unit;
+import kotlin.Unit;
 
 /**
  * No-op success hook. It only checks that the response is non-null, so region results are not
@@ -21,7 +21,7 @@ final class RemoteSitesDataStore$fetch$6 extends FunctionBase implements Transfo
     @Override
     public Object invoke(Object argument) {
         invoke((ApiResponse) argument);
-        return Unit.create;
+        return Unit.INSTANCE;
     }
 
     public RemoteSitesDataStore$fetch$6() {

@@ -17,9 +17,9 @@ import java.util.Collection;
 
 import o.FunctionBase;
 import o.ParamChecks;
-import o.ResultCallback;
+import o.BiCallback;
 import o.Transform;
-import o.Unit;
+import kotlin.Unit;
 
 /**
  * Exposes an API to fetch all of the fulfillment sites data from the FlyBuy backend.
@@ -51,7 +51,7 @@ public final class RemoteSitesDataStore implements RemoteSitesRepository {
      * @param callback               Callback to be invoked with the result or the error
      */
     @Override
-    public void fetch(final String query, final Integer page, final Integer per, final String operationalStatus, final Boolean matchPartnerIdentifier, final ResultCallback<? super PaginatedSites, ? super SdkError, Unit> callback) {
+    public void fetch(final String query, final Integer page, final Integer per, final String operationalStatus, final Boolean matchPartnerIdentifier, final BiCallback<? super PaginatedSites, ? super SdkError, Unit> callback) {
         // Success hook that mirrors fetched sites into the local database. Non-success responses
         // leave stored sites untouched.
         final class _fetch$3 extends FunctionBase implements Transform {
@@ -60,7 +60,7 @@ public final class RemoteSitesDataStore implements RemoteSitesRepository {
                 // Generic entry point. It forwards to the typed overload and returns Unit so it
                 // fits the Transform contract.
                 invoke((ApiResponse) argument);
-                return Unit.create;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(ApiResponse<PaginatedSites> response) {
@@ -109,7 +109,7 @@ public final class RemoteSitesDataStore implements RemoteSitesRepository {
      * @param callback          Callback to be invoked with the result or the error
      */
     @Override
-    public void fetch(CircularRegion region, Integer page, Integer per, String operationalStatus, ResultCallback<? super PaginatedSites, ? super SdkError, Unit> callback) {
+    public void fetch(CircularRegion region, Integer page, Integer per, String operationalStatus, BiCallback<? super PaginatedSites, ? super SdkError, Unit> callback) {
         ParamChecks.checkParameterIsNotNull(region, "");
         // Unlike the query overload, the region fetch uses a no-op success hook, so its results
         // are never written to the local database.

@@ -2,7 +2,7 @@ package com.jalvivio.client.android.app.orderahead.activity;
 
 import android.app.Dialog;
 
-import common.DialogActionListener;
+import o.DialogActionListener;
 import common.DialogConstants;
 
 class DialogButtonListener implements DialogActionListener {

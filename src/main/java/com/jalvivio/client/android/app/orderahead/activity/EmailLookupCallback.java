@@ -2,7 +2,7 @@ package com.jalvivio.client.android.app.orderahead.activity;
 
 import android.text.TextUtils;
 
-import common.PendingRequest;
+import app.PendingRequest;
 import common.ValueObserver;
 
 /**

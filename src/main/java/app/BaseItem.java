@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The base of the item types that a list can show.
+ */
+public interface BaseItem {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** Lets a started request be cancelled. */
+public interface CancellationHandle {
+}

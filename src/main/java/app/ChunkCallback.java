@@ -1,0 +1,5 @@
+package app;
+
+/** Told of the result built from chunks. */
+public interface ChunkCallback {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** One chunk handed to a {@link ChunkResultFactory}. */
+public interface ChunkInput {
+}

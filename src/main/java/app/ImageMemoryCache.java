@@ -1,0 +1,5 @@
+package app;
+
+/** A cache of decoded images kept in memory. */
+public interface ImageMemoryCache {
+}

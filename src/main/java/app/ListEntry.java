@@ -1,0 +1,5 @@
+package app;
+
+/** One entry of an entry list, as {@link EntryCallback} receives it. */
+public interface ListEntry {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** The body of an outgoing request. */
+public interface OutgoingBody {
+}

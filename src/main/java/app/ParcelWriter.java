@@ -1,0 +1,7 @@
+package app;
+
+/** The safe-parcel writer under the name this package calls it by (see {@link o.ParcelWriter}). */
+public final class ParcelWriter extends o.ParcelWriter {
+    private ParcelWriter() {
+    }
+}

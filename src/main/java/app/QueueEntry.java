@@ -1,0 +1,5 @@
+package app;
+
+/** An element of an {@link ItemQueue}. */
+public interface QueueEntry {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** A request whose upload progress is counted. */
+public interface Request {
+}

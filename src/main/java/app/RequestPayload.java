@@ -1,0 +1,5 @@
+package app;
+
+/** The payload of a secure request. */
+public interface RequestPayload {
+}

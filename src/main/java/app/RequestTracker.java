@@ -1,0 +1,6 @@
+package app;
+
+/** Is told which request the bytes written next belong to. */
+public interface RequestTracker {
+    void setCurrentRequest(Request request);
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** What a {@link ResultListener} receives on success. */
+public interface ResultPayload {
+}

@@ -1,0 +1,5 @@
+package com.radiusnetworks.flybuy.api.model
+
+data class NotifySite(
+        val id: Int
+)

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marker type that MinutesValidity extends.
+ */
+public interface ApiKey {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The image loader that a screen's composition provides through AppLocals.getImageLoader().
+ */
+public interface AppImageLoader {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** What an {@link AudioSessionSource} is asked about. */
+public class AudioMetadata {
+}

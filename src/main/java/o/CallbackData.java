@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * What a ViewCallback receives.
+ */
+public interface CallbackData {
+}

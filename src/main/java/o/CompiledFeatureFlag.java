@@ -1,0 +1,7 @@
+package o;
+
+/** A measurement flag that is compiled in, as {@link InstallStateFlag} answers it. */
+public interface CompiledFeatureFlag {
+    boolean isEnabled();
+    boolean isCompiled();
+}

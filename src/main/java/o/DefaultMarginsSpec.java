@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marker type that ColumnWidth extends.
+ */
+public interface DefaultMarginsSpec {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The type of an {@link EndpointConfig}; the code reads nothing of it. */
+public interface EndpointType {
+}

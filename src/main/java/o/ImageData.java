@@ -1,0 +1,7 @@
+package o;
+
+import java.io.Serializable;
+
+/** Gson model of the image that an {@link ImageItem} shows. */
+public class ImageData implements Serializable {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The source of the ranges that an {@link OrdersManagerCallback} is told about.
+ */
+public interface ItemRangeProvider {
+}

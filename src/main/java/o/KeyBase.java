@@ -1,0 +1,7 @@
+package o;
+
+import java.security.Key;
+
+/** The common side of the keys that {@link KeyShard} extends. */
+public interface KeyBase extends Key {
+}

@@ -1,0 +1,27 @@
+package o;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import java.util.ArrayList;
+
+/**
+ * A version and a list of {@link KindItem}, read back by {@link KindItemListCreator}.
+ */
+public final class KindItemList extends ParcelableBase {
+    public static final Parcelable.Creator<KindItemList> CREATOR = new KindItemListCreator();
+    final int version;
+    final ArrayList<KindItem> items;
+
+    KindItemList(int version, ArrayList<KindItem> items) {
+        this.version = version;
+        this.items = items;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        int start = ParcelWriter.beginObjectHeader(parcel);
+        ParcelWriter.writeInt(parcel, 1, this.version);
+        ParcelWriter.writeTypedList(parcel, 2, this.items, false);
+        ParcelWriter.finishObjectHeader(parcel, start);
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The lite message type that an {@link Extension} extends.
+ */
+public interface LiteMessage {
+}

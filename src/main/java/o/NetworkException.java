@@ -1,0 +1,5 @@
+package o;
+
+/** The network could not be reached. */
+public class NetworkException extends Exception {
+}

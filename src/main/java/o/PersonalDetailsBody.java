@@ -1,0 +1,5 @@
+package o;
+
+/** The personal details that a {@link PersonalDetailsPayload} sends. */
+public class PersonalDetailsBody {
+}

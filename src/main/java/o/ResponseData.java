@@ -1,0 +1,5 @@
+package o;
+
+/** The response part of an {@link ImageHeaderParserImageType} entry. */
+public final class ResponseData {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** One item of a list that {@link PreferenceStore} keeps as JSON. */
+public class SavedItem {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** What a search returns. */
+public class SearchResponse {
+}

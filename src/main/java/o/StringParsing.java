@@ -1,0 +1,14 @@
+package o;
+
+import kotlin.text.StringsKt;
+
+/** Kotlin's lenient number parsing under the name this code calls it by. */
+public final class StringParsing {
+    private StringParsing() {
+    }
+
+    /** The decimal int that text holds, or null where it holds none. */
+    public static Integer toIntOrNull(String text) {
+        return StringsKt.toIntOrNull(text);
+    }
+}

@@ -1,0 +1,6 @@
+package o;
+
+/** A supplier of one value. */
+public interface Supplier<T> {
+    T get();
+}

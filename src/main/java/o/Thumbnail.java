@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * One thumbnail handed out by a RandomThumbnailSource.
+ */
+public interface Thumbnail {
+}

@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * A two-state switch value.
+ */
+public enum ToggleState {
+    On,
+    Off
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** An inner subscriber that a {@link requestFocus} parent drains. */
+public class addTouchables<T> {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The builder that a class's serial descriptor is described in. */
+public final class arraycopy {
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Told by ShakeDetector when the device is shaken.
+ */
+public interface cancelTimer {
+    void invokeSuspend();
+}

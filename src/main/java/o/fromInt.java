@@ -1,0 +1,5 @@
+package o;
+
+/** The receiver that {@link NotNullLambda} is applied to. */
+public final class fromInt {
+}

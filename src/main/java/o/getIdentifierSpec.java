@@ -1,0 +1,5 @@
+package o;
+
+/** One identifier of the list that {@link getParamIdentifierListType} reads. */
+public class getIdentifierSpec {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** A key of the settings that {@link getSaleItems} holds. */
+public final class getLatitude {
+}

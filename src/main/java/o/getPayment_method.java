@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The base of {@link navigateToSubscriptionDetails}.
+ */
+public interface getPayment_method {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The value that a {@link relativize} predicate tests.
+ */
+public class getRawSchemeSpecificPart {
+}

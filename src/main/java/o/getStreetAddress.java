@@ -1,0 +1,7 @@
+package o;
+
+/** The binder value codec ({@link ParcelCodec}) under the name that its callers use. */
+public final class getStreetAddress extends ParcelCodec {
+    private getStreetAddress() {
+    }
+}

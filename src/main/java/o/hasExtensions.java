@@ -1,0 +1,5 @@
+package o;
+
+/** The common side of key parameters that carry extensions. */
+public interface hasExtensions {
+}

@@ -1,0 +1,6 @@
+package o;
+
+/** Takes one value, as a stream's item, error or subscription callback. */
+public interface isLaidOut<T> {
+    void accept(T value) throws Exception;
+}

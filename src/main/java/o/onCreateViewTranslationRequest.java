@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The base of the comparison helpers ({@link MinMaxUtils}).
+ */
+public class onCreateViewTranslationRequest {
+}

@@ -1,0 +1,6 @@
+package o;
+
+/** The measurement global collection flag, as {@link SubtotalFlags} answers it. */
+public interface setCarWashDetails {
+    boolean invoke();
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marker type that FreeItems implements.
+ */
+interface setCheckDiscount {
+}

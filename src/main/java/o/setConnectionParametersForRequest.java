@@ -1,0 +1,5 @@
+package o;
+
+/** A pointer icon, as {@link onPrepareRequest} carries one. */
+public interface setConnectionParametersForRequest {
+}

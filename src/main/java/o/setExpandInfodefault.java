@@ -1,0 +1,5 @@
+package o;
+
+/** One option of a {@link CertificateInfo} entry. */
+public class setExpandInfodefault {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The receiver that the layout checks are applied to. */
+public final class setLayoutParams {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The slice of input that a {@link getSerialVersionUID} converter reads.
+ */
+public class setMinDate {
+}

@@ -1,0 +1,6 @@
+package o;
+
+/** Provides a value on request. */
+public interface setOdTip {
+    Object create();
+}

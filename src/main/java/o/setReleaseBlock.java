@@ -1,0 +1,5 @@
+package o;
+
+/** The scope that a scroll or fling runs in. */
+public interface setReleaseBlock {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The owner that a {@link ValueHolder} may be attached to.
+ */
+public class setTrimPathOffset {
+}

@@ -29,8 +29,9 @@ public final class Checks {
         Intrinsics.checkNotNull(value);
     }
 
-    public static void checkNotNull(Object value, String paramName) {
+    public static <T> T checkNotNull(T value, String paramName) {
         Intrinsics.checkNotNullParameter(value, paramName);
+        return value;
     }
 
     public static void checkNotNullParameter(Object value, String paramName) {

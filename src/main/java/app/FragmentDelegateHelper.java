@@ -6,11 +6,12 @@ import android.os.RemoteException;
 import java.util.ArrayList;
 import java.util.List;
 import o.RemoteCallException;
+import com.google.android.gms.maps.OnMapReadyCallback;
 
 final class FragmentDelegateHelper extends DeferredDelegateHelper<FragmentDelegate> {
    Activity activity;
    protected DelegateCallback<FragmentDelegate> callback;
-   private final List<MapReadyCallback> pendingCallbacks = new ArrayList<>();
+   private final List<OnMapReadyCallback> pendingCallbacks = new ArrayList<>();
    private final MapFragment fragment;
 
    FragmentDelegateHelper(MapFragment fragment) {
@@ -20,7 +21,7 @@ final class FragmentDelegateHelper extends DeferredDelegateHelper<FragmentDelega
    /**
     * Calls made before the delegate exists are queued and replayed once it is created.
     */
-   public final void requestMap(MapReadyCallback mapReadyCallback) {
+   public final void requestMap(OnMapReadyCallback mapReadyCallback) {
       if (this.getDelegate() != null) {
          this.getDelegate().requestMap(mapReadyCallback);
       } else {
@@ -51,7 +52,7 @@ final class FragmentDelegateHelper extends DeferredDelegateHelper<FragmentDelega
             this.callback.onDelegateCreated(new FragmentDelegate(this.fragment, remoteDelegate));
 
             // Replay must follow onDelegateCreated, because getDelegate is null before that call.
-            for(MapReadyCallback pending : this.pendingCallbacks) {
+            for(OnMapReadyCallback pending : this.pendingCallbacks) {
                this.getDelegate().requestMap(pending);
             }
 

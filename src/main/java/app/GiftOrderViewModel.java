@@ -21,8 +21,9 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
+import androidx.lifecycle.AndroidViewModel;
 
-public class GiftOrderViewModel extends BaseViewModel {
+public class GiftOrderViewModel extends AndroidViewModel {
     private static final byte[] NAME_TABLE = {};
     private static final int NAME_SEED;
     // Counters that drive the opaque branch checks of the string decoder.

@@ -11,4 +11,30 @@ public final class JsonFields {
     public static String read(JSONObject json, String key) {
         return json.has(key) && !json.isNull(key) ? json.optString(key) : null;
     }
+
+    /** The same as {@link #read}: the field's text, or null where it is missing or null. */
+    public static String readString(JSONObject json, String key) {
+        return read(json, key);
+    }
+
+    /** The field as a Boolean, or null where it is missing or null. */
+    public static Boolean readBoolean(JSONObject json, String key) {
+        return json.has(key) && !json.isNull(key) ? json.optBoolean(key) : null;
+    }
+
+    /** The field as an Integer, or null where it is missing, null or not a number. */
+    public static Integer readInteger(JSONObject json, String key) {
+        if (!json.has(key) || json.isNull(key)) {
+            return null;
+        }
+        Object value = json.opt(key);
+        if (value instanceof Number) {
+            return ((Number) value).intValue();
+        }
+        try {
+            return Integer.valueOf(String.valueOf(value).trim());
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
 }

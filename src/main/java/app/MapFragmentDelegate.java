@@ -8,6 +8,7 @@ import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.maps.GoogleMapOptions;
 
 import javax.annotation.Nullable;
+import com.google.android.gms.maps.OnMapReadyCallback;
 
 /**
  * Binder interface forwarding fragment lifecycle calls to a map delegate; every call can fail with
@@ -25,7 +26,7 @@ public interface MapFragmentDelegate extends IInterface {
     /**
      * The map is supplied later through the callback rather than returned.
      */
-    void requestMap(MapReadyCallback callback) throws RemoteException;
+    void requestMap(OnMapReadyCallback callback) throws RemoteException;
 
     void onCreate(Bundle bundle) throws RemoteException;
 

@@ -13,6 +13,7 @@ import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.gms.maps.GoogleMapOptions;
 import o.ArgumentChecks;
 import o.RemoteCallException;
+import com.google.android.gms.maps.OnMapReadyCallback;
 
 /**
  * Forwards fragment lifecycle calls to a remote map delegate, rethrowing RemoteException as the
@@ -131,7 +132,7 @@ final class MapLifecycleDelegate implements FragmentLifecycleDelegate {
         }
     }
 
-    public final void invoke(MapReadyCallback callback) {
+    public final void invoke(OnMapReadyCallback callback) {
         try {
             // The callback is wrapped together with this delegate before it is handed to the
             // remote side.

@@ -1,5 +1,6 @@
 package app;
 
+import androidx.core.content.ContextCompat;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.view.LayoutInflater;
@@ -14,11 +15,11 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * One row is bound per OrderItem. Only the first non-null kind is shown, checked in this order:
+ * One row is bound per LineItem. Only the first non-null kind is shown, checked in this order:
  * menu item, combo, discount, tender, then service charge.
  */
 public class MenuAdapter  extends RecyclerView.Adapter<MenuAdapter.ViewHolder> {
-    private List<OrderItem> items;
+    private List<LineItem> items;
     private int height;
     private int width;
     private Typeface typeface;
@@ -28,7 +29,7 @@ public class MenuAdapter  extends RecyclerView.Adapter<MenuAdapter.ViewHolder> {
      * The width and height are the reference size used for the margins in ViewHolder. The list is
      * kept by reference, so outside changes to it appear after the next notify call.
      */
-    public MenuAdapter(Context context, List<OrderItem> items, Typeface typeface, int width, int height) {
+    public MenuAdapter(Context context, List<LineItem> items, Typeface typeface, int width, int height) {
         this.context = context;
         this.items = items;
         this.typeface = typeface;
@@ -69,13 +70,13 @@ public class MenuAdapter  extends RecyclerView.Adapter<MenuAdapter.ViewHolder> {
                     // The match is by substring, so any name that contains this text is colored
                     // yellow. The price is hidden only when it is exactly zero.
                     if (menuItem.getMenuItemParams().getName().contains("Px Loyalty Accr")) {
-                        holder.nameView.setTextColor(ColorHelper.getColor(context, R.color.yellow_600));
+                        holder.nameView.setTextColor(ContextCompat.getColor(context, R.color.yellow_600));
                         if (Double.parseDouble(menuItem.getMenuItemParams().getPrice()) == 0.0) {
                             holder.priceView.setVisibility(View.INVISIBLE);
                         }
                     } else {
                         holder.priceView.setVisibility(View.VISIBLE);
-                        holder.nameView.setTextColor(ColorHelper.getColor(context, R.color.blue_grey_600));
+                        holder.nameView.setTextColor(ContextCompat.getColor(context, R.color.blue_grey_600));
 
                     }
                 } else {
@@ -117,11 +118,11 @@ public class MenuAdapter  extends RecyclerView.Adapter<MenuAdapter.ViewHolder> {
                             if (itemModifiers.get(j).getName().startsWith("PI-") &&
                                     itemModifiers.get(j).getName().endsWith("**")) {
                                 holder.modifierPriceView.setVisibility(View.INVISIBLE);
-                                holder.modifierNameView.setTextColor(ColorHelper.getColor(context, R.color.yellow_600));
+                                holder.modifierNameView.setTextColor(ContextCompat.getColor(context, R.color.yellow_600));
                                 holder.modifierNameView.setText(modifierName);
                             } else {
                                 holder.modifierPriceView.setVisibility(View.VISIBLE);
-                                holder.modifierNameView.setTextColor(ColorHelper.getColor(context, R.color.blue_grey_600));
+                                holder.modifierNameView.setTextColor(ContextCompat.getColor(context, R.color.blue_grey_600));
 
                             }
 
@@ -139,7 +140,7 @@ public class MenuAdapter  extends RecyclerView.Adapter<MenuAdapter.ViewHolder> {
                             if (itemModifiers.get(j).getName().startsWith("PI-") &&
                                     itemModifiers.get(j).getName().endsWith("**")) {
                                 holder.modifierPriceView.setVisibility(View.INVISIBLE);
-                                holder.modifierNameView.setTextColor(ColorHelper.getColor(context, R.color.yellow_600));
+                                holder.modifierNameView.setTextColor(ContextCompat.getColor(context, R.color.yellow_600));
                                 holder.modifierNameView.setText(modifierName);
                                 // Only this zero-price "PI-...**" case changes the text size. The
                                 // other branches leave the size as it is.
@@ -147,7 +148,7 @@ public class MenuAdapter  extends RecyclerView.Adapter<MenuAdapter.ViewHolder> {
                             } else {
                                 holder.modifierPriceView.setVisibility(View.VISIBLE);
                                 holder.modifierNameView.setText(modifierName);
-                                holder.modifierNameView.setTextColor(ColorHelper.getColor(context, R.color.blue_grey_600));
+                                holder.modifierNameView.setTextColor(ContextCompat.getColor(context, R.color.blue_grey_600));
 
                             }
                         }
@@ -178,8 +179,8 @@ public class MenuAdapter  extends RecyclerView.Adapter<MenuAdapter.ViewHolder> {
                                             String.format(Locale.ENGLISH, "%.2f", Double.parseDouble(discounts.get(j).getPrice()));
                             holder.discountNameView.setText(discountName);
                             holder.discountPriceView.setText(discountPrice);
-                            holder.discountPriceView.setTextColor(ColorHelper.getColor(context, R.color.red_400));
-                            holder.discountNameView.setTextColor(ColorHelper.getColor(context, R.color.red_400));
+                            holder.discountPriceView.setTextColor(ContextCompat.getColor(context, R.color.red_400));
+                            holder.discountNameView.setTextColor(ContextCompat.getColor(context, R.color.red_400));
                         } else if (Double.parseDouble(discounts.get(j).getPrice()) == 0.0) {
                             holder.discountNameView.setVisibility(View.VISIBLE);
                             holder.discountPriceView.setVisibility(View.GONE);
@@ -191,8 +192,8 @@ public class MenuAdapter  extends RecyclerView.Adapter<MenuAdapter.ViewHolder> {
 
                             holder.discountNameView.setText(discountName);
                             holder.discountPriceView.setText(discountPrice);
-                            holder.discountNameView.setTextColor(ColorHelper.getColor(context, R.color.red_400));
-                            holder.discountPriceView.setTextColor(ColorHelper.getColor(context, R.color.red_400));
+                            holder.discountNameView.setTextColor(ContextCompat.getColor(context, R.color.red_400));
+                            holder.discountPriceView.setTextColor(ContextCompat.getColor(context, R.color.red_400));
 
                         } else if (Double.parseDouble(discounts.get(j).getPrice()) < 0.0) {
                             holder.discountNameView.setVisibility(View.VISIBLE);
@@ -204,8 +205,8 @@ public class MenuAdapter  extends RecyclerView.Adapter<MenuAdapter.ViewHolder> {
                                             String.format(Locale.ENGLISH, "%.2f", Double.parseDouble(discounts.get(j).getPrice()));
                             holder.discountNameView.setText(discountName);
                             holder.discountPriceView.setText(discountPrice);
-                            holder.discountPriceView.setTextColor(ColorHelper.getColor(context, R.color.red_400));
-                            holder.discountNameView.setTextColor(ColorHelper.getColor(context, R.color.red_400));
+                            holder.discountPriceView.setTextColor(ContextCompat.getColor(context, R.color.red_400));
+                            holder.discountNameView.setTextColor(ContextCompat.getColor(context, R.color.red_400));
 
                         }
 
@@ -285,8 +286,8 @@ public class MenuAdapter  extends RecyclerView.Adapter<MenuAdapter.ViewHolder> {
                                                     String.format(Locale.ENGLISH, "%.2f", Double.parseDouble(itemModifiers.get(j).getPrice()));
                                     holder.nameView.setText(modifierName);
                                     holder.priceView.setText(modifierPrice);
-                                    holder.nameView.setTextColor(ColorHelper.getColor(context, R.color.red_400));
-                                    holder.priceView.setTextColor(ColorHelper.getColor(context, R.color.red_400));
+                                    holder.nameView.setTextColor(ContextCompat.getColor(context, R.color.red_400));
+                                    holder.priceView.setTextColor(ContextCompat.getColor(context, R.color.red_400));
 
                                 }
 
@@ -311,11 +312,11 @@ public class MenuAdapter  extends RecyclerView.Adapter<MenuAdapter.ViewHolder> {
                 holder.modifierPriceView.setText("");
                 final DiscountItem discountItem = items.get(position).getDiscountItem();
                 holder.nameView.setText(discountItem.getDiscountItem().getName());
-                holder.nameView.setTextColor(ColorHelper.getColor(context, R.color.red_400));
+                holder.nameView.setTextColor(ContextCompat.getColor(context, R.color.red_400));
                 String price = context.getResources().getString(R.string.currency) +
                         String.format(Locale.ENGLISH, "%.2f", Double.parseDouble(discountItem.getDiscountItem().getPrice()));
                 holder.priceView.setText(price);
-                holder.priceView.setTextColor(ColorHelper.getColor(context, R.color.red_400));
+                holder.priceView.setTextColor(ContextCompat.getColor(context, R.color.red_400));
             } else if (items.get(position).getTenderItem() != null) {
                 holder.modifierNameView.setVisibility(View.GONE);
                 holder.modifierPriceView.setVisibility(View.GONE);
@@ -329,8 +330,8 @@ public class MenuAdapter  extends RecyclerView.Adapter<MenuAdapter.ViewHolder> {
                 String price = context.getResources().getString(R.string.currency) +
                         String.format(Locale.ENGLISH, "%.2f", Double.parseDouble(tenderItem.getAmount()));
                 holder.priceView.setText(price);
-                holder.nameView.setTextColor(ColorHelper.getColor(context, R.color.red_400));
-                holder.priceView.setTextColor(ColorHelper.getColor(context, R.color.red_400));
+                holder.nameView.setTextColor(ContextCompat.getColor(context, R.color.red_400));
+                holder.priceView.setTextColor(ContextCompat.getColor(context, R.color.red_400));
 
             } else if (items.get(position).getServiceChargeItem() != null) {
                 holder.modifierNameView.setVisibility(View.GONE);

@@ -1,5 +1,6 @@
 package app;
 
+import androidx.core.content.ContextCompat;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -482,7 +483,7 @@ public class MenuExpandableListAdapter extends BaseExpandableListAdapter {
             // The placeholder is used when the base URL or the image name is null, empty or the
             // literal "null". Otherwise the two are joined to form the URL.
             if (TextUtils.isEmpty(imageBaseUrl) || TextUtils.isEmpty(picOrIconName) || imageBaseUrl.equalsIgnoreCase("null") || picOrIconName.equalsIgnoreCase("null")) {
-                imageView.setImageDrawable(DrawableHelper.getDrawable(activity, R.drawable.placeholder_image));
+                imageView.setImageDrawable(ContextCompat.getDrawable(activity, R.drawable.placeholder_image));
             } else {
                 // Plain concatenation, so any separator between base and name must already be in
                 // one of them.

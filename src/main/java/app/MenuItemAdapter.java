@@ -1,5 +1,6 @@
 package app;
 
+import androidx.core.content.ContextCompat;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.text.TextUtils;
@@ -17,9 +18,9 @@ import java.util.List;
  * Binds one order line per row; each line takes the first non-null of menu item, combo item,
  * discount line, tender item or service charge, checked in that order.
  */
-public class MenuItemAdapter extends RecyclerView.Adapter<ItemViewHolder> {
+public class MenuItemAdapter extends RecyclerView.Adapter<MenuItemAdapter.ItemViewHolder> {
     private Context context;
-    public List<OrderLineItem> items;
+    public List<LineItem> items;
     private int screenHeight;
     private int screenWidth;
     private Typeface secondaryTypeface;
@@ -73,7 +74,7 @@ public class MenuItemAdapter extends RecyclerView.Adapter<ItemViewHolder> {
                     // A loyalty-accrual line takes the highlight colour, and at a price of exactly
                     // zero its price is made INVISIBLE, which still keeps its space in the layout.
                     if (menuItem.getMenuItemParams().getName().contains("Px Loyalty Accr")) {
-                        itemViewHolder.nameText.setTextColor(ColorResolver.resolveColor(menuItemAdapter.context, R.color.highlight_text));
+                        itemViewHolder.nameText.setTextColor(ContextCompat.getColor(menuItemAdapter.context, R.color.highlight_text));
                         if (Double.parseDouble(menuItem.getMenuItemParams().getPrice()) == 0.0d) {
                             itemViewHolder.priceText.setVisibility(4);
                         }
@@ -129,7 +130,7 @@ public class MenuItemAdapter extends RecyclerView.Adapter<ItemViewHolder> {
                             // every modifier line.
                             if (((ItemModifier) itemModifiers.get(modifierIndex)).getName().startsWith("PI-") && ((ItemModifier) itemModifiers.get(modifierIndex)).getName().endsWith("**")) {
                                 itemViewHolder.modifierPriceText.setVisibility(4);
-                                itemViewHolder.modifierNameText.setTextColor(ColorResolver.resolveColor(menuItemAdapter.context, R.color.highlight_text));
+                                itemViewHolder.modifierNameText.setTextColor(ContextCompat.getColor(menuItemAdapter.context, R.color.highlight_text));
                                 itemViewHolder.modifierNameText.setText(modifierNames);
                             } else {
                                 itemViewHolder.modifierNameText.setText(modifierNames);
@@ -158,7 +159,7 @@ public class MenuItemAdapter extends RecyclerView.Adapter<ItemViewHolder> {
                             itemViewHolder.modifierPriceText.setText(modifierPrices);
                             if (((ItemModifier) itemModifiers.get(modifierIndex)).getName().startsWith("PI-") && ((ItemModifier) itemModifiers.get(modifierIndex)).getName().endsWith("**")) {
                                 itemViewHolder.modifierPriceText.setVisibility(4);
-                                itemViewHolder.modifierNameText.setTextColor(ColorResolver.resolveColor(menuItemAdapter.context, R.color.highlight_text));
+                                itemViewHolder.modifierNameText.setTextColor(ContextCompat.getColor(menuItemAdapter.context, R.color.highlight_text));
                                 itemViewHolder.modifierNameText.setText(modifierNames);
                             } else {
                                 itemViewHolder.modifierPriceText.setText(modifierPrices);
@@ -168,7 +169,7 @@ public class MenuItemAdapter extends RecyclerView.Adapter<ItemViewHolder> {
                                 // Only the zero-price, non-"PI-" path sets the modifier colour;
                                 // the positive-price path keeps whatever colour the view already
                                 // had.
-                                itemViewHolder.modifierNameText.setTextColor(ColorResolver.resolveColor(menuItemAdapter.context, R.color.modifier_text));
+                                itemViewHolder.modifierNameText.setTextColor(ContextCompat.getColor(menuItemAdapter.context, R.color.modifier_text));
                             }
                         }
                     }
@@ -200,8 +201,8 @@ public class MenuItemAdapter extends RecyclerView.Adapter<ItemViewHolder> {
                             }
                             itemViewHolder.discountNameText.setText(discountNames);
                             itemViewHolder.discountPriceText.setText(menuItemAdapter.context.getResources().getString(R.string.currency_symbol) + discountPrices);
-                            itemViewHolder.discountPriceText.setTextColor(ColorResolver.resolveColor(menuItemAdapter.context, R.color.adjustment_text));
-                            itemViewHolder.discountNameText.setTextColor(ColorResolver.resolveColor(menuItemAdapter.context, R.color.adjustment_text));
+                            itemViewHolder.discountPriceText.setTextColor(ContextCompat.getColor(menuItemAdapter.context, R.color.adjustment_text));
+                            itemViewHolder.discountNameText.setTextColor(ContextCompat.getColor(menuItemAdapter.context, R.color.adjustment_text));
                         } else if (Double.parseDouble(((ItemDiscount) discount.get(discountIndex)).getPrice()) == 0.0d) {
                             itemViewHolder.discountNameText.setVisibility(0);
                             itemViewHolder.discountPriceText.setVisibility(8);
@@ -219,8 +220,8 @@ public class MenuItemAdapter extends RecyclerView.Adapter<ItemViewHolder> {
                             }
                             itemViewHolder.discountNameText.setText(discountNames);
                             itemViewHolder.discountPriceText.setText(menuItemAdapter.context.getResources().getString(R.string.currency_symbol) + ((Object) discountPrices));
-                            itemViewHolder.discountNameText.setTextColor(ColorResolver.resolveColor(menuItemAdapter.context, R.color.adjustment_text));
-                            itemViewHolder.discountPriceText.setTextColor(ColorResolver.resolveColor(menuItemAdapter.context, R.color.adjustment_text));
+                            itemViewHolder.discountNameText.setTextColor(ContextCompat.getColor(menuItemAdapter.context, R.color.adjustment_text));
+                            itemViewHolder.discountPriceText.setTextColor(ContextCompat.getColor(menuItemAdapter.context, R.color.adjustment_text));
                         } else if (Double.parseDouble(((ItemDiscount) discount.get(discountIndex)).getPrice()) < 0.0d) {
                             itemViewHolder.discountNameText.setVisibility(0);
                             itemViewHolder.discountPriceText.setVisibility(0);
@@ -236,8 +237,8 @@ public class MenuItemAdapter extends RecyclerView.Adapter<ItemViewHolder> {
                             }
                             itemViewHolder.discountNameText.setText(discountNames);
                             itemViewHolder.discountPriceText.setText(menuItemAdapter.context.getResources().getString(R.string.currency_symbol) + discountPrices);
-                            itemViewHolder.discountPriceText.setTextColor(ColorResolver.resolveColor(menuItemAdapter.context, R.color.adjustment_text));
-                            itemViewHolder.discountNameText.setTextColor(ColorResolver.resolveColor(menuItemAdapter.context, R.color.adjustment_text));
+                            itemViewHolder.discountPriceText.setTextColor(ContextCompat.getColor(menuItemAdapter.context, R.color.adjustment_text));
+                            itemViewHolder.discountNameText.setTextColor(ContextCompat.getColor(menuItemAdapter.context, R.color.adjustment_text));
                         }
                     }
                 } else {
@@ -360,15 +361,15 @@ public class MenuItemAdapter extends RecyclerView.Adapter<ItemViewHolder> {
                 itemViewHolder.modifierPriceText.setVisibility(8);
                 itemViewHolder.modifierNameText.setText("");
                 itemViewHolder.modifierPriceText.setText("");
-                DiscountLine discountItem = menuItemAdapter.items.get(i).getDiscountItem();
+                DiscountItem discountItem = menuItemAdapter.items.get(i).getDiscountItem();
                 itemViewHolder.nameText.setText(discountItem.getDiscountItem().getName());
-                itemViewHolder.nameText.setTextColor(ColorResolver.resolveColor(menuItemAdapter.context, R.color.adjustment_text));
+                itemViewHolder.nameText.setTextColor(ContextCompat.getColor(menuItemAdapter.context, R.color.adjustment_text));
                 TextView priceView = itemViewHolder.priceText;
                 StringBuilder priceBuilder = new StringBuilder();
                 priceBuilder.append(menuItemAdapter.context.getResources().getString(R.string.currency_symbol));
                 priceBuilder.append(discountItem.getDiscountItem().getPrice());
                 priceView.setText(priceBuilder.toString());
-                itemViewHolder.priceText.setTextColor(ColorResolver.resolveColor(menuItemAdapter.context, R.color.adjustment_text));
+                itemViewHolder.priceText.setTextColor(ContextCompat.getColor(menuItemAdapter.context, R.color.adjustment_text));
                 itemViewHolder.nameText.setVisibility(0);
                 itemViewHolder.priceText.setVisibility(0);
             } else if (menuItemAdapter.items.get(i).getTenderItem() != null) {
@@ -385,8 +386,8 @@ public class MenuItemAdapter extends RecyclerView.Adapter<ItemViewHolder> {
                 priceBuilder.append(menuItemAdapter.context.getResources().getString(R.string.currency_symbol));
                 priceBuilder.append(tenderItem.getAmount());
                 priceView.setText(priceBuilder.toString());
-                itemViewHolder.nameText.setTextColor(ColorResolver.resolveColor(menuItemAdapter.context, R.color.adjustment_text));
-                itemViewHolder.priceText.setTextColor(ColorResolver.resolveColor(menuItemAdapter.context, R.color.adjustment_text));
+                itemViewHolder.nameText.setTextColor(ContextCompat.getColor(menuItemAdapter.context, R.color.adjustment_text));
+                itemViewHolder.priceText.setTextColor(ContextCompat.getColor(menuItemAdapter.context, R.color.adjustment_text));
                 RelativeLayout.LayoutParams nameLayoutParams = (RelativeLayout.LayoutParams) itemViewHolder.nameText.getLayoutParams();
                 // Same centering as in the holder constructor: rules 15 and 20 center the tender
                 // name vertically at the start edge, 21 pins its amount to the end. These rules
@@ -406,7 +407,7 @@ public class MenuItemAdapter extends RecyclerView.Adapter<ItemViewHolder> {
                 itemViewHolder.modifierPriceText.setVisibility(8);
                 itemViewHolder.modifierNameText.setText("");
                 itemViewHolder.modifierPriceText.setText("");
-                ServiceChargeLine serviceChargeItem = menuItemAdapter.items.get(i).getServiceChargeItem();
+                ServiceChargeItem serviceChargeItem = menuItemAdapter.items.get(i).getServiceChargeItem();
                 itemViewHolder.nameText.setText(serviceChargeItem.getServiceChargeItem().getName());
                 TextView priceView = itemViewHolder.priceText;
                 StringBuilder priceBuilder = new StringBuilder();
@@ -423,7 +424,7 @@ public class MenuItemAdapter extends RecyclerView.Adapter<ItemViewHolder> {
      * The screen size must be set before any holder is built, because the ItemViewHolder
      * constructor reads it to work out margins.
      */
-    public MenuItemAdapter(Context context, List<OrderLineItem> items, Typeface secondaryTypeface, Typeface typeface, int screenWidth, int screenHeight) {
+    public MenuItemAdapter(Context context, List<LineItem> items, Typeface secondaryTypeface, Typeface typeface, int screenWidth, int screenHeight) {
         this.context = context;
         this.items = items;
         this.secondaryTypeface = secondaryTypeface;

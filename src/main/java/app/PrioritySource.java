@@ -1,5 +1,7 @@
 package app;
 
+import o.Priority;
+
 /**
  * A component that reports its Priority.
  */

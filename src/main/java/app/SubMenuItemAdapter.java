@@ -1,5 +1,6 @@
 package app;
 
+import androidx.core.content.ContextCompat;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
@@ -327,7 +328,7 @@ public class SubMenuItemAdapter extends RecyclerView.Adapter {
             } else {
                 // The placeholder covers the case where there is no usable image URL and no image
                 // list.
-                itemImage.setImageDrawable(DrawableFactory.placeholder(activity, AppResources.Drawables.placeholderDrawable));
+                itemImage.setImageDrawable(ContextCompat.getDrawable(activity, AppResources.Drawables.placeholderDrawable));
             }
 
 

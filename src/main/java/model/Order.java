@@ -2,6 +2,13 @@ package model;
 
 import java.io.Serializable;
 import java.util.List;
+import o.AppliedReward;
+import o.ComboDetail;
+import o.Coupon;
+import o.CustomField;
+import o.GiftCard;
+import o.OrderCharge;
+import o.OrderField;
 import o.Product;
 
 /**
@@ -53,7 +60,7 @@ public class Order implements Serializable {
     String resturantId;
     String fee;
     String GCNumber;
-    List<Charge> taxes;
+    List<OrderCharge> taxes;
     String tip;
     String discount;
     String subTotal;
@@ -114,7 +121,7 @@ public class Order implements Serializable {
     private List<OrderField> fields;
     String deliveryExpDisplay;
     String deliveryCompany;
-    private List<Charge> fees;
+    private List<OrderCharge> fees;
     private String totalFees;
     /**
      * This is the only field given a starting value. A new Order returns "" from
@@ -876,11 +883,11 @@ public class Order implements Serializable {
         this.subTotal = subTotal;
     }
 
-    public List<Charge> getTaxes() {
+    public List<OrderCharge> getTaxes() {
         return taxes;
     }
 
-    public void setTaxes(List<Charge> taxes) {
+    public void setTaxes(List<OrderCharge> taxes) {
         this.taxes = taxes;
     }
 
@@ -1011,11 +1018,11 @@ public class Order implements Serializable {
         this.GCNumber = GCNumber;
     }
 
-    public List<Charge> getFees() {
+    public List<OrderCharge> getFees() {
         return fees;
     }
 
-    public void setFees(List<Charge> fees) {
+    public void setFees(List<OrderCharge> fees) {
         this.fees = fees;
     }
 

@@ -11,6 +11,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import androidx.fragment.app.FragmentActivity;
 
 /**
  * Click handler for the fragment's action button. It reaches CardFragment state through its access
@@ -64,7 +65,7 @@ class ActionClickListener implements View.OnClickListener {
                             CardFragment.access$4100(outer).show();
                             return;
                         }
-                        HostActivity activity = outer.requireActivity();
+                        FragmentActivity activity = outer.requireActivity();
                         Object mobileNumber;
                         try {
                             Object[] args = {activity, "mobile_number"};
@@ -88,7 +89,7 @@ class ActionClickListener implements View.OnClickListener {
                         // When the number is missing, a message is shown, the button is re-enabled
                         // so the user can retry, and no activity is started.
                         if (mobileNumber == null) {
-                            HostActivity messageActivity = outer.requireActivity();
+                            FragmentActivity messageActivity = outer.requireActivity();
                             String message = outer.getResources().getString(R.string.mobile_number_required);
                             try {
                                 Object[] args = {messageActivity, message, false};

@@ -3,7 +3,7 @@ package o;
 /**
  * Defaults to false; the id flag is registered but not read in this class.
  */
-public final class AppLaunchOrderingFlag implements AppLaunchFlags {
+public final class AppLaunchOrderingFlag implements FeatureFlag {
     private static final FlagValue<Boolean> eventOrderingFix;
     private static final FlagValue<Long> eventOrderingFixId;
 

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.core.content.ContextCompat;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -132,7 +133,7 @@ public class CategoryAdapter
                   throw sneakyThrow(e);
                }
             }else{
-               holder.imageView.setImageDrawable(DrawableHelper.getDrawable( activity,
+               holder.imageView.setImageDrawable(ContextCompat.getDrawable( activity,
                      R.drawable.category_placeholder));
             }
          } else {
@@ -164,7 +165,7 @@ public class CategoryAdapter
                   throw sneakyThrow(e);
                }
             }else {
-               holder.imageView.setImageDrawable(DrawableHelper.getDrawable( activity,
+               holder.imageView.setImageDrawable(ContextCompat.getDrawable( activity,
                      R.drawable.category_placeholder));
             }
          }

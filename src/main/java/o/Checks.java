@@ -1,5 +1,9 @@
 package o;
 
+import com.google.android.gms.common.internal.Preconditions;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import org.jspecify.annotations.NullMarked;
 
 @NullMarked
@@ -18,11 +22,36 @@ public final class Checks {
      */
     private static String indexMessage(int index, int size, String desc) {
         if (index < 0) {
-            return LenientFormat.format("%s (%s) must not be negative", desc, index);
+            return TemplateFormatter.format("%s (%s) must not be negative", desc, index);
         }
         if (size < 0) {
             throw new IllegalArgumentException("negative size: " + size);
         }
-        return LenientFormat.format("%s (%s) must not be greater than size (%s)", desc, index, size);
+        return TemplateFormatter.format("%s (%s) must not be greater than size (%s)", desc, index, size);
+    }
+
+    /** Play services' null check ({@code Preconditions.checkNotNull}): the value, or a NullPointerException. */
+    public static <T> T checkNotNull(T value) {
+        return Preconditions.checkNotNull(value);
+    }
+
+    /** Kotlin's parameter null check ({@code Intrinsics.checkNotNullParameter}). */
+    public static void checkParameter(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    /** Kotlin's parameter null check ({@code Intrinsics.checkNotNullParameter}). */
+    public static void checkNotNullParameter(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    /** Kotlin's parameter null check ({@code Intrinsics.checkNotNullParameter}). */
+    public static void checkParameterNotNull(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    /** Kotlin's equality ({@code Intrinsics.areEqual}): both null, or equal. */
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
     }
 }

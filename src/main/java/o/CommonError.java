@@ -1,6 +1,5 @@
 package o;
 
-import java.io.IOException;
 import java.util.Iterator;
 
 final class CommonError implements Iterable {
@@ -18,7 +17,7 @@ final class CommonError implements Iterable {
         out.append('[');
         Iterator it = iterator();
 
-        try {
+        {
             if (it.hasNext()) {
                 Object object = it.next();
                 out.append(getScale.invoke(object, ", "));
@@ -28,8 +27,6 @@ final class CommonError implements Iterable {
                     out.append(getScale.invoke(object2, ", "));
                 }
             }
-        } catch (IOException ex) {
-            throw new AssertionError(ex);
         }
         out.append(']');
         return out.toString();

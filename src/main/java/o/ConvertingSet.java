@@ -6,7 +6,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-public class ConvertingSet<From, To> implements Set<To>, setColumnWidth {
+import kotlin.jvm.internal.CollectionToArray;
+import kotlin.jvm.internal.markers.KMutableIterator;
+import kotlin.jvm.internal.markers.KMutableSet;
+
+public class ConvertingSet<From, To> implements Set<To>, KMutableSet {
 
     /**
      * Backing set; every read and write goes through it, so changes made here show up in it and
@@ -141,7 +145,7 @@ public class ConvertingSet<From, To> implements Set<To>, setColumnWidth {
         return (Iterator) new MappingIterator();
     }
 
-    private final class MappingIterator implements Iterator<To>, setColumnOrderPreserved {
+    private final class MappingIterator implements Iterator<To>, KMutableIterator {
         /**
          * Walks the live delegate, so removing through this iterator removes from the backing set.
          */
@@ -195,11 +199,11 @@ public class ConvertingSet<From, To> implements Set<To>, setColumnWidth {
     public <T> T[] toArray(T[] array) {
         setOnChronometerTickListener.values(array, "");
         // Array conversion iterates this view, so elements appear in their converted form.
-        return (T[]) setWeekNumberColor.create((Collection<?>) this, array);
+        return (T[]) CollectionToArray.toArray((Collection<?>) this, array);
     }
 
     @Override
     public Object[] toArray() {
-        return setWeekNumberColor.create((Collection<?>) this);
+        return CollectionToArray.toArray((Collection<?>) this);
     }
 }

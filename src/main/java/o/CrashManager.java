@@ -54,7 +54,7 @@ public class CrashManager extends RecyclerView.Adapter {
             viewHolder.indicatorImage.setBackground(setLogoScaleType.zz_(this.activity, getMIGRATION_15_16.RemoteActionCompatParcelizer.getSavedStateRegistry));
         }
         // Calls into the RecyclerView with this position each time an indicator is bound.
-        this.recyclerView.MediaBrowserCompatCustomActionResultReceiver(i);
+        this.recyclerView.scrollToPosition(i);
     }
 
     @Override

@@ -105,7 +105,7 @@ public class DateChangedListener implements DatePicker.OnDateChangedListener
                 }
                 int year = datepic.getYear();
 
-                Calendar instance = Calendar.getInstance(LocaleProvider.getInstance().getLocale());
+                Calendar instance = Calendar.getInstance(doOnLifecycle.getInstance().getLocale());
                 Calendar calendar;
                 try
                 {
@@ -189,7 +189,7 @@ public class DateChangedListener implements DatePicker.OnDateChangedListener
                 calendar.set(1, year);
                 // This pattern is for display only, for example "March 05, 2024" in an English
                 // locale; the month name follows the provider's locale.
-                DateFormat df3 = new SimpleDateFormat("MMMM dd, yyyy", LocaleProvider.getInstance().getLocale());
+                DateFormat df3 = new SimpleDateFormat("MMMM dd, yyyy", doOnLifecycle.getInstance().getLocale());
                 try
                 {
                     Object method = ReflectionCache.methods.get(1773080150);

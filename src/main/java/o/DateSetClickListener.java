@@ -142,7 +142,7 @@ public class DateSetClickListener implements View.OnClickListener
                 int year = datepic.getYear();
                 // The calendar uses the same locale as the formatter below, so the week and era
                 // rules match the output text.
-                Calendar instance = Calendar.getInstance(LocaleProvider.getInstance().getLocale());
+                Calendar instance = Calendar.getInstance(doOnLifecycle.getInstance().getLocale());
                 Calendar calendar;
                 try
                 {
@@ -223,7 +223,7 @@ public class DateSetClickListener implements View.OnClickListener
                 // This fixed numeric pattern gives the value passed to frame.create, for example
                 // 2024-03-05; DateChangedListener uses a different, spelled-out pattern for
                 // display only.
-                DateFormat df3 = new SimpleDateFormat("yyyy-MM-dd", LocaleProvider.getInstance().getLocale());
+                DateFormat df3 = new SimpleDateFormat("yyyy-MM-dd", doOnLifecycle.getInstance().getLocale());
 
                 try
                 {

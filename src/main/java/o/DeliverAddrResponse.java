@@ -9,7 +9,7 @@ import com.google.gson.annotations.SerializedName;
 public class DeliverAddrResponse{
 
 	@SerializedName("location")
-	private getRequiresRecollection location;
+	private DeliveryLocation location;
 
 	@SerializedName("delivery_fee")
 	private double deliveryFee;
@@ -27,7 +27,7 @@ public class DeliverAddrResponse{
 	private String deliveryExpDisplay;
 
 	@SerializedName("delivery_data")
-	private getErrorIcon deliveryData;
+	private DeliveryData deliveryData;
 
 	@SerializedName("delivery_exp")
 	private long deliveryExp;

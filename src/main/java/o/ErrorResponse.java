@@ -1,5 +1,6 @@
 package o;
 
+import com.google.zxing.DecodeHintType;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -10,17 +11,17 @@ import java.util.regex.Pattern;
 public final class ErrorResponse {
     private static final Pattern COMMA_PATTERN = Pattern.compile(",");
 
-    public static Map<getCustomerLicensePlate, Object> parseExtras(Intent intent) {
+    public static Map<DecodeHintType, Object> parseExtras(Intent intent) {
         Bundle extras = intent.getExtras();
         if (extras == null || extras.isEmpty()) {
             return null;
         }
-        Map enumMap = new EnumMap(getCustomerLicensePlate.class);
-        for (getCustomerLicensePlate plate : getCustomerLicensePlate.values()) {
-            if (plate != getCustomerLicensePlate.CHARACTER_SET && plate != getCustomerLicensePlate.NEED_RESULT_POINT_CALLBACK && plate != getCustomerLicensePlate.POSSIBLE_FORMATS) {
+        Map enumMap = new EnumMap(DecodeHintType.class);
+        for (DecodeHintType plate : DecodeHintType.values()) {
+            if (plate != DecodeHintType.CHARACTER_SET && plate != DecodeHintType.NEED_RESULT_POINT_CALLBACK && plate != DecodeHintType.POSSIBLE_FORMATS) {
                 String name;
                 try {
-                    name = (String) getCustomerLicensePlate.class.getMethod("name", new Class[0]).invoke(plate, new Object[0]);
+                    name = (String) DecodeHintType.class.getMethod("name", new Class[0]).invoke(plate, new Object[0]);
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();
                     if (cause != null) {

@@ -19,11 +19,11 @@ class FlyBuyRuntimeExceptionClosure2 implements View.OnClickListener
          final int dayOfMonth = FlyBuyRuntimeException.access$7000(this.owner).getDayOfMonth();
          final int month = FlyBuyRuntimeException.access$7000(this.owner).getMonth();
          final int year = FlyBuyRuntimeException.access$7000(this.owner).getYear();
-         final Calendar instance = Calendar.getInstance(LocaleProvider.getInstance().getLocale());
+         final Calendar instance = Calendar.getInstance(doOnLifecycle.getInstance().getLocale());
          instance.set(5, dayOfMonth);
          instance.set(2, month);
          instance.set(1, year);
-         final String date = new SimpleDateFormat("MM-dd-yyyy", LocaleProvider.getInstance().getLocale()).format(instance.getTime());
+         final String date = new SimpleDateFormat("MM-dd-yyyy", doOnLifecycle.getInstance().getLocale()).format(instance.getTime());
          final StringBuilder sb = new StringBuilder();
          sb.append("");
          sb.append(date);

@@ -23,6 +23,7 @@ import com.jalvivio.client.android.app.P97.model.user_auth.P97AuthRequest;
 
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
+import androidx.fragment.app.FragmentActivity;
 
 /**
  * Runs the funding checks for an activity: it shows a loading dialog, calls the funding service,
@@ -153,9 +154,9 @@ public class FundingManager {
                 p97AuthRequest.setUsername(fundingAuthData.getUsername());
                 p97AuthRequest.setPassword(fundingAuthData.getPassword());
                 p97AuthRequest.setVersion(activity.getResources().getString(R.string.auth_version));
-                // The activity must be both a HostActivity and a ResultOwner, or these casts throw
+                // The activity must be both a FragmentActivity and a ResultOwner, or these casts throw
                 // ClassCastException.
-                ServiceProvider.of((HostActivity) activity).get(AuthService.class).login(activity, p97AuthRequest).observe((ResultOwner) activity, new FundingResponseListener(this, callback, useGroupLoyalty));
+                ServiceProvider.of((FragmentActivity) activity).get(AuthService.class).login(activity, p97AuthRequest).observe((ResultOwner) activity, new FundingResponseListener(this, callback, useGroupLoyalty));
             } else {
 
                 dismissDialog();

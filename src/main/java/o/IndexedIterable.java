@@ -6,7 +6,7 @@ import java.util.Iterator;
  * Iterable of indexed elements; each iterator() call asks the provider for a new iterator, so
  * indexing restarts at 0.
  */
-public final class IndexedIterable<T> implements Iterable<canResolveTextAlignment<? extends T>>, setColumnCount {
+public final class IndexedIterable<T> implements Iterable<kotlin.collections.IndexedValue<? extends T>>, setColumnCount {
     private final setFriction<Iterator<T>> provider;
 
     public IndexedIterable(setFriction<? extends Iterator<? extends T>> provider) {
@@ -15,7 +15,7 @@ public final class IndexedIterable<T> implements Iterable<canResolveTextAlignmen
     }
 
     @Override
-    public Iterator<canResolveTextAlignment<? extends T>> iterator() {
+    public Iterator<kotlin.collections.IndexedValue<? extends T>> iterator() {
         return (Iterator) new IndexedIterator<>(this.provider.invoke());
     }
 }

@@ -29,7 +29,7 @@ public final class IndexedIterator<T> implements Iterator, setColumnCount {
         return this.iterator.hasNext();
     }
 
-    public final canResolveTextAlignment<T> nextIndexed() {
+    public final kotlin.collections.IndexedValue<T> nextIndexed() {
         int i = this.index;
         this.index = i + 1;
         // index overflowed
@@ -38,6 +38,6 @@ public final class IndexedIterator<T> implements Iterator, setColumnCount {
         }
         T next = this.iterator.next();
         // The index is taken before the increment, so the first element gets 0.
-        return new canResolveTextAlignment<>(i, next);
+        return new kotlin.collections.IndexedValue<>(i, next);
     }
 }

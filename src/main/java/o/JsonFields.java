@@ -52,4 +52,45 @@ public class JsonFields {
         return ret;
     }
 
+    /** The field's value as text, or null where the field is missing or null. */
+    public static String read(JSONObject jobj, String key) {
+        return jobj.has(key) && !jobj.isNull(key) ? jobj.optString(key) : null;
+    }
+
+    /** The same as {@link #read}: the field's text, or null where it is missing or null. */
+    public static String readString(JSONObject jobj, String key) {
+        return read(jobj, key);
+    }
+
+    /** The field as a boolean; false where it is missing or not a boolean. */
+    public static boolean readBoolean(JSONObject jobj, String key) {
+        return jobj.optBoolean(key);
+    }
+
+    /** The field as a whole number, or null where it is missing, null or not a number. */
+    public static Long readLong(JSONObject jobj, String key) {
+        Object value = jobj.has(key) && !jobj.isNull(key) ? jobj.opt(key) : null;
+        if (value instanceof Number) {
+            return ((Number) value).longValue();
+        }
+        if (value instanceof String) {
+            try {
+                return Long.valueOf(((String) value).trim());
+            } catch (NumberFormatException e) {
+                return null;
+            }
+        }
+        return null;
+    }
+
+    /** The field as an int, or null where it is missing, null or not a number. */
+    public static Integer readInt(JSONObject jobj, String key) {
+        Long value = readLong(jobj, key);
+        return value == null ? null : value.intValue();
+    }
+
+    /** The field's value as it stands, or null where it is missing or null. */
+    public static Object readValue(JSONObject jobj, String key) {
+        return jobj.has(key) && !jobj.isNull(key) ? jobj.opt(key) : null;
+    }
 }

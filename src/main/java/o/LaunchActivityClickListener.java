@@ -6,11 +6,12 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
+import androidx.fragment.app.FragmentActivity;
 
 class LaunchActivityClickListener implements View.OnClickListener {
-  final HostActivity activity;
+  final FragmentActivity activity;
   
-  LaunchActivityClickListener(HostActivity activity) {
+  LaunchActivityClickListener(FragmentActivity activity) {
     this.activity = activity;
   }
   

@@ -2408,9 +2408,9 @@ public class MessagesActivity extends BaseDrawerActivity implements MessagesAdap
                                                         continue;
                                                     }
                                                     SimpleDateFormat format = new SimpleDateFormat("dd-MM-yyyy",
-                                                            LocaleProvider.getInstance().getLocale());
+                                                            doOnLifecycle.getInstance().getLocale());
                                                     SimpleDateFormat headerFormat = new SimpleDateFormat("",
-                                                            LocaleProvider.getInstance().getLocale());
+                                                            doOnLifecycle.getInstance().getLocale());
                                                     String formatted = format.format(message.getDate());
                                                     try {
                                                         if (!header.equals(headerFormat.format(format.parse(formatted)))) {
@@ -2438,9 +2438,9 @@ public class MessagesActivity extends BaseDrawerActivity implements MessagesAdap
                                                             .getString(AppResources.string.yesterday);
                                                 } else {
                                                     SimpleDateFormat format = new SimpleDateFormat("dd-MM-yyyy",
-                                                            LocaleProvider.getInstance().getLocale());
+                                                            doOnLifecycle.getInstance().getLocale());
                                                     SimpleDateFormat headerFormat = new SimpleDateFormat("",
-                                                            LocaleProvider.getInstance().getLocale());
+                                                            doOnLifecycle.getInstance().getLocale());
                                                     String formatted = format.format(message.getDate());
                                                     try {
                                                         header = headerFormat.format(format.parse(formatted));
@@ -2450,9 +2450,9 @@ public class MessagesActivity extends BaseDrawerActivity implements MessagesAdap
                                                 }
                                             } else {
                                                 SimpleDateFormat format = new SimpleDateFormat("dd-MM-yyyy",
-                                                        LocaleProvider.getInstance().getLocale());
+                                                        doOnLifecycle.getInstance().getLocale());
                                                 SimpleDateFormat headerFormat = new SimpleDateFormat("",
-                                                        LocaleProvider.getInstance().getLocale());
+                                                        doOnLifecycle.getInstance().getLocale());
                                                 String formatted = format.format(message.getDate());
                                                 try {
                                                     header = headerFormat.format(format.parse(formatted));
@@ -2601,8 +2601,8 @@ public class MessagesActivity extends BaseDrawerActivity implements MessagesAdap
         }
 
         private boolean isYesterday(Date date) {
-            Calendar now = Calendar.getInstance(LocaleProvider.getInstance().getLocale());
-            Calendar target = Calendar.getInstance(LocaleProvider.getInstance().getLocale());
+            Calendar now = Calendar.getInstance(doOnLifecycle.getInstance().getLocale());
+            Calendar target = Calendar.getInstance(doOnLifecycle.getInstance().getLocale());
             target.setTime(date);
             now.add(5, -1);
             return now.get(1) == target.get(1) && now.get(2) == target.get(2)
@@ -2610,8 +2610,8 @@ public class MessagesActivity extends BaseDrawerActivity implements MessagesAdap
         }
 
         private boolean isToday(Date date) {
-            Calendar now = Calendar.getInstance(LocaleProvider.getInstance().getLocale());
-            Calendar target = Calendar.getInstance(LocaleProvider.getInstance().getLocale());
+            Calendar now = Calendar.getInstance(doOnLifecycle.getInstance().getLocale());
+            Calendar target = Calendar.getInstance(doOnLifecycle.getInstance().getLocale());
             target.setTime(date);
             if (now.get(5) == target.get(5) && now.get(2) == target.get(2)) {
                 boolean same = true;

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.zxing.DecodeHintType;
 import java.nio.charset.Charset;
 import java.util.Map;
 
@@ -12,10 +13,10 @@ public final class NotifyCampaign {
     private static final boolean isDefaultSjis = ("SJIS".equalsIgnoreCase(defaultEncoding) || "EUC_JP".equalsIgnoreCase(defaultEncoding));
 
     /** Returns the character set named in the hints, or else guesses one from the bytes. */
-    public static String values(byte[] bytes, Map<getCustomerLicensePlate, ?> map) {
+    public static String values(byte[] bytes, Map<DecodeHintType, ?> map) {
         // An explicit CHARACTER_SET hint always wins over detection.
-        if (map != null && map.containsKey(getCustomerLicensePlate.CHARACTER_SET)) {
-            return map.get(getCustomerLicensePlate.CHARACTER_SET).toString();
+        if (map != null && map.containsKey(DecodeHintType.CHARACTER_SET)) {
+            return map.get(DecodeHintType.CHARACTER_SET).toString();
         }
         // An empty array skips the loop and comes out as SJIS through the 10% test, since 0 >= 0.
         int length = bytes.length;

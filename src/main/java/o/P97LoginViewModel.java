@@ -10,8 +10,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 import org.apache.http.entity.mime.MultipartEntityBuilder;
+import androidx.lifecycle.AndroidViewModel;
 
-public class P97LoginViewModel extends BaseViewModel {
+public class P97LoginViewModel extends AndroidViewModel {
     private static int cycleCounter = 0;
 
     private String accessToken = null;

@@ -18,8 +18,9 @@ import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
 
 import java.lang.reflect.Method;
 import java.util.Map;
+import androidx.lifecycle.ViewModel;
 
-public final class PaymentAuthWebViewModel extends BaseViewModel
+public final class PaymentAuthWebViewModel extends ViewModel
 {
     private static short[] shortData;
     private static final byte[] nameDeltas = {};
@@ -382,7 +383,7 @@ public final class PaymentAuthWebViewModel extends BaseViewModel
         }
         
         @Override
-        public <T extends BaseViewModel> T create(final Class<T> clazz) {
+        public <T extends ViewModel> T create(final Class<T> clazz) {
             NullChecks.checkParameter(clazz, "");
             return (T)new PaymentAuthWebViewModel(this.config, new EventTrackerImpl(this.cache, (WorkContext)WorkContexts.background()), new PaymentAnalyticsRequestFactory((Context)this.application, this.config.getPublishableKey(), SetFactory.singleton("PaymentAuthWebViewActivity")));
         }

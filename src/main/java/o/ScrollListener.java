@@ -1,6 +1,7 @@
 package o;
 
 import android.widget.AbsListView;
+import androidx.fragment.app.FragmentActivity;
 
 /**
  * Scroll callbacks are intentionally empty. Attaching this listener has no effect on scrolling.
@@ -9,9 +10,9 @@ class ScrollListener implements AbsListView.OnScrollListener {
   /**
    * Holds a reference to the activity for as long as the listener lives.
    */
-  final HostActivity owner;
+  final FragmentActivity owner;
   
-  ScrollListener(HostActivity activity) {
+  ScrollListener(FragmentActivity activity) {
     this.owner = activity;
   }
   

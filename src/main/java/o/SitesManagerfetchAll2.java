@@ -174,10 +174,10 @@ public class SitesManagerfetchAll2 {
             if (this.type.equals("long")) {
                 // With a height unit of 20 the "long" sheet gets 2800 and the other type 1600, so
                 // both scale with screen height.
-                BottomSheetBehavior.create((View) view.getParent()).create(MARGIN_TOP_NEW*140);
+                BottomSheetBehavior.from((View) view.getParent()).setPeekHeight(MARGIN_TOP_NEW*140);
             }
             else {
-                BottomSheetBehavior.create((View) view.getParent()).create(MARGIN_TOP_NEW*80);
+                BottomSheetBehavior.from((View) view.getParent()).setPeekHeight(MARGIN_TOP_NEW*80);
             }
 
             // Back and taps outside are disabled, so the close button and whatever the listener

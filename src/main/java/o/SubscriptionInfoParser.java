@@ -25,7 +25,7 @@ public class SubscriptionInfoParser implements Serializable {
 
 
         // An AccountSubscriptionInfo is always attached, and stays empty when the JSON has none.
-        AccountSubscriptionInfo accountSubscriptionInfo1 = new AccountSubscriptionInfo();
+        SubscriptionInfo accountSubscriptionInfo1 = new SubscriptionInfo();
         if (accountSubscriptionInfo != null) {
             accountSubscriptionInfo1.setExpirationDate(accountSubscriptionInfo.optString("expirationDate"));
             accountSubscriptionInfo1.setSubscribeDatetime(accountSubscriptionInfo.optString("subscribeDatetime"));
@@ -34,8 +34,8 @@ public class SubscriptionInfoParser implements Serializable {
             // When accountSubscriptionInfo is present, Subscription and PaymentInfo are always
             // set, even if their JSON objects are missing, so callers get empty objects and not
             // null.
-            Subscription subscription1 = new Subscription();
-            PaymentInfo paymentInfo1 = new PaymentInfo();
+            SubscriptionDetails subscription1 = new SubscriptionDetails();
+            PaymentInfoDto paymentInfo1 = new PaymentInfoDto();
 
             if(subscription != null) {
                 subscription1.setAcceptEnrollees(subscription.optBoolean("acceptEnrollees"));

@@ -13,6 +13,11 @@ public final class dispatchDragEvent {
     private dispatchDragEvent() {
     }
 
+    /** {@code collectionSizeOrDefault(default)}: the size of a collection, else the default. */
+    public static int valueOf(Iterable<?> iterable, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+
     /** {@code listOf(element)}. */
     public static <T> List<T> invoke(T element) {
         return CollectionsKt.listOf(element);

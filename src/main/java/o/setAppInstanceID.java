@@ -337,7 +337,7 @@ public class setAppInstanceID extends getMIGRATION_30_31 implements JsonReaderIn
                             LinearLayoutManager linearLayoutManager2 = new LinearLayoutManager(setAppInstanceID.this.getApplicationContext());
                             setAppInstanceID.this.recyclerView.setLayoutManager(linearLayoutManager2);
                             setAppInstanceID.this.adapter = new rotateAppInstanceID(setAppInstanceID.this.getApplicationContext(), setAppInstanceID.this.result, walletNames);
-                            setAppInstanceID.this.recyclerView.MediaBrowserCompatCustomActionResultReceiver(setAppInstanceID.this.scrollTarget);
+                            setAppInstanceID.this.recyclerView.scrollToPosition(setAppInstanceID.this.scrollTarget);
                             setAppInstanceID.this.recyclerView.setAdapter(setAppInstanceID.this.adapter);
                             setAppInstanceID.this.adapter.values();
                         } else {

@@ -21,4 +21,8 @@ public class setLogoScaleType extends ContextCompat {
     public static Drawable drawableFor(Context context, int id) {
         return ContextCompat.getDrawable(context, id);
     }
+
+    public static Drawable zz_(Context context, int id) {
+        return ContextCompat.getDrawable(context, id);
+    }
 }

@@ -20,6 +20,7 @@ import java.util.Map;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import events.Event;
 
 public class RequestManager {
     public static String endpointUrl;

@@ -16,7 +16,7 @@ import internal.Component;
 import internal.DecodeState;
 import internal.Dependency;
 import internal.Encoding;
-import internal.Event;
+import com.google.android.datatransport.Event;
 import internal.HeartBeatInfo;
 import internal.InstallationsApi;
 import internal.LibraryVersion;

@@ -1,0 +1,6 @@
+package app;
+
+/** Tells the time in milliseconds since the epoch. */
+public interface Clock {
+    long currentTimeMillis();
+}

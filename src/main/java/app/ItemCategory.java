@@ -1,0 +1,9 @@
+package app;
+
+import java.io.Serializable;
+
+/**
+ * A category that an {@link OrderItem} belongs to.
+ */
+public class ItemCategory implements Serializable {
+}

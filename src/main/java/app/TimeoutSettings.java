@@ -1,0 +1,5 @@
+package app;
+
+/** Connection timeouts (TimeoutConfig holds the app's). */
+public interface TimeoutSettings {
+}

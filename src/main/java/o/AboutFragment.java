@@ -1,0 +1,7 @@
+package o;
+
+import androidx.fragment.app.DialogFragment;
+
+/** The dialog that the about screen's buttons dismiss. */
+public class AboutFragment extends DialogFragment {
+}

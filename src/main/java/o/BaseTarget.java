@@ -1,0 +1,5 @@
+package o;
+
+/** A target that CompositeFocusTarget is, beside a FocusTarget. */
+public interface BaseTarget {
+}

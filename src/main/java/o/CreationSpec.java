@@ -1,0 +1,5 @@
+package o;
+
+/** The spec that ServerError.create takes. */
+public interface CreationSpec {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The object that a {@link DelegateHolder} wraps.
+ */
+public interface Delegate {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The display density that NativeBridge.invoke takes. */
+public interface DisplayDensity {
+}

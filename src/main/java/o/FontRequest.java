@@ -1,0 +1,5 @@
+package o;
+
+/** The details of a typeface request that a TypefaceProvider answers. */
+public interface FontRequest {
+}

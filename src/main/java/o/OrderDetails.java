@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The order that an {@link OrderResponse} carries.
+ */
+public class OrderDetails {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** An event that ResultEventListener is told of. */
+public class ResultEvent {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The handle through which ResultReceiverProvider delivers results. */
+public interface ResultReceiverHandle {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * What a {@link Rules.Rule} is evaluated against.
+ */
+public interface RuleInput {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** A typed key that DefaultResolver resolves a value for. */
+public final class ValueKey<T> {
+}

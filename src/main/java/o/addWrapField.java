@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The one input of an {@link addWrapPartial} component.
+ */
+public final class addWrapField {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The window data that TappableInsets carries. */
+public interface copyWindowDataInto {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The base of ErrorCodeMapper; it adds nothing of its own. */
+public class deleteP97Data {
+}

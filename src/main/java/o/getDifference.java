@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * What an {@link addWrapPartial} component provides.
+ */
+public interface getDifference {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The second argument of the lambda that ComposableLambdaHolder keeps. */
+public interface setCallingWorkSourceUid {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** What a triggerSearch.Factory builds its listener for. */
+public class setContentTransitionManager {
+}

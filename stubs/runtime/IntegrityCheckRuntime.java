@@ -23,4 +23,20 @@ public class IntegrityCheckRuntime {
     public static Object[] values$1ce5efb3(int value, int size, Object checker, int key) {
         return new Object[0];
     }
+
+    public static Object[] build(int value, int size, Object checker, int key) {
+        return new Object[0];
+    }
+
+    public static Object[] evaluate(int value, int size, Object checker, int key) {
+        return new Object[0];
+    }
+
+    public static Object[] compute(int value, int size, Object checker, int key) {
+        return new Object[0];
+    }
+
+    public static Object[] verify(int value, int size, Object checker, int key) {
+        return new Object[0];
+    }
 }

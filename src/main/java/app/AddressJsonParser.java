@@ -13,13 +13,13 @@ public class AddressJsonParser {
 
         PostalAddress address = new PostalAddress();
 
-        address.setAddress1(JsonValues.read(jsonObject, "address1"));
-        address.setAddress2(JsonValues.read(jsonObject, "address2"));
-        address.setCity(JsonValues.read(jsonObject, "city"));
-        address.setStateProvince(JsonValues.read(jsonObject, "stateProvince"));
-        address.setPostalCode(JsonValues.read(jsonObject, "postalCode"));
-        address.setCountry(JsonValues.read(jsonObject, "country"));
-        address.setPhone(JsonValues.read(jsonObject, "phone"));
+        address.setAddress1(JsonFields.read(jsonObject, "address1"));
+        address.setAddress2(JsonFields.read(jsonObject, "address2"));
+        address.setCity(JsonFields.read(jsonObject, "city"));
+        address.setStateProvince(JsonFields.read(jsonObject, "stateProvince"));
+        address.setPostalCode(JsonFields.read(jsonObject, "postalCode"));
+        address.setCountry(JsonFields.read(jsonObject, "country"));
+        address.setPhone(JsonFields.read(jsonObject, "phone"));
 
         return address;
 

@@ -24,6 +24,7 @@ import android.widget.TextView;
 import java.lang.reflect.Method;
 import java.util.Locale;
 import java.util.Objects;
+import o.DecimalDigitsInputFilter;
 
 public class AmountActivity extends BaseActivity implements View.OnClickListener {
     private static int flowCounter;
@@ -627,5 +628,28 @@ public class AmountActivity extends BaseActivity implements View.OnClickListener
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
+    }
+
+    @Override
+    public void onClick(View view) {
+    }
+
+    /** Shows the typed amount, or the placeholder while there is none; a preset is remembered. */
+    void updateView(boolean presetChosen, Integer selection) {
+        if (presetChosen) {
+            this.amountStore.setSelection(selection);
+        }
+        Double amount = this.amountStore.getAmount();
+        this.amountView.setText(amount == null ? getString(R.string.amount_placeholder)
+                : String.format(Locale.getDefault(), "%.2f", amount));
+    }
+
+    /** Chooses the preset again that was chosen before the amount dialog opened. */
+    void restoreSelection(Integer selection) {
+        updateView(true, selection);
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -1,11 +1,12 @@
 package app;
 
 import android.app.Application;
+import javax.inject.Inject;
 import o.NullChecks;
 
 public final class BooleanSetting
 {
-  @Injectable
+  @Inject
   public BooleanSetting(Application application)
   {
     NullChecks.checkNotNull(application, "");

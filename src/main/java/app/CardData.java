@@ -12,7 +12,7 @@ public class CardData {
      */
     VISA("VI", "Visa", "visa", 16, 19) {
       @Override public boolean validateLuhnIfRequired(CharSequence pan) {
-        int luhnResult = LuhnChecks.checksum(pan);
+        int luhnResult = LuhnValidator.luhnChecksum(pan);
         // A 19-digit Visa PAN passes whenever the checksum is computable (anything but -1); only
         // other lengths must have a checksum divisible by 10.
         if (pan.length() == 19) {
@@ -25,7 +25,7 @@ public class CardData {
       @Override public PanWarning checkForPanWarning(CharSequence pan) {
         // Only 16-digit Visa PANs that fail the full Luhn check get this warning; all other cases
         // fall back to the default of no warning.
-        if (pan.length() == 16 && !LuhnChecks.isValid(pan)) {
+        if (pan.length() == 16 && !LuhnValidator.isValidLuhn(pan)) {
           return PanWarning.VISA_INVALID_16_DIGIT_PAN;
         }
         return super.checkForPanWarning(pan);
@@ -56,7 +56,7 @@ public class CardData {
      */
     FELICA("FE", "Felica", "felica") {
       @Override public boolean validateLuhnIfRequired(CharSequence pan) {
-        return LuhnChecks.checksum(pan) != -1;
+        return LuhnValidator.luhnChecksum(pan) != -1;
       }
 
       @Override public boolean isValidNumberLength(int numberLength) {
@@ -67,7 +67,7 @@ public class CardData {
     JCB("JC", "JCB", "jcb", 16, 17, 18, 19),
     UNION_PAY("CU", "UnionPay International", "unionpay", 16, 17, 18, 19) {
       @Override public boolean validateLuhnIfRequired(CharSequence pan) {
-        return LuhnChecks.checksum(pan) != -1;
+        return LuhnValidator.luhnChecksum(pan) != -1;
       }
     },
     SQUARE_GIFT_CARD_V2("SQ", "Gift Card", "square_gift_card_v2", 16),
@@ -258,7 +258,7 @@ public class CardData {
 
     // Checks the PAN's Luhn checksum.
     public boolean validateLuhnIfRequired(CharSequence pan) {
-      return LuhnChecks.isValid(pan);
+      return LuhnValidator.isValidLuhn(pan);
     }
 
     // Returns a brand-specific warning for the PAN, or null when there is none.

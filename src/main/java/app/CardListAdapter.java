@@ -29,7 +29,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONObject;
+import o.ErrorResponseException;
 import o.ServiceException;
+import core.DialogHelper;
 import o.DialogActionListener;
 
 /**
@@ -52,7 +54,7 @@ public class CardListAdapter extends androidx.recyclerview.widget.RecyclerView.A
      * Written on every bind in saved-card mode; like selectedCard it tracks the most recently
      * bound row.
      */
-    SavedCard savedCard;
+    PaymentMethod savedCard;
     boolean useSavedCards;
     /**
      * lastFour and savedCardCode are set just before a DeleteCardTask starts and read in its
@@ -61,7 +63,7 @@ public class CardListAdapter extends androidx.recyclerview.widget.RecyclerView.A
     private String lastFour;
     private String savedCardCode;
     private List<PaymentCard> cards;
-    private List<SavedCard> savedCards;
+    private List<PaymentMethod> savedCards;
     private Activity activity;
     private android.content.Context context;
     private int screenWidth;
@@ -77,7 +79,7 @@ public class CardListAdapter extends androidx.recyclerview.widget.RecyclerView.A
      * The parameter i is stored as the screen height; both screen sizes drive the margin
      * arithmetic in CardViewHolder.
      */
-    public CardListAdapter(Activity activity, android.content.Context context, List<PaymentCard> cards, List<SavedCard> savedCards, int screenWidth, int i, Typeface primaryTypeface, Typeface secondaryTypeface, boolean useSavedCards, boolean suppressDialogs) {
+    public CardListAdapter(Activity activity, android.content.Context context, List<PaymentCard> cards, List<PaymentMethod> savedCards, int screenWidth, int i, Typeface primaryTypeface, Typeface secondaryTypeface, boolean useSavedCards, boolean suppressDialogs) {
         this.context = context;
         this.activity = activity;
         this.cards = cards;
@@ -153,9 +155,9 @@ public class CardListAdapter extends androidx.recyclerview.widget.RecyclerView.A
 
         else {
             holder.deleteButton.setVisibility(View.VISIBLE);
-            // The index comes from holder.read() rather than position, so it follows whatever the
+            // The index comes from holder.getAdapterPosition() rather than position, so it follows whatever the
             // holder reports at bind time.
-            selectedCard = cards.get(holder.read());
+            selectedCard = cards.get(holder.getAdapterPosition());
             holder.nameText.setText(selectedCard.getCardHolderName());
             holder.numberText.setText(context.getResources().getString(R.string.card_number_prefix) + selectedCard.getLastFour());
             cardType = selectedCard.getCardType();
@@ -222,10 +224,10 @@ public class CardListAdapter extends androidx.recyclerview.widget.RecyclerView.A
                 // The activity must implement CardSelectionHandler; the index is read from the
                 // holder at click time, not captured at bind time.
                 if(useSavedCards) {
-                    ((CardSelectionHandler)activity).onSavedCardSelected(holder.read(), savedCards.get(holder.read()));
+                    ((CardSelectionHandler)activity).onSavedCardSelected(holder.getAdapterPosition(), savedCards.get(holder.getAdapterPosition()));
                 }
                 else {
-                    ((CardSelectionHandler)activity).onCardSelected(holder.read(), cards.get(holder.read()));
+                    ((CardSelectionHandler)activity).onCardSelected(holder.getAdapterPosition(), cards.get(holder.getAdapterPosition()));
                 }
             }
         });
@@ -260,8 +262,8 @@ public class CardListAdapter extends androidx.recyclerview.widget.RecyclerView.A
                                         if (button == R.id.button_confirm) {
                                             // These fields are written for this path too, although
                                             // the actual delete is delegated to deleteSavedCard.
-                                            lastFour = savedCards.get(holder.read()).getLastFour();
-                                            savedCardCode = savedCards.get(holder.read()).getSavedCardCode();
+                                            lastFour = savedCards.get(holder.getAdapterPosition()).getLastFour();
+                                            savedCardCode = savedCards.get(holder.getAdapterPosition()).getSavedCardCode();
 
                                             ((SavedCardHandler) context).deleteSavedCard(holder, savedCards);
                                             dialog.dismiss();
@@ -287,8 +289,8 @@ public class CardListAdapter extends androidx.recyclerview.widget.RecyclerView.A
                                             // Index is taken from the holder when the user
                                             // confirms, so it reflects the row as it stands after
                                             // the dialog closes.
-                                            lastFour = cards.get(holder.read()).getLastFour();
-                                            savedCardCode = cards.get(holder.read()).getSavedCardCode();
+                                            lastFour = cards.get(holder.getAdapterPosition()).getLastFour();
+                                            savedCardCode = cards.get(holder.getAdapterPosition()).getSavedCardCode();
                                             // A new task per confirmation; AsyncTask instances can
                                             // only be executed once.
                                             new DeleteCardTask().execute();
@@ -303,7 +305,7 @@ public class CardListAdapter extends androidx.recyclerview.widget.RecyclerView.A
                         // With several cards and dialogs not suppressed, the auto-recharge default
                         // card cannot be deleted from here; the user only gets an explanatory
                         // alert.
-                        if (cards.get(holder.read()).getAutoRechargeDefault()) {
+                        if (cards.get(holder.getAdapterPosition()).getAutoRechargeDefault()) {
                             DialogHelper.showAlertDialog((Activity) context, context.getString(R.string.auto_recharge_card_title),
                                     context.getString(R.string.auto_recharge_card_message), activity.getResources().
                                             getString(R.string.dialog_ok),
@@ -326,8 +328,8 @@ public class CardListAdapter extends androidx.recyclerview.widget.RecyclerView.A
                                         @Override
                                         public void onActionSelected(int button, Dialog dialog, String currentPass) {
                                             if (button == R.id.button_confirm) {
-                                                lastFour = cards.get(holder.read()).getLastFour();
-                                                savedCardCode = cards.get(holder.read()).getSavedCardCode();
+                                                lastFour = cards.get(holder.getAdapterPosition()).getLastFour();
+                                                savedCardCode = cards.get(holder.getAdapterPosition()).getSavedCardCode();
                                                 new DeleteCardTask().execute();
                                                 dialog.dismiss();
                                             } else if (button == R.id.button_cancel) {
@@ -348,8 +350,8 @@ public class CardListAdapter extends androidx.recyclerview.widget.RecyclerView.A
                                     @Override
                                     public void onActionSelected(int button, Dialog dialog, String currentPass) {
                                         if (button == R.id.button_confirm) {
-                                            lastFour = cards.get(holder.read()).getLastFour();
-                                            savedCardCode = cards.get(holder.read()).getSavedCardCode();
+                                            lastFour = cards.get(holder.getAdapterPosition()).getLastFour();
+                                            savedCardCode = cards.get(holder.getAdapterPosition()).getSavedCardCode();
                                             new DeleteCardTask().execute();
                                             dialog.dismiss();
                                         } else if (button == R.id.button_cancel) {
@@ -673,7 +675,7 @@ public class CardListAdapter extends androidx.recyclerview.widget.RecyclerView.A
      * already had it.
      */
     public class AutoRechargeTask extends AsyncTask<Void, Void, JSONObject> {
-        SavedCard savedCard;
+        PaymentMethod savedCard;
         List<String> usages;
         CardViewHolder holder;
         PaymentCard card;
@@ -682,7 +684,7 @@ public class CardListAdapter extends androidx.recyclerview.widget.RecyclerView.A
         /**
          * usages starts empty per task, so each run builds its list from scratch.
          */
-        public AutoRechargeTask(CardViewHolder holder, SavedCard savedCard, PaymentCard card) {
+        public AutoRechargeTask(CardViewHolder holder, PaymentMethod savedCard, PaymentCard card) {
             this.holder = holder;
             this.savedCard = savedCard;
             usages = new ArrayList<>();
@@ -749,8 +751,8 @@ public class CardListAdapter extends androidx.recyclerview.widget.RecyclerView.A
                 PaymentInfoUpdate auto = new PaymentInfoUpdate();
                 // Code and last four are read from the list through the holder, while the
                 // subscription check below uses the savedCard passed in.
-                auto.setSavedCardCode(savedCards.get(holder.read()).getSavedCardCode());
-                auto.setTokenLastFour(savedCards.get(holder.read()).getTokenLastFour());
+                auto.setSavedCardCode(savedCards.get(holder.getAdapterPosition()).getSavedCardCode());
+                auto.setTokenLastFour(savedCards.get(holder.getAdapterPosition()).getTokenLastFour());
 
                 usages.add("AUTO_RECHARGE");
                 // A null usage list on the card throws here and is not caught by the handlers

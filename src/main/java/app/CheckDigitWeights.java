@@ -6,7 +6,7 @@ import o.LambdaBase;
 /**
  * Maps a digit index to its checksum weight.
  */
-final class CheckDigitWeights extends LambdaBase implements UnaryFunction<Integer, Integer> {
+final class CheckDigitWeights extends LambdaBase<Integer> implements UnaryFunction<Integer, Integer> {
     public static final CheckDigitWeights INSTANCE = new CheckDigitWeights();
 
     CheckDigitWeights() {

@@ -94,4 +94,12 @@ public class ClickHandlingActivity extends BaseActivity implements View.OnClickL
             throw rethrow(undeclared);
         }
     }
+
+    @Override
+    public void onClick(View view) {
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

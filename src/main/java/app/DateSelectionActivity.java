@@ -25,6 +25,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Objects;
+import o.LocaleProvider;
 
 public class DateSelectionActivity extends BaseActivity implements View.OnClickListener {
     ScreenHelper screenHelper;
@@ -41,6 +42,14 @@ public class DateSelectionActivity extends BaseActivity implements View.OnClickL
     private static int stateIndex;
     private static char keyChar;
     Calendar todayCalendar = Calendar.getInstance(LocaleProvider.getInstance().getLocale());
+    // Keeps the chosen date as the picker's date changes.
+    private final DatePicker.OnDateChangedListener dateChangedListener = new DatePicker.OnDateChangedListener() {
+        @Override
+        public void onDateChanged(DatePicker view, int year, int month, int day) {
+            selectedDate = Calendar.getInstance(LocaleProvider.getInstance().getLocale());
+            selectedDate.set(year, month, day);
+        }
+    };
 
     /**
      * Builds the dialog only on the first call and reuses it afterwards. Later calls just resync
@@ -465,5 +474,22 @@ public class DateSelectionActivity extends BaseActivity implements View.OnClickL
         instance.add(1, 1);
         datePicker2.setMaxDate(instance.getTimeInMillis());
         styleDatePicker(dialog, datePicker2);
+    }
+
+    @Override
+    public void onClick(View view) {
+    }
+
+    /** The hook where the date dialog's picker gets the screen's styling; nothing is changed here. */
+    private void styleDatePicker(Dialog dialog, DatePicker picker) {
+    }
+
+    /** A call to a hidden method by its numbers; see runtime.HiddenClassRuntime. */
+    private static Object dispatch(Object[] args, int id, int offset, int salt) {
+        return CallDispatcher.dispatch(args, id, offset, salt);
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -97,7 +97,7 @@ public class DetailsActivity extends BaseActivity implements View.OnClickListene
                 // Title, home button and the text views below all share the cached helper stored
                 // under -757584683. It takes a view and a description string. Whichever call runs
                 // first fills the cache for all the others.
-                TitleView titleView = this.titleTextView;
+                CustomTextView titleView = this.titleTextView;
                 String title = this.titleTextView.getText().toString();
                 try {
                     Object[] args = {titleView, title};
@@ -502,5 +502,36 @@ public class DetailsActivity extends BaseActivity implements View.OnClickListene
             // exceptions.
             throw rethrow(thrown);
         }
+    }
+
+    @Override
+    public void onClick(View view) {
+    }
+
+    /** Shows the value, or nothing for none. */
+    private void bindValue(Integer value) {
+        this.valueText.setText(value == null ? "" : String.valueOf(value));
+    }
+
+    /** Shows the count that belongs to the value, or nothing for none. */
+    private void bindCount(Integer value) {
+        this.readText.setText(value == null ? "" : String.valueOf(value));
+    }
+
+    /** Colours the value's text with the given colour; none leaves the colour as it is. */
+    private void bindColor(Integer value) {
+        if (value != null) {
+            this.valueText.setTextColor(value);
+        }
+    }
+
+    /** Shows the status of the value, then rebuilds its spoken description. */
+    private void bindStatus(Integer value) {
+        this.statusText.setText(value == null ? "" : String.valueOf(value));
+        updateNumberDescription();
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

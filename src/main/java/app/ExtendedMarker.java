@@ -1,4 +1,4 @@
 package app;
 
-public interface ExtendedMarker extends BaseMarker {
+public interface ExtendedMarker extends Marker {
 }

@@ -28,6 +28,7 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import o.PreferenceStore;
 
 public class FilterSettingsActivity extends BaseActivity implements View.OnClickListener {
 
@@ -41,7 +42,7 @@ public class FilterSettingsActivity extends BaseActivity implements View.OnClick
     private static int rollStep = 1;
     private static char[] keyChars = {};
 
-    PrefsStore prefs;
+    PreferenceStore prefs;
     int screenWidth;
     int screenHeight;
     RelativeLayout headerRow;
@@ -98,7 +99,7 @@ public class FilterSettingsActivity extends BaseActivity implements View.OnClick
             }
             super.onCreate(savedInstanceState);
             setContentView(R.layout.activity_filter_settings);
-            prefs = new PrefsStore(this);
+            prefs = new PreferenceStore(this);
             screenWidth = prefs.getInt("ScreenWidth");
             screenHeight = prefs.getInt("ScreenHeight");
             findViews();

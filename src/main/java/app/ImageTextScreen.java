@@ -13,8 +13,8 @@ public class ImageTextScreen extends BaseScreen implements View.OnClickListener 
     private static int slot;
 
     private static final byte[] stringBytes = {};
-    private static final byte[] secondTableBytes;
-    private static final byte[] tableBytes;
+    private static final byte[] secondTableBytes = {};
+    private static final byte[] tableBytes = {};
 
     ImageView imageView;
     TextView textView;
@@ -143,5 +143,14 @@ public class ImageTextScreen extends BaseScreen implements View.OnClickListener 
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    @Override
+    public void onClick(View view) {
+    }
+
+    /** A call to a hidden method by its numbers; see runtime.HiddenClassRuntime. */
+    private static Object dispatch(Object[] args, int id, int offset, int salt) {
+        return CallDispatcher.dispatch(args, id, offset, salt);
     }
 }

@@ -1,5 +1,8 @@
 package app;
 
+import o.ModelPopupFragment;
+import o.MenuItemOption;
+import o.OptionGroup;
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
@@ -585,7 +588,7 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
             addButton = (Button) findViewById(R.id.add_button);
             buyNowButton = (Button) findViewById(R.id.buy_now_button);
             bottomLayout = (LinearLayout) findViewById(R.id.bottom_layout);
-            StoreConfig config = getStoreConfig();
+            Store config = getStore();
             boolean showCalories;
             if (config != null) {
                 int configStep = counterB + 45;
@@ -1251,7 +1254,7 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                         break check;
                     }
                     if (minimum > -1) {
-                        List<Option> options = group.getOptions();
+                        List<MenuItemOption> options = group.getOptions();
                         int selectedCount;
                         try {
                             Object[] args = {this, options};
@@ -1335,10 +1338,10 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                 int parity = step % 2;
             }
             if (group != null) {
-                List<Option> options = group.getOptions();
+                List<MenuItemOption> options = group.getOptions();
                 if (options != null) {
                     int childPosition = (int) childIndex;
-                    Option option = null;
+                    MenuItemOption option = null;
                     try {
                         option = options.get(childPosition);
                     } catch (Exception e) {}
@@ -1793,13 +1796,13 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                             if (overMaximum == null) {
                                 if (optionsAdapter.needsConfirmation() && getResources()
                                         .getBoolean(R.bool.confirm_option_changes)) {
-                                    AlertHelper.show(this, "",
+                                    ModelPopupFragment.showWithActionButtons(this, "",
                                             getResources().getString(R.string.confirm_changes_message),
                                             getString(R.string.dialog_yes),
                                             getString(R.string.dialog_no),
-                                            AlertHelper.AlertType.ALERTDELETE, new DialogActionListener() {
+                                            ModelPopupFragment.DialogType.ALERTDELETE, new DialogActionListener() {
                                         @Override
-                                        public void onDialogAction(int action, Dialog dialog, String tag) {
+                                        public void onActionSelected(int action, Dialog dialog, String tag) {
                                             if (action == AlertR.id.positive_button) {
                                                 if (ItemOptionsActivity.this.validateSelections(true)) {
                                                     ItemOptionsActivity.accessFinishWithSelection(ItemOptionsActivity.this);
@@ -1957,18 +1960,18 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
                             if (overMaximum == null) {
                                 if (optionsAdapter.needsConfirmation() && getResources()
                                         .getBoolean(R.bool.confirm_option_changes)) {
-                                    AlertHelper.show(this, "",
+                                    ModelPopupFragment.showWithActionButtons(this, "",
                                             getResources().getString(R.string.confirm_changes_message),
                                             getString(R.string.dialog_yes),
                                             getString(R.string.dialog_no),
-                                            AlertHelper.AlertType.ALERTDELETE, new DialogActionListener() {
+                                            ModelPopupFragment.DialogType.ALERTDELETE, new DialogActionListener() {
                                         private static int dialogCounterA;
                                         private static int dialogCounterB = 1;
                                         private static char[] dialogTable = {};
                                         private static char dialogWidth = '\uc16a';
 
                                         @Override
-                                        public void onDialogAction(int action, Dialog dialog, String tag) {
+                                        public void onActionSelected(int action, Dialog dialog, String tag) {
                                             try {
                                                 int zero = 2 % 2;
                                                 if (action == AlertR.id.positive_button) {

@@ -2,6 +2,9 @@ package app;
 
 import android.text.TextUtils;
 
+import o.ComboItem;
+import o.MenuItem;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -10,8 +13,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class ItemParser {
-  public static Item parseItem(JSONObject jsonObject) {
-    Item item = new Item();
+  public static ComboItem parseItem(JSONObject jsonObject) {
+    ComboItem item = new ComboItem();
     JSONObject itemObj = jsonObject.optJSONObject("item");
     // ID
     if (itemObj != null) {
@@ -56,5 +59,29 @@ public class ItemParser {
         }
     }
     return item;
+  }
+
+  /**
+   * Reads one category of a menu: its name and its "items", with the menu id, image path and
+   * source it was read under.
+   */
+  public static MenuCategory parseItem(JSONObject jsonObject, String source, String id, String path) {
+    MenuCategory category = new MenuCategory();
+    category.setId(id);
+    category.setImagePath(path);
+    category.setSource(source);
+    category.setName(jsonObject.optString("name"));
+    List<MenuItem> items = new ArrayList<>();
+    JSONArray itemsObj = jsonObject.optJSONArray("items");
+    if (itemsObj != null) {
+      for (int i = 0; i < itemsObj.length(); i++) {
+        JSONObject itemObj = itemsObj.optJSONObject(i);
+        if (itemObj != null) {
+          items.add(MenuItemParser.fromJSON(itemObj));
+        }
+      }
+    }
+    category.setItemList(items);
+    return category;
   }
 }

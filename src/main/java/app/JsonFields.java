@@ -37,4 +37,26 @@ public final class JsonFields {
             return null;
         }
     }
+
+    /** The field as a Double, or null where it is missing, null or not a number. */
+    public static Double readAmount(JSONObject json, String key) {
+        if (!json.has(key) || json.isNull(key)) {
+            return null;
+        }
+        Object value = json.opt(key);
+        if (value instanceof Number) {
+            return ((Number) value).doubleValue();
+        }
+        try {
+            return Double.valueOf(String.valueOf(value).trim());
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+
+    /** The field as a Long code, or null where it is missing, null or not a number. */
+    public static Long readCode(JSONObject json, String key) {
+        Double value = readAmount(json, key);
+        return value == null ? null : value.longValue();
+    }
 }

@@ -1,5 +1,7 @@
 package app;
 
+import com.radiusnetworks.flybuy.sdk.data.links.LinkType;
+
 /**
  * Callback that is handed one link type per call.
  */

@@ -17,6 +17,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
+import o.AccountApi;
 
 public class MainMenuActivity extends BaseActivity
     implements ResponseEventType.Listener
@@ -29,7 +30,7 @@ public class MainMenuActivity extends BaseActivity
             boolean isSignedIn;
             // Counts as signed in only when the static session field is non-null and reports
             // signed in. A null session means signed out rather than an exception.
-            if (((Class)HiddenClasses.load(14 - Color.argb(0, 0, 0, 0), 2232 - Color.alpha(0), (char)View.combineMeasuredStates(0, 0))).getField("setLogo").get(null) != null && ((AuthSession)((Class)HiddenClasses.load((ViewConfiguration.getKeyRepeatDelay() >> 16) + 14, Color.green(0) + 2232, (char)(TextUtils.indexOf("", '0', 0) + 1))).getField("setLogo").get(null)).isSignedIn())
+            if (((Class)HiddenClasses.load(14 - Color.argb(0, 0, 0, 0), 2232 - Color.alpha(0), (char)View.combineMeasuredStates(0, 0))).getField("setLogo").get(null) != null && ((AccountApi)((Class)HiddenClasses.load((ViewConfiguration.getKeyRepeatDelay() >> 16) + 14, Color.green(0) + 2232, (char)(TextUtils.indexOf("", '0', 0) + 1))).getField("setLogo").get(null)).isSignedIn())
             {
                 isSignedIn = true;
             } else
@@ -101,7 +102,7 @@ public class MainMenuActivity extends BaseActivity
         boolean ssoEnabled = (new Boolean(getResources().getBoolean(R.bool.ssoEnabled))).booleanValue();
         boolean memberAreaEnabled = (new Boolean(getResources().getBoolean(R.bool.memberAreaEnabled))).booleanValue();
         Button memberButton = (Button)findViewById(R.id.memberButton);
-        if (memberAreaEnabled && (new Boolean(((AuthSession)((Class)HiddenClasses.load(13 - TextUtils.lastIndexOf("", '0', 0), 2232 - TextUtils.getOffsetBefore("", 0), (char)Color.blue(0))).getField("setLogo").get(null)).isSignedIn())).booleanValue())
+        if (memberAreaEnabled && (new Boolean(((AccountApi)((Class)HiddenClasses.load(13 - TextUtils.lastIndexOf("", '0', 0), 2232 - TextUtils.getOffsetBefore("", 0), (char)Color.blue(0))).getField("setLogo").get(null)).isSignedIn())).booleanValue())
         {
             memberButton.setVisibility(0);
             memberButton.setOnClickListener(new MemberClickListener());
@@ -132,6 +133,12 @@ public class MainMenuActivity extends BaseActivity
                 directSsoButton.setOnClickListener(new DirectSsoClickListener());
             }
         }
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown)
+        throws T
+    {
+        throw (T)thrown;
     }
 
     public boolean enabled = true;

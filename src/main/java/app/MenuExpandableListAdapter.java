@@ -1,5 +1,6 @@
 package app;
 
+import o.MenuItem;
 import androidx.core.content.ContextCompat;
 import android.app.Activity;
 import android.content.Context;
@@ -32,7 +33,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Adapter for an expandable menu: each group is a MenuCategory and each child is a CateringItem
+ * Adapter for an expandable menu: each group is a MenuCategory and each child is a MenuItem
  * from that category's item list. All margins and image sizes are fractions of baseWidth and
  * baseHeight, computed once in the constructor.
  */
@@ -211,7 +212,7 @@ public class MenuExpandableListAdapter extends BaseExpandableListAdapter {
         try {
             // The item is captured as final so the click listener below opens the item bound in
             // this call, not whatever the recycled view shows later.
-            final CateringItem item = getChildItem(groupPosition, childPosition);
+            final MenuItem item = getChildItem(groupPosition, childPosition);
 
             if (convertView == null) {
                 LayoutInflater inflater = LayoutInflater.from(parent.getContext());
@@ -523,7 +524,7 @@ public class MenuExpandableListAdapter extends BaseExpandableListAdapter {
                     final double maximumPrice = item.getMaximumPrice();
                     String calorie_default = item.getCalorieDefault();
 
-                    Intent BuyIntent = new Intent(activity, MenuItemDetailActivity.class);
+                    Intent BuyIntent = new Intent(activity, ItemDetailActivity.class);
                     // Built from the same concatenation as the row image, even when the image name
                     // is missing.
                     BuyIntent.putExtra("BackgroundImageUrl", imageBaseUrl + picOrIconName);
@@ -544,7 +545,7 @@ public class MenuExpandableListAdapter extends BaseExpandableListAdapter {
                     // The store is also saved as JSON under "Store" before the activity starts.
                     // This happens alongside the Intent extra, not instead of it.
                     String json = gson.toJson(store);
-                    storage.saveString("Store", json);
+                    storage.putValue("Store", json);
                     // Always false from this adapter.
                     BuyIntent.putExtra("isEditItem", false);
                     activity.startActivity(BuyIntent);
@@ -562,10 +563,10 @@ public class MenuExpandableListAdapter extends BaseExpandableListAdapter {
         return true;
     }
 
-    public CateringItem getChildItem(int groupPosition, int childPosition) {
-        // The cast assumes every entry in a category's item list is a CateringItem. Any other
+    public MenuItem getChildItem(int groupPosition, int childPosition) {
+        // The cast assumes every entry in a category's item list is a MenuItem. Any other
         // element throws ClassCastException here.
-        return (CateringItem) groups.get(groupPosition).getItemList().get(childPosition);
+        return (MenuItem) groups.get(groupPosition).getItemList().get(childPosition);
     }
 
     /**

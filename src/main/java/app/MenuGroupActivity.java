@@ -1,5 +1,6 @@
 package app;
 
+import o.CategoryItemClickListener;
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
@@ -40,7 +41,7 @@ import org.json.JSONObject;
 import o.AppPreferences;
 import o.RecyclerItemClickListener;
 
-public class MenuGroupActivity extends BaseActivity implements View.OnClickListener, ApiResponseListener {
+public class MenuGroupActivity extends BaseActivity implements View.OnClickListener, ResponseListener {
     private static char[] cipherTable;
     private static boolean decodeFromChars;
     private static boolean decodeFromBytes;
@@ -87,16 +88,16 @@ public class MenuGroupActivity extends BaseActivity implements View.OnClickListe
     String deeplinkBackPress;
     Activity activity;
     Dialog loadingDialog;
-    String baseImageUrl;
-    MenuCategory category;
+    public String baseImageUrl;
+    public ProductGroup category;
     ExpandableListView expandableList;
     String itemName = "";
     String requestValue = "";
     private String pendingAction = "";
     boolean comboEnabled = false;
-    MenuHierarchy hierarchy = new MenuHierarchy();
+    public MenuHierarchy hierarchy = new MenuHierarchy();
     boolean isLeafGroup = true;
-    String storeId = "";
+    public String storeId = "";
 
     static {
         methodNameSeed = 81;
@@ -227,7 +228,7 @@ public class MenuGroupActivity extends BaseActivity implements View.OnClickListe
         }
     }
 
-    static Store access$2700(MenuGroupActivity screen) {
+    public static Store access$2700(MenuGroupActivity screen) {
         int remainder = 2 % 2;
         int step = flowCounterA + 113;
         flowCounterB = step % 128;
@@ -239,7 +240,7 @@ public class MenuGroupActivity extends BaseActivity implements View.OnClickListe
         return store;
     }
 
-    static int access$3200(MenuGroupActivity screen) {
+    public static int access$3200(MenuGroupActivity screen) {
         int remainder = 2 % 2;
         int step = flowCounterA + 3;
         flowCounterB = step % 128;
@@ -614,7 +615,7 @@ public class MenuGroupActivity extends BaseActivity implements View.OnClickListe
                                 2153 - (ViewConfiguration.getJumpTapTimeout() >> 16),
                                 (char) (40163 - (ViewConfiguration.getEdgeSlop() >> 16))))
                                 .getDeclaredConstructor(android.content.Context.class,
-                                ApiResponseListener.class, String.class);
+                                ResponseListener.class, String.class);
                         ReflectionCache.cache.put(-137139156, cached);
                     }
                     client = ((Constructor) cached).newInstance(args);
@@ -680,7 +681,7 @@ public class MenuGroupActivity extends BaseActivity implements View.OnClickListe
                 int step = flowCounterA + 85;
                 flowCounterB = step % 128;
                 int parity = step % 2;
-                screen.category = (MenuCategory) extras.getSerializable("category");
+                screen.category = (ProductGroup) extras.getSerializable("category");
                 screen.baseImageUrl = extras.getString("baseImageUrl");
                 screen.store = (Store) extras.getSerializable("Store");
                 screen.hierarchy = (MenuHierarchy) extras.getSerializable("hierarchy");
@@ -920,7 +921,7 @@ public class MenuGroupActivity extends BaseActivity implements View.OnClickListe
                 throw e;
             }
             if (screen.hierarchy != null) {
-                MenuSettings settings = screen.getMenuSettings();
+                Store settings = screen.store;
                 MenuHierarchy hierarchy = screen.hierarchy;
                 if (hierarchy != null) {
                     int step = flowCounterA + 93;
@@ -960,7 +961,7 @@ public class MenuGroupActivity extends BaseActivity implements View.OnClickListe
                     }
                 }
                 screen.itemRecyclerView.addOnItemTouchListener(new RecyclerItemClickListener(screen,
-                        screen.itemRecyclerView, new MenuGroupActivity$2(screen)));
+                        screen.itemRecyclerView, new CategoryItemClickListener(screen)));
             }
             return null;
         } catch (Throwable unexpected) {
@@ -1096,7 +1097,7 @@ public class MenuGroupActivity extends BaseActivity implements View.OnClickListe
                     break parse;
                 }
                 try {
-                    MenuItemDetails details = MenuItemParser.parse(new JSONObject(response));
+                    menu.MenuItem details = menu.MenuItemParser.invoke(new JSONObject(response));
                     comboEnabled = details.getItemSlots() == null
                             || details.getItemSlots().size() <= 0 ? false : slotsAvailable;
                 } catch (JSONException e) {}

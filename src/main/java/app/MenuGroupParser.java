@@ -17,6 +17,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import o.Product;
+import o.ProductImage;
 
 public class MenuGroupParser
 {
@@ -29,13 +30,13 @@ public class MenuGroupParser
 	private static int flowState = 1;
 	private static int decodeKey = -1052337125;
 
-	public static MenuGroup parse(JSONObject json, String groupName, String menuId, String imageUrl) {
+	public static ProductGroup parse(JSONObject json, String groupName, String menuId, String imageUrl) {
 		try {
 			int parity = 2 % 2;
-			MenuGroup group = new MenuGroup();
+			ProductGroup group = new ProductGroup();
 			int index;
 			nonMenu: {
-				MenuImage matchedImage;
+				ProductImage matchedImage;
 				boolean isCategory;
 				// reflected checks decide which JSON layout is read
 				try {
@@ -102,7 +103,7 @@ public class MenuGroupParser
 					group.setMenuId(menuId);
 					group.setImageUrl(imageUrl);
 					List<Product> products = new ArrayList<>();
-					products.add(ProductParser.parse(json, groupName,
+					products.add(ProductParser.parseProduct(json, groupName,
 							json.optString("category")));
 					group.setProducts(products);
 					return group;
@@ -125,7 +126,7 @@ public class MenuGroupParser
 					flowState = step % 128;
 					int stepParity = step % 2;
 					for (int imageIndex = 0; imageIndex < imageArray.length(); imageIndex++) {
-						MenuImage image = MenuImageParser.parse(imageArray.optJSONObject(imageIndex));
+						ProductImage image = MenuImageParser.parse(imageArray.optJSONObject(imageIndex));
 						if (!TextUtils.isEmpty(groupName) && !TextUtils.isEmpty(image.getGroupName())) {
 							int innerStep = flowSeed + 123;
 							flowState = innerStep % 128;
@@ -140,7 +141,7 @@ public class MenuGroupParser
 					images.add(matchedImage == null
 							? MenuImageParser.parse(imageArray.optJSONObject(imageArray.length() - 1))
 							: matchedImage);
-					fileName = ((MenuImage) images.get(0)).getFileName();
+					fileName = ((ProductImage) images.get(0)).getFileName();
 				} else {
 					fileName = "";
 				}
@@ -148,7 +149,7 @@ public class MenuGroupParser
 				List<Product> products = new ArrayList<>();
 				if (productArray != null) {
 					for (; index < productArray.length(); index++) {
-						products.add(ProductParser.parse(productArray.optJSONObject(index), groupName, ""));
+						products.add(ProductParser.parseProduct(productArray.optJSONObject(index), groupName, ""));
 					}
 				}
 				group.setProducts(products);
@@ -175,7 +176,7 @@ public class MenuGroupParser
 					int step = flowSeed + 47;
 					flowState = step % 128;
 					int stepParity = step % 2;
-					products.add(ProductParser.parse(groupArray.optJSONObject(index), groupName, ""));
+					products.add(ProductParser.parseProduct(groupArray.optJSONObject(index), groupName, ""));
 					index++;
 					int nextStep = flowSeed + 63;
 					flowState = nextStep % 128;

@@ -1,5 +1,8 @@
 package app;
 
+import o.SelectionGroupParser;
+import o.SelectionGroup;
+import o.MenuItem;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.os.SystemClock;

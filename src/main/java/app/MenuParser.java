@@ -18,6 +18,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.JsonFields;
 
 public class MenuParser {
     private static final byte[] table = {};
@@ -124,7 +125,7 @@ public class MenuParser {
                     return view;
                 }
 
-                view.setImagePath(JsonReader.readString(json, "imagepath"));
+                view.setImagePath(JsonFields.readString(json, "imagepath"));
                 JSONArray jsonArray = json.optJSONArray("categories");
                 List<MenuCategory> categories = new ArrayList<>();
                 if (jsonArray != null) {
@@ -152,11 +153,11 @@ public class MenuParser {
                         List<MenuCategory> categories;
                         try {
                             JSONObject jsonObject = menus.getJSONObject(i7);
-                            view.setIsActive(JsonReader.readBoolean(jsonObject, "isActive"));
+                            view.setIsActive(JsonFields.readBoolean(jsonObject, "isActive"));
                             Object[] decoded = new Object[1];
                             decrypt(new int[]{-424712482, 671957789}, 2 - TextUtils.getOffsetBefore("", 0), decoded);
-                            view.setId(JsonReader.readId(jsonObject, ((String) decoded[0]).intern()));
-                            view.setName(JsonReader.readString(jsonObject, "name"));
+                            view.setId(JsonFields.readLong(jsonObject, ((String) decoded[0]).intern()));
+                            view.setName(JsonFields.readString(jsonObject, "name"));
                             view.setImagePath((String) ((Class) ReflectionCache.lookupClass(AndroidCharacter.getMirror('0') - 9,
                                     TextUtils.indexOf("", "", 0) + 2102,
                                     (char) (AndroidCharacter.getMirror('0') + 14569))).getField("setSupportAllCaps")

@@ -1,5 +1,8 @@
 package app;
 
+import o.OptionLevel;
+import o.MenuItemOption;
+import o.OptionGroup;
 import android.app.Activity;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -70,8 +73,8 @@ public class ModifierOptionsAdapter extends BaseExpandableListAdapter {
     public View getChildView(int groupPosition, int childPosition, boolean isLastChild, View view, ViewGroup viewGroup) {
         try {
             int parity = 2 % 2;
-            ModifierGroup group = groupAt(groupPosition);
-            ModifierOption option = childAt(groupPosition, childPosition);
+            OptionGroup group = groupAt(groupPosition);
+            MenuItemOption option = childAt(groupPosition, childPosition);
             View itemView;
             if (view == null) {
                 itemView = LayoutInflater.from(viewGroup.getContext())
@@ -1795,7 +1798,7 @@ public class ModifierOptionsAdapter extends BaseExpandableListAdapter {
                                 }
                             });
                             if (!TextUtils.isEmpty(option.getSize())) {
-                                ModifierGroup sizeGroup = groupAt(0);
+                                OptionGroup sizeGroup = groupAt(0);
                                 if (sizeGroup != null) {
                                     int step = flowState + 107;
                                     flowCounter = step % 128;
@@ -1803,11 +1806,11 @@ public class ModifierOptionsAdapter extends BaseExpandableListAdapter {
                                         sizeGroup.getOptions().iterator();
                                         throw null;
                                     }
-                                    Iterator<ModifierOption> iterator = sizeGroup.getOptions().iterator();
+                                    Iterator<MenuItemOption> iterator = sizeGroup.getOptions().iterator();
                                     while (iterator.hasNext()) {
                                         int loopStep = flowCounter + 95;
                                         flowState = loopStep % 128;
-                                        ModifierOption sizeOption;
+                                        MenuItemOption sizeOption;
                                         if (loopStep % 2 == 0) {
                                             sizeOption = iterator.next();
                                             String checked = sizeOption.getChecked();

@@ -48,6 +48,9 @@ import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import o.AccountApi;
+import o.ActivityHolder;
+import o.FullscreenChromeClient;
 
 public class MultiSsoBrowserActivity extends BaseActivity {
     private static int charKey;
@@ -62,7 +65,7 @@ public class MultiSsoBrowserActivity extends BaseActivity {
     private static int flowState;
     private static byte xorKey;
     private WebView webView;
-    private VideoChromeClient chromeClient;
+    private FullscreenChromeClient chromeClient;
     boolean signedIn;
     boolean useLoadingDialog;
     boolean loadingDialogReady;
@@ -157,7 +160,7 @@ public class MultiSsoBrowserActivity extends BaseActivity {
                 setTheme(R.style.AlternateTheme);
             }
             super.onCreate(bundle);
-            setActivity(this);
+            ActivityHolder.setActivity(this);
             if (((Class) ReflectionCache.lookup(14 - (ViewConfiguration.getLongPressTimeout() >> 16),
                     android.os.Process.getGidForName("") + 2233, (char) TextUtils.indexOf("", "", 0, 0)))
                     .getField("setLogo").get(null) != null) {
@@ -165,7 +168,7 @@ public class MultiSsoBrowserActivity extends BaseActivity {
                 flowSeed = i4 % 128;
                 int i5 = i4 % 2;
                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                if (!((SessionManager) ((Class) ReflectionCache.lookup((zoomControlsTimeout < 0L
+                if (!((AccountApi) ((Class) ReflectionCache.lookup((zoomControlsTimeout < 0L
                         ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 13, TextUtils.indexOf("", "", 0, 0) + 2232,
                         (char) Color.alpha(0))).getField("setLogo").get(null)).isSignedIn()) {
                     isSignedIn = false;
@@ -179,11 +182,11 @@ public class MultiSsoBrowserActivity extends BaseActivity {
                 int i4 = flowState + 89;
                 flowSeed = i4 % 128;
                 int i5 = i4 % 2;
-                if (bundle.containsKey(StateKeys.SESSION_MANAGER)) {
+                if (bundle.containsKey(BundleKeys.SAVED_STATE)) {
                     int i6 = flowSeed + 87;
                     flowState = i6 % 128;
                     int i7 = i6 % 2;
-                    SessionManager serializable = (SessionManager) bundle.getSerializable(StateKeys.SESSION_MANAGER);
+                    AccountApi serializable = (AccountApi) bundle.getSerializable(BundleKeys.SAVED_STATE);
                     ((Class) ReflectionCache.lookup(MotionEvent.axisFromString("") + 15,
                             Color.argb(0, 0, 0, 0) + 2232, (char) (KeyEvent.getMaxKeyCode() >> 16))).getField("setLogo")
                             .set(null, serializable);
@@ -192,7 +195,7 @@ public class MultiSsoBrowserActivity extends BaseActivity {
             setupButtons();
             setupWebView();
             boolean fullscreenEnabled = getResources().getBoolean(R.bool.enable_fullscreen_video);
-            chromeClient = new VideoChromeClient(this, this, Boolean.valueOf(fullscreenEnabled));
+            chromeClient = new FullscreenChromeClient(this, this, Boolean.valueOf(fullscreenEnabled));
             multiSso = getIntent().getExtras().getString("multi_sso");
             new MultiSsoBrowserActivity.LoadUrlTask().execute(new Void[0]);
         } catch (Throwable thrown) {
@@ -469,11 +472,11 @@ public class MultiSsoBrowserActivity extends BaseActivity {
         View loadingView = getLayoutInflater().inflate(R.layout.video_loading, null);
         WebView target = webView;
         // The chrome client switches the window to fullscreen while a video plays.
-        (chromeClient = new VideoChromeClient(view, group, loadingView, target, this,
+        (chromeClient = new FullscreenChromeClient(view, group, loadingView, target, this,
                 getResources().getBoolean(R.bool.enable_fullscreen_video)))
-                .setOnFullscreenToggled(new VideoChromeClient.FullscreenCallback() {
+                .setFullscreenListener(new FullscreenChromeClient.FullscreenListener() {
             @Override
-            public void onFullscreenToggled(boolean fullscreen) {
+            public void onFullscreenChanged(boolean fullscreen) {
                 if (fullscreen) {
                     WindowManager.LayoutParams attrs = MultiSsoBrowserActivity.this.getWindow().getAttributes();
                     attrs.flags |= WindowManager.LayoutParams.FLAG_FULLSCREEN;
@@ -694,7 +697,7 @@ public class MultiSsoBrowserActivity extends BaseActivity {
                                     e = thrown;
                                     break l1;
                                 }
-                                SsoSite site = SsoSiteRepository.getInstance().getSite(position);
+                                SsoProvider site = SsoProviders.getInstance().get(position);
                                 MultiSsoBrowserActivity activity = MultiSsoBrowserActivity.this;
                                 boolean enabled = activity.getResources().getBoolean(R.bool.multi_sso_enabled);
                                 String name = site.getName();
@@ -903,7 +906,7 @@ public class MultiSsoBrowserActivity extends BaseActivity {
                                 LocationsStyleThreeActivity.class).addFlags(131072));
                     } else {
                         MultiSsoBrowserActivity.this.startActivity(new Intent(MultiSsoBrowserActivity.this,
-                                LocationsActivity.class).addFlags(131072));
+                                NearbyLocationsActivity.class).addFlags(131072));
                     }
                 } catch (Throwable thrown) {
                     throw rethrow(thrown);
@@ -978,7 +981,7 @@ public class MultiSsoBrowserActivity extends BaseActivity {
                 int i3 = i2 % 2;
                 int i4 = TextUtils.indexOf("", '0', 0) + 15;
                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                if (((SessionManager) ((Class) ReflectionCache.lookup(i4,
+                if (((AccountApi) ((Class) ReflectionCache.lookup(i4,
                         2232 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
                         (char) (TextUtils.lastIndexOf("", '0', 0) + 1))).getField("setLogo").get(null)).isSignedIn()) {
                     int i5 = flowSeed + 3;
@@ -1045,7 +1048,7 @@ public class MultiSsoBrowserActivity extends BaseActivity {
             int i1 = flowState + 33;
             flowSeed = i1 % 128;
             int i2 = i1 % 2;
-            String key = StateKeys.SESSION_MANAGER;
+            String key = BundleKeys.SAVED_STATE;
             float complexToFloat = TypedValue.complexToFloat(0);
             bundle.putSerializable(key,
                     (Serializable) ((Class) ReflectionCache.lookup(14
@@ -1783,7 +1786,7 @@ public class MultiSsoBrowserActivity extends BaseActivity {
         private LoadUrlTask() {}
 
         @Override
-        protected Object doInBackground(Object[] params) {
+        protected Object doInBackground(Void... params) {
             return resolveUrl((Void[]) params);
         }
 
@@ -1931,7 +1934,7 @@ public class MultiSsoBrowserActivity extends BaseActivity {
                         taskState = i1 % 128;
                         int i2 = i1 % 2;
                         try {
-                            Serializable tokenInfo = ((SessionManager) ((Class) ReflectionCache.lookup(14
+                            Serializable tokenInfo = ((AccountApi) ((Class) ReflectionCache.lookup(14
                                     - View.getDefaultSize(0, 0), (ViewConfiguration.getTapTimeout() >> 16) + 2232,
                                     (char) (ViewConfiguration.getTouchSlop() >> 8))).getField("setLogo").get(null))
                                     .getTokenInfo();
@@ -1960,7 +1963,7 @@ public class MultiSsoBrowserActivity extends BaseActivity {
                             int i3 = 14 - (ViewConfiguration.getKeyRepeatDelay() >> 16);
                             int i4 = TextUtils.indexOf("", '0') + 2233;
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                            String accessToken = ((SessionManager) ((Class) ReflectionCache.lookup(i3, i4,
+                            String accessToken = ((AccountApi) ((Class) ReflectionCache.lookup(i3, i4,
                                     (char) ((globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)
                                     - 1))).getField("setLogo").get(null))
                                     .ssoAccessToken(MultiSsoBrowserActivity.this, s1, clientId, clientSecret);

@@ -1,5 +1,9 @@
 package app;
+import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.res.Configuration;
 import android.graphics.Color;
@@ -9,6 +13,7 @@ import android.location.LocationManager;
 import android.media.AudioTrack;
 import android.os.Bundle;
 import android.os.SystemClock;
+import android.provider.Settings;
 import android.telephony.cdma.CdmaCellLocation;
 import android.text.AndroidCharacter;
 import android.text.TextUtils;
@@ -27,6 +32,10 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import androidx.core.content.ContextCompat;
+import o.Store;
+import o.StateKeys;
+import o.AccountApi;
 
 public class NearbyLocationsActivity extends BaseActivity implements ResponseEventType.Listener {
     private static ToggleButton toggleButton;
@@ -42,7 +51,7 @@ public class NearbyLocationsActivity extends BaseActivity implements ResponseEve
     private Location lastLocation;
     private LocationListener networkListener;
     TextView statusText;
-    private List<Site> sites;
+    private List<Store> sites;
     EditText postalCodeEdit;
     private final List<Map<String, String>> resultMaps = new ArrayList<>();
     public boolean locationsLoaded = true;
@@ -51,9 +60,9 @@ public class NearbyLocationsActivity extends BaseActivity implements ResponseEve
      * Adds one result row per site and refreshes the helper after each row, so the list redraws as
      * rows arrive. A null or empty list adds nothing and only refreshes once.
      */
-    private void showSites(List<Site> list) {
+    private void showSites(List<Store> list) {
         if (list != null && list.size() != 0) {
-            for (Site site : list) {
+            for (Store site : list) {
                 addSiteRow(site);
                 LocationHelper helper = locationHelper;
                 if (helper != null) {
@@ -109,12 +118,12 @@ public class NearbyLocationsActivity extends BaseActivity implements ResponseEve
                         }
                         throw e;
                     }
-                    List<Site> list;
+                    List<Store> list;
                     try {
                         int index = TextUtils.indexOf("", '0') + 15;
                         int offset = (ViewConfiguration.getEdgeSlop() >> 16) + 2232;
                         float maxVolume = AudioTrack.getMaxVolume();
-                        SiteRepository repository = (SiteRepository) ((Class) ReflectionCache.resolveClass(index,
+                        AccountApi repository = (AccountApi) ((Class) ReflectionCache.resolveClass(index,
                                 offset, (char) ((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) - 1)))
                                 .getField("setLogo").get(null);
                         NearbyLocationsActivity activity = NearbyLocationsActivity.this;
@@ -160,7 +169,7 @@ public class NearbyLocationsActivity extends BaseActivity implements ResponseEve
      * The map is added to resultMaps before it is filled, so a failure while formatting still
      * leaves a row holding only NAME.
      */
-    private void addSiteRow(Site site) {
+    private void addSiteRow(Store site) {
         try {
             Map map = new HashMap<>();
             resultMaps.add(map);
@@ -223,7 +232,7 @@ public class NearbyLocationsActivity extends BaseActivity implements ResponseEve
             super.onPause();
             // The list is cleared in place rather than replaced, so any other holder of the same
             // list also sees it empty.
-            List<Site> sites = this.sites;
+            List<Store> sites = this.sites;
             if (sites != null) {
                 sites.clear();
             }
@@ -419,7 +428,7 @@ public class NearbyLocationsActivity extends BaseActivity implements ResponseEve
             // check returns 0. Otherwise it is explicitly disabled, so an earlier enabled state
             // does not carry over.
             if (isLocationEnabled()
-                    && PermissionHelper.checkPermission(this, "android.permission.ACCESS_FINE_LOCATION") == 0) {
+                    && ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") == 0) {
                 locationHelper.setLocationEnabled(true);
             } else {
                 locationHelper.setLocationEnabled(false);
@@ -428,5 +437,63 @@ public class NearbyLocationsActivity extends BaseActivity implements ResponseEve
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
+    }
+
+    /**
+     * Asks the user to turn location services on when they are off, opening the location
+     * settings on OK.
+     */
+    private void showLocationPrompt(final Activity activity) {
+        if (isLocationEnabled()) {
+            return;
+        }
+        new AlertDialog.Builder(activity)
+                .setTitle(R.string.location_disabled_title)
+                .setMessage(R.string.location_disabled_message)
+                .setPositiveButton(android.R.string.ok, new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        activity.startActivity(new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS));
+                    }
+                })
+                .setNegativeButton(android.R.string.cancel, null)
+                .show();
+    }
+
+    private boolean isDataLoaded() {
+        return sites != null && sites.size() > 0;
+    }
+
+    /** Rebuilds the result rows from the sites loaded last. */
+    private void refreshList() {
+        resultMaps.clear();
+        showSites(sites);
+    }
+
+    /** Shows the result list when it has rows, and the empty view when it has none. */
+    private void refreshView() {
+        boolean empty = resultMaps.isEmpty();
+        resultText.setVisibility(empty ? View.GONE : View.VISIBLE);
+        emptyLayout.setVisibility(empty ? View.VISIBLE : View.GONE);
+    }
+
+    /** Starts listening for a location fix, from GPS and the network, unless it is already. */
+    private void loadMenu(boolean force) {
+        if (locationManager == null) {
+            locationManager = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
+        }
+        if (!isLocationEnabled() || (!force && gpsListener != null)
+                || ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") != 0) {
+            return;
+        }
+        stopLocationUpdates();
+        gpsListener = createLocationListener();
+        networkListener = createLocationListener();
+        locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 0L, 0.0F, gpsListener);
+        locationManager.requestLocationUpdates(LocationManager.NETWORK_PROVIDER, 0L, 0.0F, networkListener);
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

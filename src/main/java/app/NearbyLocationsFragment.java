@@ -20,18 +20,23 @@ import android.widget.TextView;
 
 import java.io.IOException;
 import java.lang.reflect.Method;
+import java.text.DecimalFormat;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import o.ServiceException;
 import o.DialogActionListener;
+import o.Store;
+import o.AccountApi;
+import core.DialogHelper;
 
 public class NearbyLocationsFragment extends BaseActivity implements ResponseEventType.Listener {
 	private static double searchRadius;
 	public boolean nearbyMode = true;
-	public LocationProvider locationProvider;
+	public LocationHelper locationProvider;
 	TextView statusText;
-	private List<StoreLocation> locations;
+	private List<Store> locations;
 	EditText postalCodeInput;
 	TextView resultsView;
 	private final List<Map<String, String>> history = new ArrayList<>();
@@ -47,7 +52,7 @@ public class NearbyLocationsFragment extends BaseActivity implements ResponseEve
 	class NearbyLocationsTask extends AsyncTask<Location, Void, Object> {
 
 		private final Location location;
-		List<StoreLocation> results = null;
+		List<Store> results = null;
 
 		public NearbyLocationsTask(final Location location) {
 			this.location = location;
@@ -127,7 +132,7 @@ public class NearbyLocationsFragment extends BaseActivity implements ResponseEve
 				// fragment with no locations.
 				NearbyLocationsFragment.this.locations.clear();
 				final float maxVolume = AudioTrack.getMaxVolume();
-				final LocationRepository repository = (LocationRepository) ((Class) ClassResolver.resolve(15 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
+				final AccountApi repository = (AccountApi) ((Class) ClassResolver.resolve(15 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
 						(byte) KeyEvent.getModifierMetaStateMask() + 2233,
 						(char) (ViewConfiguration.getFadingEdgeLength() >> 16))).getField("setLogo").get(null);
 				this.results = repository.nearbyLocations(NearbyLocationsFragment.this, this.location.getLatitude(), this.location.getLongitude(), NearbyLocationsFragment.searchRadius, null, NearbyLocationsFragment.this.countryCode);
@@ -204,7 +209,7 @@ public class NearbyLocationsFragment extends BaseActivity implements ResponseEve
 	 */
 	class PostalCodeLocationsTask extends AsyncTask<Location, Void, Object> {
 
-		List<StoreLocation> results = null;
+		List<Store> results = null;
 
 		private PostalCodeLocationsTask() {
 		}
@@ -345,7 +350,7 @@ public class NearbyLocationsFragment extends BaseActivity implements ResponseEve
 								
 								// Only the positive action dismisses the dialog; other actions
 								// leave it open.
-								if (actionId == R.id.dialog_positive) {
+								if (actionId == R.id.positive_button) {
 									
 									dialog.dismiss();
 								}
@@ -399,7 +404,7 @@ public class NearbyLocationsFragment extends BaseActivity implements ResponseEve
 				// Only IOException and ServiceException come back as results; any other failure is
 				// rethrown unchecked and reaches no error handling in onPostExecute.
 				try {
-					final LocationRepository repository = (LocationRepository) ((Class) ClassResolver.resolve(14 - View.MeasureSpec.getSize(0),
+					final AccountApi repository = (AccountApi) ((Class) ClassResolver.resolve(14 - View.MeasureSpec.getSize(0),
 							2232 - Color.argb(0, 0, 0, 0),
 							(char) View.getDefaultSize(0, 0))).getField("setLogo").get(null);
 					// The assignment both keeps the list for onPostExecute and returns it as the
@@ -425,4 +430,16 @@ public class NearbyLocationsFragment extends BaseActivity implements ResponseEve
 		}
 	}
 
+	/**
+	 * Adds one NAME/DISTANCE row per location to the rows on screen, the distance in miles with
+	 * one decimal, or blank when it is not known.
+	 */
+	void populateLocations(final List<Store> list) {
+		for (final Store location : list) {
+			final Map<String, String> row = new HashMap<>();
+			row.put("NAME", location.getName());
+			row.put("DISTANCE", location.getDistance() == null ? "" : new DecimalFormat("0.0").format(location.getDistance()));
+			this.history.add(row);
+		}
+	}
 }

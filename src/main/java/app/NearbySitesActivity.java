@@ -10,6 +10,8 @@ import android.location.Location;
 import android.location.LocationListener;
 import android.location.LocationManager;
 import android.media.AudioTrack;
+import android.os.AsyncTask;
+import android.os.Bundle;
 import android.os.SystemClock;
 import android.text.TextUtils;
 import android.view.KeyEvent;
@@ -21,14 +23,19 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 import java.lang.reflect.Method;
+import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import androidx.core.content.ContextCompat;
+import androidx.core.app.ActivityCompat;
+import o.Store;
+import o.AccountApi;
 
 public class NearbySitesActivity extends BaseActivity implements TouchEventHandler.Listener {
 
-    private List<Site> pendingSites;
+    private List<Store> pendingSites;
 
     private static int currentSlot = 1;
 
@@ -101,7 +108,7 @@ public class NearbySitesActivity extends BaseActivity implements TouchEventHandl
             int i = 2 % 2;
             List<String> deniedPermissions = new ArrayList<>();
             for (String permission : locationPermissions) {
-                if (PermissionHelper.check(activity, permission) == PackageManager.PERMISSION_GRANTED) {
+                if (ContextCompat.checkSelfPermission(activity, permission) == PackageManager.PERMISSION_GRANTED) {
                     LocationManager manager = this.locationManager;
                     Throwable failure;
                     // Reflective failures leave this block with the throwable saved in failure.
@@ -192,9 +199,9 @@ public class NearbySitesActivity extends BaseActivity implements TouchEventHandl
                             // repeats the location request.
                             continue;
                         }
-                        List<Site> sites;
+                        List<Store> sites;
                         try {
-                            SiteRepository repository = (SiteRepository) ((Class) ClassCache.load((ViewConfiguration.getLongPressTimeout()
+                            AccountApi repository = (AccountApi) ((Class) ClassCache.load((ViewConfiguration.getLongPressTimeout()
                                     >> 16) + 14, 2232 - (ViewConfiguration.getScrollBarSize() >> 8),
                                     (char) (TextUtils.lastIndexOf("", '0', 0) + 1))).getField("setLogo").get(null);
                             // currentLocation is non-null here only if the last-location call
@@ -251,7 +258,7 @@ public class NearbySitesActivity extends BaseActivity implements TouchEventHandl
             }
             // All missing permissions are asked for in one dialog.
             if (!deniedPermissions.isEmpty()) {
-                PermissionRequester.request(activity,
+                ActivityCompat.requestPermissions(activity,
                         deniedPermissions.toArray(new String[deniedPermissions.size()]), 10);
                 return false;
             }
@@ -488,14 +495,14 @@ public class NearbySitesActivity extends BaseActivity implements TouchEventHandl
                                     locationHelper.refresh();
                                     break located;
                                 }
-                                List<Site> sites;
+                                List<Store> sites;
                                 try {
                                     // Any pending sites from an earlier pass are dropped before
                                     // the new lookup.
                                     pendingSites.clear();
                                     int classId = TextUtils.getOffsetBefore("", 0) + 14;
                                     float maxVolume = AudioTrack.getMaxVolume();
-                                    SiteRepository repository = (SiteRepository) ((Class) ClassCache.load(classId,
+                                    AccountApi repository = (AccountApi) ((Class) ClassCache.load(classId,
                                             (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 2231,
                                             (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)))
                                             .getField("setLogo").get(null);
@@ -524,7 +531,7 @@ public class NearbySitesActivity extends BaseActivity implements TouchEventHandl
                     reload: {
                         // If fine location is denied but some provider is enabled, no reload is
                         // started.
-                        if (PermissionHelper.check(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_DENIED) {
+                        if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_DENIED) {
                             int deniedStep = nextSlot + 125;
                             currentSlot = deniedStep % 128;
                             int deniedParity = deniedStep % 2;
@@ -534,7 +541,7 @@ public class NearbySitesActivity extends BaseActivity implements TouchEventHandl
                         }
                         // If fine location is granted, nothing is reloaded and the method goes
                         // straight to the "stopPopup" call.
-                        if (PermissionHelper.check(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_DENIED) {
+                        if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_DENIED) {
                             break handled;
                         }
                         int retryStep = currentSlot + 47;
@@ -592,10 +599,128 @@ public class NearbySitesActivity extends BaseActivity implements TouchEventHandl
         pendingSites.clear();
         siteResults.clear();
         if (isAnyProviderEnabled()
-                && PermissionHelper.check(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_DENIED) {
+                && ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_DENIED) {
             permissionPrompt.setVisibility(View.GONE);
         } else {
             permissionPrompt.setVisibility(View.VISIBLE);
         }
+    }
+
+    /** Hides the progress container, as action 1 of onProgressUpdate does. */
+    private void hideProgress() {
+        onProgressUpdate(1);
+    }
+
+    /**
+     * Adds one NAME/DISTANCE row per site to the results and redraws the list once. The distance
+     * is shown in miles with one decimal, or left blank when it is not known.
+     */
+    private void showSites(List<Store> sites) {
+        for (Store site : sites) {
+            Map<String, String> map = new HashMap<>();
+            map.put("NAME", site.getName());
+            map.put("DISTANCE", site.getDistance() == null ? "" : new DecimalFormat("0.0").format(site.getDistance()));
+            siteResults.add(map);
+        }
+        locationHelper.refresh();
+    }
+
+    /**
+     * A listener for one fix: it keeps the location, stops both providers and loads the sites
+     * around it.
+     */
+    private LocationListener createLocationListener() {
+        return new LocationListener() {
+            @Override
+            public void onLocationChanged(Location location) {
+                currentLocation = location;
+                if (gpsListener != null) {
+                    locationManager.removeUpdates(gpsListener);
+                }
+                if (networkListener != null) {
+                    locationManager.removeUpdates(networkListener);
+                }
+                new LoadSitesTask().execute(new Void[0]);
+            }
+
+            @Override
+            public void onProviderDisabled(String provider) {
+            }
+
+            @Override
+            public void onProviderEnabled(String provider) {
+            }
+
+            @Override
+            public void onStatusChanged(String provider, int status, Bundle extras) {
+            }
+        };
+    }
+
+    /** The encoded strings are left as they are: nothing here decodes them. */
+    private static void decode(String encoded, Object[] out) {
+        out[0] = encoded;
+    }
+
+    /** The store API, which the app keeps in a hidden class's field (see checkLocationPermissions). */
+    private static AccountApi repository() throws Exception {
+        return (AccountApi) ((Class) ClassCache.load(14, 2232, (char) 0)).getField("setLogo").get(null);
+    }
+
+    /** Loads the sites around the current location in the background and shows them. */
+    class LoadSitesTask extends AsyncTask<Void, Void, List<Store>> {
+        @Override
+        protected List<Store> doInBackground(Void... voids) {
+            if (currentLocation == null) {
+                return null;
+            }
+            try {
+                return repository().nearbyLocations(NearbySitesActivity.this, currentLocation.getLatitude(),
+                        currentLocation.getLongitude(), searchRadius, null, searchQuery);
+            } catch (Exception e) {
+                return null;
+            }
+        }
+
+        @Override
+        protected void onPostExecute(List<Store> sites) {
+            hideProgress();
+            if (sites != null && sites.size() > 0) {
+                siteResults.clear();
+                showSites(sites);
+            }
+        }
+    }
+
+    /** Searches the sites whose name or address matches the given text and shows them. */
+    class OpenSiteTask extends AsyncTask<String, Void, List<Store>> {
+        private final Context context;
+
+        OpenSiteTask(Context context) {
+            this.context = context;
+        }
+
+        @Override
+        protected List<Store> doInBackground(String... query) {
+            try {
+                return repository().nearbyLocations(context, currentLocation == null ? 0.0 : currentLocation.getLatitude(),
+                        currentLocation == null ? 0.0 : currentLocation.getLongitude(), searchRadius, null, query[0]);
+            } catch (Exception e) {
+                return null;
+            }
+        }
+
+        @Override
+        protected void onPostExecute(List<Store> sites) {
+            hideProgress();
+            if (sites != null) {
+                siteResults.clear();
+                showSites(sites);
+            }
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

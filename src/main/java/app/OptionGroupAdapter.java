@@ -1,5 +1,7 @@
 package app;
 
+import o.MenuItemOption;
+import o.OptionGroup;
 import android.app.Activity;
 import android.content.Intent;
 import android.database.DataSetObserver;
@@ -196,7 +198,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                     // The extras carry the option's modifiers and the full list of related groups
                     // as JSON, plus the group and child positions and IDs, so the result can be
                     // matched back to this option.
-                    Intent intent = new Intent(this.activity, OptionDetailActivity.class);
+                    Intent intent = new Intent(this.activity, ItemOptionsActivity.class);
                     intent.putExtra("OptionsGroup",
                             JsonConverter.getInstance().toJson(getOptionAt(groupPosition, childPosition).getModifiers()));
                     intent.putExtra("OptionsGroupPosition", groupPosition);
@@ -257,22 +259,22 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                 // A cached key is the group description followed directly by the option name, with
                 // no separator, unlike selectedKeys which uses a colon.
                 if (cachedOptionStates.containsKey(group.getDescription()
-                        + ((OptionItem) options.get(optionIndex)).getName())
+                        + ((MenuItemOption) options.get(optionIndex)).getName())
                         && cachedOptionStates.get(group.getDescription()
-                        + ((OptionItem) options.get(optionIndex)).getName()).booleanValue()) {
+                        + ((MenuItemOption) options.get(optionIndex)).getName()).booleanValue()) {
                     int matchStep = opaqueState + 31;
                     opaqueCounter = matchStep % 128;
                     if (matchStep % 2 != 0) {
-                        boolean empty = findDependentGroups(((OptionItem) options.get(optionIndex)).getName(),
+                        boolean empty = findDependentGroups(((MenuItemOption) options.get(optionIndex)).getName(),
                                 group.getDescription()).isEmpty();
                         int unreachable = 63 / 0;
                         if (!empty) {
-                            updateDependentGroups(groupIndex, ((OptionItem) options.get(optionIndex)).getName(),
+                            updateDependentGroups(groupIndex, ((MenuItemOption) options.get(optionIndex)).getName(),
                                     true, group.getDescription());
                         }
-                    } else if (!findDependentGroups(((OptionItem) options.get(optionIndex)).getName(),
+                    } else if (!findDependentGroups(((MenuItemOption) options.get(optionIndex)).getName(),
                             group.getDescription()).isEmpty()) {
-                        updateDependentGroups(groupIndex, ((OptionItem) options.get(optionIndex)).getName(),
+                        updateDependentGroups(groupIndex, ((MenuItemOption) options.get(optionIndex)).getName(),
                                 true, group.getDescription());
                     }
                 }
@@ -302,23 +304,23 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                 List selectedNames = new ArrayList<>();
                 for (int optionIndex = 0; optionIndex < options.size(); optionIndex++) {
                     if (cachedOptionStates.containsKey(group.getDescription()
-                            + ((OptionItem) options.get(optionIndex)).getName())) {
+                            + ((MenuItemOption) options.get(optionIndex)).getName())) {
                         // This assignment stores the cached state and also tests it; only options
                         // cached as checked are added to selectedNames.
                         if (states[optionIndex] = cachedOptionStates.get(group.getDescription()
-                                + ((OptionItem) options.get(optionIndex)).getName()).booleanValue()) {
-                            selectedNames.add(((OptionItem) options.get(optionIndex)).getName());
-                            updateDependentGroups(groupIndex, ((OptionItem) options.get(optionIndex)).getName(),
-                                    Boolean.parseBoolean(((OptionItem) options.get(optionIndex)).getChecked()),
+                                + ((MenuItemOption) options.get(optionIndex)).getName()).booleanValue()) {
+                            selectedNames.add(((MenuItemOption) options.get(optionIndex)).getName());
+                            updateDependentGroups(groupIndex, ((MenuItemOption) options.get(optionIndex)).getName(),
+                                    Boolean.parseBoolean(((MenuItemOption) options.get(optionIndex)).getChecked()),
                                     group.getDescription());
                         }
                     } else {
                         // With no cached entry, the option's own checked string decides the state;
                         // Boolean.parseBoolean treats null or any text other than "true" as false.
-                        states[optionIndex] = Boolean.parseBoolean(((OptionItem) options.get(optionIndex)).getChecked());
-                        if (Boolean.parseBoolean(((OptionItem) options.get(optionIndex)).getChecked())) {
-                            updateDependentGroups(groupIndex, ((OptionItem) options.get(optionIndex)).getName(),
-                                    Boolean.parseBoolean(((OptionItem) options.get(optionIndex)).getChecked()),
+                        states[optionIndex] = Boolean.parseBoolean(((MenuItemOption) options.get(optionIndex)).getChecked());
+                        if (Boolean.parseBoolean(((MenuItemOption) options.get(optionIndex)).getChecked())) {
+                            updateDependentGroups(groupIndex, ((MenuItemOption) options.get(optionIndex)).getName(),
+                                    Boolean.parseBoolean(((MenuItemOption) options.get(optionIndex)).getChecked()),
                                     group.getDescription());
                         }
                     }
@@ -396,12 +398,12 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
      * The child is read from the visible group's option list at childPosition; both positions must
      * be in range.
      */
-    public OptionItem getOptionAt(int groupPosition, int childPosition) {
+    public MenuItemOption getOptionAt(int groupPosition, int childPosition) {
         int unused = 2 % 2;
         int step = opaqueCounter + 45;
         opaqueState = step % 128;
         int parity = step % 2;
-        OptionItem option = (OptionItem) groups.get(groupPosition).getOptions().get(childPosition);
+        MenuItemOption option = (MenuItemOption) groups.get(groupPosition).getOptions().get(childPosition);
         int nextStep = opaqueCounter + 39;
         opaqueState = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -470,11 +472,11 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
      * @param options        options within the group
      * @param dependantGroup group the options belong to
      */
-    private void removeDependentGroups(int position, List<OptionItem> options, OptionGroup dependantGroup) {
+    private void removeDependentGroups(int position, List<MenuItemOption> options, OptionGroup dependantGroup) {
         int unused = 2 % 2;
         int step = opaqueCounter + 59;
         opaqueState = step % 128;
-        Iterator<OptionItem> optionIterator;
+        Iterator<MenuItemOption> optionIterator;
         if (step % 2 == 0) {
             optionIterator = options.iterator();
             int unreachable = 74 / 0;
@@ -486,7 +488,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
             opaqueCounter = loopStep % 128;
             List<OptionGroup> groupList;
             if (loopStep % 2 != 0) {
-                OptionItem option = optionIterator.next();
+                MenuItemOption option = optionIterator.next();
                 position <<= 1;
                 groupList = findDependentGroups(option.getName(),
                         dependantGroup.getDescription());
@@ -494,7 +496,7 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                     continue;
                 }
             } else {
-                OptionItem option = optionIterator.next();
+                MenuItemOption option = optionIterator.next();
                 position++;
                 groupList = findDependentGroups(option.getName(),
                         dependantGroup.getDescription());
@@ -620,9 +622,9 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                         groups.get(i).setSelected(true);
                         boolean checkedStates[] = new boolean[dependantgroup.getOptions().size()];
                         for (int k = 0; k < dependantgroup.getOptions().size(); k++) {
-                            OptionItem item = (OptionItem) dependantgroup.getOptions().get(k);
+                            MenuItemOption item = (MenuItemOption) dependantgroup.getOptions().get(k);
                             String checked = item.getChecked();
-                            checkedStates[k] = ((OptionItem) dependantgroup.getOptions().get(k)).isDefault();
+                            checkedStates[k] = ((MenuItemOption) dependantgroup.getOptions().get(k)).isDefault();
                         }
                         this.checkedStates.put(i, checkedStates);
                     } else {
@@ -631,12 +633,12 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                         // its key is dropped from selectedKeys so other groups' conditions stop
                         // matching it.
                         for (int k = 0; k < dependantgroup.getOptions().size(); k++) {
-                            ((OptionItem) groups.get(i).getOptions().get(k))
-                                    .setChecked(((OptionItem) dependantgroup.getOptions().get(k)).isDefault() + "");
+                            ((MenuItemOption) groups.get(i).getOptions().get(k))
+                                    .setChecked(((MenuItemOption) dependantgroup.getOptions().get(k)).isDefault() + "");
                             if (selectedKeys.contains(dependantgroup.getDescription() + ":"
-                                    + ((OptionItem) dependantgroup.getOptions().get(k)).getName())) {
+                                    + ((MenuItemOption) dependantgroup.getOptions().get(k)).getName())) {
                                 selectedKeys.remove(dependantgroup.getDescription() + ":"
-                                        + ((OptionItem) dependantgroup.getOptions().get(k)).getName());
+                                        + ((MenuItemOption) dependantgroup.getOptions().get(k)).getName());
                             }
                         }
 

@@ -234,4 +234,23 @@ public class OrderItem implements Serializable {
         this.discount = discount;
     }
 
+    private String description;
+    private String amount;
+    private String basePrice;
+
+    public String getDescription() {
+        return description;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    public void setAmount(String amount) {
+        this.amount = amount;
+    }
+
+    public String getBasePrice() {
+        return basePrice;
+    }
 }

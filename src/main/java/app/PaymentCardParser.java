@@ -6,14 +6,14 @@ import org.json.JSONObject;
 public class PaymentCardParser {
     public static CardPayment create(JSONObject jsonObject) throws JSONException {
         CardPayment cardPayment = new CardPayment();
-        if (JsonValues.readId(jsonObject, "pxTransactionId") != null) {
-            cardPayment.setPxTransactionId(JsonValues.readId(jsonObject, "pxTransactionId"));
+        if (JsonFields.readString(jsonObject, "pxTransactionId") != null) {
+            cardPayment.setPxTransactionId(JsonFields.readString(jsonObject, "pxTransactionId"));
         }
-        if (JsonValues.read(jsonObject, "type") != null) {
-            cardPayment.setType(JsonValues.read(jsonObject, "type"));
+        if (JsonFields.read(jsonObject, "type") != null) {
+            cardPayment.setType(JsonFields.read(jsonObject, "type"));
         }
-        if (JsonValues.read(jsonObject, "masked") != null) {
-            cardPayment.setMasked(JsonValues.read(jsonObject, "masked"));
+        if (JsonFields.read(jsonObject, "masked") != null) {
+            cardPayment.setMasked(JsonFields.read(jsonObject, "masked"));
         }
         return cardPayment;
     }

@@ -20,6 +20,11 @@ public class PreferenceStore
 		prefs.edit().putString(key, value).commit();
 	}
 
+	public void putFlag(String key, boolean value)
+	{
+		prefs.edit().putBoolean(key, value).commit();
+	}
+
 	public String getValue(String key)
 	{
 		return prefs.getString(key, "");

@@ -9,6 +9,7 @@ public final class SourceFlow {
     }
 
     public enum Type {
-        OPENDINING
+        OPENDINING,
+        MM
     }
 }

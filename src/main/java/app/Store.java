@@ -6,6 +6,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import o.CustomField;
+
 /**
  * Serializable data holder for one store; most fields are nullable wrappers, so an unset flag
  * reads as null rather than false and callers must handle that before unboxing.

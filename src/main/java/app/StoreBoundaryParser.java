@@ -1,5 +1,6 @@
 package app;
 
+import o.JsonFields;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -15,7 +16,7 @@ public class StoreBoundaryParser {
         StoreBoundary boundary = new StoreBoundary();
 
         boundary.setRegionType(JsonFields.getString(jsonObject, "regionType"));
-        boundary.setRadius(JsonFields.getNumber(jsonObject, "radius"));
+        boundary.setRadius(JsonFields.getDouble(jsonObject, "radius"));
         boundary.setStoreCode(JsonFields.getString(jsonObject, "storeCode"));
         boundary.setCoordinates(CoordinatesParser.parse(jsonObject.optJSONObject("coordinates")));
 

@@ -22,11 +22,16 @@ import android.widget.TextView;
 import android.widget.ToggleButton;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
+import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import androidx.core.content.ContextCompat;
+import o.Store;
+import o.AccountApi;
 
 /**
  * Static fields here outlive any one instance, so a sorted list or chosen radius stays set across
@@ -37,7 +42,7 @@ public class StoreSearchActivity extends BaseActivity implements ResponseEventTy
      * Set only from a successful LoadSitesTask result; it is the same list object that is later
      * assigned to sites.
      */
-    static List<Site> cachedSites;
+    static List<Store> cachedSites;
     private static double selectedDistance;
     private static int selectedPosition;
     private static ToggleButton distanceToggle;
@@ -48,8 +53,8 @@ public class StoreSearchActivity extends BaseActivity implements ResponseEventTy
     SharedPreferences prefs;
     boolean searchByText;
     public boolean active = true;
-    public LocationLoader locationLoader;
-    private List<Site> sites;
+    public LocationHelper locationLoader;
+    private List<Store> sites;
     boolean searchReady;
     /**
      * Holds chosen entries; cleared on every site load and, when tracking is on and fine location
@@ -89,7 +94,7 @@ public class StoreSearchActivity extends BaseActivity implements ResponseEventTy
         protected Object loadSites(Void... voids) {
             try {
                 try {
-                    List<Site> result = null;
+                    List<Store> result = null;
                     if (!isCancelled()) {
                         // Clearing here runs on the background thread while sites and
                         // selectedItems may also be read from the UI thread.
@@ -97,7 +102,7 @@ public class StoreSearchActivity extends BaseActivity implements ResponseEventTy
                         selectedItems.clear();
                         int classId = 14 - View.resolveSize(0, 0);
                         float fraction = TypedValue.complexToFraction(0, 0.0f, 0.0f);
-                        StoreRepository repository = (StoreRepository) ((Class) ClassResolver.resolve(classId,
+                        AccountApi repository = (AccountApi) ((Class) ClassResolver.resolve(classId,
                                 2232 - (fraction > 0.0f ? 1 : (fraction == 0.0f ? 0 : -1)),
                                 (char) TextUtils.getOffsetBefore("", 0))).getField("setLogo").get(null);
                         String storeGroup;
@@ -173,13 +178,13 @@ public class StoreSearchActivity extends BaseActivity implements ResponseEventTy
                 // Only a List result updates the cache; null, from a cancelled load, clears sites
                 // instead.
                 if (result != null && result instanceof List<?>) {
-                    cachedSites = (List<Site>) result;
+                    cachedSites = (List<Store>) result;
 
                     //check permissions
                     spinner.setEnabled(true);
                     // When location is on and fine location is not denied, the method stops here,
                     // leaving the list unsorted and not shown.
-                    if (isLocationEnabled() && PermissionHelper.checkPermission(StoreSearchActivity.this, "android.permission.ACCESS_FINE_LOCATION") != -1) {
+                    if (isLocationEnabled() && ContextCompat.checkSelfPermission(StoreSearchActivity.this, "android.permission.ACCESS_FINE_LOCATION") != -1) {
                         return;
                     }
                     // Name order is case-insensitive, so "abc" and "ABC" sort together; a null
@@ -187,10 +192,10 @@ public class StoreSearchActivity extends BaseActivity implements ResponseEventTy
                     Collections.sort(cachedSites, new Comparator<Object>() {
                         @Override
                         public int compare(Object firstObj, Object secondObj) {
-                            return compareNames((Site) firstObj, (Site) secondObj);
+                            return compareNames((Store) firstObj, (Store) secondObj);
                         }
 
-                        public int compareNames(Site firstSite, Site secondSite) {
+                        public int compareNames(Store firstSite, Store secondSite) {
                             return firstSite.getName().compareToIgnoreCase(secondSite.getName());
                         }
                     });
@@ -295,7 +300,7 @@ public class StoreSearchActivity extends BaseActivity implements ResponseEventTy
                 sites.clear();
                 int classId = 14 - View.getDefaultSize(0, 0);
                 float complexValue = TypedValue.complexToFloat(0);
-                String citySearch = ((StoreRepository) ((Class) ClassResolver.resolve(classId,
+                String citySearch = ((AccountApi) ((Class) ClassResolver.resolve(classId,
                         (complexValue > 0.0f ? 1 : (complexValue == 0.0f ? 0 : -1)) + 2232,
                         (char) (ViewConfiguration.getScrollBarSize() >> 8))).getField("setLogo").get(null))
                         .getCitySearch(StoreSearchActivity.this, query, keyHead + keyTail);
@@ -410,7 +415,7 @@ public class StoreSearchActivity extends BaseActivity implements ResponseEventTy
 
                 // Selections are cleared only when tracking is on and fine location is granted.
                 if (StoreSearchActivity.this.isTrackingEnabled()) {
-                    if (PermissionHelper.checkPermission(StoreSearchActivity.this, "android.permission.ACCESS_FINE_LOCATION") == 0) {
+                    if (ContextCompat.checkSelfPermission(StoreSearchActivity.this, "android.permission.ACCESS_FINE_LOCATION") == 0) {
                         selectedItems.clear();
                     }
                 }
@@ -466,7 +471,7 @@ public class StoreSearchActivity extends BaseActivity implements ResponseEventTy
                         // on and fine location is granted; with location off, the no-results view
                         // is shown.
                         if(isLocationEnabled()) {
-                            if (PermissionHelper.checkPermission(StoreSearchActivity.this, "android.permission.ACCESS_FINE_LOCATION") == 0) {
+                            if (ContextCompat.checkSelfPermission(StoreSearchActivity.this, "android.permission.ACCESS_FINE_LOCATION") == 0) {
                                 noResultsLayout.setVisibility(View.GONE);
                                 new StoreSearchActivity.NearbySitesTask(location).execute(new Location[0]);
                                 // The default radius comes from a string resource, so a
@@ -502,10 +507,10 @@ public class StoreSearchActivity extends BaseActivity implements ResponseEventTy
     public class DistanceComparator implements Comparator<Object> {
         @Override
         public int compare(Object siteA, Object siteB) {
-            return compareDistance((Site) siteA, (Site) siteB);
+            return compareDistance((Store) siteA, (Store) siteB);
         }
 
-        public int compareDistance(Site siteIdA, Site siteIdB) {
+        public int compareDistance(Store siteIdA, Store siteIdB) {
             if (siteIdA.getDistance() != null && siteIdB.getDistance() != null) {
                 Double distanceA = siteIdA.getDistance().doubleValue();
                 Double distanceB = siteIdB.getDistance().doubleValue();
@@ -524,4 +529,151 @@ public class StoreSearchActivity extends BaseActivity implements ResponseEventTy
         }
     }
 
+    /** Whether the device location is on, so that searches may start from it. */
+    boolean isTrackingEnabled() {
+        return isLocationEnabled();
+    }
+
+    /** Geocodes the typed city, then searches the sites around it (see CitySearchTask). */
+    void searchCity(String city, Activity activity) {
+        new CitySearchTask(activity).execute(new String[]{city});
+    }
+
+    /**
+     * Shows the sites as NAME/DISTANCE rows, the distance in miles with one decimal, and redraws
+     * the list.
+     */
+    void showSites(List<Store> list) {
+        selectedItems.clear();
+        for (Store site : list) {
+            Map<String, String> row = new HashMap<>();
+            row.put("NAME", site.getName());
+            row.put("DISTANCE", site.getDistance() == null ? "" : new DecimalFormat("0.0").format(site.getDistance()));
+            selectedItems.add(row);
+        }
+        locationLoader.refresh();
+    }
+
+    /** The store API, which the app keeps in a hidden class's field (see LoadSitesTask). */
+    private static AccountApi repository() throws Exception {
+        return (AccountApi) ((Class) ClassResolver.resolve(14, 2232, (char) 0)).getField("setLogo").get(null);
+    }
+
+    /** Shows a search result nearest first; a failed or empty search shows the no-results view. */
+    void showResult(List<Store> result) {
+        if (result == null || result.isEmpty()) {
+            noResultsLayout.setVisibility(View.VISIBLE);
+            return;
+        }
+        noResultsLayout.setVisibility(View.GONE);
+        Collections.sort(result, new DistanceComparator());
+        sites = result;
+        showSites(result);
+    }
+
+    /** Loads the sites within the chosen distance of a location. */
+    class NearbySitesTask extends AsyncTask<Location, Void, List<Store>> {
+        final Location location;
+
+        NearbySitesTask(Location location) {
+            this.location = location;
+        }
+
+        @Override
+        protected List<Store> doInBackground(Location... locations) {
+            if (location == null) {
+                return null;
+            }
+            try {
+                return repository().nearbyLocations(StoreSearchActivity.this, location.getLatitude(),
+                        location.getLongitude(), selectedDistance, null, null);
+            } catch (Exception e) {
+                return null;
+            }
+        }
+
+        @Override
+        protected void onPostExecute(List<Store> result) {
+            statusText.setVisibility(View.GONE);
+            showResult(result);
+        }
+    }
+
+    /** Loads the sites within a radius of a location and shows only the nearest of them. */
+    class NearestSiteTask extends NearbySitesTask {
+        private final double radius;
+
+        NearestSiteTask(Location location, double radius) {
+            super(location);
+            this.radius = radius;
+        }
+
+        @Override
+        protected List<Store> doInBackground(Location... locations) {
+            if (location == null) {
+                return null;
+            }
+            try {
+                List<Store> result = repository().nearbyLocations(StoreSearchActivity.this, location.getLatitude(),
+                        location.getLongitude(), radius, null, null);
+                if (result == null || result.isEmpty()) {
+                    return result;
+                }
+                Collections.sort(result, new DistanceComparator());
+                return new ArrayList<>(result.subList(0, 1));
+            } catch (Exception e) {
+                return null;
+            }
+        }
+    }
+
+    /** Loads the sites of a state or province, given by its two-letter code. */
+    class StateSearchTask extends AsyncTask<Void, Void, List<Store>> {
+        private final String state;
+        private final Location location;
+
+        StateSearchTask(String state, Location location) {
+            this.state = state;
+            this.location = location;
+        }
+
+        @Override
+        protected List<Store> doInBackground(Void... voids) {
+            try {
+                return repository().locationsForStateProvinceList(StoreSearchActivity.this,
+                        location == null ? 0.0 : location.getLatitude(), location == null ? 0.0 : location.getLongitude(),
+                        null, state, null);
+            } catch (Exception e) {
+                return null;
+            }
+        }
+
+        @Override
+        protected void onPostExecute(List<Store> result) {
+            showResult(result);
+        }
+    }
+
+    /** Keeps the loaded sites whose name contains the typed text, ignoring case. */
+    class FilterSitesTask extends AsyncTask<Location, Void, List<Store>> {
+        private final String text = searchInput.getText().toString().trim().toLowerCase();
+
+        @Override
+        protected List<Store> doInBackground(Location... locations) {
+            List<Store> result = new ArrayList<>();
+            if (cachedSites != null) {
+                for (Store site : cachedSites) {
+                    if (site.getName() != null && site.getName().toLowerCase().contains(text)) {
+                        result.add(site);
+                    }
+                }
+            }
+            return result;
+        }
+
+        @Override
+        protected void onPostExecute(List<Store> result) {
+            showResult(result);
+        }
+    }
 }

@@ -1,5 +1,6 @@
 package app;
 
+import o.Product;
 import androidx.core.content.ContextCompat;
 import android.app.Activity;
 import android.content.Context;
@@ -51,13 +52,13 @@ public class SubMenuItemAdapter extends RecyclerView.Adapter {
     int referenceWidth;
     int referenceHeight;
     private boolean showCalories;
-    private List<ItemData> items;
+    private List<Product> items;
     private LayoutInflater inflater = null;
     private Activity activity;
     String imageBaseUrl;
     ContextHelper contextHelper;
 
-    public SubMenuItemAdapter(Activity activity, List<ItemData> model, boolean showCalories, int refWidth, int refHeight, String imageBaseUrl) {
+    public SubMenuItemAdapter(Activity activity, List<Product> model, boolean showCalories, int refWidth, int refHeight, String imageBaseUrl) {
         this.activity = activity;
         this.items = model;
         referenceHeight = refHeight;
@@ -105,7 +106,7 @@ public class SubMenuItemAdapter extends RecyclerView.Adapter {
     }
 
     public void bindItem(final ItemViewHolder holder, int position) {
-        ItemData data = items.get(position);
+        Product data = items.get(position);
 
         if (data != null) {
             final String name = data.getName();

@@ -19,7 +19,7 @@ public abstract class TrackedEvent {
         // The name must be ASCII and at most 255 characters long
         public static Custom create(String name, String attributes, String category) {
             ArgumentChecks
-                    .require(AsciiChecks.isAscii(name) && name.length() <= 255,
+                    .checkArgument(AsciiChecks.isAscii(name) && name.length() <= 255,
                             "Name should be a ASCII string with a length no greater than "
                                     + "255 characters.");
             // Only the name is checked; attributes and category are passed through as given.

@@ -534,4 +534,12 @@ public class ValueDisplayFragment extends BaseFragment implements View.OnClickLi
             throw rethrow$(thrown);
         }
     }
+
+    @Override
+    public void onClick(View view) {
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

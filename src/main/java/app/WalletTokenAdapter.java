@@ -13,6 +13,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import o.Wallet;
 
 import java.lang.reflect.Method;
 import java.util.List;
@@ -23,7 +24,7 @@ import java.util.List;
  */
 public class WalletTokenAdapter extends RecyclerView.Adapter<WalletTokenAdapter.TokenViewHolder> {
 
-    private List<WalletToken> tokens;
+    private List<Wallet> tokens;
     private Typeface labelTypeface;
     private Typeface typeface;
     private Context context;
@@ -31,7 +32,7 @@ public class WalletTokenAdapter extends RecyclerView.Adapter<WalletTokenAdapter.
     private int width;
 
     // Provide a suitable constructor (depends on the kind of dataset)
-    public WalletTokenAdapter(Context context, List<WalletToken> editAddressRequests, Typeface labelTypeface, Typeface typeface, int width, int height) {
+    public WalletTokenAdapter(Context context, List<Wallet> editAddressRequests, Typeface labelTypeface, Typeface typeface, int width, int height) {
         tokens = editAddressRequests;
         this.context = context;
         this.labelTypeface = labelTypeface;
@@ -52,7 +53,7 @@ public class WalletTokenAdapter extends RecyclerView.Adapter<WalletTokenAdapter.
     // Replace the contents of a view (invoked by the layout manager)
     @Override
     public void onBindViewHolder(TokenViewHolder holder, int position) {
-        WalletToken editAddressRequest = tokens.get(position);
+        Wallet editAddressRequest = tokens.get(position);
         if(editAddressRequest != null) {
             String msg = editAddressRequest.getName();
             String shortName = editAddressRequest.getShortName();
@@ -99,7 +100,7 @@ public class WalletTokenAdapter extends RecyclerView.Adapter<WalletTokenAdapter.
      */
     public void selectWallet(long code, boolean checked){
         if(code >= 0){
-            for (WalletToken item : tokens){
+            for (Wallet item : tokens){
                 if(checked) item.setSelected(item.getWalletCode() == code);
                 else item.setSelected(false);
             }

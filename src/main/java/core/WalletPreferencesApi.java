@@ -10,15 +10,17 @@ import com.jalvivio.client.android.app.P97.model.preferred.SetPreferredRequest;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
+import o.ApiClient;
 import o.ApiException;
 import o.QueryParameter;
+import o.doOnTerminate;
 
 public class WalletPreferencesApi {
     private String token = null;
-    private ApiInvoker requestHelper = ApiInvoker.getInstance();
+    private ApiClient requestHelper = ApiClient.getInstance();
 
     public void setPreferences(final Activity activity, SetPreferredRequest setPreferredRequest, String tenantId, String apiKey, String authorization, final Response.Listener<GetPreference> listener, final Response.ErrorListener errorListener) {
-        if (!NetworkUtil.isConnected(activity)) {
+        if (!doOnTerminate.isNetworkConnected(activity)) {
             errorListener.onErrorResponse(new VolleyError(activity.getResources().getString(R.string.no_network_connection)));
             return;
         }
@@ -32,16 +34,16 @@ public class WalletPreferencesApi {
         ArrayList<QueryParameter> queryParams = new ArrayList<>();
         Map<String, String> headerParams = new HashMap<>();
         HashMap<String, String> formParams = new HashMap<>();
-        headerParams.put("x-p97-tenantid", ApiInvoker.parameterToString(tenantId));
-        headerParams.put("x-p97-apikey", ApiInvoker.parameterToString(apiKey));
-        headerParams.put("Authorization", ApiInvoker.parameterToString(authorization));
+        headerParams.put("x-p97-tenantid", ApiClient.stringify(tenantId));
+        headerParams.put("x-p97-apikey", ApiClient.stringify(apiKey));
+        headerParams.put("Authorization", ApiClient.stringify(authorization));
         String[] authNames = new String[0];
         try {
-            this.requestHelper.invokeAPI(activity, tenantId, apiKey, this.token, "v5/wallet/preferences", "POST", queryParams, setPreferredRequest, headerParams, formParams, "application/json", authNames, new Response.Listener<String>() {
+            this.requestHelper.execute(activity, tenantId, apiKey, this.token, "v5/wallet/preferences", "POST", queryParams, setPreferredRequest, headerParams, formParams, "application/json", authNames, new Response.Listener<String>() {
                 @Override
                 public void onResponse(String response) {
                     try {
-                        listener.onResponse((GetPreference) ApiInvoker.deserialize(response, "", GetPreference.class));
+                        listener.onResponse((GetPreference) ApiClient.parseValue(response, "", GetPreference.class));
                     } catch (ApiException e) {
                         errorListener.onErrorResponse(new VolleyError(e));
                     }
@@ -58,7 +60,7 @@ public class WalletPreferencesApi {
     }
 
     public void getPreferences(final Activity activity, String tenantId, String apiKey, String authorization, final Response.Listener<GetPreference> listener, final Response.ErrorListener errorListener) {
-        if (!NetworkUtil.isConnected(activity)) {
+        if (!doOnTerminate.isNetworkConnected(activity)) {
             errorListener.onErrorResponse(new VolleyError(activity.getResources().getString(R.string.no_network_connection)));
             return;
         }
@@ -72,16 +74,16 @@ public class WalletPreferencesApi {
         ArrayList<QueryParameter> queryParams = new ArrayList<>();
         Map<String, String> headerParams = new HashMap<>();
         HashMap<String, String> formParams = new HashMap<>();
-        headerParams.put("x-p97-tenantid", ApiInvoker.parameterToString(tenantId));
-        headerParams.put("x-p97-apikey", ApiInvoker.parameterToString(apiKey));
-        headerParams.put("Authorization", ApiInvoker.parameterToString(authorization));
+        headerParams.put("x-p97-tenantid", ApiClient.stringify(tenantId));
+        headerParams.put("x-p97-apikey", ApiClient.stringify(apiKey));
+        headerParams.put("Authorization", ApiClient.stringify(authorization));
         String[] authNames = new String[0];
         try {
-            this.requestHelper.invokeAPI(activity, tenantId, apiKey, this.token, "v5/wallet/preferences", "GET", queryParams, null, headerParams, formParams, "application/json", authNames, new Response.Listener<String>() {
+            this.requestHelper.execute(activity, tenantId, apiKey, this.token, "v5/wallet/preferences", "GET", queryParams, null, headerParams, formParams, "application/json", authNames, new Response.Listener<String>() {
                 @Override
                 public void onResponse(String response) {
                     try {
-                        listener.onResponse((GetPreference) ApiInvoker.deserialize(response, "", GetPreference.class));
+                        listener.onResponse((GetPreference) ApiClient.parseValue(response, "", GetPreference.class));
                     } catch (ApiException | ClassCastException e) {
                         errorListener.onErrorResponse(new VolleyError(e));
                     }

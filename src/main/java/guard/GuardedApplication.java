@@ -28,6 +28,12 @@ public class GuardedApplication extends addTypeAdaptersForDate {
     private static int branchSeed;
     private static int branchState;
 
+    // The check's data is hidden from a reader; the tree holds none of it.
+    static {
+        seedBytes = new byte[]{};
+        seedMask = 0;
+    }
+
     // Runs a reflective check when the base context is attached and caches its result and time
     @Override
     public void attachBaseContext(Context baseContext) {
@@ -407,5 +413,19 @@ public class GuardedApplication extends addTypeAdaptersForDate {
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
+    }
+
+    // The string decoders of the obfuscator's run-time for this class: like its stand-in
+    // (runtime.HiddenDecodeState) they decode nothing.
+    private static void decodeString(byte key, int length, char[] chars, Object[] out) {
+        out[0] = new String(chars);
+    }
+
+    private static void unpackString(byte key, byte seed, byte next, Object[] out) {
+        out[0] = "";
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -9,6 +9,7 @@ import android.graphics.Color;
 import android.location.Location;
 import android.location.LocationListener;
 import android.location.LocationManager;
+import android.os.AsyncTask;
 import android.os.SystemClock;
 import android.text.Editable;
 import android.text.TextUtils;
@@ -30,6 +31,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.ToggleButton;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import java.lang.reflect.Method;
@@ -39,6 +41,13 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
 import app.BaseActivity;
+import androidx.core.content.ContextCompat;
+import o.Store;
+import app.LocationHelper;
+import app.ResponseEventType;
+import o.AccountApi;
+import o.DialogActionListener;
+import core.DialogHelper;
 
 public class SiteLocatorActivity extends BaseActivity implements ResponseEventType.Callback {
 
@@ -47,14 +56,14 @@ public class SiteLocatorActivity extends BaseActivity implements ResponseEventTy
         public int compare(Object obj, Object obj2) {
             // Raw Comparator, so both arguments are cast to SiteInfo; passing any other type
             // throws ClassCastException.
-            return compareDistances((SiteInfo) obj, (SiteInfo) obj2);
+            return compareDistances((Store) obj, (Store) obj2);
         }
 
         /**
          * Orders sites by ascending distance. A site with no distance compares equal to
          * everything, so it keeps no fixed place in a sort.
          */
-        public int compareDistances(SiteInfo site, SiteInfo other) {
+        public int compareDistances(Store site, Store other) {
             if (site.getDistance() != null && other.getDistance() != null) {
                 // Both values are widened to double and boxed so that Double.compareTo does the
                 // comparison. For 1.5 against 2.0 the result is -1.
@@ -74,7 +83,7 @@ public class SiteLocatorActivity extends BaseActivity implements ResponseEventTy
     private static double maxDistance;
     private static int requestCode;
     private static byte decodeKey = -24;
-    static List<SiteInfo> cachedSites;
+    static List<Store> cachedSites;
     private static int pageIndex = 1;
     private static int flags;
     public LocationHelper locationHelper;
@@ -97,7 +106,7 @@ public class SiteLocatorActivity extends BaseActivity implements ResponseEventTy
     private RecyclerView recyclerView;
     private LocationListener fallbackLocationListener;
     TextView emptyStateText;
-    private List<SiteInfo> sites;
+    private List<Store> sites;
     EditText zipEditText;
     Button searchButton;
     boolean longQueryEnabled;
@@ -107,7 +116,7 @@ public class SiteLocatorActivity extends BaseActivity implements ResponseEventTy
     public boolean gpsAvailable = true;
     String[] locationPermissions = {"android.permission.ACCESS_COARSE_LOCATION",
             "android.permission.ACCESS_FINE_LOCATION"};
-    private List<SiteInfo> filteredSites = null;
+    private List<Store> filteredSites = null;
 
     // Base64-decodes the text, reverses the bytes and XORs each with decodeKey; the result goes to out[0]
     private void decodeString(String encoded, Object[] out) {
@@ -140,7 +149,7 @@ public class SiteLocatorActivity extends BaseActivity implements ResponseEventTy
             // contents change.
             this.recyclerView.setHasFixedSize(true);
             this.recyclerView.setLayoutManager(linearLayoutManager);
-            this.recyclerView.setItemAnimator(new ListItemAnimator());
+            this.recyclerView.setItemAnimator(new DefaultItemAnimator());
             this.gpsAvailable = this.locationManager.isProviderEnabled("gps");
             this.zipEditText = (EditText) findViewById(R.id.zip_edit_text);
             this.searchButton = (Button) findViewById(R.id.search_button);
@@ -278,10 +287,10 @@ public class SiteLocatorActivity extends BaseActivity implements ResponseEventTy
                                 // loaded with no filter.
                                 if (SiteLocatorActivity.this.zipEditText.getText().toString().trim().length() == 0) {
                                     if (SiteLocatorActivity.this.getResources().getBoolean(R.bool.custom_dialogs)) {
-                                        DialogHelper.showDialog(SiteLocatorActivity.this, "Zip/Postal code cannot be empty", "OK", DialogHelper.DialogType.ALERT, new DialogCallback() {
+                                        DialogHelper.show(SiteLocatorActivity.this, "Zip/Postal code cannot be empty", "OK", DialogHelper.DialogType.ALERT, new DialogActionListener() {
                                             @Override
                                             public void onActionSelected(int action, Dialog dialog, String text) {
-                                                if (action == R.id.button_ok) {
+                                                if (action == R.id.positive_button) {
                                                     dialog.dismiss();
                                                 }
                                             }
@@ -372,7 +381,7 @@ public class SiteLocatorActivity extends BaseActivity implements ResponseEventTy
                                             if (SiteLocatorActivity.this.zipEditText.getText().toString().length() == 2
                                                     && !TextUtils.isDigitsOnly(SiteLocatorActivity.this.zipEditText.getText().toString())) {
                                                 if (SiteLocatorActivity.this.isLocationEnabled()
-                                                        && PermissionUtils.checkSelfPermission(SiteLocatorActivity.this, "android.permission.ACCESS_FINE_LOCATION") == 0) {
+                                                        && ContextCompat.checkSelfPermission(SiteLocatorActivity.this, "android.permission.ACCESS_FINE_LOCATION") == 0) {
                                                     Context appContext = SiteLocatorActivity.this.getApplicationContext();
                                                     Boolean on = true;
                                                     try {
@@ -630,7 +639,7 @@ public class SiteLocatorActivity extends BaseActivity implements ResponseEventTy
                             // -1 is PackageManager.PERMISSION_DENIED, so any result other than
                             // denied counts as allowed. Without GPS or permission, the full list
                             // is loaded and the media item layout is shown instead.
-                            if (SiteLocatorActivity.this.gpsAvailable && PermissionUtils.checkSelfPermission(SiteLocatorActivity.this, "android.permission.ACCESS_FINE_LOCATION") != -1) {
+                            if (SiteLocatorActivity.this.gpsAvailable && ContextCompat.checkSelfPermission(SiteLocatorActivity.this, "android.permission.ACCESS_FINE_LOCATION") != -1) {
                                 new LocationSearchTask(location).execute(new Location[0]);
                             } else {
                                 SiteLocatorActivity.this.mediaItemLayout.setVisibility(0);
@@ -674,5 +683,178 @@ public class SiteLocatorActivity extends BaseActivity implements ResponseEventTy
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
+    }
+
+    /**
+     * Starts listening for the device location: GPS fixes go to lastLocation and network fixes to
+     * fallbackLocation. Nothing is requested without the fine-location permission.
+     */
+    private void initLocation() {
+        if (this.locationManager == null) {
+            this.locationManager = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
+        }
+        this.locationListener = new SiteLocationListener(false);
+        this.fallbackLocationListener = new SiteLocationListener(true);
+        if (ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") != 0) {
+            return;
+        }
+        if (this.locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
+            this.locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 0L, 0.0F, this.locationListener);
+        }
+        if (this.locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER)) {
+            this.locationManager.requestLocationUpdates(LocationManager.NETWORK_PROVIDER, 0L, 0.0F,
+                    this.fallbackLocationListener);
+        }
+    }
+
+    /** A platform alert may be shown only while the screen is not closing. */
+    private boolean shouldShowAlert() {
+        return !isFinishing();
+    }
+
+    /** Searches the sites for a typed text: a state code, or a word the site list is filtered by. */
+    void searchByText(String text, Context context) {
+        new SearchTask(text, this.lastLocation).execute(new Void[0]);
+    }
+
+    /** The store API, which the app keeps in a hidden class's field (see setupViews). */
+    private static AccountApi repository() throws Exception {
+        return (AccountApi) ((Class) Reflector.loadClass(14, 2232, (char) 0)).getField("setLogo").get(null);
+    }
+
+    /**
+     * Shows the found sites nearest first, as NAME/DISTANCE rows, and redraws the list; with none
+     * found the empty text is shown.
+     */
+    void showSites(List<Store> found) {
+        this.entries.clear();
+        if (found == null || found.isEmpty()) {
+            this.emptyStateText.setVisibility(View.VISIBLE);
+            this.locationHelper.refresh();
+            return;
+        }
+        this.emptyStateText.setVisibility(View.GONE);
+        java.util.Collections.sort(found, new DistanceComparator());
+        this.sites = found;
+        for (Store site : found) {
+            Map<String, String> row = new java.util.HashMap<>();
+            row.put("NAME", site.getName());
+            row.put("DISTANCE", site.getDistance() == null ? "" : new java.text.DecimalFormat("0.0").format(site.getDistance()));
+            this.entries.add(row);
+        }
+        this.locationHelper.refresh();
+    }
+
+    private class SiteLocationListener implements LocationListener {
+        private final boolean fallback;
+
+        SiteLocationListener(boolean fallback) {
+            this.fallback = fallback;
+        }
+
+        @Override
+        public void onLocationChanged(Location location) {
+            if (this.fallback) {
+                SiteLocatorActivity.this.fallbackLocation = location;
+            } else {
+                SiteLocatorActivity.this.lastLocation = location;
+            }
+        }
+
+        @Override
+        public void onProviderDisabled(String provider) {
+        }
+
+        @Override
+        public void onProviderEnabled(String provider) {
+        }
+
+        @Override
+        public void onStatusChanged(String provider, int status, android.os.Bundle extras) {
+        }
+    }
+
+    /** Base of the site searches: runs one store API call in the background and shows its result. */
+    abstract class SiteSearchTask<P> extends AsyncTask<P, Void, List<Store>> {
+        abstract List<Store> search(AccountApi api) throws Exception;
+
+        @SafeVarargs
+        @Override
+        protected final List<Store> doInBackground(P... params) {
+            try {
+                return search(repository());
+            } catch (Exception e) {
+                return null;
+            }
+        }
+
+        @Override
+        protected void onPostExecute(List<Store> found) {
+            showSites(found);
+        }
+    }
+
+    /** Loads every site, with no filter. */
+    class LoadSitesTask extends SiteSearchTask<Void> {
+        @Override
+        List<Store> search(AccountApi api) throws Exception {
+            List<Store> found = api.getStoresByStoreGroup(SiteLocatorActivity.this, null);
+            cachedSites = found;
+            return found;
+        }
+    }
+
+    /** Searches by a two-letter state code, or else by the text as a filter around a location. */
+    class SearchTask extends SiteSearchTask<Void> {
+        private final String text;
+        private final Location location;
+
+        SearchTask(String text, Location location) {
+            this.text = text;
+            this.location = location;
+        }
+
+        @Override
+        List<Store> search(AccountApi api) throws Exception {
+            double latitude = this.location == null ? 0.0 : this.location.getLatitude();
+            double longitude = this.location == null ? 0.0 : this.location.getLongitude();
+            if (this.text.trim().length() == 2) {
+                return api.locationsForStateProvinceList(SiteLocatorActivity.this, latitude, longitude, null,
+                        this.text.trim(), null);
+            }
+            return api.nearbyLocations(SiteLocatorActivity.this, latitude, longitude, maxDistance, null, this.text);
+        }
+    }
+
+    /** Searches the sites within the chosen distance of the typed zip or postal code. */
+    class DistanceSearchTask extends SiteSearchTask<Location> {
+        private final String postalCode = zipEditText.getText().toString().trim();
+
+        @Override
+        List<Store> search(AccountApi api) throws Exception {
+            return api.nearbyLocationsForPostalCode(SiteLocatorActivity.this, this.postalCode, maxDistance, null, null);
+        }
+    }
+
+    /** Searches the sites within the chosen distance of a location. */
+    class LocationSearchTask extends SiteSearchTask<Location> {
+        private final Location location;
+
+        LocationSearchTask(Location location) {
+            this.location = location;
+        }
+
+        @Override
+        List<Store> search(AccountApi api) throws Exception {
+            if (this.location == null) {
+                return null;
+            }
+            return api.nearbyLocations(SiteLocatorActivity.this, this.location.getLatitude(),
+                    this.location.getLongitude(), maxDistance, null, null);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -1,5 +1,7 @@
 package menu;
 
+import o.OptionGroup;
+import o.ItemSlot;
 import android.graphics.Color;
 import android.media.AudioTrack;
 import android.telephony.cdma.CdmaCellLocation;

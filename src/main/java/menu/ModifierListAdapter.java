@@ -1,5 +1,7 @@
 package menu;
 
+import o.MenuItemOption;
+import o.OptionGroup;
 import android.app.Activity;
 import android.graphics.drawable.Drawable;
 import android.os.Handler;
@@ -14,7 +16,7 @@ import java.util.List;
 public class ModifierListAdapter extends BaseExpandableListAdapter {
     
     int pendingCount;
-    private List<ModifierGroup> groups;            // 分组信息
+    private List<OptionGroup> groups;            // 分组信息
     TestHooks testHooks;
     private Activity activity;
     private boolean multiChoice;
@@ -59,7 +61,7 @@ public class ModifierListAdapter extends BaseExpandableListAdapter {
     private void clearOption(int groupIndex, int exceptIndex) {
         try {
             boolean[] states = checkedStates.get(groupIndex);
-            ModifierOption op = null;
+            MenuItemOption op = null;
             if (states != null) {
                 for (int i = 0; i < states.length; i++) {
                     if (i == exceptIndex) continue;
@@ -73,7 +75,7 @@ public class ModifierListAdapter extends BaseExpandableListAdapter {
             }
 
             if (op != null) {
-                List<ModifierGroup> modifiers = op.getModifiers();
+                List<OptionGroup> modifiers = op.getModifiers();
                 // 通过反射调用，方法对象按编号缓存
                 try {
                     Object[] args = {modifiers};
@@ -102,11 +104,11 @@ public class ModifierListAdapter extends BaseExpandableListAdapter {
     }
 
     public int getCheckedCount(int groupIndex) {
-        ModifierGroup group = groups.get(groupIndex);
+        OptionGroup group = groups.get(groupIndex);
         if (group == null) return 0;
         if (multiChoice && group.isSupportsChoiceQuantities()) {
             int c = 0;
-            for (ModifierOption op : group.getOptions()) {
+            for (MenuItemOption op : group.getOptions()) {
                 if (op != null) {
                     String checked = op.getChecked();
                     if (checked != null && checked.contains("true")) c++;
@@ -125,10 +127,10 @@ public class ModifierListAdapter extends BaseExpandableListAdapter {
 
     /** 当前分组是否有选中的选项 */
     public boolean hasCheckedOption(int groupIndex) {
-        ModifierGroup group = groups.get(groupIndex);
+        OptionGroup group = groups.get(groupIndex);
         if (group == null) return false;
         if (multiChoice && group.isSupportsChoiceQuantities()) {
-            for (ModifierOption op : group.getOptions()) {
+            for (MenuItemOption op : group.getOptions()) {
                 if (op != null) {
                     String checked = op.getChecked();
                     if (checked != null && checked.contains("true")) return true;
@@ -152,12 +154,12 @@ public class ModifierListAdapter extends BaseExpandableListAdapter {
     }
 
     
-    private List<ModifierGroup> applyChecks(int groupIndex, int clickedChildIndex) {
+    private List<OptionGroup> applyChecks(int groupIndex, int clickedChildIndex) {
         for (int i = 0; i < groups.size(); i++) {
-            ModifierGroup group = groups.get(i);
+            OptionGroup group = groups.get(i);
             boolean[] states = checkedStates.get(i);
             for (int j = 0; j < group.getOptions().size(); j++) {
-                ModifierOption op = group.getOptions().get(j);
+                MenuItemOption op = group.getOptions().get(j);
                 if (states == null) continue;
                 op.getName();
                 boolean checked;
@@ -170,9 +172,9 @@ public class ModifierListAdapter extends BaseExpandableListAdapter {
         return groups;
     }
 
-    public List<ModifierGroup> refreshGroups() {
+    public List<OptionGroup> refreshGroups() {
         for (int i = 0; i < groups.size(); i++) {
-            ModifierGroup group = groups.get(i);
+            OptionGroup group = groups.get(i);
 
             if (group == null) continue;
             if (group.isSupportsChoiceQuantities() && multiChoice) continue;
@@ -186,16 +188,16 @@ public class ModifierListAdapter extends BaseExpandableListAdapter {
             }
 
             if (!activity.getResources().getBoolean(R.bool.preselect_defaults)) {
-                List<ModifierOption> options = group.getOptions();
+                List<MenuItemOption> options = group.getOptions();
                 if (options == null) continue;
-                for (ModifierOption op : options) {
+                for (MenuItemOption op : options) {
                     if (op == null) continue;
                     op.setChecked("false");
                 }
             } else {
-                List<ModifierOption> options = group.getOptions();
+                List<MenuItemOption> options = group.getOptions();
                 if (options == null) continue;
-                for (ModifierOption op : options) {
+                for (MenuItemOption op : options) {
                     if (op == null) continue;
                     boolean isDef = op.isDefault();
                     if (isDef) {

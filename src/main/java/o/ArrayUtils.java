@@ -53,8 +53,8 @@ public final class ArrayUtils
         final int length = array != null ? array.length : 0;
         int index = 0;
         while (index < length) {
-            // Equality is checked through ObjectUtils.areEqual.
-            if (!ObjectUtils.areEqual(array[index], value)) {
+            // Equality is checked through Checks.areEqual.
+            if (!Checks.areEqual(array[index], value)) {
                 ++index;
                 continue;
             }

@@ -1,13 +1,15 @@
 package o;
 
+import app.CardData;
+
 /**
  * Counts any input as valid and as complete only at exactly the brand's maximum length.
  */
 public final class BrandLengthValidator implements InputValidator {
-   private allocateValuesArray.create brand;
+   private CardData.CardBrand brand;
    
    public BrandLengthValidator() {
-      this.brand = allocateValuesArray.create.UNKNOWN;
+      this.brand = CardData.CardBrand.UNKNOWN;
    }
 
    @Override
@@ -15,7 +17,7 @@ public final class BrandLengthValidator implements InputValidator {
       setOnChronometerTickListener.values(input, "");
       boolean complete;
       // Measures the raw string, so separators count toward the maximum.
-      if(input.length() == CardInputUtils.getMaxLength(this.brand)) {
+      if(input.length() == CardDigits.getMaxLength(this.brand)) {
          complete = true;
       } else {
          complete = false;
@@ -30,7 +32,7 @@ public final class BrandLengthValidator implements InputValidator {
       return true;
    }
 
-   public final void setBrand(allocateValuesArray.create brand) {
+   public final void setBrand(CardData.CardBrand brand) {
       setOnChronometerTickListener.values(brand, "");
       this.brand = brand;
    }

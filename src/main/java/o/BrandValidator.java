@@ -1,14 +1,16 @@
 package o;
 
+import app.CardData;
+
 /**
  * Checks the digit count against the brand's allowed lengths, and runs a Luhn check only when the
  * brand requires it.
  */
 public final class BrandValidator implements InputValidator {
-   private allocateValuesArray.create brand;
+   private CardData.CardBrand brand;
    
    public BrandValidator() {
-      this.brand = allocateValuesArray.create.UNKNOWN;
+      this.brand = CardData.CardBrand.UNKNOWN;
    }
 
    @Override
@@ -16,7 +18,7 @@ public final class BrandValidator implements InputValidator {
       setOnChronometerTickListener.values(input, "");
       boolean complete;
       // Separators are stripped before the length check, so only digits count.
-      if(this.brand.isValidNumberLength(CardInputUtils.removeSeparators((CharSequence)input).length())) {
+      if(this.brand.isValidNumberLength(CardDigits.removeSeparators((CharSequence)input).length())) {
          complete = true;
       } else {
          complete = false;
@@ -30,7 +32,7 @@ public final class BrandValidator implements InputValidator {
       setOnChronometerTickListener.values(input, "");
       boolean valid;
       // An UNKNOWN brand is always valid. A failed check only rejects input once a brand is known.
-      if(!this.brand.validateLuhnIfRequired((CharSequence)CardInputUtils.removeSeparators((CharSequence)input)) && this.brand != allocateValuesArray.create.UNKNOWN) {
+      if(!this.brand.validateLuhnIfRequired((CharSequence)CardDigits.removeSeparators((CharSequence)input)) && this.brand != CardData.CardBrand.UNKNOWN) {
          valid = false;
       } else {
          valid = true;
@@ -39,7 +41,7 @@ public final class BrandValidator implements InputValidator {
       return valid;
    }
 
-   public final void setBrand(allocateValuesArray.create brand) {
+   public final void setBrand(CardData.CardBrand brand) {
       setOnChronometerTickListener.values(brand, "");
       this.brand = brand;
    }

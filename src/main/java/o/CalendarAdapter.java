@@ -1,5 +1,6 @@
 package o;
 
+import androidx.core.content.ContextCompat;
 import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
@@ -92,9 +93,9 @@ public class CalendarAdapter extends RecyclerView.Adapter {
                     // selectedPosition changes only when a selected entry is bound, so it holds
                     // the last selected holder that was bound, not necessarily one still on
                     // screen.
-                    selectedPosition = holder.read();
-                    holder.dayContainer.setBackground(ResourceLoader.getDrawable(activity, R.drawable.bg_day_selected));
-                    holder.dayText.setTextColor(ResourceLoader.getColor(activity, R.color.day_text_selected));
+                    selectedPosition = holder.getAdapterPosition();
+                    holder.dayContainer.setBackground(ContextCompat.getDrawable(activity, R.drawable.bg_day_selected));
+                    holder.dayText.setTextColor(ContextCompat.getColor(activity, R.color.day_text_selected));
                     try {
                         Object method = Reflector.cache.get(1993150615);
                         if (method == null) {
@@ -108,8 +109,8 @@ public class CalendarAdapter extends RecyclerView.Adapter {
                         throw rethrow(cause != null ? cause : e);
                     }
                 } else {
-                    holder.dayContainer.setBackground(ResourceLoader.getDrawable(activity, R.drawable.bg_day_unselected));
-                    holder.dayText.setTextColor(ResourceLoader.getColor(activity, R.color.day_text_unselected));
+                    holder.dayContainer.setBackground(ContextCompat.getDrawable(activity, R.drawable.bg_day_unselected));
+                    holder.dayText.setTextColor(ContextCompat.getColor(activity, R.color.day_text_unselected));
                     try {
                         Object method = Reflector.cache.get(1993150615);
                         if (method == null) {
@@ -137,7 +138,7 @@ public class CalendarAdapter extends RecyclerView.Adapter {
                         // Throws NullPointerException on click if setDayClickListener was never
                         // called. The old position is read at click time, so it reflects the
                         // latest bind, not the state when this listener was attached.
-                        dayClickListener.onDayClick(day, selectedPosition, holder.read());
+                        dayClickListener.onDayClick(day, selectedPosition, holder.getAdapterPosition());
                     }
                 });
 
@@ -154,9 +155,9 @@ public class CalendarAdapter extends RecyclerView.Adapter {
                 if (item.isSelected()) {
                     // Same selection bookkeeping as the day branch, using the item's selected
                     // flag.
-                    selectedPosition = holder.read();
-                    holder.dayContainer.setBackground(ResourceLoader.getDrawable(activity, R.drawable.bg_day_selected));
-                    holder.dayText.setTextColor(ResourceLoader.getColor(activity, R.color.day_text_selected));
+                    selectedPosition = holder.getAdapterPosition();
+                    holder.dayContainer.setBackground(ContextCompat.getDrawable(activity, R.drawable.bg_day_selected));
+                    holder.dayText.setTextColor(ContextCompat.getColor(activity, R.color.day_text_selected));
                     try {
                         Object method = Reflector.cache.get(1993150615);
                         if (method == null) {
@@ -170,8 +171,8 @@ public class CalendarAdapter extends RecyclerView.Adapter {
                         throw rethrow(cause != null ? cause : e);
                     }
                 } else {
-                    holder.dayContainer.setBackground(ResourceLoader.getDrawable(activity, R.drawable.bg_day_unselected));
-                    holder.dayText.setTextColor(ResourceLoader.getColor(activity, R.color.day_text_unselected));
+                    holder.dayContainer.setBackground(ContextCompat.getDrawable(activity, R.drawable.bg_day_unselected));
+                    holder.dayText.setTextColor(ContextCompat.getColor(activity, R.color.day_text_unselected));
                     try {
                         Object method = Reflector.cache.get(1993150615);
                         if (method == null) {
@@ -196,7 +197,7 @@ public class CalendarAdapter extends RecyclerView.Adapter {
                     public void onClick(View view) {
                         // Throws NullPointerException on click if setItemClickListener was never
                         // called.
-                        itemClickListener.onItemClick(item, selectedPosition, holder.read());
+                        itemClickListener.onItemClick(item, selectedPosition, holder.getAdapterPosition());
                     }
                 });
             }

@@ -16,4 +16,19 @@ public final class CardDigits {
         }
         return digits.toString();
     }
+
+    /** The card number without its separators: its digits only. */
+    public static String removeSeparators(CharSequence text) {
+        return digitsOnly(text);
+    }
+
+    /** The most digits a number of the brand may have. */
+    public static int getMaxLength(app.CardData.CardBrand brand) {
+        return brand.maxNumberLengths();
+    }
+
+    /** Whether a number of this many digits has reached the brand's longest length. */
+    public static boolean isComplete(app.CardData.CardBrand brand, int digitCount) {
+        return digitCount >= brand.maxNumberLengths();
+    }
 }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * No-op default, so submitting before a host sets a callback does nothing.
  */
-final class CardEntryField$DefaultSubmitListener extends Lambda implements Function0<Unit> {
+final class CardEntryField$DefaultSubmitListener extends Lambda<Unit> implements Function0<Unit> {
     public static final CardEntryField$DefaultSubmitListener INSTANCE = new CardEntryField$DefaultSubmitListener();
 
     CardEntryField$DefaultSubmitListener() {

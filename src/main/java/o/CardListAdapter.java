@@ -18,6 +18,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+
+import core.DialogHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.lang.reflect.Method;
@@ -123,10 +125,10 @@ public class CardListAdapter extends RecyclerView.Adapter<CardListAdapter.CardVi
             selectContainer.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    selectedIndex = read();
-                    selectedToken = savedCards.get(read()).getCreditCardToken();
-                    listener.onCardSelected(savedCards.get(read()));
-                    CardListAdapter.this.values();
+                    selectedIndex = getAdapterPosition();
+                    selectedToken = savedCards.get(getAdapterPosition()).getCreditCardToken();
+                    listener.onCardSelected(savedCards.get(getAdapterPosition()));
+                    CardListAdapter.this.notifyDataSetChanged();
                 }
             });
             // Starts invisible. Only bind in gift card mode, with details present, shows the
@@ -221,8 +223,8 @@ public class CardListAdapter extends RecyclerView.Adapter<CardListAdapter.CardVi
                                     public void onActionSelected( int which, Dialog dialog, String tag) {
                                         if(which == R.id.dialog_positive_button)
                                         {
-                                            selectedIndex = read();
-                                            listener.onCardDeleted(savedCards.get(read()));
+                                            selectedIndex = getAdapterPosition();
+                                            listener.onCardDeleted(savedCards.get(getAdapterPosition()));
                                             dialog.dismiss();
                                         }
                                         else if(which == R.id.dialog_negative_button) {

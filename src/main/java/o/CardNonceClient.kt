@@ -76,7 +76,7 @@ class CardNonceClient @InjectConstructor internal constructor(
       return
     }
 
-    val call = service.createCardNonce(request)
+    val call = service.create(request)
     call.enqueue(object : Callback<CreateCardNonceSuccessResponse> {
       override fun onResponse(
         call: Call<CreateCardNonceSuccessResponse>,

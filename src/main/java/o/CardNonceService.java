@@ -7,7 +7,11 @@ import kotlin.LazyKt;
 public interface CardNonceService {
     public static final Companion companion = Companion.INSTANCE;
 
-    GooglePayNonceCall.Builder create();
+    /**
+     * Same path as NonceApi; only the request body type differs.
+     */
+    @retrofit2.http.POST("/v2/mobile/card-nonce")
+    retrofit2.Call<sqip.internal.nonce.CreateCardNonceSuccessResponse> create(@retrofit2.http.Body sqip.internal.nonce.CreateCardNonceRequest createCardNonceRequest);
 
     public static final class Companion {
         static final Companion INSTANCE = new Companion();

@@ -1,13 +1,15 @@
 package o;
 
+import app.CardData;
+
 /**
  * The brand starts as UNKNOWN until setBrand is called.
  */
 public final class CardNumberFormatter implements DigitFormatter {
-   private allocateValuesArray.create brand;
+   private CardData.CardBrand brand;
    
    public CardNumberFormatter() {
-      this.brand = allocateValuesArray.create.UNKNOWN;
+      this.brand = CardData.CardBrand.UNKNOWN;
    }
 
    // Accepts the new text only while it fits the brand's length
@@ -17,14 +19,14 @@ public final class CardNumberFormatter implements DigitFormatter {
       setOnChronometerTickListener.values(input, "");
       // Input exactly at the maximum is still accepted. Longer input leaves the current text
       // unchanged.
-      if(input.length() <= CardInputUtils.getMaxLength(this.brand)) {
+      if(input.length() <= CardDigits.getMaxLength(this.brand)) {
          current = input;
       }
 
       return current;
    }
 
-   public final void setBrand(allocateValuesArray.create brand) {
+   public final void setBrand(CardData.CardBrand brand) {
       setOnChronometerTickListener.values(brand, "");
       this.brand = brand;
    }

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.core.content.ContextCompat;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Typeface;
@@ -123,10 +124,10 @@ public class CatalogAdapter extends RecyclerView.Adapter<CatalogAdapter.ItemHold
         itemHolder.priceView.setText(item.getPrice());
         // The price string must be numeric, since it is parsed on every bind.
         Double price = Double.parseDouble(item.getPrice());
-        int themeColor = ColorUtil.getColor(this.context, R.color.theme_accent);
+        int themeColor = ContextCompat.getColor(this.context, R.color.theme_accent);
         // intValue truncates toward zero, so 10.9 compares as 10 against maxPrice.
         if (price != null && price.intValue() <= this.maxPrice) {
-            itemHolder.priceView.setTextColor(ColorUtil.getColor(this.context, R.color.price_text_enabled));
+            itemHolder.priceView.setTextColor(ContextCompat.getColor(this.context, R.color.price_text_enabled));
             itemHolder.priceView.setBackgroundResource(R.drawable.price_background_enabled);
             if (this.unit != null) {
                 if (item != null && item.getPrice() != null) {
@@ -145,13 +146,13 @@ public class CatalogAdapter extends RecyclerView.Adapter<CatalogAdapter.ItemHold
             // decimal text equals the literal.
             if (String.valueOf(themeColor).equals("@0")) {
                 itemHolder.priceView.setBackgroundResource(R.drawable.price_background_disabled);
-                itemHolder.priceView.setTextColor(ColorUtil.getColor(this.context, R.color.price_text_disabled));
+                itemHolder.priceView.setTextColor(ContextCompat.getColor(this.context, R.color.price_text_disabled));
             } else {
                 itemHolder.priceView.setBackgroundResource(R.drawable.price_background_enabled);
-                itemHolder.priceView.setTextColor(ColorUtil.getColor(this.context, R.color.price_text_enabled));
+                itemHolder.priceView.setTextColor(ContextCompat.getColor(this.context, R.color.price_text_enabled));
             }
         } else {
-            itemHolder.priceView.setTextColor(ColorUtil.getColor(this.context, R.color.price_text_disabled));
+            itemHolder.priceView.setTextColor(ContextCompat.getColor(this.context, R.color.price_text_disabled));
             itemHolder.priceView.setBackgroundResource(R.drawable.price_background_disabled);
             if (this.unit != null) {
                 // The suffix resource may be stored in marked, encoded form. It is decoded only

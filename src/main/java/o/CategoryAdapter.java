@@ -1,5 +1,7 @@
 package o;
 
+import app.MenuGroupActivity;
+import app.ProductGroup;
 import androidx.core.content.ContextCompat;
 import android.app.Activity;
 import android.content.Context;
@@ -47,14 +49,14 @@ public class CategoryAdapter
    int screenHeight;
    String baseImageUrl;
    private Activity activity;
-   private List<Category> items;
+   private List<ProductGroup> items;
    private String storeId;
 
    /**
     * Sizes are computed here, before any holder exists, because ItemViewHolder reads the size
     * fields in its constructor.
     */
-   public CategoryAdapter(Activity activity, List<Category> items, int screenWidth, int screenHeight, String baseImageUrl, String storeId) {
+   public CategoryAdapter(Activity activity, List<ProductGroup> items, int screenWidth, int screenHeight, String baseImageUrl, String storeId) {
       this.activity = activity;
       this.items = items;
       this.screenHeight = screenHeight;
@@ -76,7 +78,7 @@ public class CategoryAdapter
    @Override
    public void onBindViewHolder(ItemViewHolder holder, int position) {
 
-      Category item = items.get(position);
+      ProductGroup item = items.get(position);
       if (item != null) {
          final String title = item.getName();
          final String imageUrl = item.getImageUrl();
@@ -282,7 +284,7 @@ public class CategoryAdapter
 
                   activity.startActivity(intent);
                } else if ("group".equals(items.get(position).getOdGroupType())) {
-                  Intent intent = new Intent(activity, SubcategoryActivity.class);
+                  Intent intent = new Intent(activity, MenuGroupActivity.class);
 
                   intent.putExtra("category", (Serializable) items.get(tag));
                   intent.putExtra("baseImageUrl", baseImageUrl);

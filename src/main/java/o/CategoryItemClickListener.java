@@ -5,13 +5,17 @@ import android.view.View;
 
 import java.io.Serializable;
 
+import app.MenuGroupActivity;
+import app.MenuHierarchy;
+import app.ProductGroup;
+
 /**
  * Opens the next screen for a tapped entry in the activity's current hierarchy.
  */
-class CategoryItemClickListener implements ItemListAdapter.OnItemClickListener {
-    final CategoryHierarchyActivity activity;
+public class CategoryItemClickListener implements RecyclerItemClickListener.OnItemClickListener {
+    final MenuGroupActivity activity;
 
-    CategoryItemClickListener(CategoryHierarchyActivity activity) {
+    public CategoryItemClickListener(MenuGroupActivity activity) {
         super();
         this.activity = activity;
     }
@@ -21,32 +25,32 @@ class CategoryItemClickListener implements ItemListAdapter.OnItemClickListener {
         Intent intent;
         // The position indexes the hierarchy's content list, so the adapter must show that list
         // unfiltered and in the same order.
-        HierarchyItem item = (HierarchyItem) this.activity.hierarchy.getContentList().get(position);
+        MenuHierarchy item = (MenuHierarchy) this.activity.hierarchy.getContentList().get(position);
         // A "category" item opens its product list. Any other type drills into a nested hierarchy
         // screen.
         if (item.getType().equals("category")) {
-            ProductCategory category = new ProductCategory();
+            ProductGroup category = new ProductGroup();
             category.setProducts(item.getProductList());
             category.setName(item.getGroupName());
             category.setImageUrl(item.getImage());
-            intent = new Intent(this.activity, CategoryProductsActivity.class);
+            intent = new Intent(this.activity, ProductsActivity.class);
             intent.putExtra("category", category);
             intent.putExtra("fromCategoryGroup", true);
             intent.putExtra("categoryGroupName", this.activity.hierarchy.getGroupName());
         }
         else {
-            intent = new Intent(this.activity, CategoryHierarchyActivity.class);
+            intent = new Intent(this.activity, MenuGroupActivity.class);
             intent.putExtra("category", this.activity.category);
             intent.putExtra("hierarchy", (Serializable) this.activity.hierarchy.getContentList().get(position));
             intent.putExtra("storeId", this.activity.storeId);
             // Each nested screen receives one more than its parent's count, so the depth grows by
             // one per level.
-            intent.putExtra("activityCount", CategoryHierarchyActivity.access$3200(this.activity) + 1);
+            intent.putExtra("activityCount", MenuGroupActivity.access$3200(this.activity) + 1);
         }
 
         // Both branches pass on the image base URL and the store.
         intent.putExtra("baseImageUrl", this.activity.baseImageUrl);
-        intent.putExtra("Store", CategoryHierarchyActivity.access$2700(this.activity));
+        intent.putExtra("Store", MenuGroupActivity.access$2700(this.activity));
         this.activity.startActivity(intent);
     }
 }

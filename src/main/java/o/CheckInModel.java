@@ -46,39 +46,39 @@ public class CheckInModel implements Serializable {
 
     @Expose
     @SerializedName("preCheckIn_localization")
-    ArrayList<LocalizedText> preCheckInLocalizationModelArrayList;
+    ArrayList<LocalizationEntry> preCheckInLocalizationModelArrayList;
 
 
     @Expose
     @SerializedName("preCheckInAltText_localization")
-    ArrayList<LocalizedText> preCheckInAltModelArrayList;
+    ArrayList<LocalizationEntry> preCheckInAltModelArrayList;
 
 
     @Expose
     @SerializedName("postCheckIn_localization")
-    ArrayList<LocalizedText> postCheckInLocalizationModelArrayList;
+    ArrayList<LocalizationEntry> postCheckInLocalizationModelArrayList;
 
     /**
      * The getter comes before the field it returns; this is the list for
      * postCheckInAltText_localization.
      */
-    public ArrayList<LocalizedText> getPostCheckInAltModelArrayList() {
+    public ArrayList<LocalizationEntry> getPostCheckInAltModelArrayList() {
         return postCheckInAltModelArrayList;
     }
 
     @Expose
     @SerializedName("postCheckInAltText_localization")
-    ArrayList<LocalizedText> postCheckInAltModelArrayList;
+    ArrayList<LocalizationEntry> postCheckInAltModelArrayList;
 
-    public ArrayList<LocalizedText> getPostCheckInLocalizationModelArrayList() {
+    public ArrayList<LocalizationEntry> getPostCheckInLocalizationModelArrayList() {
         return postCheckInLocalizationModelArrayList;
     }
 
-    public ArrayList<LocalizedText> getPreCheckInAltModelArrayList() {
+    public ArrayList<LocalizationEntry> getPreCheckInAltModelArrayList() {
         return preCheckInAltModelArrayList;
     }
 
-    public ArrayList<LocalizedText> getPreCheckInLocalizationModelArrayList() {
+    public ArrayList<LocalizationEntry> getPreCheckInLocalizationModelArrayList() {
         return preCheckInLocalizationModelArrayList;
     }
 
@@ -131,9 +131,9 @@ public class CheckInModel implements Serializable {
      */
     public String getPostCheckIn(String currentLanguage) {
         String strPostCheckIn = "";
-        ArrayList<LocalizedText> postCheckInList = getPostCheckInLocalizationModelArrayList();
+        ArrayList<LocalizationEntry> postCheckInList = getPostCheckInLocalizationModelArrayList();
         if (postCheckInList != null && postCheckInList.size() > 0) {
-            for (LocalizedText postCheckInItem : postCheckInList) {
+            for (LocalizationEntry postCheckInItem : postCheckInList) {
                 if (postCheckInItem.getKey().equalsIgnoreCase(currentLanguage)) {
                     if (!TextUtils.isEmpty(postCheckInItem.getValue())) {
                         strPostCheckIn =  postCheckInItem.getValue() ;
@@ -160,9 +160,9 @@ public class CheckInModel implements Serializable {
      */
     public String getPostCheckInAltText(String currentLanguage) {
         String strPostCheckInAltText = "";
-        ArrayList<LocalizedText> postCheckInAltTextList = getPostCheckInAltModelArrayList();
+        ArrayList<LocalizationEntry> postCheckInAltTextList = getPostCheckInAltModelArrayList();
         if (postCheckInAltTextList != null && postCheckInAltTextList.size() > 0) {
-            for (LocalizedText postCheckInAltItem : postCheckInAltTextList) {
+            for (LocalizationEntry postCheckInAltItem : postCheckInAltTextList) {
                 if (postCheckInAltItem.getKey().equalsIgnoreCase(currentLanguage)) {
                     if (!TextUtils.isEmpty(postCheckInAltItem.getValue())) {
                         strPostCheckInAltText =  postCheckInAltItem.getValue();
@@ -188,9 +188,9 @@ public class CheckInModel implements Serializable {
      */
     public String getPreCheckIn(String currentLanguage) {
         String strPreCheckIn = "";
-        ArrayList<LocalizedText> preCheckInLocalization = getPreCheckInLocalizationModelArrayList();
+        ArrayList<LocalizationEntry> preCheckInLocalization = getPreCheckInLocalizationModelArrayList();
         if (preCheckInLocalization != null && preCheckInLocalization.size() > 0) {
-            for (LocalizedText preCheckInItem : preCheckInLocalization) {
+            for (LocalizationEntry preCheckInItem : preCheckInLocalization) {
                 if (preCheckInItem.getKey().equalsIgnoreCase(currentLanguage)) {
                     if (!TextUtils.isEmpty(preCheckInItem.getValue())) {
                         strPreCheckIn = preCheckInItem.getValue();
@@ -216,9 +216,9 @@ public class CheckInModel implements Serializable {
      */
     public String getPreCheckInAltText(String currentLanguage) {
         String strPreCheckInAltText = "";
-        ArrayList<LocalizedText> preCheckInAltTextList = getPreCheckInAltModelArrayList();
+        ArrayList<LocalizationEntry> preCheckInAltTextList = getPreCheckInAltModelArrayList();
         if (preCheckInAltTextList != null && preCheckInAltTextList.size() > 0) {
-            for (LocalizedText preCheckInAltItem : preCheckInAltTextList) {
+            for (LocalizationEntry preCheckInAltItem : preCheckInAltTextList) {
                 if (preCheckInAltItem.getKey().equalsIgnoreCase(currentLanguage)) {
                     if (!TextUtils.isEmpty(preCheckInAltItem.getValue())) {
                         strPreCheckInAltText = preCheckInAltItem.getValue();

@@ -54,4 +54,9 @@ public final class Checks {
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** Play services' null check with a message ({@code Preconditions.checkNotNull}). */
+    public static <T> T checkNotNull(T value, Object message) {
+        return Preconditions.checkNotNull(value, message);
+    }
 }

@@ -21,13 +21,13 @@ import java.util.List;
 
 public class ComboExpandableAdapter extends BaseExpandableListAdapter {
     private Context context;
-    private ArrayList<ComboGroup> groups;
+    private ArrayList<ItemSlot> groups;
     private int horizontalMargin;
     boolean singleChoice;
     private int totalWidth, totalHeight, verticalMargin, checkWidth, checkHeight, columnWidth, columnHeight;
     int sectionHeight, baseHeight;
 
-    public ComboExpandableAdapter(Context context, ArrayList<ComboGroup> groups, int screenWidth, int screenHeight, boolean singleChoice) {
+    public ComboExpandableAdapter(Context context, ArrayList<ItemSlot> groups, int screenWidth, int screenHeight, boolean singleChoice) {
         this.baseHeight = (int) (this.totalWidth * 0.0864);
         this.sectionHeight = this.baseHeight;
         this.context = context;
@@ -180,9 +180,9 @@ public class ComboExpandableAdapter extends BaseExpandableListAdapter {
             radioButton.setTag(Integer.valueOf(childPosition));
             setAccessibilityText(tvItemTitle, child.getComboProduct().getName());
             if (child.getComboProduct().getName().equalsIgnoreCase("Fries")) {
-                setAccessibilityText(tvItemTitle, child.getComboProduct().getName() + this.context.getResources().getString(R.string.size) + child.getComboProduct().getPrice() + this.context.getResources().getString(R.string.availableForSale) + "," + ((ProductSize) child.getComboProduct().getArrayList().get(0)).getName() + this.context.getString(R.string.forPrice) + ((ProductSize) child.getComboProduct().getArrayList().get(0)).getPrice() + "dollar");
+                setAccessibilityText(tvItemTitle, child.getComboProduct().getName() + this.context.getResources().getString(R.string.size) + child.getComboProduct().getPrice() + this.context.getResources().getString(R.string.availableForSale) + "," + ((ProductEntry) child.getComboProduct().getArrayList().get(0)).getName() + this.context.getString(R.string.forPrice) + ((ProductEntry) child.getComboProduct().getArrayList().get(0)).getPrice() + "dollar");
             }
-            final ArrayList<ProductSize> comboOptions = new ArrayList<>();
+            final ArrayList<ProductEntry> comboOptions = new ArrayList<>();
             // When the item lists allowed size names, only product sizes with a matching name are
             // offered. Without that list, every product size is offered. If there is no product or
             // no size list, the options stay empty.
@@ -195,8 +195,8 @@ public class ComboExpandableAdapter extends BaseExpandableListAdapter {
             // label is shown instead. With zero options, both the stepper and the label are
             // hidden.
             if (comboOptions.size() == 1) {
-                String sizeName = ((ProductSize) comboOptions.get(0)).getName();
-                double sizePrice = ((ProductSize) comboOptions.get(0)).getPrice();
+                String sizeName = ((ProductEntry) comboOptions.get(0)).getName();
+                double sizePrice = ((ProductEntry) comboOptions.get(0)).getPrice();
                 String sizeText = sizeName + " (" + upchargeLabel() + sizePrice + ")";
                 // A price of exactly 0.0 shows only the size name. Otherwise the name is shown
                 // with the upcharge label and the raw double, for example "Large (label1.5)".
@@ -220,8 +220,8 @@ public class ComboExpandableAdapter extends BaseExpandableListAdapter {
                 rlOption.setVisibility(View.GONE);
             }
             if (!(child.getComboProduct() == null || child.getComboProduct().getArrayList() == null || child.getComboProduct().getArrayList().isEmpty())) {
-                setAccessibilityText(ivOptionDecrement, this.context.getString(R.string.earlierSelectionIs) + ((ProductSize) child.getComboProduct().getArrayList().get(0)).getName());
-                setAccessibilityText(ivOptionIncrement, this.context.getString(R.string.earlierSelectionIs) + ((ProductSize) child.getComboProduct().getArrayList().get(0)).getName());
+                setAccessibilityText(ivOptionDecrement, this.context.getString(R.string.earlierSelectionIs) + ((ProductEntry) child.getComboProduct().getArrayList().get(0)).getName());
+                setAccessibilityText(ivOptionIncrement, this.context.getString(R.string.earlierSelectionIs) + ((ProductEntry) child.getComboProduct().getArrayList().get(0)).getName());
             }
             if (!(child.getComboProduct() == null || child.getComboProduct().getArrayList() == null)) {
                 if (!comboOptions.isEmpty()) {
@@ -236,12 +236,12 @@ public class ComboExpandableAdapter extends BaseExpandableListAdapter {
                     // With no saved selections at all, the first option is shown without recording
                     // it, so the group header keeps showing no option.
                     if (ContextExtensionsKt.selectedOptionNames == null || ContextExtensionsKt.selectedOptionPrices == null || ContextExtensionsKt.selectedOptionNames.isEmpty() || ContextExtensionsKt.selectedOptionPrices.isEmpty()) {
-                        tvSizeName.setText(((ProductSize) comboOptions.get(page_pos > -1 ? page_pos : 0)).getName());
-                        tvSizePrice.setText("(" + upchargeLabel() + " " + ((ProductSize) comboOptions.get(page_pos > -1 ? page_pos : 0)).getPrice() + ")");
+                        tvSizeName.setText(((ProductEntry) comboOptions.get(page_pos > -1 ? page_pos : 0)).getName());
+                        tvSizePrice.setText("(" + upchargeLabel() + " " + ((ProductEntry) comboOptions.get(page_pos > -1 ? page_pos : 0)).getPrice() + ")");
                     } else if (ContextExtensionsKt.selectedOptionNames.get(Integer.valueOf(groupPosition)) == null || ContextExtensionsKt.selectedOptionPrices.get(Integer.valueOf(groupPosition)) == null) {
-                        ContextExtensionsKt.selectedOptionNames.put(Integer.valueOf(groupPosition), ((ProductSize) comboOptions.get(page_pos > -1 ? page_pos : 0)).getName());
-                        tvSizeName.setText(((ProductSize) comboOptions.get(page_pos > -1 ? page_pos : 0)).getName());
-                        tvSizePrice.setText("(" + upchargeLabel() + " " + ((ProductSize) comboOptions.get(page_pos > -1 ? page_pos : 0)).getPrice() + ")");
+                        ContextExtensionsKt.selectedOptionNames.put(Integer.valueOf(groupPosition), ((ProductEntry) comboOptions.get(page_pos > -1 ? page_pos : 0)).getName());
+                        tvSizeName.setText(((ProductEntry) comboOptions.get(page_pos > -1 ? page_pos : 0)).getName());
+                        tvSizePrice.setText("(" + upchargeLabel() + " " + ((ProductEntry) comboOptions.get(page_pos > -1 ? page_pos : 0)).getPrice() + ")");
                     } else {
                         // The price label is stored pre-formatted with its brackets, so it is
                         // shown as is.
@@ -258,10 +258,10 @@ public class ComboExpandableAdapter extends BaseExpandableListAdapter {
                     int previousIndex = child.getOptionLevelDefaultPos() - 1;
                     if (previousIndex > -1) {
                         child.setOptionLevelDefaultPos(previousIndex);
-                        tvSizeName.setText(((ProductSize) comboOptions.get(previousIndex)).getName());
-                        ContextExtensionsKt.selectedOptionNames.put(Integer.valueOf(groupPosition), ((ProductSize) comboOptions.get(previousIndex)).getName());
-                        ContextExtensionsKt.selectedOptionPrices.put(Integer.valueOf(groupPosition), "(" + upchargeLabel() + " " + ((ProductSize) comboOptions.get(previousIndex)).getPrice() + ")");
-                        tvSizePrice.setText("(" + upchargeLabel() + " " + ((ProductSize) comboOptions.get(previousIndex)).getPrice() + ")");
+                        tvSizeName.setText(((ProductEntry) comboOptions.get(previousIndex)).getName());
+                        ContextExtensionsKt.selectedOptionNames.put(Integer.valueOf(groupPosition), ((ProductEntry) comboOptions.get(previousIndex)).getName());
+                        ContextExtensionsKt.selectedOptionPrices.put(Integer.valueOf(groupPosition), "(" + upchargeLabel() + " " + ((ProductEntry) comboOptions.get(previousIndex)).getPrice() + ")");
+                        tvSizePrice.setText("(" + upchargeLabel() + " " + ((ProductEntry) comboOptions.get(previousIndex)).getPrice() + ")");
                     }
                 }
             });
@@ -274,23 +274,23 @@ public class ComboExpandableAdapter extends BaseExpandableListAdapter {
                     // move.
                     if (nextIndex < len) {
                         child.setOptionLevelDefaultPos(nextIndex);
-                        tvSizeName.setText(((ProductSize) comboOptions.get(nextIndex)).getName());
-                        ContextExtensionsKt.selectedOptionNames.put(Integer.valueOf(groupPosition), ((ProductSize) comboOptions.get(nextIndex)).getName());
-                        ContextExtensionsKt.selectedOptionPrices.put(Integer.valueOf(groupPosition), "(" + upchargeLabel() + " " + ((ProductSize) comboOptions.get(nextIndex)).getPrice() + ")");
-                        tvSizePrice.setText("(" + upchargeLabel() + " " + ((ProductSize) comboOptions.get(nextIndex)).getPrice() + ")");
+                        tvSizeName.setText(((ProductEntry) comboOptions.get(nextIndex)).getName());
+                        ContextExtensionsKt.selectedOptionNames.put(Integer.valueOf(groupPosition), ((ProductEntry) comboOptions.get(nextIndex)).getName());
+                        ContextExtensionsKt.selectedOptionPrices.put(Integer.valueOf(groupPosition), "(" + upchargeLabel() + " " + ((ProductEntry) comboOptions.get(nextIndex)).getPrice() + ")");
+                        tvSizePrice.setText("(" + upchargeLabel() + " " + ((ProductEntry) comboOptions.get(nextIndex)).getPrice() + ")");
                     }
                 }
             });
             final ArrayList<ComboOption> comboProductsOptionsGroupArrayList = new ArrayList<>();
             // Only the first option group of the product is used. Any further groups are never
             // shown.
-            if (!(child.getComboProduct() == null || child.getComboProduct().getOptiongroup() == null || ((ComboOptionGroup) child.getComboProduct().getOptiongroup().get(0)).getComboOption() == null || ((ComboOptionGroup) child.getComboProduct().getOptiongroup().get(0)).getComboOption().size() <= 0)) {
+            if (!(child.getComboProduct() == null || child.getComboProduct().getOptiongroup() == null || ((OptionGroup) child.getComboProduct().getOptiongroup().get(0)).getComboOption() == null || ((OptionGroup) child.getComboProduct().getOptiongroup().get(0)).getComboOption().size() <= 0)) {
                 comboProductsOptionsGroupArrayList.clear();
-                comboProductsOptionsGroupArrayList.addAll(((ComboOptionGroup) child.getComboProduct().getOptiongroup().get(0)).getComboOption());
+                comboProductsOptionsGroupArrayList.addAll(((OptionGroup) child.getComboProduct().getOptiongroup().get(0)).getComboOption());
                 if (!comboProductsOptionsGroupArrayList.isEmpty()) {
                     int page_pos1 = -1;
-                    if (((ComboOptionGroup) child.getComboProduct().getOptiongroup().get(0)).getComboOption().indexOf(0) > -1) {
-                        page_pos1 = ((ComboOptionGroup) child.getComboProduct().getOptiongroup().get(0)).getComboOption().indexOf(0);
+                    if (((OptionGroup) child.getComboProduct().getOptiongroup().get(0)).getComboOption().indexOf(0) > -1) {
+                        page_pos1 = ((OptionGroup) child.getComboProduct().getOptiongroup().get(0)).getComboOption().indexOf(0);
                     } else {
                         child.setOptionLevelDefaultPos(-1);
                     }
@@ -327,7 +327,7 @@ public class ComboExpandableAdapter extends BaseExpandableListAdapter {
                     }
                 }
             }
-            if (child.getComboProduct() == null || child.getComboProduct().getOptiongroup() == null || ((ComboOptionGroup) child.getComboProduct().getOptiongroup().get(0)).getComboOption() == null || ((ComboOptionGroup) child.getComboProduct().getOptiongroup().get(0)).getComboOption().size() <= 0) {
+            if (child.getComboProduct() == null || child.getComboProduct().getOptiongroup() == null || ((OptionGroup) child.getComboProduct().getOptiongroup().get(0)).getComboOption() == null || ((OptionGroup) child.getComboProduct().getOptiongroup().get(0)).getComboOption().size() <= 0) {
                 llOption.setVisibility(View.GONE);
             } else {
                 llOption.setVisibility(View.VISIBLE);
@@ -381,7 +381,7 @@ public class ComboExpandableAdapter extends BaseExpandableListAdapter {
                     // The first size name is preferred as the group's saved option. The first
                     // option name is used only when that size name is empty.
                     if (!comboOptions.get(0).getName().equals("")) {
-                        ContextExtensionsKt.selectedOptionNames.put(Integer.valueOf(groupPosition), ((ProductSize) comboOptions.get(0)).getName());
+                        ContextExtensionsKt.selectedOptionNames.put(Integer.valueOf(groupPosition), ((ProductEntry) comboOptions.get(0)).getName());
                     } else {
                         ContextExtensionsKt.selectedOptionNames.put(Integer.valueOf(groupPosition), ((ComboOption) comboProductsOptionsGroupArrayList.get(0)).getName());
                     }
@@ -461,7 +461,7 @@ public class ComboExpandableAdapter extends BaseExpandableListAdapter {
                     int newIndex = child.getOptionLevelDefaultPos() + 1;
                     if (newIndex < len) {
                         child.setOptionLevelDefaultPos(newIndex);
-                        ContextExtensionsKt.selectedOptionNames.put(Integer.valueOf(groupPosition), ((ProductSize) comboOptions.get(newIndex)).getName());
+                        ContextExtensionsKt.selectedOptionNames.put(Integer.valueOf(groupPosition), ((ProductEntry) comboOptions.get(newIndex)).getName());
                     }
                     ComboExpandableAdapter.this.notifyDataSetChanged();
                 }
@@ -492,7 +492,7 @@ public class ComboExpandableAdapter extends BaseExpandableListAdapter {
 
     @Override
     public View getGroupView(int groupPosition, boolean isExpanded, View convertView, ViewGroup parent) {
-        ComboGroup group = (ComboGroup) getGroup(groupPosition);
+        ItemSlot group = (ItemSlot) getGroup(groupPosition);
         if (convertView == null) {
             convertView = ((LayoutInflater) this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.combo_group_item, null);
         }
@@ -599,8 +599,8 @@ public class ComboExpandableAdapter extends BaseExpandableListAdapter {
      * Keeps descArray's order and its duplicates. Matching is exact on the name. If either list is
      * null or empty, the result is a new empty list.
      */
-    private ArrayList<ProductSize> filterChoices(ArrayList<ProductSize> descArray, List<String> filterArray) {
-        ArrayList<ProductSize> arrayList = new ArrayList<>();
+    private ArrayList<ProductEntry> filterChoices(ArrayList<ProductEntry> descArray, List<String> filterArray) {
+        ArrayList<ProductEntry> arrayList = new ArrayList<>();
         if (!(descArray == null || descArray.size() <= 0 || filterArray == null || filterArray.size() <= 0)) {
             for (int i = 0; i < descArray.size(); i++) {
                 if (filterArray.contains(descArray.get(i).getName())) {

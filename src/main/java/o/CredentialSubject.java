@@ -1,6 +1,8 @@
 package o;
 
+import com.google.gson.Gson;
 import com.google.gson.annotations.SerializedName;
+import org.json.JSONObject;
 
 /**
  * Gson credential subject; expires and id are kept as raw strings.
@@ -43,5 +45,10 @@ public class CredentialSubject {
 			",id = '" + id + '\'' + 
 			",ageOver21 = '" + ageOver21 + '\'' + 
 			"}";
+    }
+
+    /** Reads the subject from its JSON object by the field names above. */
+    public static CredentialSubject fromJson(JSONObject json) {
+        return new Gson().fromJson(json.toString(), CredentialSubject.class);
     }
 }

@@ -11,7 +11,7 @@ public class CreditCard1 {
     public static TokenResponse parse(JSONObject json) throws JSONException {
         TokenResponse tokenResponse = new TokenResponse();
         tokenResponse.setAccessToken(JsonFields.read(json, "access_token"));
-        tokenResponse.setExpiresIn(JsonFields.readNumber(json, "expires_in"));
+        tokenResponse.setExpiresIn(JsonFields.readLong(json, "expires_in"));
         tokenResponse.setTokenType(JsonFields.read(json, "token_type"));
         return tokenResponse;
     }

@@ -1,5 +1,7 @@
 package o;
 
+import app.PaymentMethodBase;
+
 import java.io.Serializable;
 
 /**

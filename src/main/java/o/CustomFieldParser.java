@@ -17,8 +17,8 @@ public class CustomFieldParser {
     private static final byte[] literalData = new byte[]{};
     private static long keyMask = 8231714472191499957L;
 
-    public static BasketOption parse(JSONObject jobj) {
-        BasketOption ret = new BasketOption();
+    public static getCancelReason parse(JSONObject jobj) {
+        getCancelReason ret = new getCancelReason();
 
         Object[] decodedKey = new Object[1];
         decodeChars(new char[]{}, ViewConfiguration.getMaximumFlingVelocity() >> 16, decodedKey);

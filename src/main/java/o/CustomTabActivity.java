@@ -2,15 +2,17 @@ package o;
 
 import android.graphics.RenderNode;
 
+import androidx.compose.ui.graphics.RenderEffect;
+
 final class CustomTabActivity {
     public static final CustomTabActivity INSTANCE = new CustomTabActivity();
 
     private CustomTabActivity() {
     }
 
-    public final void applyRenderEffect(RenderNode renderNode, RenderEffectHolder effect) {
+    public final void applyRenderEffect(RenderNode renderNode, RenderEffect effect) {
         NullChecks.checkParameter(renderNode, "");
         // A null effect clears any render effect on the node. setRenderEffect needs API 31.
-        renderNode.setRenderEffect(effect != null ? effect.toAndroidEffect() : null);
+        renderNode.setRenderEffect(effect != null ? effect.asAndroidRenderEffect() : null);
     }
 }

@@ -36,7 +36,7 @@ public class CvcEntryFragment extends BaseBottomSheetFragment {
     private ImageView iconView;
     EditText cvcEditText;
 
-    private AppBottomSheetDialog dialog;
+    private com.google.android.material.bottomsheet.BottomSheetDialog dialog;
     int screenWidth;
     int screenHeight;
 
@@ -75,11 +75,11 @@ public class CvcEntryFragment extends BaseBottomSheetFragment {
 
     private void setupSheetBehavior() {
         // Dragging the sheet snaps it back to the expanded state
-        behavior.values(new com.google.android.material.bottomsheet.BottomSheetBehavior.BottomSheetCallback() {
+        behavior.addBottomSheetCallback(new com.google.android.material.bottomsheet.BottomSheetBehavior.BottomSheetCallback() {
             @Override
             public void onStateChanged( View bottomSheet, int newState) {
                 if (newState == BottomSheetBehavior.STATE_DRAGGING) {
-                    behavior.IconCompatParcelizer(BottomSheetBehavior.STATE_EXPANDED);
+                    behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
                 }
             }
 
@@ -99,7 +99,7 @@ public class CvcEntryFragment extends BaseBottomSheetFragment {
         double percentage = 0.4;
         int dialogHeight = (int) ((DisplayHelper.of(requireContext()).getHeight() * percentage));
 
-        dialog = (AppBottomSheetDialog) getDialog();
+        dialog = (com.google.android.material.bottomsheet.BottomSheetDialog) getDialog();
         // Touching outside the sheet and pressing back both leave it open. The close icon is the
         // only way to dismiss it here.
         dialog.setCanceledOnTouchOutside(false);
@@ -111,7 +111,7 @@ public class CvcEntryFragment extends BaseBottomSheetFragment {
         bottomSheet.setBackgroundColor(Color.TRANSPARENT);
 
         behavior = BottomSheetBehavior.from(bottomSheet);
-        behavior.create(dialogHeight);
+        behavior.setPeekHeight(dialogHeight);
     }
 
     @Override

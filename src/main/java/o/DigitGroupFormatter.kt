@@ -1,6 +1,6 @@
 package o
 
-import o.Card.CardType
+import app.CardData.CardBrand as CardType
 
 class DigitGroupFormatter : DigitFormatter {
 

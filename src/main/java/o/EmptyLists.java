@@ -8,7 +8,7 @@ import java.util.concurrent.Callable;
  * Stateless singleton that hands out a new mutable ArrayList on every call, so callers never share
  * a list.
  */
-public enum EmptyLists implements Callable<List<Object>>, ThrowingFunction<Object, List<Object>> {
+public enum EmptyLists implements Callable<List<Object>>, io.reactivex.functions.Function<Object, List<Object>> {
 
 	INSTANCE;
 
@@ -22,8 +22,8 @@ public enum EmptyLists implements Callable<List<Object>>, ThrowingFunction<Objec
 	}
 
 	@SuppressWarnings("unchecked")
-	public static <T, O> ThrowingFunction<O, List<T>> asFunction() {
-		return (ThrowingFunction)INSTANCE;
+	public static <T, O> io.reactivex.functions.Function<O, List<T>> asFunction() {
+		return (io.reactivex.functions.Function)INSTANCE;
 	}
 
 	@Override

@@ -93,7 +93,7 @@ public final class ExpiryDateValidator implements InputValidator {
       setOnChronometerTickListener.values(input, "");
       boolean complete;
       // Complete at exactly four digits; separators are ignored.
-      if(CardInputUtils.digitsOnly((CharSequence)input).length() == 4) {
+      if(CardDigits.digitsOnly((CharSequence)input).length() == 4) {
          complete = true;
       } else {
          complete = false;
@@ -109,7 +109,7 @@ public final class ExpiryDateValidator implements InputValidator {
    @Override
    public boolean isValid(String input) {
       setOnChronometerTickListener.values(input, "");
-      input = CardInputUtils.digitsOnly((CharSequence)input);
+      input = CardDigits.digitsOnly((CharSequence)input);
       int length = input.length();
       boolean invalid = false;
       boolean valid;

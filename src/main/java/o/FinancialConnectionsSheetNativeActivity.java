@@ -1,5 +1,6 @@
 package o;
 
+import app.SourceFlow;
 import android.app.Activity;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -28,7 +29,7 @@ import java.util.Date;
 import java.util.Locale;
 
 public class FinancialConnectionsSheetNativeActivity extends RecyclerView.Adapter {
-    private ArrayList<OrderItem> items;
+    private ArrayList<Order> items;
     public static boolean clickInProgress;
     private Activity activity;
     private LayoutInflater inflater = null;
@@ -73,7 +74,7 @@ public class FinancialConnectionsSheetNativeActivity extends RecyclerView.Adapte
         int next = guardIndex + 17;
         guardMark = next % 128;
         int parity = next % 2;
-        ArrayList<OrderItem> list = adapter.items;
+        ArrayList<Order> list = adapter.items;
         if (parity == 0) {
             ((Object) null).hashCode();
             throw null;
@@ -111,7 +112,7 @@ public class FinancialConnectionsSheetNativeActivity extends RecyclerView.Adapte
         }
     }
 
-    public FinancialConnectionsSheetNativeActivity(Activity activity, ArrayList<OrderItem> items, int baseSize, int totalWidth, boolean showFavorites, boolean hasFavoriteSupport) {
+    public FinancialConnectionsSheetNativeActivity(Activity activity, ArrayList<Order> items, int baseSize, int totalWidth, boolean showFavorites, boolean hasFavoriteSupport) {
         this.activity = activity;
         this.items = items;
         this.totalWidth = totalWidth;
@@ -265,11 +266,11 @@ public class FinancialConnectionsSheetNativeActivity extends RecyclerView.Adapte
             int next = guardMark + 73;
             guardIndex = next % 128;
             if (next % 2 != 0) {
-                OrderItem item = items.get(position);
+                Order item = items.get(position);
                 ((Object) null).hashCode();
                 throw null;
             }
-            OrderItem item = items.get(position);
+            Order item = items.get(position);
             if (item != null) {
                 String vendorName = item.getVendorName();
                 String total = item.getTotal();
@@ -425,7 +426,7 @@ public class FinancialConnectionsSheetNativeActivity extends RecyclerView.Adapte
                                 clickInProgress = true;
                                 try {
                                     if (activity instanceof OrderClickListener) {
-                                        ((OrderClickListener) activity).onOrderSelected((OrderItem) ((ArrayList) fetchItems(new Object[]{FinancialConnectionsSheetNativeActivity.this}, -1879601196, 1879601196, (int) System.currentTimeMillis())).get(position));
+                                        ((OrderClickListener) activity).onOrderSelected((Order) ((ArrayList) fetchItems(new Object[]{FinancialConnectionsSheetNativeActivity.this}, -1879601196, 1879601196, (int) System.currentTimeMillis())).get(position));
                                     }
                                 } catch (Exception ignored) {
                                 }
@@ -440,7 +441,7 @@ public class FinancialConnectionsSheetNativeActivity extends RecyclerView.Adapte
                             try {
                                 if (activity instanceof OrderClickListener) {
                                     OrderClickListener listener = (OrderClickListener) activity;
-                                    OrderItem order = (OrderItem) ((ArrayList) FinancialConnectionsSheetNativeActivity.fetchItems(new Object[]{FinancialConnectionsSheetNativeActivity.this}, -1879601196, 1879601196, (int) System.currentTimeMillis())).get(position);
+                                    Order order = (Order) ((ArrayList) FinancialConnectionsSheetNativeActivity.fetchItems(new Object[]{FinancialConnectionsSheetNativeActivity.this}, -1879601196, 1879601196, (int) System.currentTimeMillis())).get(position);
                                     listener.onOrderMoreSelected(order);
                                 }
                             } catch (Exception ignored) {
@@ -466,7 +467,7 @@ public class FinancialConnectionsSheetNativeActivity extends RecyclerView.Adapte
         int next = guardIndex + 53;
         guardMark = next % 128;
         int parity = next % 2;
-        ArrayList<OrderItem> list = this.items;
+        ArrayList<Order> list = this.items;
         if (parity == 0) {
             list.size();
             throw null;

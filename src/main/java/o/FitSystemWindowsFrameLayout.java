@@ -4,8 +4,10 @@ import android.graphics.Rect;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-public class FitSystemWindowsFrameLayout extends FrameLayout implements FitSystemWindowsView {
-    private FitSystemWindowsView.OnFitSystemWindowsListener listener;
+import androidx.appcompat.widget.FitWindowsViewGroup;
+
+public class FitSystemWindowsFrameLayout extends FrameLayout implements FitWindowsViewGroup {
+    private FitWindowsViewGroup.OnFitSystemWindowsListener listener;
 
     public FitSystemWindowsFrameLayout(android.content.Context context) {
         super(context);
@@ -26,7 +28,7 @@ public class FitSystemWindowsFrameLayout extends FrameLayout implements FitSyste
     /**
      * Replaces any earlier listener, and null clears it.
      */
-    public void setOnFitSystemWindowsListener(FitSystemWindowsView.OnFitSystemWindowsListener listener) {
+    public void setOnFitSystemWindowsListener(FitWindowsViewGroup.OnFitSystemWindowsListener listener) {
         this.listener = listener;
     }
 }

@@ -77,7 +77,7 @@ public class FloatPoint {
     }
 
     public static float distance(FloatPoint pointA, FloatPoint pointB) {
-        return Geometry.distance(pointA.x, pointA.y, pointB.x, pointB.y);
+        return com.google.zxing.common.detector.MathUtils.distance(pointA.x, pointA.y, pointB.x, pointB.y);
     }
 
     /**

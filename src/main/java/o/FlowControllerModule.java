@@ -32,9 +32,9 @@ class FlowControllerModule {
 		keySeed = -733317357781269764L;
 	}
 
-	public static getShouldStretch3ds2sdk_release values(JSONObject json, String source) {
+	public static MenuItem values(JSONObject json, String source) {
 		int zero = 2 % 2;
-		getShouldStretch3ds2sdk_release item = new getShouldStretch3ds2sdk_release();
+		MenuItem item = new MenuItem();
 		char[] encoded = {};
 		int offset = -MotionEvent.axisFromString("");
 		Object[] decoded = new Object[1];
@@ -66,7 +66,7 @@ class FlowControllerModule {
 		item.setShowOnInvoice(json.optString("showOnInvoice"));
 		item.setShowOnConfirmation(json.optString("showOnConfirmation"));
 		item.setDayParts(json.optString("dayParts"));
-		List<setCardBrandIconSupplierpayments_core_release> suggested = new ArrayList<>();
+		List<SuggestedItem> suggested = new ArrayList<>();
 		JSONArray suggestedArray = json.optJSONArray("suggestedItems");
 		if (suggestedArray != null) {
 			for (int index = 0; index < suggestedArray.length(); ++index) {
@@ -75,7 +75,7 @@ class FlowControllerModule {
 		}
 
 		item.setSuggestedItems(suggested);
-		List<setCardValidCallback> groups = new ArrayList<>();
+		List<SelectionGroup> groups = new ArrayList<>();
 		JSONArray groupArray = json.optJSONArray("selectionGroups");
 		if (groupArray != null) {
 			int turn = parseCounter + 109;
@@ -88,11 +88,11 @@ class FlowControllerModule {
 					int loopTurn = parseStep + 111;
 					parseCounter = loopTurn % 128;
 					if (loopTurn % 2 != 0) {
-						groups.add(createRequestBody3ds2sdk_release.invoke(groupArray.optJSONObject(index)));
+						groups.add(SelectionGroupParser.fromJSON(groupArray.optJSONObject(index)));
 						index += 43;
 						continue;
 					}
-					groups.add(createRequestBody3ds2sdk_release.invoke(groupArray.optJSONObject(index)));
+					groups.add(SelectionGroupParser.fromJSON(groupArray.optJSONObject(index)));
 					++index;
 				}
 			}
@@ -115,7 +115,7 @@ class FlowControllerModule {
 		}
 
 		item.setAvailability(availability);
-		List<getShouldStretch3ds2sdk_release> subItems = new ArrayList<>();
+		List<MenuItem> subItems = new ArrayList<>();
 		JSONArray subItemArray = json.optJSONArray("subItems");
 		if (subItemArray != null) {
 			for (int index = 0; index < subItemArray.length(); ++index) {
@@ -129,7 +129,7 @@ class FlowControllerModule {
 		}
 
 		item.setSubItems(subItems);
-		List<getShouldStretch3ds2sdk_release> items = new ArrayList<>();
+		List<MenuItem> items = new ArrayList<>();
 		List<Double> prices = new ArrayList<>();
 		JSONArray itemArray = json.optJSONArray("items");
 		if (itemArray != null) {
@@ -225,9 +225,9 @@ class FlowControllerModule {
 		}
 	}
 
-	public static getShouldStretch3ds2sdk_release invokeSuspend(JSONObject json) {
+	public static MenuItem invokeSuspend(JSONObject json) {
 		int zero = 2 % 2;
-		getShouldStretch3ds2sdk_release item = new getShouldStretch3ds2sdk_release();
+		MenuItem item = new MenuItem();
 		char[] encoded = {};
 		int offset = -ExpandableListView.getPackedPositionChild(0L);
 		Object[] decoded = new Object[1];
@@ -254,7 +254,7 @@ class FlowControllerModule {
 		item.setShowOnInvoice(json.optString("showOnInvoice"));
 		item.setShowOnConfirmation(json.optString("showOnConfirmation"));
 		item.setDayParts(json.optString("dayParts"));
-		List<setCardBrandIconSupplierpayments_core_release> suggested = new ArrayList<>();
+		List<SuggestedItem> suggested = new ArrayList<>();
 		JSONArray suggestedArray = json.optJSONArray("suggestedItems");
 		if (suggestedArray != null) {
 			for (int index = 0; index < suggestedArray.length(); ++index) {
@@ -263,7 +263,7 @@ class FlowControllerModule {
 		}
 
 		item.setSuggestedItems(suggested);
-		List<setCardValidCallback> groups = new ArrayList<>();
+		List<SelectionGroup> groups = new ArrayList<>();
 		JSONArray groupArray = json.optJSONArray("selectionGroups");
 		if (groupArray != null && groupArray.length() > 0) {
 			int turn = parseCounter + 13;
@@ -274,7 +274,7 @@ class FlowControllerModule {
 				int loopTurn = parseCounter + 81;
 				parseStep = loopTurn % 128;
 				int loopParity = loopTurn % 2;
-				groups.add(createRequestBody3ds2sdk_release.invoke(groupArray.optJSONObject(index)));
+				groups.add(SelectionGroupParser.fromJSON(groupArray.optJSONObject(index)));
 			}
 		}
 
@@ -297,7 +297,7 @@ class FlowControllerModule {
 		}
 
 		item.setAvailability(availability);
-		List<getShouldStretch3ds2sdk_release> subItems = new ArrayList<>();
+		List<MenuItem> subItems = new ArrayList<>();
 		JSONArray subItemArray = json.optJSONArray("subItems");
 		if (subItemArray != null) {
 			for (; subIndex < subItemArray.length(); ++subIndex) {

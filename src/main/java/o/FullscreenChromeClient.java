@@ -14,6 +14,8 @@ import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
 import android.widget.VideoView;
+import androidx.core.content.ContextCompat;
+import androidx.core.app.ActivityCompat;
 
 /**
  * Shows the page's fullscreen custom view in place of the content view. It forwards file-chooser
@@ -200,7 +202,7 @@ public class FullscreenChromeClient extends WebChromeClient implements MediaPlay
         // prompt.
         this.locationEnabled = this.activity.getResources().getBoolean(CommonR.bool.location_enabled);
         if (this.locationEnabled) {
-            if (PermissionChecks.checkSelfPermission(this.activity,
+            if (ContextCompat.checkSelfPermission(this.activity,
                     Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
                 // Allows this origin without retaining the decision (retain is false).
                 callback.invoke(origin, true, false);
@@ -225,21 +227,21 @@ public class FullscreenChromeClient extends WebChromeClient implements MediaPlay
      */
     public boolean checkLocationPermissions() {
         // 判断权限
-        if ((PermissionChecks.checkSelfPermission(this.activity,
-                Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) || (PermissionChecks.checkSelfPermission(this.activity,
+        if ((ContextCompat.checkSelfPermission(this.activity,
+                Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) || (ContextCompat.checkSelfPermission(this.activity,
                 Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED)) {
             return true;
         } else {
-            if (PermissionRequests.shouldShowRationale(this.activity,
+            if (ActivityCompat.shouldShowRequestPermissionRationale(this.activity,
                     Manifest.permission.ACCESS_FINE_LOCATION) &&
-                    PermissionRequests.shouldShowRationale(this.activity,
+                    ActivityCompat.shouldShowRequestPermissionRationale(this.activity,
                             Manifest.permission.ACCESS_COARSE_LOCATION)) {
                 // 申请已拒绝过的权限
-                PermissionRequests.requestPermissions(this.activity, new String[] {Manifest.permission.ACCESS_FINE_LOCATION,Manifest.permission.ACCESS_COARSE_LOCATION}, 99);
+                ActivityCompat.requestPermissions(this.activity, new String[] {Manifest.permission.ACCESS_FINE_LOCATION,Manifest.permission.ACCESS_COARSE_LOCATION}, 99);
 
             } else {
                 // 权限申请未拒绝过
-                PermissionRequests.requestPermissions(this.activity, new String[] {Manifest.permission.ACCESS_FINE_LOCATION,Manifest.permission.ACCESS_COARSE_LOCATION}, 99);
+                ActivityCompat.requestPermissions(this.activity, new String[] {Manifest.permission.ACCESS_FINE_LOCATION,Manifest.permission.ACCESS_COARSE_LOCATION}, 99);
             }
             return false;
         }

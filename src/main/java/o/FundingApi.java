@@ -11,12 +11,12 @@ import com.jalvivio.client.android.app.P97.model.funding.funding.FundingResponse
 import java.lang.reflect.Method;
 
 /**
- * Client for the wallet funding endpoint. Each instance takes the shared ApiInvoker singleton.
+ * Client for the wallet funding endpoint. Each instance takes the shared ApiClient singleton.
  */
 public class FundingApi {
   private String basePath = null;
 
-  private ApiInvoker apiClient = ApiInvoker.getInstance();
+  private ApiClient apiClient = ApiClient.getInstance();
 
   public FundingApi() {
   }
@@ -82,7 +82,7 @@ public class FundingApi {
 
       // The location step runs before the connectivity check, so it runs even when the device is
       // offline.
-      if (!NetworkUtils.isConnected(context)) {
+      if (!doOnTerminate.isNetworkConnected(context)) {
         errorListener.onErrorResponse(new VolleyError(context.getResources()
                 .getString(R.string.network_unavailable)));
         return;
@@ -125,16 +125,16 @@ public class FundingApi {
 
       java.util.Map<String, String> localVarHeaderParams = new java.util.HashMap<String, String>();
       java.util.HashMap<String, String> localVarFormParams = new java.util.HashMap<String, String>();
-      localVarHeaderParams.put("x-p97-tenantid", ApiInvoker.parameterToString(xP97Tenantid));
-      localVarHeaderParams.put("x-p97-apikey", ApiInvoker.parameterToString(xP97Apikey));
-      localVarHeaderParams.put("Authorization", ApiInvoker.parameterToString(authorization));
+      localVarHeaderParams.put("x-p97-tenantid", ApiClient.stringify(xP97Tenantid));
+      localVarHeaderParams.put("x-p97-apikey", ApiClient.stringify(xP97Apikey));
+      localVarHeaderParams.put("Authorization", ApiClient.stringify(authorization));
 
       String[] localVarAuthNames = new String[] {};
 
       String localVarContentType = "application/json";
       try {
         // This is a POST. body is passed as the request body together with the three auth headers.
-        apiClient.invokeAPI(context,xP97Tenantid, xP97Apikey,basePath,localVarPath, "POST", localVarQueryParams, body, localVarHeaderParams,
+        apiClient.execute(context,xP97Tenantid, xP97Apikey,basePath,localVarPath, "POST", localVarQueryParams, body, localVarHeaderParams,
           localVarFormParams, localVarContentType, localVarAuthNames,
                 new com.android.volley.Response.Listener(){
                   @Override
@@ -144,7 +144,7 @@ public class FundingApi {
 
                   public void handleResponse(String string) {
                     try {
-                      FundingResponse response = (FundingResponse) ApiInvoker.deserialize(string, "",FundingResponse.class);
+                      FundingResponse response = (FundingResponse) ApiClient.parseValue(string, "",FundingResponse.class);
                       listener.onResponse(response);
                     } catch (ApiException e) {
                       errorListener.onErrorResponse(new VolleyError(e));

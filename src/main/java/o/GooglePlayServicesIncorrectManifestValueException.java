@@ -65,6 +65,6 @@ public final class GooglePlayServicesIncorrectManifestValueException {
     }
 
     private static final void measureBoundsInto(Paint paint, CharSequence charSequence, int startIndex, int endIndex, Rect bounds) {
-        getActualVersion.getTextBounds(paint, charSequence, startIndex, endIndex, bounds);
+        paint.getTextBounds(charSequence, startIndex, endIndex, bounds);
     }
 }

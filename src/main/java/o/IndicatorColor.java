@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Marker type with no members of its own beyond BaseMarker.
+ * Marker type with no members of its own beyond Marker.
  */
-public interface IndicatorColor extends BaseMarker {
+public interface IndicatorColor extends Marker {
 }

@@ -1,5 +1,6 @@
 package o;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 public class JsonFields {
@@ -92,5 +93,13 @@ public class JsonFields {
     /** The field's value as it stands, or null where it is missing or null. */
     public static Object readValue(JSONObject jobj, String key) {
         return jobj.has(key) && !jobj.isNull(key) ? jobj.opt(key) : null;
+    }
+
+    /** The field's text; a missing or null field throws JSONException. */
+    public static String requireValue(JSONObject jobj, String key) throws JSONException {
+        if (!jobj.has(key) || jobj.isNull(key)) {
+            throw new JSONException("Missing " + key);
+        }
+        return jobj.optString(key);
     }
 }

@@ -28,12 +28,12 @@ public interface JsonModelFactory<ModelType extends Model> {
             try {
                 List list;
                 if (receiver != null) {
-                    Iterable<Integer> indices = (Iterable) IntRanges.until(0, receiver.length());
+                    Iterable<Integer> indices = (Iterable) kotlin.ranges.RangesKt.until(0, receiver.length());
                     // Presizes from the range size, falling back to 10 when the size is unknown.
-                    Collection collection = new ArrayList<>(CollectionUtils.sizeOrDefault(indices, 10));
+                    Collection collection = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(indices, 10));
                     Iterator<Integer> iterator = indices.iterator();
                     while (iterator.hasNext()) {
-                        int index = ((IntSequenceIterator) iterator).nextInt();
+                        int index = ((kotlin.collections.IntIterator) iterator).nextInt();
                         // getString can throw JSONException for an element it cannot read; it is
                         // rethrown unchanged below despite not being declared.
                         collection.add(receiver.getString(index));

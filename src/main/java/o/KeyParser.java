@@ -10,8 +10,8 @@ public class KeyParser {
      */
     public static KeyInfo parse(JSONObject root) throws JSONException {
         KeyInfo key = new KeyInfo();
-        key.setCode(JsonUtils.read(root, "code"));
-        key.setLabel(JsonUtils.read(root, "label"));
+        key.setCode(JsonUtils.getString(root, "code"));
+        key.setLabel(JsonUtils.getString(root, "label"));
         key.setAttributes(null);
         return key;
     }

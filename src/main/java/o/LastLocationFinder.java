@@ -13,6 +13,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 import java.util.List;
+import androidx.core.content.ContextCompat;
 
 /**
  * Implements LocationListener so it can register itself for GPS and network updates; the first fix
@@ -79,8 +80,8 @@ public class LastLocationFinder implements LocationListener {
                 hasProvider = true;
                 if (gpsEnabled) {
                     // give up when neither location permission is granted
-                    if (PermissionHelper.checkPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED
-                            && PermissionHelper.checkPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+                    if (ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED
+                            && ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
                         // This returns before any update registration, leaving lastLocation
                         // unchanged.
                         return null;
@@ -109,8 +110,8 @@ public class LastLocationFinder implements LocationListener {
                 // provider.
                 if (networkEnabled && lastLocation == null) {
                     // give up when neither location permission is granted
-                    if (PermissionHelper.checkPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED
-                            && PermissionHelper.checkPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+                    if (ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED
+                            && ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
                         return null;
                     }
 

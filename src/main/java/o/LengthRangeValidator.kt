@@ -6,7 +6,7 @@ class LengthRangeValidator : InputValidator {
         return true
     }
 
-    override fun isLengthValid(s: String): Boolean {
+    override fun isComplete(s: String): Boolean {
         // Accepts 2 to 13 characters; 14 is already too long.
         return s.length >= MIN_LENGTH && s.length < MAX_LENGTH
     }

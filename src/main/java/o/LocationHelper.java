@@ -16,11 +16,22 @@ import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.core.content.ContextCompat;
+
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.api.PendingResult;
+import com.google.android.gms.common.api.ResultCallback;
+import com.google.android.gms.location.LocationServices;
+import com.google.android.gms.location.LocationSettingsRequest;
+import com.google.android.gms.location.LocationSettingsResult;
+import androidx.core.app.ActivityCompat;
+import core.DialogHelper;
 
 /**
  * Checks location permissions and settings and reports the device location.
  */
-public class LocationHelper implements ApiClient.ConnectionCallbacks, ApiClient.ConnectionFailedListener {
+public class LocationHelper implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
 
     /**
      * readCounter and cycleCounter are rewritten as values mod 128 on each pass; nothing in this
@@ -30,9 +41,9 @@ public class LocationHelper implements ApiClient.ConnectionCallbacks, ApiClient.
     private static int cycleCounter = 0;
     public static boolean locationPrompted = false;
     private com.google.android.gms.location.LocationRequest locationRequest;
-    private SettingsRequest.Builder locationSettingsRequest;
-    private PendingCall<SettingsResult> pendingResult;
-    public ApiClient apiClient;
+    private LocationSettingsRequest.Builder locationSettingsRequest;
+    private PendingResult<LocationSettingsResult> pendingResult;
+    public GoogleApiClient apiClient;
     private static final LocationHelper INSTANCE = new LocationHelper();
 
     public static LocationHelper getInstance() {
@@ -56,10 +67,10 @@ public class LocationHelper implements ApiClient.ConnectionCallbacks, ApiClient.
             decodeString(message2.substring(4), temp);
             message2 = ((String) temp[0]).intern();
         }
-        DialogUtils.showAlert(activity, message, message2, "OK", DialogUtils.DialogType.ALERTTITLE, new DialogButtonListener() {
+        DialogHelper.showAlert(activity, message, message2, "OK", DialogHelper.DialogType.ALERTTITLE, new DialogActionListener() {
             @Override
             public void onActionSelected(int logo, Dialog dialog, String id) {
-                if (logo == R.id.alert_ok_button) {
+                if (logo == R.id.positive_button) {
                     buildClient(activity, true);
                 }
                 dialog.dismiss();
@@ -80,16 +91,16 @@ public class LocationHelper implements ApiClient.ConnectionCallbacks, ApiClient.
      */
     public void buildClient(final Activity activity, boolean checkSettings) {
         this.apiClient = null;
-        this.apiClient = new ApiClient.Builder(activity).addConnectionCallbacks((ApiClient.ConnectionCallbacks) this).addConnectionFailedListener((ApiClient.ConnectionFailedListener) this).addApi(LocationApi.API).build();
+        this.apiClient = new GoogleApiClient.Builder(activity).addConnectionCallbacks((GoogleApiClient.ConnectionCallbacks) this).addOnConnectionFailedListener((GoogleApiClient.OnConnectionFailedListener) this).addApi(LocationServices.API).build();
         this.apiClient.connect();
         com.google.android.gms.location.LocationRequest newRequest = com.google.android.gms.location.LocationRequest.create();
         this.locationRequest = newRequest;
         // The request is configured with 100, 1000L and 2000L; the millisecond values suit
         // interval-style settings, but the setter names do not say which field each sets.
-        newRequest.invoke(100);
-        this.locationRequest.values(1000L);
-        this.locationRequest.create(2000L);
-        this.locationSettingsRequest = new SettingsRequest.Builder().addLocationRequest(this.locationRequest);
+        newRequest.setPriority(100);
+        this.locationRequest.setFastestInterval(1000L);
+        this.locationRequest.setInterval(2000L);
+        this.locationSettingsRequest = new LocationSettingsRequest.Builder().addLocationRequest(this.locationRequest);
         if (checkSettings) {
             checkLocationSettings(activity);
         }
@@ -97,14 +108,14 @@ public class LocationHelper implements ApiClient.ConnectionCallbacks, ApiClient.
 
     public void checkLocationSettings(final Activity activity) {
         // The result is kept in a field, so a second call replaces the earlier pending result.
-        this.pendingResult = LocationApi.settingsApi.checkLocationSettings(this.apiClient, this.locationSettingsRequest.build());
-        this.pendingResult.setResultCallback(new ResultListener() {
+        this.pendingResult = LocationServices.SettingsApi.checkLocationSettings(this.apiClient, this.locationSettingsRequest.build());
+        this.pendingResult.setResultCallback(new ResultCallback<LocationSettingsResult>() {
             @Override
-            public void onResult(CallResult code) {
-                handleResult((SettingsResult) code);
+            public void onResult(LocationSettingsResult code) {
+                handleResult(code);
             }
 
-            public void handleResult(SettingsResult access) {
+            public void handleResult(LocationSettingsResult access) {
                 try {
                     try {
                         Object[] args = {activity};
@@ -167,7 +178,7 @@ public class LocationHelper implements ApiClient.ConnectionCallbacks, ApiClient.
     }
 
     @Override
-    public void onConnectionFailed(ConnectionOutcome result) {
+    public void onConnectionFailed(ConnectionResult result) {
     }
 
 	static {
@@ -189,7 +200,7 @@ public class LocationHelper implements ApiClient.ConnectionCallbacks, ApiClient.
 		}
 
 		for (String permission : PERMISSIONS) {
-			if (PermissionChecks.checkSelfPermission(activity, permission) != PackageManager.PERMISSION_GRANTED) {
+			if (ContextCompat.checkSelfPermission(activity, permission) != PackageManager.PERMISSION_GRANTED) {
 				return false;
 			}
 		}
@@ -204,12 +215,12 @@ public class LocationHelper implements ApiClient.ConnectionCallbacks, ApiClient.
 		List<String> missing = new ArrayList<>();
 
 		for (String permission : PERMISSIONS) {
-			if (PermissionChecks.checkSelfPermission(activity, permission) != PackageManager.PERMISSION_GRANTED) {
+			if (ContextCompat.checkSelfPermission(activity, permission) != PackageManager.PERMISSION_GRANTED) {
 				missing.add(permission);
 			}
 		}
 		if (!missing.isEmpty()) {
-			PermissionRequests.requestPermissions(activity, missing.toArray(new String[missing.size()]), 297);
+			ActivityCompat.requestPermissions(activity, missing.toArray(new String[missing.size()]), 297);
 		}
 	}
 
@@ -235,17 +246,17 @@ public class LocationHelper implements ApiClient.ConnectionCallbacks, ApiClient.
 			}
 			// Stops silently unless the reflective check returns true and the fine location
 			// permission is granted.
-			if (!enabled || PermissionChecks.checkSelfPermission(activity, "android.permission.ACCESS_FINE_LOCATION") != PackageManager.PERMISSION_GRANTED) {
+			if (!enabled || ContextCompat.checkSelfPermission(activity, "android.permission.ACCESS_FINE_LOCATION") != PackageManager.PERMISSION_GRANTED) {
 				return;
 			}
 
-			LocationTracker locationHandler = new LocationTracker(activity);
+			LastLocationFinder locationHandler = new LastLocationFinder(activity);
 			// A tracker that has no fix yet ends the method without reporting.
-			if (!locationHandler.canGetLocation() || locationHandler.location == null) {
+			if (!locationHandler.isProviderAvailable() || locationHandler.lastLocation == null) {
 				return;
 			}
-			double lat = locationHandler.location.getLatitude();
-			double lng = locationHandler.location.getLongitude();
+			double lat = locationHandler.lastLocation.getLatitude();
+			double lng = locationHandler.lastLocation.getLongitude();
 			try {
 				// Argument order must match the looked-up signature (Context, double, double).
 				Object[] args = new Object[3];

@@ -1,6 +1,7 @@
 package o;
 
 import android.location.LocationManager;
+import androidx.core.content.ContextCompat;
 
 /**
  * Callback that either continues the pickup flow with the six captured texts or shows a location
@@ -39,7 +40,7 @@ class LocationPermissionListener implements BooleanCallback {
         // Proceeds only when the location manager exists, the GPS provider is enabled and fine
         // location permission is granted (a check result of 0); a null manager falls through to
         // the prompt.
-        if (locationManager != null && locationManager.isProviderEnabled("gps") && PermissionHelper.checkPermission(this.pickupError, "android.permission.ACCESS_FINE_LOCATION") == 0) {
+        if (locationManager != null && locationManager.isProviderEnabled("gps") && ContextCompat.checkSelfPermission(this.pickupError, "android.permission.ACCESS_FINE_LOCATION") == 0) {
             PickupError.access$4600(this.pickupError, this.firstText, this.secondText, this.thirdText, this.fourthText, this.fifthText, this.extraTexts);
             return;
         }

@@ -37,7 +37,13 @@ import java.lang.reflect.Method;
 import java.util.List;
 import java.util.Timer;
 import java.util.TimerTask;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+
 import app.BaseActivity;
+import core.DialogHelper;
 
 public class LocationSettings extends BaseActivity {
     private static final String locationSettingsTag = "LocationSettings";
@@ -316,7 +322,7 @@ public class LocationSettings extends BaseActivity {
             metadataIndex = step % 128;
             int parity = step % 2;
             geofenceCheckBox = (CheckBox) view;
-            onSaveInstanceState<Intent> launcher = this.permissionLauncher;
+            ActivityResultLauncher<Intent> launcher = this.permissionLauncher;
             try {
                 Object[] args = {this, launcher};
                 Object method = ReflectionCache.methodCache.get(-1167476870);
@@ -326,7 +332,7 @@ public class LocationSettings extends BaseActivity {
                     method = ((Class) ReflectionCache.loadClass(classIndex,
                             (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 2231,
                             (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16)))
-                            .getMethod("valueOf", Activity.class, onSaveInstanceState.class);
+                            .getMethod("valueOf", Activity.class, ActivityResultLauncher.class);
                     ReflectionCache.methodCache.put(-1167476870, method);
                 }
                 ((Method) method).invoke(null, args);
@@ -348,11 +354,11 @@ public class LocationSettings extends BaseActivity {
         }
     }
 
-    private onSaveInstanceState<Intent> permissionLauncher =
-            registerForActivityResult(new registerForActivityResult.create(),
-                    new peekAvailableContext<onPreparePanel>() {
+    private ActivityResultLauncher<Intent> permissionLauncher =
+            registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
+                    new ActivityResultCallback<ActivityResult>() {
                         @Override
-                        public void invokeSuspend(onPreparePanel result) {
+                        public void onActivityResult(ActivityResult result) {
                             try {
                                 boolean granted;
                                 try {
@@ -420,7 +426,7 @@ public class LocationSettings extends BaseActivity {
         protected Object doInBackground(Void... arg0) {
             try {
                 try {
-                    result = ((RegionDataStore) ((Class) ReflectionCache.loadClass(android.os.Process.getGidForName("")
+                    result = ((AccountApi) ((Class) ReflectionCache.loadClass(android.os.Process.getGidForName("")
                             + 15, 2232 - View.getDefaultSize(0, 0), (char) Drawable.resolveOpacity(0, 0)))
                             .getField("setLogo").get(null)).getRegionDefinitions(LocationSettings.this);
                 } catch (IOException e) {
@@ -433,9 +439,9 @@ public class LocationSettings extends BaseActivity {
                         }
                         throw e1;
                     }
-                } catch (RegionLoadException e) {
+                } catch (ServiceException e) {
                     try {
-                        RegionLoadException.class.getMethod("getMessage", (Class<?>[]) null)
+                        ServiceException.class.getMethod("getMessage", (Class<?>[]) null)
                                 .invoke(e, (Object[]) null);
                     } catch (Throwable e1) {
                         Throwable cause = e1.getCause();
@@ -444,9 +450,9 @@ public class LocationSettings extends BaseActivity {
                         }
                         throw e1;
                     }
-                } catch (RegionParseException e) {
+                } catch (ResponseException e) {
                     try {
-                        RegionParseException.class.getMethod("getMessage", (Class<?>[]) null)
+                        ResponseException.class.getMethod("getMessage", (Class<?>[]) null)
                                 .invoke(e, (Object[]) null);
                     } catch (Throwable e1) {
                         Throwable cause = e1.getCause();
@@ -559,10 +565,10 @@ public class LocationSettings extends BaseActivity {
                     useCustomAlert = getResources().getBoolean(R.bool.use_custom_alert);
                 }
                 if (useCustomAlert) {
-                    AlertHelper.showAlert(this,
+                    DialogHelper.showAlert(this,
                             getResources().getString(R.string.location_disabled_title),
                             getResources().getString(R.string.location_disabled_message), "",
-                            AlertHelper.AlertType.ALERTTITLE, new AlertActionListener() {
+                            DialogHelper.DialogType.ALERTTITLE, new DialogActionListener() {
                         @Override
                         public void onActionSelected(int action, Dialog dialog, String data) {
                             if (action == R.id.positive_button) {
@@ -1519,8 +1525,8 @@ public class LocationSettings extends BaseActivity {
                     int next = mediaItemIndex + 65;
                     metadataIndex = next % 128;
                     int nextParity = next % 2;
-                    RegionDataStore dataStore =
-                            (RegionDataStore) savedInstanceState.getSerializable(StateKeys.DATA_STORE_KEY);
+                    AccountApi dataStore =
+                            (AccountApi) savedInstanceState.getSerializable(StateKeys.DATA_STORE_KEY);
                     float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                     ((Class) ReflectionCache.loadClass((complexToFraction > 0.0F ? 1
                             : complexToFraction == 0.0F ? 0 : -1) + 14, 2232 - TextUtils.getTrimmedLength(""),
@@ -1564,10 +1570,10 @@ public class LocationSettings extends BaseActivity {
         if (instance.hasPermission("android.permission.ACCESS_BACKGROUND_LOCATION")) {
             return null;
         }
-        AlertHelper.showConfirmation(instance,
+        DialogHelper.showConfirmation(instance,
                 instance.getResources().getString(R.string.background_location_title),
                 instance.getResources().getString(R.string.background_location_message),
-                "", "CANCEL", AlertHelper.AlertType.ALERTCONFIRMATION, new PermissionRequestListener(instance));
+                "", "CANCEL", DialogHelper.DialogType.ALERTCONFIRMATION, new PermissionRequestListener(instance));
         int next = mediaItemIndex + 53;
         metadataIndex = next % 128;
         if (next % 2 == 0) {
@@ -1579,5 +1585,33 @@ public class LocationSettings extends BaseActivity {
     // Rethrows any Throwable without declaring it.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /**
+     * Applies the location setting off the calling thread: with location on, the screen loads the
+     * geofence regions again; with it off, the region views are hidden.
+     */
+    static class LocationStateTask extends Thread {
+        private final LocationSettings settings;
+        private final boolean enabled;
+
+        LocationStateTask(LocationSettings settings, boolean enabled) {
+            this.settings = settings;
+            this.enabled = enabled;
+        }
+
+        @Override
+        public void run() {
+            settings.runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    if (enabled) {
+                        settings.new RegionLoader().execute(new Void[0]);
+                    } else {
+                        settings.bottomLayout.setVisibility(View.GONE);
+                    }
+                }
+            });
+        }
     }
 }

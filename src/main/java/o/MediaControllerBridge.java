@@ -32,9 +32,9 @@ public class MediaControllerBridge {
 
         @Override
         public void onSessionEvent(String event, Bundle extras) {
-            // Extras go through MediaSessionCompat.bo_ before being forwarded, as in
+            // Extras go through MediaSessionCompat.ensureClassLoader before being forwarded, as in
             // onExtrasChanged.
-            MediaSessionCompat.bo_(extras);
+            MediaSessionCompat.ensureClassLoader(extras);
             this.callback.onSessionEvent2(event, extras);
         }
 
@@ -60,7 +60,7 @@ public class MediaControllerBridge {
 
         @Override
         public void onExtrasChanged(Bundle extras) {
-            MediaSessionCompat.bo_(extras);
+            MediaSessionCompat.ensureClassLoader(extras);
             this.callback.onExtrasChanged2(extras);
         }
 

@@ -39,6 +39,14 @@ public class MenuItem implements Serializable {
     List<MenuItem> items;
     List<SelectionGroup> selectionGroups;
 
+    private String quantity;
+    private boolean isDefault;
+    private double price;
+    private String categoryId;
+    private String portion;
+    private String portionType;
+    private List<String> modifierGroups;
+
     public MenuItem() {
     }
 
@@ -313,5 +321,33 @@ public class MenuItem implements Serializable {
 
     public void setSuggestedItems(List<SuggestedItem> suggestedItems) {
         this.suggestedItems = suggestedItems;
+    }
+
+    public void setQuantity(String quantity) {
+        this.quantity = quantity;
+    }
+
+    public void setDefault(boolean isDefault) {
+        this.isDefault = isDefault;
+    }
+
+    public void setPrice(double price) {
+        this.price = price;
+    }
+
+    public void setCategoryId(String categoryId) {
+        this.categoryId = categoryId;
+    }
+
+    public void setPortion(String portion) {
+        this.portion = portion;
+    }
+
+    public void setPortionType(String portionType) {
+        this.portionType = portionType;
+    }
+
+    public void setModifierGroups(List<String> modifierGroups) {
+        this.modifierGroups = modifierGroups;
     }
 }

@@ -55,7 +55,7 @@ public class MenuItemOption implements Parcelable, Serializable {
     private boolean adjustsParentPrice;
 
     @SerializedName("modifiers")
-    private List<MenuItemModifier> modifiers;
+    private List<OptionGroup> modifiers;
 
     @SerializedName("adjustsparentcalories")
     private boolean adjustParentCalories;
@@ -263,11 +263,11 @@ public class MenuItemOption implements Parcelable, Serializable {
         this.availability = availability;
     }
 
-    public List<MenuItemModifier> getModifiers() {
+    public List<OptionGroup> getModifiers() {
         return modifiers;
     }
 
-    public void setModifiers(final List<MenuItemModifier> modifiers) {
+    public void setModifiers(final List<OptionGroup> modifiers) {
         this.modifiers = modifiers;
     }
 
@@ -480,7 +480,7 @@ public class MenuItemOption implements Parcelable, Serializable {
         this.caloriesSeparator = in.readString();
         this.adjustsParentPrice = in.readByte() != 0;
         // Pairs with writeTypedList.
-        this.modifiers = in.createTypedArrayList(MenuItemModifier.CREATOR);
+        this.modifiers = in.createTypedArrayList(OptionGroup.CREATOR);
         this.adjustParentCalories = in.readByte() != 0;
         // Pairs with writeSerializable, so Availability must stay Serializable.
         this.availability = (Availability) in.readSerializable();

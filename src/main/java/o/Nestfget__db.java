@@ -1,5 +1,7 @@
 package o;
 
+import app.ItemDiscount;
+import app.ItemCategory;
 import java.io.Serializable;
 import java.util.List;
 
@@ -9,8 +11,8 @@ import java.util.List;
  */
 public class Nestfget__db implements Serializable {
     private static final long serialVersionUID = -4519796348014424610L;
-    private List<syncdefault> categories;
-    private List<FlybuyPushData> discount;
+    private List<ItemCategory> categories;
+    private List<ItemDiscount> discount;
     private String fullPrice;
     private Boolean isTaxable;
     private Boolean isVoided;
@@ -62,7 +64,7 @@ public class Nestfget__db implements Serializable {
     /**
      * The list is stored as given, so later changes to it by the caller show up here.
      */
-    public void setCategories(List<syncdefault> list) {
+    public void setCategories(List<ItemCategory> list) {
         this.categories = list;
     }
 
@@ -70,7 +72,7 @@ public class Nestfget__db implements Serializable {
         this.fullPrice = str;
     }
 
-    public void setDiscount(List<FlybuyPushData> list) {
+    public void setDiscount(List<ItemDiscount> list) {
         this.discount = list;
     }
 
@@ -106,7 +108,7 @@ public class Nestfget__db implements Serializable {
         return this.seat;
     }
 
-    public List<syncdefault> getCategories() {
+    public List<ItemCategory> getCategories() {
         return this.categories;
     }
 
@@ -114,7 +116,7 @@ public class Nestfget__db implements Serializable {
         return this.fullPrice;
     }
 
-    public List<FlybuyPushData> getDiscount() {
+    public List<ItemDiscount> getDiscount() {
         return this.discount;
     }
 }

@@ -32,7 +32,7 @@ public class OptionGroup implements Parcelable, Serializable {
     private boolean mandatory;
 
     @SerializedName("options")
-    private List<Option> options;
+    private List<MenuItemOption> options;
 
     @SerializedName("parentchoiceid")
     private String parentChoiceId;
@@ -81,6 +81,7 @@ public class OptionGroup implements Parcelable, Serializable {
      */
     private String optionGroup;
     private OptionLevel optionLevel;
+    private List<ComboOption> comboOption;
     private String optionValue;
     private boolean isSelected;
     private boolean isMultiSelect;
@@ -221,11 +222,11 @@ public class OptionGroup implements Parcelable, Serializable {
         this.mandatory = mandatory;
     }
 
-    public List<Option> getOptions() {
+    public List<MenuItemOption> getOptions() {
         return options;
     }
 
-    public void setOptions(List<Option> options) {
+    public void setOptions(List<MenuItemOption> options) {
         this.options = options;
     }
 
@@ -336,7 +337,7 @@ public class OptionGroup implements Parcelable, Serializable {
         description = in.readString();
         mandatory = in.readByte() != 0;
         // A list written by writeTypedList as null comes back as null here, not as an empty list.
-        options = in.createTypedArrayList(Option.CREATOR);
+        options = in.createTypedArrayList(MenuItemOption.CREATOR);
         parentChoiceId = in.readString();
         minSelects = in.readString();
         maxSelects = in.readString();
@@ -417,5 +418,9 @@ public class OptionGroup implements Parcelable, Serializable {
 
     public void setMultiSelect(boolean multiSelect) {
         isMultiSelect = multiSelect;
+    }
+
+    public List<ComboOption> getComboOption() {
+        return comboOption;
     }
 }

@@ -33,7 +33,7 @@ public class OrderItemsAdapter extends androidx.recyclerview.widget.RecyclerView
     List<ItemCoupon> coupons;
     int itemHeight;
     int itemWidth;
-    private List<OrderItem> items;
+    private List<OrderProduct> items;
     private boolean stacked, showQuantity;
     int textMargin, iconMargin, sideMargin;
     /**
@@ -62,7 +62,7 @@ public class OrderItemsAdapter extends androidx.recyclerview.widget.RecyclerView
      * reads iconMargin and sideMargin. Leaves coupons null, so no row in this adapter changes
      * couponView.
      */
-    public OrderItemsAdapter(Activity activity, List<OrderItem> list, int i, int i2) {
+    public OrderItemsAdapter(Activity activity, List<OrderProduct> list, int i, int i2) {
         try {
             this.activity = activity;
             this.itemWidth = i;
@@ -110,7 +110,7 @@ public class OrderItemsAdapter extends androidx.recyclerview.widget.RecyclerView
      * Same as the other constructor, except that it also keeps the coupon list. Only this form
      * lets bindViewHolder show coupon lines.
      */
-    public OrderItemsAdapter(Activity activity, List<OrderItem> list, int i, int i2, List<ItemCoupon> list2) {
+    public OrderItemsAdapter(Activity activity, List<OrderProduct> list, int i, int i2, List<ItemCoupon> list2) {
         try {
             this.activity = activity;
             this.itemWidth = i;
@@ -172,7 +172,7 @@ public class OrderItemsAdapter extends androidx.recyclerview.widget.RecyclerView
      */
     public void bindViewHolder(ItemViewHolder itemViewHolder, int i) {
         try {
-            OrderItem orderItem = this.items.get(i);
+            OrderProduct orderItem = this.items.get(i);
             if (orderItem != null) {
                 String name = orderItem.getName();
                 String totalCost = orderItem.getTotalCost();
@@ -194,7 +194,7 @@ public class OrderItemsAdapter extends androidx.recyclerview.widget.RecyclerView
                 // and then 5.0. A null or empty total becomes 0.0. Non-numeric text throws
                 // NumberFormatException, which is rethrown unchecked at the end of the method.
                 double totalValue = (totalCost == null || totalCost.length() <= 0) ? 0.0d : Double.parseDouble(String.format(Locale.ROOT, "%.2f", new Object[]{Double.valueOf(Double.parseDouble(totalCost))}));
-                List<ItemChoice> choices = orderItem.getChoices();
+                List<getCancelReason> choices = orderItem.getChoices();
                 String choicesText;
                 if (choices == null || choices.size() <= 0) {
                     choicesText = "";
@@ -203,7 +203,7 @@ public class OrderItemsAdapter extends androidx.recyclerview.widget.RecyclerView
                     // Builds one text block from all choices. An empty or null list leaves it "",
                     // and the choices view is then hidden.
                     for (int index = 0; index < choices.size(); index++) {
-                        ItemChoice choice = choices.get(index);
+                        getCancelReason choice = choices.get(index);
                         String choiceName = choice.getName();
                         String choiceQuantity = choice.getQuantity();
                         String choicePrice = choice.getPrice();

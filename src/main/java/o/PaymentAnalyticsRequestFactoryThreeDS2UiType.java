@@ -1,5 +1,6 @@
 package o;
 
+import app.SourceFlow;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.media.AudioTrack;
@@ -31,10 +32,10 @@ public class PaymentAnalyticsRequestFactoryThreeDS2UiType {
     private static boolean useIndexChars = true;
     private static boolean useIndexBytes = true;
 
-    public static component33ds2sdk_release create(JSONObject product) {
+    public static OrderProduct create(JSONObject product) {
         try {
             int rotation_modulo = 2 % 2;
-            component33ds2sdk_release productData = new component33ds2sdk_release();
+            OrderProduct productData = new OrderProduct();
             Throwable exception;
             failure: {
                 Object invoke;
@@ -63,7 +64,7 @@ public class PaymentAnalyticsRequestFactoryThreeDS2UiType {
                     exception = thrown;
                     break failure;
                 }
-                if (invoke == SourceFlow.create.MM) {
+                if (invoke == SourceFlow.Type.MM) {
                     productData.setNote(product.optString("note"));
                     productData.setCouponDiscount(product.optInt("couponDiscount"));
                     productData.setId(product.optLong("itemId"));
@@ -109,7 +110,7 @@ public class PaymentAnalyticsRequestFactoryThreeDS2UiType {
                         exception = thrown;
                         break failure;
                     }
-                    if (invoke2 == SourceFlow.create.OPENDINING) {
+                    if (invoke2 == SourceFlow.Type.OPENDINING) {
                         byte[] keyIndices = {-126, -127};
                         int keyOffset = 126 - android.os.Process.getGidForName("");
                         Object[] decoded = new Object[1];

@@ -3,6 +3,9 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 public final class PaymentDetailsCreator implements Parcelable.Creator
 {
 	@Override
@@ -38,12 +41,12 @@ public final class PaymentDetailsCreator implements Parcelable.Creator
 		}
 		// Fails if the reads did not stop exactly at the object's end.
 		SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
-		return new PaymentDetails(str, i, l);
+		return new Feature(str, i, l);
 	}
 
 	@Override
 	public final Object[] newArray(int i)
 	{
-		return new PaymentDetails[i];
+		return new Feature[i];
 	}
 }

@@ -16,7 +16,7 @@ public class PerkJson {
         Perk object = new Perk();
 
         object.setCode(JsonFields.requireValue(jsonObject, "code"));
-        object.setLabel(JsonFields.optValue(jsonObject, "label"));
+        object.setLabel(JsonFields.read(jsonObject, "label"));
 
         return object;
     }

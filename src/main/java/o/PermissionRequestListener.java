@@ -3,9 +3,11 @@ package o;
 import android.Manifest;
 import android.app.Dialog;
 
+import androidx.core.app.ActivityCompat;
+
 class PermissionRequestListener implements DialogActionListener {
-    final SettingsActivity owner;
-    PermissionRequestListener(SettingsActivity activity) {
+    final LocationSettings owner;
+    PermissionRequestListener(LocationSettings activity) {
         owner = activity;
     }
 
@@ -15,7 +17,7 @@ class PermissionRequestListener implements DialogActionListener {
         // Only the positive button requests background location, with request code 10.
         if(buttonId == R.id.positive_button){
             dialog.dismiss();
-            PermissionHelper.requestPermissions(owner, new String[]{Manifest.permission.ACCESS_BACKGROUND_LOCATION}, 10);
+            ActivityCompat.requestPermissions(owner, new String[]{Manifest.permission.ACCESS_BACKGROUND_LOCATION}, 10);
         }
         else if(buttonId == R.id.negative_button){
             dialog.dismiss();

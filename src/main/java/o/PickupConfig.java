@@ -6,7 +6,7 @@ import java.io.Serializable;
  * Serializable holder; keep serialVersionUID unchanged or previously serialized instances fail to
  * deserialize.
  */
-public class PickupConfig implements Serializable {
+public class PickupConfig extends runtime.HiddenDecodeState implements Serializable {
 
     private static final long serialVersionUID = 2337881100165935693L;
     private String integration;

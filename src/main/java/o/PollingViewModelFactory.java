@@ -43,10 +43,10 @@ public class PollingViewModelFactory {
         useBytes = true;
     }
 
-    public static MenuOption create(JSONObject json, String optionType) {
+    public static MenuItemOption create(JSONObject json, String optionType) {
         try {
             int ignored = 2 % 2;
-            MenuOption option = new MenuOption();
+            MenuItemOption option = new MenuItemOption();
             int fieldIndex;
             boolean simpleOption;
             try {
@@ -129,7 +129,7 @@ public class PollingViewModelFactory {
                 }
                 option.setCaloriesSeparator("-");
                 JSONArray modifiersArray = json.optJSONArray("modifiers");
-                List<OptionModifier> modifiers = new ArrayList<>();
+                List<OptionGroup> modifiers = new ArrayList<>();
                 if (modifiersArray != null) {
                     for (int pos = 0; pos < modifiersArray.length(); pos++) {
                         modifiers.add(PollingViewModelModule.valueOf(modifiersArray.optJSONObject(pos)));
@@ -174,7 +174,7 @@ public class PollingViewModelFactory {
                 Object[] fieldsResult = new Object[1];
                 decode(fieldsKey, null, null, fieldsShift, fieldsResult);
                 JSONArray fieldsArray = json.optJSONArray(((String) fieldsResult[0]).intern());
-                ArrayList<OptionField> fields = new ArrayList<>();
+                ArrayList<MenuField> fields = new ArrayList<>();
                 if (fieldsArray != null) {
                     for (; fieldIndex < fieldsArray.length(); fieldIndex++) {}
                 }

@@ -42,9 +42,9 @@ public class PollingViewModelModule {
         encodedChars = new char[]{};
     }
 
-    public static getResourceId valueOf(JSONObject pizzaMetaInfo) {
+    public static OptionGroup valueOf(JSONObject pizzaMetaInfo) {
         try {
-            getResourceId pizzaOptionGroup = new getResourceId();
+            OptionGroup pizzaOptionGroup = new OptionGroup();
             String defaultLeftGroupName;
             boolean newFormat;
             // Both helper methods are looked up reflectively and cached by id
@@ -106,14 +106,14 @@ public class PollingViewModelModule {
                 }
                 if (pizzaMetaInfo.has("option_conditions")) {
                     JSONArray optionConditions = pizzaMetaInfo.optJSONArray("option_conditions");
-                    pizzaOptionGroup.setOptionConditionsItemList((List) new Gson().fromJson(optionConditions.toString(), new TypeToken<List<List<setButtonCustomization>>>() {
+                    pizzaOptionGroup.setOptionConditionsItemList((List) new Gson().fromJson(optionConditions.toString(), new TypeToken<List<List<OptionCondition>>>() {
                     }.getType()));
                 }
                 JSONArray options = pizzaMetaInfo.optJSONArray("options");
                 if (options == null) {
                     options = pizzaMetaInfo.optJSONArray("comboOption");
                 }
-                List<setWebViewClient> pizzaOptionItems = new ArrayList<>();
+                List<MenuItemOption> pizzaOptionItems = new ArrayList<>();
                 if (options != null) {
                     try {
                         for (int index = 0; index < options.length(); index++) {
@@ -187,7 +187,7 @@ public class PollingViewModelModule {
                     pizzaOptionGroup.setMandatory(PaymentSheetLauncherModule.create(pizzaMetaInfo, "mandatory"));
                 }
                 JSONArray options2 = pizzaMetaInfo.optJSONArray("options");
-                List<setWebViewClient> pizzaOptionItems2 = new ArrayList<>();
+                List<MenuItemOption> pizzaOptionItems2 = new ArrayList<>();
                 if (options2 != null) {
                     int index = 0;
                     while (index < options2.length()) {
@@ -248,8 +248,8 @@ public class PollingViewModelModule {
         }
     }
 
-    public static getResourceId valueOf(JSONArray priceArray) {
-        getResourceId pizzaOptionGroup = new getResourceId();
+    public static OptionGroup valueOf(JSONArray priceArray) {
+        OptionGroup pizzaOptionGroup = new OptionGroup();
         int[] descriptionParams = {};
         byte[] descriptionMask = {};
         Object[] decodedDescription = new Object[1];
@@ -264,17 +264,17 @@ public class PollingViewModelModule {
             parseState = arrayStep % 128;
             int arrayParity = arrayStep % 2;
             if (priceArray.length() > 0) {
-                List<setWebViewClient> pizzaOptionItems = new ArrayList<>();
+                List<MenuItemOption> pizzaOptionItems = new ArrayList<>();
                 int itemsStep = parseSeed + 21;
                 parseState = itemsStep % 128;
                 int itemsParity = itemsStep % 2;
                 for (int index = 0; index < priceArray.length(); index++) {
                     JSONObject priceObject = priceArray.optJSONObject(index);
-                    setWebViewClient pizzaOptionItem = new setWebViewClient();
+                    MenuItemOption pizzaOptionItem = new MenuItemOption();
                     pizzaOptionItem.setName(priceObject.optString("name"));
                     pizzaOptionItem.setPrice(priceObject.optDouble("price"));
                     pizzaOptionItem.setDefault(priceObject.optBoolean("is_default"));
-                    pizzaOptionItem.setAvailability(new getEncryptionKey3ds2sdk_release() {
+                    pizzaOptionItem.setAvailability(new Availability() {
                         @Override
                         public boolean isAlways() {
                             return true;
@@ -291,7 +291,7 @@ public class PollingViewModelModule {
     // Decodes a string from the encoded character table and stores it in result[0]
     private static void decode(boolean reverse, int[] params, byte[] mask, Object[] result) {
         try {
-            PickupConfig position = new PickupConfig();
+            Pages position = new Pages();
             int offset = params[0];
             int length = params[1];
             int shift = params[2];

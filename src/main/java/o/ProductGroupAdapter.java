@@ -1,5 +1,7 @@
 package o;
 
+import app.ComboItemActivity;
+import app.PreferenceStore;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
@@ -31,15 +33,15 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class ProductGroupAdapter extends BaseExpandableListAdapter {
-    private List<MenuItemData> items;
+    private List<ItemSlot> items;
     Activity activity;
     private boolean useDescription;
     private boolean isSelectionMode;
     static int screenWidth;
-    private KeyValueStore storage;
+    private PreferenceStore storage;
 
-    public ProductGroupAdapter(Activity activity, List<MenuItemData> items,
-                               int screenWidth, KeyValueStore storage,boolean isSelectionMode,boolean useDescription) {
+    public ProductGroupAdapter(Activity activity, List<ItemSlot> items,
+                               int screenWidth, PreferenceStore storage,boolean isSelectionMode,boolean useDescription) {
         this.items = items;
         this.activity = activity;
         // The width is stored statically so the holder constructor can size views; a later adapter
@@ -108,7 +110,7 @@ public class ProductGroupAdapter extends BaseExpandableListAdapter {
             // each holder starts from the layout defaults.
             View convertGrpView = inflater.inflate (R.layout.item_menu_group, viewGroup, false);
             GroupViewHolder groupViewHolder = new GroupViewHolder (convertGrpView);
-            MenuItemData menuData = items.get (groupPosition);
+            ItemSlot menuData = items.get (groupPosition);
             if (items != null) {
                 if (items.get (groupPosition).getQuantity () > 0) {
                     groupViewHolder.getNameView ().setText (items.get (groupPosition).getQuantity () + " x " + items.get (groupPosition).getName ());
@@ -123,10 +125,10 @@ public class ProductGroupAdapter extends BaseExpandableListAdapter {
             // Every stored selection whose group position matches adds to the subtitle; a later
             // match restarts the text from its own item name, so only the last matching
             // selection's lines remain, and hasSelectedOption stays true once any match is found.
-            for (ItemSelection selections: SyncWorker.selections) {
+            for (OrderItem selections: ComboItemActivity.selections) {
 
                 if (selections.getGroupPosition() == groupPosition) {
-                    List<ItemSelection.SelectedOption> selectedOptions = selections.getSelectedOptions();
+                    List<OrderItem.OptionSelection> selectedOptions = selections.getSelectedOptions();
                     String itemNameText = selections.getItemName();
                     String sizeText = "";
                     if (!TextUtils.isEmpty(selections.getSize())) {
@@ -138,7 +140,7 @@ public class ProductGroupAdapter extends BaseExpandableListAdapter {
                     hasSelectedOption = true;
 
                     if (selectedOptions != null && !selectedOptions.isEmpty()) {
-                        for (ItemSelection.SelectedOption selection : selectedOptions) {
+                        for (OrderItem.OptionSelection selection : selectedOptions) {
                             String optionNameKey = selection.getOptionKey();
 
                             // Case is ignored for this key; the " - Whole" suffix is appended only
@@ -457,7 +459,7 @@ public class ProductGroupAdapter extends BaseExpandableListAdapter {
                             throw t;
                         }
                         if (items.get(groupPosition).getComboItem().get(0).getItemId() != null) {
-                            ((SyncWorker) activity).openComboItem(items.get(groupPosition).getComboItem().get(0).getItemId(), groupPosition);
+                            ((ComboItemActivity) activity).openComboItem(items.get(groupPosition).getComboItem().get(0).getItemId(), groupPosition);
                         }
                     } catch (Throwable t) {
                         // Any failure in the handler, checked or not, leaves onClick unchanged in
@@ -479,7 +481,7 @@ public class ProductGroupAdapter extends BaseExpandableListAdapter {
      * option groups or more than one entry opens combo options, and every other row is selected
      * directly. In all cases the static selected group and slot positions are updated afterward.
      */
-    public void selectItem(int groupPosition, List<MenuItemData> itemList) {
+    public void selectItem(int groupPosition, List<ItemSlot> itemList) {
         String productName = "", productDescription = "";
         // This loop reads the first item's combo size and discards the result, so it has no effect
         // on the outcome.
@@ -501,7 +503,7 @@ public class ProductGroupAdapter extends BaseExpandableListAdapter {
                 // stored even if the parse below fails.
                 String selectedItemJson = new com.google.gson.Gson().toJson(itemList.get(groupPosition).
                         getComboItem().get(0).getComboProduct());
-                storage.put ("SelectedItem", selectedItemJson);
+                storage.putValue ("SelectedItem", selectedItemJson);
                 try {
                     JSONObject jsonObject = new JSONObject(selectedItemJson);
                      // A missing "name" throws and leaves both strings empty; a missing
@@ -517,28 +519,28 @@ public class ProductGroupAdapter extends BaseExpandableListAdapter {
                 } catch (JSONException e) {
                     // ignored; values parsed so far are kept
                 }
-                // The activity callbacks are skipped unless the activity is a SyncWorker, but the
+                // The activity callbacks are skipped unless the activity is a ComboItemActivity, but the
                 // static positions are still recorded.
-                if (activity instanceof SyncWorker) {
-                    ((SyncWorker) activity).showComboOptions(itemList.get(groupPosition), groupPosition ,productName,productDescription);
+                if (activity instanceof ComboItemActivity) {
+                    ((ComboItemActivity) activity).showComboOptions(itemList.get(groupPosition), groupPosition ,productName,productDescription);
                 }
-                SyncWorker.selectedGroupPosition = groupPosition;
-                SyncWorker.selectedSlotPosition = itemList.get(groupPosition).getSlotPosition();
+                ComboItemActivity.selectedGroupPosition = groupPosition;
+                ComboItemActivity.selectedSlotPosition = itemList.get(groupPosition).getSlotPosition();
             }
             else {
-                if (activity instanceof SyncWorker) {
-                    ((SyncWorker) activity).selectMenuItem(itemList.get(groupPosition), useDescription, groupPosition);
+                if (activity instanceof ComboItemActivity) {
+                    ((ComboItemActivity) activity).selectMenuItem(itemList.get(groupPosition), useDescription, groupPosition);
                 }
-                SyncWorker.selectedGroupPosition = groupPosition;
-                SyncWorker.selectedSlotPosition = itemList.get(groupPosition).getSlotPosition();
+                ComboItemActivity.selectedGroupPosition = groupPosition;
+                ComboItemActivity.selectedSlotPosition = itemList.get(groupPosition).getSlotPosition();
             }
         }
         else {
-            if (activity instanceof SyncWorker) {
-                ((SyncWorker) activity).selectMenuItem(itemList.get(groupPosition), useDescription, groupPosition);
+            if (activity instanceof ComboItemActivity) {
+                ((ComboItemActivity) activity).selectMenuItem(itemList.get(groupPosition), useDescription, groupPosition);
             }
-            SyncWorker.selectedGroupPosition = groupPosition;
-            SyncWorker.selectedSlotPosition = itemList.get(groupPosition).getSlotPosition();
+            ComboItemActivity.selectedGroupPosition = groupPosition;
+            ComboItemActivity.selectedSlotPosition = itemList.get(groupPosition).getSlotPosition();
         }
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import app.ComboItemActivity;
+import app.PreferenceStore;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -49,7 +51,7 @@ public class ProductOptionsAdapter extends RecyclerView.Adapter<ProductOptionsAd
     int thumbnailHeight;
     int thumbnailWidth;
     int topPadding;
-    private AnalyticsTracker tracker;
+    private PreferenceStore tracker;
     private Activity activity;
     private boolean showDescription;
     private int viewHeight;
@@ -95,7 +97,7 @@ public class ProductOptionsAdapter extends RecyclerView.Adapter<ProductOptionsAd
      * The twelve size fields are zeroed before computeSizes fills them, so their values depend
      * only on viewWidth and viewHeight.
      */
-    public ProductOptionsAdapter(Activity activity, List<ComboItem> items, double basePrice, int viewWidth, int viewHeight, AnalyticsTracker tracker, boolean showDescription, String selectedLabel) {
+    public ProductOptionsAdapter(Activity activity, List<ComboItem> items, double basePrice, int viewWidth, int viewHeight, PreferenceStore tracker, boolean showDescription, String selectedLabel) {
         this.imageWidth = 0;
         this.imageHeight = 0;
         this.sideMargin = 0;
@@ -208,7 +210,7 @@ public class ProductOptionsAdapter extends RecyclerView.Adapter<ProductOptionsAd
                         priceHtml = "";
                         // The list from getArrayList() is iterated without a null check. A product
                         // with a zero or negative basePrice must therefore supply a non-null list.
-                        for (PriceOption option : this.items.get(position).getComboProduct().getArrayList()) {
+                        for (ProductEntry option : this.items.get(position).getComboProduct().getArrayList()) {
                             // Only options with a positive price reach the branches below. Options
                             // with zero, negative or NaN prices are skipped entirely and add
                             // nothing to priceHtml.
@@ -545,11 +547,11 @@ public class ProductOptionsAdapter extends RecyclerView.Adapter<ProductOptionsAd
                                     }
                                     throw e;
                                 }
-                                // The activity is cast to Averager without an instanceof check, so
+                                // The activity is cast to ComboItemActivity without an instanceof check, so
                                 // clicks fail with ClassCastException if the host activity does
                                 // not implement it. Nothing is reported when the item id is null.
                                 if (ProductOptionsAdapter.this.items.get(position).getItemId() != null) {
-                                    ((Averager) ProductOptionsAdapter.this.activity)
+                                    ((ComboItemActivity) ProductOptionsAdapter.this.activity)
                                             .onOptionClicked(ProductOptionsAdapter.this.items.get(position).getItemId(), position, soldOut);
                                 }
                             } catch (Throwable thrown) {
@@ -590,7 +592,7 @@ public class ProductOptionsAdapter extends RecyclerView.Adapter<ProductOptionsAd
             // The whole product is serialised once. The JSON is stored with the tracker under
             // "SelectedItem", and the description is read back from the same text.
             String json = (new Gson()).toJson(this.items.get(position).getComboProduct());
-            this.tracker.putString("SelectedItem", json);
+            this.tracker.putValue("SelectedItem", json);
             if (this.showDescription) {
                 this.selectedDescription = this.selectedLabel;
             } else {
@@ -603,31 +605,31 @@ public class ProductOptionsAdapter extends RecyclerView.Adapter<ProductOptionsAd
             }
 
             String itemId = this.items.get(position).getItemId();
-            if (SyncWorker.selections != null && SyncWorker.selections.size() > 0) {
-                for (int groupIndex = 0; groupIndex < SyncWorker.selections.size(); groupIndex++) {
-                    if (SyncWorker.currentGroupPosition == SyncWorker.selections.get(groupIndex).getGroupPosition()) {
+            if (ComboItemActivity.selections != null && ComboItemActivity.selections.size() > 0) {
+                for (int groupIndex = 0; groupIndex < ComboItemActivity.selections.size(); groupIndex++) {
+                    if (ComboItemActivity.currentGroupPosition == ComboItemActivity.selections.get(groupIndex).getGroupPosition()) {
                         // index is declared outside both loops and is never reset. It always
                         // starts at the first matching group entry, but it is shared with any
                         // later pass.
-                        for (; index < SyncWorker.selections.size(); index++) {
+                        for (; index < ComboItemActivity.selections.size(); index++) {
                             // When this item is already selected in the current group, the
                             // selection proceeds directly with no replace prompt. itemId must be
                             // non-null here, or equalsIgnoreCase throws.
-                            if (itemId.equalsIgnoreCase(SyncWorker.selections.get(index).getItemId()) && SyncWorker.currentGroupPosition == SyncWorker.selections.get(index).getGroupPosition()) {
-                                if (this.activity instanceof Averager) {
-                                    ((Averager) this.activity).onComboSelected(this.basePrice, this.items.get(position), position, this.selectedDescription);
+                            if (itemId.equalsIgnoreCase(ComboItemActivity.selections.get(index).getItemId()) && ComboItemActivity.currentGroupPosition == ComboItemActivity.selections.get(index).getGroupPosition()) {
+                                if (this.activity instanceof ComboItemActivity) {
+                                    ((ComboItemActivity) this.activity).onComboSelected(this.basePrice, this.items.get(position), position, this.selectedDescription);
                                 }
                                 return;
                             }
                         }
                         // The current group already holds a different item, so the user is asked
                         // before that item is replaced.
-                        DialogHelper.showConfirmation(this.activity,
+                        ModelPopupFragment.showWithActionButtons(this.activity,
                                 this.activity.getResources().getString(R.string.replace_selection_title),
                                 this.activity.getResources().getString(R.string.replace_selection_message),
                                 this.activity.getResources().getString(R.string.replace_selection_confirm),
                                 this.activity.getResources().getString(R.string.replace_selection_cancel),
-                                DialogHelper.DialogType.ALERTCONFIRMATION, new DialogActionListener() {
+                                ModelPopupFragment.DialogType.ALERTCONFIRMATION, new DialogActionListener() {
                             @Override
                             public void onActionSelected(int buttonId, Dialog dialog, String text) {
                                 if (buttonId == DialogR.id.button_positive) {
@@ -635,14 +637,14 @@ public class ProductOptionsAdapter extends RecyclerView.Adapter<ProductOptionsAd
                                     // Only the first selection in the current group is removed.
                                     // The break right after the removal keeps the for-each
                                     // iterator from throwing ConcurrentModificationException.
-                                    for (CartSelection selection : SyncWorker.selections) {
-                                        if (selection.getGroupPosition() == SyncWorker.currentGroupPosition) {
-                                            SyncWorker.selections.remove(selection);
+                                    for (OrderItem selection : ComboItemActivity.selections) {
+                                        if (selection.getGroupPosition() == ComboItemActivity.currentGroupPosition) {
+                                            ComboItemActivity.selections.remove(selection);
                                             break;
                                         }
                                     }
-                                    if (ProductOptionsAdapter.this.activity instanceof Averager) {
-                                        ((Averager) ProductOptionsAdapter.this.activity).onComboSelected(ProductOptionsAdapter.this.basePrice, ProductOptionsAdapter.this.items.get(position), position, ProductOptionsAdapter.this.selectedDescription);
+                                    if (ProductOptionsAdapter.this.activity instanceof ComboItemActivity) {
+                                        ((ComboItemActivity) ProductOptionsAdapter.this.activity).onComboSelected(ProductOptionsAdapter.this.basePrice, ProductOptionsAdapter.this.items.get(position), position, ProductOptionsAdapter.this.selectedDescription);
                                     }
                                     return;
                                 }
@@ -656,27 +658,27 @@ public class ProductOptionsAdapter extends RecyclerView.Adapter<ProductOptionsAd
                 }
                 // This is reached only when no stored selection belongs to the current group, so
                 // the combo is selected with no prompt.
-                if (this.activity instanceof Averager) {
-                    ((Averager) this.activity).onComboSelected(this.basePrice, this.items.get(position), position, this.selectedDescription);
+                if (this.activity instanceof ComboItemActivity) {
+                    ((ComboItemActivity) this.activity).onComboSelected(this.basePrice, this.items.get(position), position, this.selectedDescription);
                 }
                 return;
             }
-            if (this.activity instanceof Averager) {
-                ((Averager) this.activity).onComboSelected(this.basePrice, this.items.get(position), position, this.selectedDescription);
+            if (this.activity instanceof ComboItemActivity) {
+                ((ComboItemActivity) this.activity).onComboSelected(this.basePrice, this.items.get(position), position, this.selectedDescription);
             }
         } else {
             String itemId = this.items.get(position).getItemId();
-            if (SyncWorker.selections != null && SyncWorker.selections.size() > 0) {
-                for (int groupIndex = 0; groupIndex < SyncWorker.selections.size(); groupIndex++) {
-                    if (SyncWorker.currentGroupPosition == SyncWorker.selections.get(groupIndex).getGroupPosition()) {
-                        for (; index < SyncWorker.selections.size(); index++) {
-                            if (itemId.equalsIgnoreCase(SyncWorker.selections.get(index).getItemId()) && SyncWorker.currentGroupPosition == SyncWorker.selections.get(index).getGroupPosition()) {
-                                if (this.activity instanceof Averager) {
+            if (ComboItemActivity.selections != null && ComboItemActivity.selections.size() > 0) {
+                for (int groupIndex = 0; groupIndex < ComboItemActivity.selections.size(); groupIndex++) {
+                    if (ComboItemActivity.currentGroupPosition == ComboItemActivity.selections.get(groupIndex).getGroupPosition()) {
+                        for (; index < ComboItemActivity.selections.size(); index++) {
+                            if (itemId.equalsIgnoreCase(ComboItemActivity.selections.get(index).getItemId()) && ComboItemActivity.currentGroupPosition == ComboItemActivity.selections.get(index).getGroupPosition()) {
+                                if (this.activity instanceof ComboItemActivity) {
                                     // showWarning blocks the selection and shows an alert in its
                                     // place. This applies equally on the direct path and after a
                                     // confirmed replacement.
                                     if (!showWarning) {
-                                        ((Averager) this.activity).onOptionSelected(this.basePrice, this.items.get(position), position);
+                                        ((ComboItemActivity) this.activity).onOptionSelected(this.basePrice, this.items.get(position), position);
                                         return;
                                     }
                                     this.showMessage(this.activity.getResources().getString(R.string.option_alert_title), this.activity.getResources().getString(R.string.option_alert_message));
@@ -684,25 +686,25 @@ public class ProductOptionsAdapter extends RecyclerView.Adapter<ProductOptionsAd
                                 return;
                             }
                         }
-                        DialogHelper.showConfirmation(this.activity,
+                        ModelPopupFragment.showWithActionButtons(this.activity,
                                 this.activity.getResources().getString(R.string.replace_selection_title),
                                 this.activity.getResources().getString(R.string.replace_selection_message),
                                 this.activity.getResources().getString(R.string.replace_selection_confirm),
                                 this.activity.getResources().getString(R.string.replace_selection_cancel),
-                                DialogHelper.DialogType.ALERTCONFIRMATION, new DialogActionListener() {
+                                ModelPopupFragment.DialogType.ALERTCONFIRMATION, new DialogActionListener() {
                             @Override
                             public void onActionSelected(int buttonId, Dialog dialog, String text) {
                                 if (buttonId == DialogR.id.button_positive) {
                                     dialog.dismiss();
-                                    for (CartSelection selection : SyncWorker.selections) {
-                                        if (selection.getGroupPosition() == SyncWorker.currentGroupPosition) {
-                                            SyncWorker.selections.remove(selection);
+                                    for (OrderItem selection : ComboItemActivity.selections) {
+                                        if (selection.getGroupPosition() == ComboItemActivity.currentGroupPosition) {
+                                            ComboItemActivity.selections.remove(selection);
                                             break;
                                         }
                                     }
-                                    if (ProductOptionsAdapter.this.activity instanceof Averager) {
+                                    if (ProductOptionsAdapter.this.activity instanceof ComboItemActivity) {
                                         if (!showWarning) {
-                                            ((Averager) ProductOptionsAdapter.this.activity).onOptionSelected(ProductOptionsAdapter.this.basePrice, ProductOptionsAdapter.this.items.get(position), position);
+                                            ((ComboItemActivity) ProductOptionsAdapter.this.activity).onOptionSelected(ProductOptionsAdapter.this.basePrice, ProductOptionsAdapter.this.items.get(position), position);
                                             return;
                                         }
                                         ProductOptionsAdapter.this.showMessage(ProductOptionsAdapter.this.activity.getResources().getString(R.string.option_alert_title), ProductOptionsAdapter.this.activity.getResources().getString(R.string.option_alert_message));
@@ -717,18 +719,18 @@ public class ProductOptionsAdapter extends RecyclerView.Adapter<ProductOptionsAd
                         return;
                     }
                 }
-                if (this.activity instanceof Averager) {
+                if (this.activity instanceof ComboItemActivity) {
                     if (!showWarning) {
-                        ((Averager) this.activity).onOptionSelected(this.basePrice, this.items.get(position), position);
+                        ((ComboItemActivity) this.activity).onOptionSelected(this.basePrice, this.items.get(position), position);
                         return;
                     }
                     this.showMessage(this.activity.getResources().getString(R.string.option_alert_title), this.activity.getResources().getString(R.string.option_alert_message));
                 }
                 return;
             }
-            if (this.activity instanceof Averager) {
+            if (this.activity instanceof ComboItemActivity) {
                 if (!showWarning) {
-                    ((Averager) this.activity).onOptionSelected(this.basePrice, this.items.get(position), position);
+                    ((ComboItemActivity) this.activity).onOptionSelected(this.basePrice, this.items.get(position), position);
                 } else {
                     this.showMessage(this.activity.getResources().getString(R.string.option_alert_title), this.activity.getResources().getString(R.string.option_alert_message));
                 }
@@ -759,7 +761,7 @@ public class ProductOptionsAdapter extends RecyclerView.Adapter<ProductOptionsAd
             buttonText = ((String) result[0]).intern();
         }
 
-        DialogHelper.showAlert(context, title, message, buttonText, DialogHelper.DialogType.ALERTTITLE, new DialogActionListener() {
+        ModelPopupFragment.showWithHead(context, title, message, buttonText, ModelPopupFragment.DialogType.ALERTTITLE, new DialogActionListener() {
             @Override
             public void onActionSelected(int buttonId, Dialog dialog, String text) {
                 // The dialog is dismissed only when the button id matches the OK id. Other

@@ -11,7 +11,7 @@ public class QuestionJsonConverter {
      * Entries are written in list order; a null list or null element fails with an exception
      * rather than being skipped.
      */
-    public static JSONArray toJsonArray(List<QuestionAnswer> questions) throws org.json.JSONException, Exception {
+    public static JSONArray toJsonArray(List<SurveyAnswer> questions) throws org.json.JSONException, Exception {
         JSONArray questionsArr = new JSONArray();
         for (int i = 0; i < questions.size() ; i++) {
             questionsArr.put(toJson(questions.get(i)));
@@ -19,7 +19,7 @@ public class QuestionJsonConverter {
         return questionsArr;
     }
 
-    private static JSONObject toJson(QuestionAnswer question) throws org.json.JSONException{
+    private static JSONObject toJson(SurveyAnswer question) throws org.json.JSONException{
         JSONObject questionObj = new JSONObject();
         // questionCode is always written; text and selectedItems are omitted when null, and
         // selectedItems also when empty.

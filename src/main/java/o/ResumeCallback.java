@@ -1,7 +1,9 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
+
 public interface ResumeCallback<T> {
-    CallbackContext getContext();
+    CoroutineContext getContext();
 
     void resumeWith(Object result);
 }

@@ -1,6 +1,6 @@
 package o;
 
-final class SimpleBidirectionalConverter<T, V extends VectorValue> implements BidirectionalConverter<T, V> {
+final class SimpleBidirectionalConverter<T, V extends invokelambda2> implements BidirectionalConverter<T, V> {
     private final Mapping<T, V> forward;
     private final Mapping<V, T> backward;
 

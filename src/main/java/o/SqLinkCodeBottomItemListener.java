@@ -1,14 +1,17 @@
 package o;
 
-class SqLinkCodeBottomItemListener implements MapController.OnMarkerClickListener {
+import com.google.android.gms.maps.model.Marker;
+import com.google.android.gms.maps.GoogleMap;
+
+class SqLinkCodeBottomItemListener implements GoogleMap.OnMarkerClickListener {
     final FromSqLinkCodeClosure5 outer;
 
     SqLinkCodeBottomItemListener(FromSqLinkCodeClosure5 readyListener) {
         this.outer = readyListener;
     }
 
-    @Override // o.MapController.OnMarkerClickListener
-    public boolean onMarkerClick(MapMarker marker) {
+    @Override // com.google.android.gms.maps.GoogleMap.OnMarkerClickListener
+    public boolean onMarkerClick(Marker marker) {
         // Returning true consumes the click either way, so the map applies no default marker
         // behaviour.
         if (!this.outer.host.clickHandlingEnabled) {

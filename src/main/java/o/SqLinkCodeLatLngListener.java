@@ -1,15 +1,16 @@
 package o;
 
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.GoogleMap;
 
-class SqLinkCodeLatLngListener implements MapController.OnMapClickListener {
+class SqLinkCodeLatLngListener implements GoogleMap.OnMapClickListener {
     final FromSqLinkCodeClosure5 outer;
 
     SqLinkCodeLatLngListener(FromSqLinkCodeClosure5 readyListener) {
         this.outer = readyListener;
     }
 
-    @Override // o.MapController.OnMapClickListener
+    @Override // com.google.android.gms.maps.GoogleMap.OnMapClickListener
     public void onMapClick(LatLng latLng) {
         // Clicks are ignored while the host has click handling turned off.
         if (this.outer.host.clickHandlingEnabled) {

@@ -15,7 +15,7 @@ import java.util.List;
 public class StoreApi {
   private String basePath = null;
 
-  private ApiInvoker apiClient = ApiInvoker.getInstance();
+  private ApiClient apiClient = ApiClient.getInstance();
 
   public StoreApi() {
   }
@@ -33,7 +33,7 @@ public class StoreApi {
       com.android.volley.Response.ErrorListener errorListener) {
     // An offline call reports the network_unavailable text once and returns before anything else
     // runs.
-    if (!NetworkUtils.isConnected(context)) {
+    if (!doOnTerminate.isNetworkConnected(context)) {
       errorListener.onErrorResponse(new VolleyError(context.getResources()
               .getString(R.string.network_unavailable)));
       return;
@@ -59,7 +59,7 @@ public class StoreApi {
 
     // create path and map variables
     String localVarPath = "v5/stores/details/{storeId}".replaceAll("\\{" + "storeId" + "\\}",
-        apiClient.escapeString(storeId.toString()));
+        apiClient.encode(storeId.toString()));
 
     // query params
     java.util.List<QueryParameter> localVarQueryParams
@@ -68,8 +68,8 @@ public class StoreApi {
     java.util.Map<String, String> localVarHeaderParams = new java.util.HashMap<String, String>();
     java.util.HashMap<String, String> localVarFormParams = new java.util.HashMap<String, String>();
     // Only the tenant id and API key are sent as headers.
-    localVarHeaderParams.put("x-p97-tenantid", ApiInvoker.parameterToString(xP97Tenantid));
-    localVarHeaderParams.put("x-p97-apikey", ApiInvoker.parameterToString(xP97Apikey));
+    localVarHeaderParams.put("x-p97-tenantid", ApiClient.stringify(xP97Tenantid));
+    localVarHeaderParams.put("x-p97-apikey", ApiClient.stringify(xP97Apikey));
 
     String[] localVarAuthNames = new String[] {};
 
@@ -78,7 +78,7 @@ public class StoreApi {
     try {
       // This is a GET with a null body. The response string is deserialized into the store details
       // model.
-      apiClient.invokeAPI(context,xP97Tenantid, xP97Apikey,basePath,localVarPath, "GET", localVarQueryParams, localVarPostBody,
+      apiClient.execute(context,xP97Tenantid, xP97Apikey,basePath,localVarPath, "GET", localVarQueryParams, localVarPostBody,
         localVarHeaderParams,
         localVarFormParams, localVarContentType, localVarAuthNames,
               new com.android.volley.Response.Listener(){
@@ -90,7 +90,7 @@ public class StoreApi {
                 public void handleResponse(String string) {
                   try {
                     PartnerIntegrationApiModelsPartnerApiResponsePartnerIntegrationApiDataDataTransferObjectsV5Store response =
-                            (PartnerIntegrationApiModelsPartnerApiResponsePartnerIntegrationApiDataDataTransferObjectsV5Store) ApiInvoker.deserialize(string, "",PartnerIntegrationApiModelsPartnerApiResponsePartnerIntegrationApiDataDataTransferObjectsV5Store.class);
+                            (PartnerIntegrationApiModelsPartnerApiResponsePartnerIntegrationApiDataDataTransferObjectsV5Store) ApiClient.parseValue(string, "",PartnerIntegrationApiModelsPartnerApiResponsePartnerIntegrationApiDataDataTransferObjectsV5Store.class);
                     // The listener is called only after deserialization succeeds. A failure goes
                     // to errorListener as a wrapped VolleyError.
                     listener.onResponse(response);
@@ -127,7 +127,7 @@ public class StoreApi {
       com.android.volley.Response.ErrorListener errorListener) {
 
     // The connectivity check comes first, so an offline call never reads param.
-    if (!NetworkUtils.isConnected(context)) {
+    if (!doOnTerminate.isNetworkConnected(context)) {
       errorListener.onErrorResponse(new VolleyError(context.getResources()
               .getString(R.string.network_unavailable)));
       return;
@@ -156,14 +156,14 @@ public class StoreApi {
     // The caller's list is used directly as the query parameters, so it is not copied.
     java.util.Map<String, String> localVarHeaderParams = new java.util.HashMap<String, String>();
     java.util.HashMap<String, String> localVarFormParams = new java.util.HashMap<String, String>();
-    localVarHeaderParams.put("x-p97-tenantid", ApiInvoker.parameterToString(xP97Tenantid));
-    localVarHeaderParams.put("x-p97-apikey", ApiInvoker.parameterToString(xP97Apikey));
+    localVarHeaderParams.put("x-p97-tenantid", ApiClient.stringify(xP97Tenantid));
+    localVarHeaderParams.put("x-p97-apikey", ApiClient.stringify(xP97Apikey));
 
     String[] localVarAuthNames = new String[] {};
     String localVarContentType = "application/json";
     try {
       // This is a GET on v5/stores, filtered only by the query parameters in param.
-      apiClient.invokeAPI(context,xP97Tenantid, xP97Apikey,basePath,localVarPath, "GET", localVarQueryParams, localVarPostBody,
+      apiClient.execute(context,xP97Tenantid, xP97Apikey,basePath,localVarPath, "GET", localVarQueryParams, localVarPostBody,
         localVarHeaderParams,
         localVarFormParams, localVarContentType, localVarAuthNames,
               new com.android.volley.Response.Listener(){
@@ -176,7 +176,7 @@ public class StoreApi {
                   try {
                     // The raw response string is deserialized into StoreListResponse before the
                     // listener is called.
-                    StoreListResponse response= (StoreListResponse) ApiInvoker.deserialize(string, "",StoreListResponse.class);
+                    StoreListResponse response= (StoreListResponse) ApiClient.parseValue(string, "",StoreListResponse.class);
                     listener.onResponse(response);
                   } catch (ApiException e) {
                     // A deserialization failure reaches the caller only through errorListener.

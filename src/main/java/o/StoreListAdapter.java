@@ -115,7 +115,7 @@ public class StoreListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         if (((Class) ClassResolver.resolve(15 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
                 2232 - (ViewConfiguration.getScrollBarSize() >> 8), (char) TextUtils.getOffsetAfter("", 0)))
                 .getField("setLogo").get(null) != null
-                && ((AccountSession) ((Class) ClassResolver.resolve(14 - View.MeasureSpec.getSize(0),
+                && ((AccountApi) ((Class) ClassResolver.resolve(14 - View.MeasureSpec.getSize(0),
                 Drawable.resolveOpacity(0, 0) + 2232, (char) (ImageFormat.getBitsPerPixel(0) + 1)))
                 .getField("setLogo").get(null)).isSignedIn()) {
             signedIn = true;

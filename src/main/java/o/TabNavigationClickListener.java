@@ -10,6 +10,10 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
+import app.LocationsStyleThreeActivity;
+import app.LocationsStyleTwoActivity;
+import app.NearbyLocationsActivity;
+
 public class TabNavigationClickListener implements View.OnClickListener {
     final Activity activity;
     final String tab;
@@ -55,11 +59,11 @@ public class TabNavigationClickListener implements View.OnClickListener {
                 throw th;
             }
             if ("2".equals(locationsTab)) {
-                this.activity.startActivity(new Intent(this.activity, SecondaryLocationsActivity.class).addFlags(131072));
+                this.activity.startActivity(new Intent(this.activity, LocationsStyleTwoActivity.class).addFlags(131072));
             } else if ("3".equals(locationsTab)) {
-                this.activity.startActivity(new Intent(this.activity, TertiaryLocationsActivity.class).addFlags(131072));
+                this.activity.startActivity(new Intent(this.activity, LocationsStyleThreeActivity.class).addFlags(131072));
             } else {
-                this.activity.startActivity(new Intent(this.activity, LocationsActivity.class).addFlags(131072));
+                this.activity.startActivity(new Intent(this.activity, NearbyLocationsActivity.class).addFlags(131072));
             }
         } catch (Throwable th) {
             throw rethrow(th);

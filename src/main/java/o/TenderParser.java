@@ -16,23 +16,23 @@ public class TenderParser {
 		// Fields absent from the JSON keep their defaults; each key is read twice, once to test
 		// and once to set.
 		try {
-			if (JsonUtil.read(obj, "amount") != null) {
-				tenderInfo.setAmount(JsonUtil.read(obj, "amount"));
+			if (JsonFields.read(obj, "amount") != null) {
+				tenderInfo.setAmount(JsonFields.read(obj, "amount"));
 			}
-			if (JsonUtil.read(obj, "itemId") != null) {
-				tenderInfo.setItemId(JsonUtil.read(obj, "itemId"));
+			if (JsonFields.read(obj, "itemId") != null) {
+				tenderInfo.setItemId(JsonFields.read(obj, "itemId"));
 			}
-			if (JsonUtil.read(obj, "name") != null) {
-				tenderInfo.setName(JsonUtil.read(obj, "name"));
+			if (JsonFields.read(obj, "name") != null) {
+				tenderInfo.setName(JsonFields.read(obj, "name"));
 			}
-			if (JsonUtil.read(obj, "referenceLine") != null) {
-				tenderInfo.setReferenceLine(JsonUtil.read(obj, "referenceLine"));
+			if (JsonFields.read(obj, "referenceLine") != null) {
+				tenderInfo.setReferenceLine(JsonFields.read(obj, "referenceLine"));
 			}
-			if (JsonUtil.readLong(obj, "seat") != null) {
-				tenderInfo.setSeat(JsonUtil.readLong(obj, "seat"));
+			if (JsonFields.readLong(obj, "seat") != null) {
+				tenderInfo.setSeat(JsonFields.readLong(obj, "seat"));
 			}
-			if (JsonUtil.read(obj, "type") != null) {
-				tenderInfo.setType(JsonUtil.read(obj, "type"));
+			if (JsonFields.read(obj, "type") != null) {
+				tenderInfo.setType(JsonFields.read(obj, "type"));
 			}
 			JSONObject detailObj = obj.optJSONObject("detail");
 			if (detailObj != null) {

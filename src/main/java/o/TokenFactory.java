@@ -55,7 +55,7 @@ public class TokenFactory {
 
 				// Values read from JSON are passed to the setters as they are, including null when
 				// a key is absent.
-				String accessToken = JsonUtil.read(obj, "access_token");
+				String accessToken = JsonFields.read(obj, "access_token");
 				try {
 					argsArray = new Object[] {accessToken};
 					method = ReflectCache.cache.get(-1883767645);
@@ -69,7 +69,7 @@ public class TokenFactory {
 					break reflect;
 				}
 
-				String tokenType = JsonUtil.read(obj, "token_type");
+				String tokenType = JsonFields.read(obj, "token_type");
 				try {
 					argsArray = new Object[] {tokenType};
 					method = ReflectCache.cache.get(563782913);
@@ -86,7 +86,7 @@ public class TokenFactory {
 
 				// The setter is looked up with a Long parameter, so a primitive long setter would
 				// not match.
-				Long expiresIn = JsonUtil.readLong(obj, "expires_in");
+				Long expiresIn = JsonFields.readLong(obj, "expires_in");
 				try {
 					argsArray = new Object[] {expiresIn};
 					method = ReflectCache.cache.get(1499147602);
@@ -101,7 +101,7 @@ public class TokenFactory {
 					break reflect;
 				}
 
-				String refreshToken = JsonUtil.read(obj, "refresh_token");
+				String refreshToken = JsonFields.read(obj, "refresh_token");
 				try {
 					argsArray = new Object[] {refreshToken};
 					method = ReflectCache.cache.get(981976608);
@@ -116,7 +116,7 @@ public class TokenFactory {
 					break reflect;
 				}
 
-				String scope = JsonUtil.read(obj, "scope");
+				String scope = JsonFields.read(obj, "scope");
 				try {
 					argsArray = new Object[] {scope};
 					method = ReflectCache.cache.get(125049602);
@@ -131,7 +131,7 @@ public class TokenFactory {
 					break reflect;
 				}
 
-				String username = JsonUtil.read(obj, "username");
+				String username = JsonFields.read(obj, "username");
 				try {
 					argsArray = new Object[] {username};
 					method = ReflectCache.cache.get(1143824408);
@@ -146,7 +146,7 @@ public class TokenFactory {
 					break reflect;
 				}
 
-				String printedCardNumber = JsonUtil.read(obj, "printedCardNumber");
+				String printedCardNumber = JsonFields.read(obj, "printedCardNumber");
 				try {
 					argsArray = new Object[] {printedCardNumber};
 					method = ReflectCache.cache.get(1574565075);

@@ -21,7 +21,7 @@ public class TransactionStatusApi extends AppViewModel {
    */
   private String basePath = null;
 
-  private ApiInvoker apiClient = ApiInvoker.getInstance();
+  private ApiClient apiClient = ApiClient.getInstance();
 
   private LiveValue<Resource<TransactionListResponse>> transactionListCallback=new LiveValue<>();
   private LiveValue<Resource<TransactionDetailsResponse>> transactionDetailsCallback=new LiveValue<>();
@@ -44,7 +44,7 @@ public class TransactionStatusApi extends AppViewModel {
       com.android.volley.Response.ErrorListener errorListener) {
     // Connectivity is checked first. An offline call reports once through errorListener with the
     // network_unavailable text and returns before any other step.
-    if (!NetworkUtils.isConnected(context)) {
+    if (!doOnTerminate.isNetworkConnected(context)) {
       errorListener.onErrorResponse(new VolleyError(context.getResources()
               .getString(R.string.network_unavailable)));
       return;
@@ -91,7 +91,7 @@ public class TransactionStatusApi extends AppViewModel {
     // create path and map variables
     String localVarPath = "v5/transactions/statusPoll/{transactionId}"
         .replaceAll("\\{" + "format" + "\\}", "json")
-        .replaceAll("\\{" + "transactionId" + "\\}", apiClient.escapeString(transactionId.toString()));
+        .replaceAll("\\{" + "transactionId" + "\\}", apiClient.encode(transactionId.toString()));
 
     // query params
     java.util.List<QueryParameter> localVarQueryParams
@@ -104,9 +104,9 @@ public class TransactionStatusApi extends AppViewModel {
     java.util.HashMap<String, String> localVarFormParams = new java.util.HashMap<String, String>();
     // The tenant id, API key and Authorization value all go out as headers. The form map stays
     // empty.
-    localVarHeaderParams.put("x-p97-tenantid", ApiInvoker.parameterToString(xP97Tenantid));
-    localVarHeaderParams.put("x-p97-apikey", ApiInvoker.parameterToString(xP97Apikey));
-    localVarHeaderParams.put("Authorization", ApiInvoker.parameterToString(authorization));
+    localVarHeaderParams.put("x-p97-tenantid", ApiClient.stringify(xP97Tenantid));
+    localVarHeaderParams.put("x-p97-apikey", ApiClient.stringify(xP97Apikey));
+    localVarHeaderParams.put("Authorization", ApiClient.stringify(authorization));
 
     String[] localVarAuthNames = new String[] {};
 
@@ -115,7 +115,7 @@ public class TransactionStatusApi extends AppViewModel {
     try {
       // invokeAPI reports through the two anonymous listeners below. A delivered response or error
       // leads to exactly one call on listener or errorListener.
-      apiClient.invokeAPI(context,xP97Tenantid, xP97Apikey,basePath,localVarPath, "GET", localVarQueryParams, localVarPostBody,
+      apiClient.execute(context,xP97Tenantid, xP97Apikey,basePath,localVarPath, "GET", localVarQueryParams, localVarPostBody,
         localVarHeaderParams,
         localVarFormParams, localVarContentType, localVarAuthNames,
               new com.android.volley.Response.Listener(){
@@ -128,7 +128,7 @@ public class TransactionStatusApi extends AppViewModel {
 
                 public void handleResponse(String string) {
                   try {
-                    StatusPollResponse response = (StatusPollResponse) ApiInvoker.deserialize(string, "",StatusPollResponse.class);
+                    StatusPollResponse response = (StatusPollResponse) ApiClient.parseValue(string, "",StatusPollResponse.class);
                     listener.onResponse(response);
                   } catch (ApiException e) {
                     // A body that fails to deserialize is wrapped and sent to errorListener, so

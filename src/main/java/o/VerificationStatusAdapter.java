@@ -28,6 +28,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
+import core.SourceCodeVerificationStatus;
+
 public class VerificationStatusAdapter extends RecyclerView.Adapter {
     private Activity activity;
     removeOnTrimMemoryListener.valueOf dividerDecoration;

@@ -2,6 +2,8 @@ package o;
 
 import android.view.View;
 
+import androidx.compose.ui.graphics.RenderEffect;
+
 final class ViewRenderEffect {
     public static final ViewRenderEffect INSTANCE = new ViewRenderEffect();
 
@@ -12,8 +14,8 @@ final class ViewRenderEffect {
      * A null effect clears any render effect on the view. View.setRenderEffect exists only from
      * API 31.
      */
-    public final void applyRenderEffect(View view, getContentLength effect) {
+    public final void applyRenderEffect(View view, RenderEffect effect) {
         setOnChronometerTickListener.values(view, "");
-        view.setRenderEffect(effect != null ? effect.toPlatformEffect() : null);
+        view.setRenderEffect(effect != null ? effect.asAndroidRenderEffect() : null);
     }
 }

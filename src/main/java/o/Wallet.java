@@ -1,6 +1,7 @@
 package o;
 
 import java.io.Serializable;
+import java.util.List;
 
 /**
  * Serializable state for one wallet; serialVersionUID is fixed so stored instances stay readable
@@ -24,6 +25,8 @@ public class Wallet implements Serializable{
      * Not set by any shown constructor, so it starts false on a new instance.
      */
     private boolean isSelected ;
+    private String image ;
+    private List<WalletExpiration> expirations ;
     private static final long serialVersionUID = 8976853410368538244L;
 
     public boolean isSelected() {
@@ -119,5 +122,13 @@ public class Wallet implements Serializable{
 
     public String getTinyName() {
         return tinyName;
+    }
+
+    public void setImage(String image) {
+        this.image = image;
+    }
+
+    public void setExpirations(List<WalletExpiration> expirations) {
+        this.expirations = expirations;
     }
 }

@@ -19,11 +19,11 @@ public class WalletParser {
         }
         Wallet wallet = new Wallet();
         wallet.setWalletCode(json.optLong("walletCode"));
-        wallet.setName(JsonValues.readString(json, "name"));
-        wallet.setBalance(JsonValues.readAmount(json, "balance"));
-        wallet.setLongName(JsonValues.readString(json, "longName"));
-        wallet.setImage(JsonValues.readString(json, "imageCode"));
-        wallet.setShortName(JsonValues.readString(json, "shortName"));
+        wallet.setName(JsonFields.readString(json, "name"));
+        wallet.setBalance(JsonFields.getDouble(json, "balance"));
+        wallet.setLongName(JsonFields.readString(json, "longName"));
+        wallet.setImage(JsonFields.readString(json, "imageCode"));
+        wallet.setShortName(JsonFields.readString(json, "shortName"));
         JSONArray expirations = json.optJSONArray("expirations");
         // Expirations stay unset when the array is absent; an empty array gives an empty list, and
         // a non-object element throws JSONException.

@@ -9,9 +9,11 @@ import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 
+import androidx.compose.ui.platform.UriHandler;
+
 import java.lang.reflect.Method;
 
-public final class deliverReportAtPath implements All {
+public final class deliverReportAtPath implements UriHandler {
     private static final byte[] dataBytes = {};
     private static final int seedOffset;
     private static long seedLong;
@@ -32,7 +34,7 @@ public final class deliverReportAtPath implements All {
     }
 
     @Override
-    public void invokeSuspend(String str) {
+    public void openUri(String str) {
         try {
             setOnChronometerTickListener.values(str, "");
             android.content.Context context = this.context;

@@ -1,13 +1,16 @@
 package o;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.core.app.ActivityOptionsCompat;
+
 /**
  * Holder for a launcher that is set after construction; both calls fail until
  * invokeSuspend(launcher) has been called.
  */
 public final class onMenuItemSelected<I> {
-    private onSaveInstanceState<I> invokeSuspend;
+    private ActivityResultLauncher<I> invokeSuspend;
 
-    public final void invokeSuspend(onSaveInstanceState<I> launcher) {
+    public final void invokeSuspend(ActivityResultLauncher<I> launcher) {
         this.invokeSuspend = launcher;
     }
 
@@ -15,11 +18,11 @@ public final class onMenuItemSelected<I> {
      * result stays null only when no launcher is set, and that case is turned into an
      * IllegalStateException.
      */
-    public final void valueOf(I i, MaskedWallet maskedWallet) {
-        onSaveInstanceState<I> launcher = this.invokeSuspend;
+    public final void valueOf(I i, ActivityOptionsCompat maskedWallet) {
+        ActivityResultLauncher<I> launcher = this.invokeSuspend;
         getAnimation result = null;
         if (launcher != null) {
-            launcher.values(i, maskedWallet);
+            launcher.launch(i, maskedWallet);
             result = getAnimation.create;
         }
         if (result == null) {
@@ -28,10 +31,10 @@ public final class onMenuItemSelected<I> {
     }
 
     public final void invokeSuspend() {
-        onSaveInstanceState<I> launcher = this.invokeSuspend;
+        ActivityResultLauncher<I> launcher = this.invokeSuspend;
         getAnimation result = null;
         if (launcher != null) {
-            launcher.create();
+            launcher.unregister();
             result = getAnimation.create;
         }
         if (result == null) {

@@ -2,7 +2,9 @@ package o;
 
 import android.view.View;
 
-final class serializeNulls$invoke extends setBase<fromJson> implements setCacheColorHint<View, fromJson> {
+import androidx.lifecycle.ViewModelStoreOwner;
+
+final class serializeNulls$invoke extends setBase<ViewModelStoreOwner> implements setCacheColorHint<View, ViewModelStoreOwner> {
     public static final serializeNulls$invoke INSTANCE = new serializeNulls$invoke();
 
     serializeNulls$invoke() {
@@ -10,11 +12,11 @@ final class serializeNulls$invoke extends setBase<fromJson> implements setCacheC
     }
 
     @Override // o.setCacheColorHint
-    public final fromJson invoke(View view) {
+    public final ViewModelStoreOwner invoke(View view) {
         setOnChronometerTickListener.values(view, "");
         Object tag = view.getTag(Gson4.valueOf.create);
-        if (tag instanceof fromJson) {
-            return (fromJson) tag;
+        if (tag instanceof ViewModelStoreOwner) {
+            return (ViewModelStoreOwner) tag;
         }
         return null;
     }

@@ -1,6 +1,8 @@
 package o;
 
-final class setDelegate$create extends setBase<fromJson> implements setFriction<fromJson> {
+import androidx.lifecycle.ViewModelStoreOwner;
+
+final class setDelegate$create extends setBase<ViewModelStoreOwner> implements setFriction<ViewModelStoreOwner> {
     public static final setDelegate$create INSTANCE = new setDelegate$create();
 
     setDelegate$create() {
@@ -8,7 +10,7 @@ final class setDelegate$create extends setBase<fromJson> implements setFriction<
     }
 
     @Override // o.setFriction
-    public final fromJson invoke() {
+    public final ViewModelStoreOwner invoke() {
         return null;
     }
 }

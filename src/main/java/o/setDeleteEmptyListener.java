@@ -26,12 +26,12 @@ public class setDeleteEmptyListener {
     private static final int encodedLength = 54;
     private static char[] charTable = new char[]{57953, (char) 57980};
 
-    public static getPatternForLength invoke(JSONObject jSONObject) {
+    public static OrderProduct invoke(JSONObject jSONObject) {
         int i = 2 % 2;
-        getPatternForLength getpatternforlength = new getPatternForLength();
+        OrderProduct getpatternforlength = new OrderProduct();
         getpatternforlength.setBaseCost(jSONObject.optString("baseCost"));
         JSONArray optJSONArray = jSONObject.optJSONArray("choices");
-        List<accessgetPatternForLength> arrayList = new ArrayList<>();
+        List<getCancelReason> arrayList = new ArrayList<>();
         if (optJSONArray != null) {
             int i2 = indexA + 25;
             indexB = i2 % 128;
@@ -42,7 +42,7 @@ public class setDeleteEmptyListener {
                     int i5 = indexB + 33;
                     indexA = i5 % 128;
                     int i6 = i5 % 2;
-                    arrayList.add(setErrorColor.create(optJSONArray.optJSONObject(i4)));
+                    arrayList.add(Stripe3DSAuthenticatorModule.create(optJSONArray.optJSONObject(i4)));
                     i4++;
                     int i7 = indexB + 67;
                     indexA = i7 % 128;

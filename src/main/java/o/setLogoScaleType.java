@@ -25,4 +25,8 @@ public class setLogoScaleType extends ContextCompat {
     public static Drawable zz_(Context context, int id) {
         return ContextCompat.getDrawable(context, id);
     }
+
+    public static int invoke(Context context, String permission) {
+        return ContextCompat.checkSelfPermission(context, permission);
+    }
 }

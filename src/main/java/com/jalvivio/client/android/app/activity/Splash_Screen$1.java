@@ -2,9 +2,9 @@ package com.jalvivio.client.android.app.activity;
 
 import com.radiusnetworks.flybuy.sdk.data.room.domain.Order;
 
-import shared.Listener;
+import androidx.lifecycle.Observer;
 
-class Splash_Screen$1 implements Listener {
+class Splash_Screen$1 implements Observer {
     final Splash_Screen this$0;
 
     Splash_Screen$1(final Splash_Screen this$0) {

@@ -4,7 +4,7 @@ import com.radiusnetworks.flybuy.sdk.data.common.SdkError;
 import com.radiusnetworks.flybuy.sdk.data.room.domain.Order;
 
 import o.BiCallback;
-import shared.CallbackResult;
+import kotlin.Unit;
 
 class Splash_Screen$2 implements BiCallback {
     final Splash_Screen this$0;
@@ -18,7 +18,7 @@ class Splash_Screen$2 implements BiCallback {
         return handle((Order) order, (SdkError) sdkError);
     }
 
-    public CallbackResult handle(final Order order, final SdkError sdkError) {
+    public Unit handle(final Order order, final SdkError sdkError) {
         this.this$0.handleOrder(order, sdkError);
         return null;
     }

@@ -10,7 +10,7 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 
 import shared.ReflectionCache;
-import shared.ValueListener;
+import o.ValueListener;
 
 class Splash_Screen$4 implements ValueListener {
     final Splash_Screen this$0;
@@ -22,6 +22,11 @@ class Splash_Screen$4 implements ValueListener {
     @Override
     public void invoke(Object value) {
         process((String) value);
+    }
+
+    @Override
+    public void acceptLong(long value) {
+        process(String.valueOf(value));
     }
 
     public void process(String value) {

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import common.ContextColors;
+import androidx.core.content.ContextCompat;
 import common.R;
 
 public class PickerLayoutManager extends LinearLayoutManager {
@@ -60,7 +60,7 @@ public class PickerLayoutManager extends LinearLayoutManager {
             // life of this manager.
             if (needsInitialColor) {
                 TextView tv1 = (TextView) getChildAt(i);
-                tv1.setTextColor(ContextColors.getColor(context, R.color.textColor));
+                tv1.setTextColor(ContextCompat.getColor(context, R.color.textColor));
                 tv1.setBackgroundResource(R.drawable.selectedBackground);
                 needsInitialColor = false;
             }
@@ -92,10 +92,10 @@ public class PickerLayoutManager extends LinearLayoutManager {
         for (int i = 0; i < getChildCount(); i++) {
             TextView tv1 = (TextView) getChildAt(i);
             if (i == position) {
-                tv1.setTextColor(ContextColors.getColor(context, R.color.textColor));
+                tv1.setTextColor(ContextCompat.getColor(context, R.color.textColor));
                 tv1.setBackgroundResource(R.drawable.selectedBackground);
             } else {
-                tv1.setTextColor(ContextColors.getColor(context, R.color.textColor));
+                tv1.setTextColor(ContextCompat.getColor(context, R.color.textColor));
                 tv1.setBackgroundResource(R.drawable.unselectedBackground);
             }
         }
@@ -120,11 +120,11 @@ public class PickerLayoutManager extends LinearLayoutManager {
             for (int i = 0; i < getChildCount(); i++) {
                 TextView tv1 = (TextView) getChildAt(i);
                 if (i == finalId) {
-                    tv1.setTextColor(ContextColors.getColor(context , R.color.textColor));
+                    tv1.setTextColor(ContextCompat.getColor(context , R.color.textColor));
                     tv1.setBackgroundResource(R.drawable.selectedBackground);
                     selectedText = tv1.getText().toString();
                 } else {
-                    tv1.setTextColor(ContextColors.getColor(context , R.color.textColor));
+                    tv1.setTextColor(ContextCompat.getColor(context , R.color.textColor));
                     tv1.setBackgroundResource(R.drawable.unselectedBackground);
                 }
             }

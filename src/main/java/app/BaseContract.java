@@ -1,0 +1,5 @@
+package app;
+
+/** The base of the screen contracts (see ExtendedContract). */
+public interface BaseContract {
+}

@@ -1,0 +1,9 @@
+package app;
+
+import java.io.Serializable;
+
+/**
+ * A group of menu categories of a {@link Store}.
+ */
+public class CategoryGroup implements Serializable {
+}

@@ -1,0 +1,9 @@
+package app;
+
+import java.io.Serializable;
+
+/**
+ * The curbside pickup set-up of a {@link Store}.
+ */
+public class CurbsideDetails implements Serializable {
+}

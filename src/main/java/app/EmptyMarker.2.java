@@ -1,7 +1,0 @@
-package app;
-
-/**
- * Has no members.
- */
-public final class EmptyMarker {
-}

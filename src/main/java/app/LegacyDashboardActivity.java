@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The older dashboard, opened from the menu where DashboardAccess allows it.
+ */
+public class LegacyDashboardActivity extends BaseActivity {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The locations screen in its third style (stored locations tab "3").
+ */
+public class LocationsStyleThreeActivity extends BaseActivity {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The locations screen in its second style (stored locations tab "2").
+ */
+public class LocationsStyleTwoActivity extends BaseActivity {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** An entry that EntryRegistry holds. */
+public interface RegistryEntry {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** What a Resolver resolves to. */
+public final class Resolution {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** The options a session begins with. */
+public interface SessionOptions {
+}

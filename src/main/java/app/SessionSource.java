@@ -1,0 +1,5 @@
+package app;
+
+/** What a session begins from. */
+public interface SessionSource {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** The store that SharedStoreProvider shares across the app. */
+public class SharedStore {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The details of the store whose menu is shown (hours, address).
+ */
+public class StoreDetailsActivity extends BaseActivity {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** A list of values of one kind (see LongValueList). */
+public interface ValueList<T> {
+}

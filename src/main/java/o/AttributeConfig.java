@@ -1,0 +1,5 @@
+package o;
+
+/** The attribute part of a configuration. */
+interface AttributeConfig {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** A font choice that the text styling helper takes (AmountEntryAdapter passes none). */
+public class FontOption {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** What a KeyEventHandler made of a key event. */
+public interface KeyEventResult {
+}

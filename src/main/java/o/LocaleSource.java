@@ -1,0 +1,5 @@
+package o;
+
+/** Where a LocalizedFormatter takes its locale from. */
+public interface LocaleSource {
+}

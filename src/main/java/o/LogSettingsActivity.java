@@ -1,0 +1,7 @@
+package o;
+
+import app.BaseActivity;
+
+/** The log settings screen, opened by OpenLogSettingsListener. */
+public class LogSettingsActivity extends BaseActivity {
+}

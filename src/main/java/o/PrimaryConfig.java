@@ -1,0 +1,5 @@
+package o;
+
+/** The primary part of a configuration. */
+interface PrimaryConfig {
+}

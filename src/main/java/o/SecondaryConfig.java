@@ -1,0 +1,5 @@
+package o;
+
+/** The secondary part of a configuration. */
+interface SecondaryConfig {
+}

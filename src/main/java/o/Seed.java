@@ -1,0 +1,5 @@
+package o;
+
+/** A seed that SeedRegistry keeps. */
+public interface Seed {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The settings part of a configuration. */
+interface SettingsConfig {
+}

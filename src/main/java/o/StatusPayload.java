@@ -1,0 +1,5 @@
+package o;
+
+/** The status that a StatusProvider reports. */
+public interface StatusPayload {
+}

@@ -1,0 +1,6 @@
+// The obfuscator run-time's integrity check under this name (outside code); see runtime.IntegrityCheckRuntime.
+package app;
+
+public class IntegrityCheck extends runtime.IntegrityCheckRuntime {
+    public static final IntegrityCheck instance = new IntegrityCheck();
+}

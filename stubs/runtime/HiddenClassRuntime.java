@@ -67,6 +67,26 @@ public class HiddenClassRuntime {
         throw notHere("dispatch", id, offset, (char) salt);
     }
 
+    /**
+     * A class's own string decoder, where the tree lacks it (callers reach these by a static
+     * import): a hidden string stays hidden, so they decode nothing and throw, like a lookup.
+     */
+    public static void decodeText(String encoded, Object[] out) {
+        throw notHere("decodeText", encoded.length(), 0, (char) 0);
+    }
+
+    public static void decodeString(String encoded, Object[] out) {
+        throw notHere("decodeString", encoded.length(), 0, (char) 0);
+    }
+
+    public static void decodeString(int length, int offset, char key, Object[] out) {
+        throw notHere("decodeString", length, offset, key);
+    }
+
+    public static String decodeName(byte first, byte second, byte third) {
+        throw notHere("decodeName", first, second, (char) third);
+    }
+
     /** The ClassNotFoundException for a lookup, thrown without being declared. */
     protected static RuntimeException notHere(String lookup, int index, int offset, char key) {
         throw HiddenClassRuntime.<RuntimeException>sneaky(new ClassNotFoundException(

@@ -41,6 +41,9 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+
+import o.AccountApi;
+import o.AddressInfo;
 import java.util.Map;
 import o.CoreR;
 
@@ -197,9 +200,9 @@ public class AddressDialogFragment extends DialogFragment implements View.OnClic
         txtCountryHeader = rootView.findViewById(R.id.txt_country_header);
 
         // session object is read from a class that is resolved at runtime
-        AccountSession session;
+        AccountApi session;
         try {
-            session = (AccountSession) ((Class<?>) ReflectionHelper.findClass((ViewConfiguration.getLongPressTimeout() >> 16) + 14,
+            session = (AccountApi) ((Class<?>) ReflectionHelper.findClass((ViewConfiguration.getLongPressTimeout() >> 16) + 14,
                     ImageFormat.getBitsPerPixel(0) + 2233,
                     (char) (ViewConfiguration.getScrollDefaultDelay() >> 16))).getField("setLogo").get(null);
         } catch (Throwable e) {
@@ -313,9 +316,9 @@ public class AddressDialogFragment extends DialogFragment implements View.OnClic
         final List<String> countryNames = new ArrayList<>();
         final List<String> countryCodes = new ArrayList<>();
         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-        AccountSession session;
+        AccountApi session;
         try {
-            session = (AccountSession) ((Class<?>) ReflectionHelper.findClass(14 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
+            session = (AccountApi) ((Class<?>) ReflectionHelper.findClass(14 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
                     android.os.Process.getGidForName("") + 2233,
                     (char) (android.os.Process.getThreadPriority(0) + 20 >> 6))).getField("setLogo").get(null);
         } catch (Throwable e) {

@@ -1,7 +1,9 @@
 package app
 
+import o.URLProtocol
+
 class ParsedUrl internal constructor(
-    internal val scheme: UrlScheme,
+    internal val scheme: URLProtocol,
     internal val url: String,
     val port: Int,
     internal val pathSegments: List<String>,

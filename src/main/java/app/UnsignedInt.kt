@@ -11,7 +11,7 @@ value class UnsignedInt(private val value: Int) : Comparable<UnsignedInt> {
     /**
      * Compares as unsigned, so the value backed by -1 sorts above every non-negative value.
      */
-    override operator fun compareTo(other: UnsignedInt): Int = UnsignedMath.compare(value, other.value)
+    override operator fun compareTo(other: UnsignedInt): Int = java.lang.Integer.compareUnsigned(value, other.value)
 
     companion object
 }

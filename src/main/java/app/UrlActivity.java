@@ -19,7 +19,13 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import android.widget.Toolbar;
+import android.os.AsyncTask;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.FrameLayout;
 import java.lang.reflect.Method;
+import o.AccountApi;
+import o.FullscreenChromeClient;
 
 // Holds the startup logic that runs when the screen is created, a helper that returns the
 // name of the current activity's theme, and a routine that decodes an obfuscated character sequence.
@@ -36,7 +42,7 @@ public class UrlActivity extends BaseActivity {
     boolean flagTrim;
     private String extraKey;
     private String text;
-    private ConfigListener configListener;
+    private FullscreenChromeClient configListener;
     Dialog dialog;
     boolean fingerprintFlag;
     boolean performAction;
@@ -118,7 +124,7 @@ public class UrlActivity extends BaseActivity {
                 currentPosition = -1;
                 // Restores the saved state object into a static field of a reflectively loaded class
                 if (bundle != null && bundle.containsKey(BundleKeys.SAVED_STATE)) {
-                    SavedState serializable = (SavedState) bundle.getSerializable(BundleKeys.SAVED_STATE);
+                    AccountApi serializable = (AccountApi) bundle.getSerializable(BundleKeys.SAVED_STATE);
                     int i2 = (android.os.Process.myPid() >> 22) + 14;
                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                     long elapsedRealtime = SystemClock.elapsedRealtime();
@@ -131,7 +137,7 @@ public class UrlActivity extends BaseActivity {
                 // custom_titlebar must already exist at that point.
                 initViews();
                 initData();
-                configListener = new ConfigListener(this,
+                configListener = new FullscreenChromeClient(this,
                         this, Boolean.valueOf(replace));
                 custom_titlebar.setBackground(DrawableHelper.getDrawable(this,
                         R.drawable.titlebar_background));
@@ -551,5 +557,51 @@ public class UrlActivity extends BaseActivity {
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
         }
+    }
+
+    // The page of the "url" extra is shown in a web view that fills the screen's frame.
+    private WebView webView;
+
+    private void initViews() {
+        webView = new WebView(this);
+        frameLayout.addView(webView, 0, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.MATCH_PARENT));
+    }
+
+    private void initData() {
+        webView.getSettings().setJavaScriptEnabled(true);
+    }
+
+    // Loads the url once the startup work is done.
+    class StartupTask extends AsyncTask<Void, Void, Object> {
+        @Override
+        protected Object doInBackground(Void... params) {
+            return null;
+        }
+
+        @Override
+        protected void onPostExecute(Object result) {
+            if (url != null) {
+                webView.loadUrl(url);
+            }
+        }
+    }
+
+    // Runs in place of StartupTask while a fingerprint sign-on is pending; the page opens the same way.
+    class SsoLoginTask extends StartupTask {
+    }
+
+    // Hands back the characters as given: nothing is decoded.
+    private static void decodeChars(char[] chars, int key, Object[] out) {
+        out[0] = new String(chars);
+    }
+
+    // Decodes nothing: there is no table to read a name from.
+    private static String decodeString(byte first, byte second, byte third) {
+        return "";
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -2,6 +2,7 @@ package core;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.app.ProgressDialog;
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.location.Location;
@@ -22,6 +23,13 @@ import java.util.ArrayList;
 import java.util.List;
 import o.AppRes;
 import o.DialogActionListener;
+import o.DismissCallback;
+import o.ModelPopupFragment;
+import o.QueryParameter;
+import o.StoreApi;
+
+import static runtime.HiddenClassRuntime.decodeText;
+import static runtime.HiddenClassRuntime.dispatch;
 
 // Finds the store for a location and starts mobile payment there when the store allows it.
 public class StorePaymentController {
@@ -32,6 +40,36 @@ public class StorePaymentController {
     private Wallet selectedWallet;
     private final List<Wallet> wallets = new ArrayList<>();
     private final String title;
+    private DataItem storeData;
+    private String paymentMode = "";
+    private Dialog progressDialog;
+
+    public StorePaymentController(Activity activity, String title) {
+        this.activity = activity;
+        this.title = title;
+    }
+
+    private void beginLoading() {
+        progressDialog = ProgressDialog.show(activity, title, activity.getResources().getString(R.string.loading));
+    }
+
+    private static void endLoading(StorePaymentController controller) {
+        if (controller.progressDialog != null) {
+            controller.progressDialog.dismiss();
+        }
+    }
+
+    private static Activity hostActivity(StorePaymentController controller) {
+        return controller.activity;
+    }
+
+    private static DataItem selectedStore(StorePaymentController controller) {
+        return controller.storeData;
+    }
+
+    private static String paymentMode(StorePaymentController controller) {
+        return controller.paymentMode;
+    }
 
     /**
      * Looks up stores near the given location and, if the first one returned allows the current
@@ -77,11 +115,11 @@ public class StorePaymentController {
         }
         // The order is fixed: the configured name/value pair first, then latitude and longitude as
         // decimal strings from String.valueOf.
-        List<RequestParam> paramList = new ArrayList<>();
-        paramList.add(new RequestParam(activity.getResources().getString(AppRes.Strings.storeListParamName), activity.getResources().getString(AppRes.Strings.storeListParamValue)));
-        paramList.add(new RequestParam("latitude", String.valueOf(location.getLatitude())));
-        paramList.add(new RequestParam("longitude", String.valueOf(location.getLongitude())));
-        new StoreListRequest().send(activity, path_gps, key, paramList, new Response.Listener() {
+        List<QueryParameter> paramList = new ArrayList<>();
+        paramList.add(new QueryParameter(activity.getResources().getString(AppRes.Strings.storeListParamName), activity.getResources().getString(AppRes.Strings.storeListParamValue)));
+        paramList.add(new QueryParameter("latitude", String.valueOf(location.getLatitude())));
+        paramList.add(new QueryParameter("longitude", String.valueOf(location.getLongitude())));
+        new StoreApi().getStoreList(activity, path_gps, key, paramList, new Response.Listener() {
             @Override // com.android.volley.Response.Listener
             public void onResponse(Object object) {
                 handleResponse((StoreListResponse) object);
@@ -98,7 +136,7 @@ public class StorePaymentController {
                     endLoading(StorePaymentController.this);
                 } else if (response.getResponse().getData() == null || response.getResponse().getData().size() <= 0) {
                     endLoading(StorePaymentController.this);
-                    DialogHelper.show(hostActivity(StorePaymentController.this), hostActivity(StorePaymentController.this).getResources().getString(AppRes.Strings.noStoresMessage), hostActivity(StorePaymentController.this).getResources().getString(AppRes.Strings.dialogTitle), DialogHelper.DialogType.ALERT, new DialogActionListener() {
+                    ModelPopupFragment.showMessage(hostActivity(StorePaymentController.this), hostActivity(StorePaymentController.this).getResources().getString(AppRes.Strings.noStoresMessage), hostActivity(StorePaymentController.this).getResources().getString(AppRes.Strings.dialogTitle), ModelPopupFragment.DialogType.ALERT, new DialogActionListener() {
                         @Override // core.DialogActionListener
                         public void onActionSelected(int actionNo, Dialog dialog, String tag) {
                             dialog.dismiss();
@@ -106,7 +144,7 @@ public class StorePaymentController {
                     });
                 } else if (response.getResponse().getData().get(0) == null) {
                     endLoading(StorePaymentController.this);
-                    DialogHelper.show(hostActivity(StorePaymentController.this), hostActivity(StorePaymentController.this).getResources().getString(AppRes.Strings.noStoresMessage), hostActivity(StorePaymentController.this).getResources().getString(AppRes.Strings.dialogTitle), DialogHelper.DialogType.ALERT, new DialogActionListener() {
+                    ModelPopupFragment.showMessage(hostActivity(StorePaymentController.this), hostActivity(StorePaymentController.this).getResources().getString(AppRes.Strings.noStoresMessage), hostActivity(StorePaymentController.this).getResources().getString(AppRes.Strings.dialogTitle), ModelPopupFragment.DialogType.ALERT, new DialogActionListener() {
                         @Override // core.DialogActionListener
                         public void onActionSelected(int actionNo, Dialog dialog, String tag) {
                             dialog.dismiss();
@@ -120,7 +158,7 @@ public class StorePaymentController {
                     // must stay before the mode checks, which dereference that status.
                     if (selectedStore(StorePaymentController.this).getMobilePaymentStatus() == null) {
                         endLoading(StorePaymentController.this);
-                        DialogHelper.show(hostActivity(StorePaymentController.this), hostActivity(StorePaymentController.this).getResources().getString(AppRes.Strings.paymentUnavailableMessage), hostActivity(StorePaymentController.this).getResources().getString(AppRes.Strings.dialogTitle), DialogHelper.DialogType.ALERT, new DialogActionListener() {
+                        ModelPopupFragment.showMessage(hostActivity(StorePaymentController.this), hostActivity(StorePaymentController.this).getResources().getString(AppRes.Strings.paymentUnavailableMessage), hostActivity(StorePaymentController.this).getResources().getString(AppRes.Strings.dialogTitle), ModelPopupFragment.DialogType.ALERT, new DialogActionListener() {
                             @Override // core.DialogActionListener
                             public void onActionSelected(int actionNo, Dialog dialog, String tag) {
                                 dialog.dismiss();
@@ -141,7 +179,7 @@ public class StorePaymentController {
                             Object obj3 = dispatch(new Object[]{StorePaymentController.this, selectedStore(StorePaymentController.this).getStoreId()}, -314565790, 314565792, (int) System.currentTimeMillis());
                             return;
                         }
-                        DialogHelper.show(hostActivity(StorePaymentController.this), hostActivity(StorePaymentController.this).getResources().getString(AppRes.Strings.paymentUnavailableMessage), hostActivity(StorePaymentController.this).getResources().getString(AppRes.Strings.dialogTitle), DialogHelper.DialogType.ALERT, new DialogActionListener() {
+                        ModelPopupFragment.showMessage(hostActivity(StorePaymentController.this), hostActivity(StorePaymentController.this).getResources().getString(AppRes.Strings.paymentUnavailableMessage), hostActivity(StorePaymentController.this).getResources().getString(AppRes.Strings.dialogTitle), ModelPopupFragment.DialogType.ALERT, new DialogActionListener() {
                             @Override // core.DialogActionListener
                             public void onActionSelected(int actionNo, Dialog dialog, String tag) {
                                 dialog.dismiss();
@@ -152,14 +190,14 @@ public class StorePaymentController {
                             Object obj4 = dispatch(new Object[]{StorePaymentController.this, selectedStore(StorePaymentController.this).getStoreId()}, -314565790, 314565792, (int) System.currentTimeMillis());
                             return;
                         }
-                        DialogHelper.show(hostActivity(StorePaymentController.this), hostActivity(StorePaymentController.this).getResources().getString(AppRes.Strings.paymentUnavailableMessage), hostActivity(StorePaymentController.this).getResources().getString(AppRes.Strings.dialogTitle), DialogHelper.DialogType.ALERT, new DialogActionListener() {
+                        ModelPopupFragment.showMessage(hostActivity(StorePaymentController.this), hostActivity(StorePaymentController.this).getResources().getString(AppRes.Strings.paymentUnavailableMessage), hostActivity(StorePaymentController.this).getResources().getString(AppRes.Strings.dialogTitle), ModelPopupFragment.DialogType.ALERT, new DialogActionListener() {
                             @Override // core.DialogActionListener
                             public void onActionSelected(int actionNo, Dialog dialog, String tag) {
                                 dialog.dismiss();
                             }
                         });
                     } else {
-                        DialogHelper.show(hostActivity(StorePaymentController.this), hostActivity(StorePaymentController.this).getResources().getString(AppRes.Strings.paymentUnavailableMessage), hostActivity(StorePaymentController.this).getResources().getString(AppRes.Strings.dialogTitle), DialogHelper.DialogType.ALERT, new DialogActionListener() {
+                        ModelPopupFragment.showMessage(hostActivity(StorePaymentController.this), hostActivity(StorePaymentController.this).getResources().getString(AppRes.Strings.paymentUnavailableMessage), hostActivity(StorePaymentController.this).getResources().getString(AppRes.Strings.dialogTitle), ModelPopupFragment.DialogType.ALERT, new DialogActionListener() {
                             @Override // core.DialogActionListener
                             public void onActionSelected(int actionNo, Dialog dialog, String tag) {
                                 dialog.dismiss();
@@ -220,7 +258,7 @@ public class StorePaymentController {
                                                         2231 - TextUtils.indexOf("", '0', 0, 0),
                                                         (char) (android.os.Process.myPid() >> 22)))
                                                         .getMethod("create", Activity.class, String.class,
-                                                        MessageListener.class);
+                                                        DismissCallback.class);
                                                 MethodCache.methods.put(cacheKey, cached);
                                             }
                                             ((Method) cached).invoke(null, callArgs);
@@ -254,7 +292,7 @@ public class StorePaymentController {
                                         cached = ((Class) MethodCache.resolveClass(classIndex,
                                                 (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 2231,
                                                 (char) (length > 0.0F ? 1 : length == 0.0F ? 0 : -1)))
-                                                .getMethod("create", Activity.class, String.class, MessageListener.class);
+                                                .getMethod("create", Activity.class, String.class, DismissCallback.class);
                                         MethodCache.methods.put(cacheKey, cached);
                                     }
                                     ((Method) cached).invoke(null, callArgs);
@@ -284,7 +322,7 @@ public class StorePaymentController {
                                 cached = ((Class) MethodCache.resolveClass(View.MeasureSpec.makeMeasureSpec(0,
                                         0) + 14, 2232 - (ViewConfiguration.getLongPressTimeout() >> 16),
                                         (char) KeyEvent.normalizeMetaState(0)))
-                                        .getMethod("create", Activity.class, String.class, MessageListener.class);
+                                        .getMethod("create", Activity.class, String.class, DismissCallback.class);
                                 MethodCache.methods.put(cacheKey, cached);
                             }
                             ((Method) cached).invoke(null, callArgs);

@@ -15,6 +15,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
+import model.Order;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 

@@ -59,4 +59,114 @@ public final class Checks {
     public static <T> T checkNotNull(T value, Object message) {
         return Preconditions.checkNotNull(value, message);
     }
+
+    /** Kotlin's parameter null check ({@code Intrinsics.checkNotNullParameter}) under the other names the code uses. */
+    public static void values(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    public static void checkParam(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    public static void notNullParam(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    public static void parameterNotNull(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    public static void notNullParameter(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    /** Kotlin's null check of an expression's value ({@code Intrinsics.checkNotNullExpressionValue}) under the names the code uses. */
+    public static void checkValue(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void checkResult(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void checkValueNotNull(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void checkNotNullValue(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void valueNotNull(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void checkResultNotNull(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void checkNotNullExpression(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void requireNotNull(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** Kotlin's {@code lateinit} failure ({@code Intrinsics.throwUninitializedPropertyAccessException}). */
+    public static void throwUninitialized(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** Kotlin's equality ({@code Intrinsics.areEqual}) under its other name. */
+    public static boolean invoke(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** Kotlin's ordering of two numbers ({@code Intrinsics.compare}). */
+    public static int compare(int first, int second) {
+        return Intrinsics.compare(first, second);
+    }
+
+    public static int compare(long first, long second) {
+        return Intrinsics.compare(first, second);
+    }
+
+    /** Kotlin's string concatenation ({@code Intrinsics.stringPlus}). */
+    public static String concat(String first, Object second) {
+        return Intrinsics.stringPlus(first, second);
+    }
+
+    /** A generated component builder's check that a required module was set. */
+    public static <T> void invokeSuspend(T requirement, Class<T> type) {
+        if (requirement == null) {
+            throw new IllegalStateException(type.getCanonicalName() + " must be set");
+        }
+    }
+
+    /** Play services' checks ({@code Preconditions}): null, argument, state and empty string. */
+    public static <T> T notNull(T value) {
+        return Preconditions.checkNotNull(value);
+    }
+
+    public static <T> T requireNonNull(T value) {
+        return Preconditions.checkNotNull(value);
+    }
+
+    public static void checkArgument(boolean valid, Object message) {
+        Preconditions.checkArgument(valid, message);
+    }
+
+    public static void checkState(boolean valid, Object message) {
+        Preconditions.checkState(valid, message);
+    }
+
+    public static String checkNotEmpty(String value, Object message) {
+        return Preconditions.checkNotEmpty(value, message);
+    }
 }

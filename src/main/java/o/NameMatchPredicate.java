@@ -2,6 +2,8 @@ package o;
 
 import android.view.View;
 
+import androidx.core.view.ViewCompat;
+
 import java.util.Collection;
 import java.util.Map;
 
@@ -11,7 +13,7 @@ final class NameMatchPredicate extends LambdaBase<Boolean> implements SingleArgF
     @Override
     public final Boolean invoke(Map.Entry<String, View> entry) {
         NullChecks.checkNotNullParameter(entry, "");
-        return CollectionUtils.contains(this.names, ViewTransitions.getTransitionName(entry.getValue()));
+        return CollectionUtils.contains(this.names, ViewCompat.getTransitionName(entry.getValue()));
     }
 
     NameMatchPredicate(Collection<String> names) {

@@ -17,7 +17,7 @@ public final class Unsigned {
 
     public static final String toUnsignedString(long j, int i) {
         if (j >= 0) {
-            String l = Long.toString(j, Radix.checkRadix(i));
+            String l = Long.toString(j, kotlin.text.CharsKt.checkRadix(i));
             Checks.checkValue(l, "");
             return l;
         }
@@ -30,9 +30,9 @@ public final class Unsigned {
             j4 -= j2;
             j3++;
         }
-        String l2 = Long.toString(j3, Radix.checkRadix(i));
+        String l2 = Long.toString(j3, kotlin.text.CharsKt.checkRadix(i));
         Checks.checkValue(l2, "");
-        String l3 = Long.toString(j4, Radix.checkRadix(i));
+        String l3 = Long.toString(j4, kotlin.text.CharsKt.checkRadix(i));
         Checks.checkValue(l3, "");
         return l2 + l3;
     }

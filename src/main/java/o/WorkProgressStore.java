@@ -1,5 +1,7 @@
 package o;
 
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
+
 /**
  * Holds the work database and writer used to record progress; it adds no behaviour of its own
  * here.
@@ -9,11 +11,11 @@ public class WorkProgressStore implements ProgressReporter {
     static final String TAG = LogTags.create("WorkProgressUpdater");
 
     final androidx.work.impl.WorkDatabase workDatabase;
-    final JsonWriter writer;
+    final TaskExecutor writer;
 
     public WorkProgressStore(
             androidx.work.impl.WorkDatabase workDatabase,
-            JsonWriter writer) {
+            TaskExecutor writer) {
         this.workDatabase = workDatabase;
         this.writer = writer;
     }

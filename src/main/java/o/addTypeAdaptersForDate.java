@@ -3,6 +3,8 @@ package o;
 import android.app.Application;
 import android.content.Context;
 
+import com.radiusnetworks.flybuy.sdk.FlyBuyCore;
+
 public class addTypeAdaptersForDate extends Application {
     @Override
     public void attachBaseContext(Context context) {
@@ -14,5 +16,6 @@ public class addTypeAdaptersForDate extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        FlyBuyCore.configure(this);
     }
 }

@@ -7,9 +7,11 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import app.DisplayRuleConfig;
+
 public class setLockVisiblepaymentsheet_release {
-    public static setBrand parse(JSONObject jsonObject) {
-        setBrand build = new setBrand();
+    public static DisplayRuleConfig parse(JSONObject jsonObject) {
+        DisplayRuleConfig build = new DisplayRuleConfig();
         try {
             JSONObject optJSONObject = jsonObject.optJSONObject("cs_cats");
             if (optJSONObject != null && optJSONObject.length() > 0) {

@@ -54,7 +54,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// J22: the curbside pickup SDK against the stand-in pickup backend, set up as the app sets it up.
+// J22: the curbside pickup SDK against the stand-in pickup backend, as the Application sets it up.
 @RunWith(RobolectricTestRunner.class)
 public class FlyBuyCoreTest {
     private Application app;
@@ -63,8 +63,8 @@ public class FlyBuyCoreTest {
     @Before
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
+        // The Application has configured the SDK when it started.
         server = new PickupServer(Uri.parse(app.getString(o.R.string.flybuy_base_url)).getPort());
-        FlyBuyCore.configure(app);
     }
 
     @After

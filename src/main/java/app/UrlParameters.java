@@ -1,0 +1,5 @@
+package app;
+
+/** The query parameters of a ParsedUrl. */
+public interface UrlParameters {
+}

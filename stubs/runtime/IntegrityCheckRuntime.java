@@ -39,4 +39,8 @@ public class IntegrityCheckRuntime {
     public static Object[] verify(int value, int size, Object checker, int key) {
         return new Object[0];
     }
+
+    public static Object[] invokeSuspendArray(int value, int size, Object checker, int key) {
+        return new Object[0];
+    }
 }

@@ -14,6 +14,10 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import com.google.android.datatransport.runtime.TransportContext;
+import com.google.android.datatransport.runtime.TransportRuntime;
+import com.google.android.datatransport.runtime.util.PriorityMapping;
+
 import java.lang.reflect.Method;
 
 public class BackendAlarmReceiver extends BroadcastReceiver {
@@ -91,13 +95,13 @@ public class BackendAlarmReceiver extends BroadcastReceiver {
                 }
                 int priorityValue = Integer.valueOf(priority);
                 int attemptNumber = intent.getExtras().getInt("attemptNumber");
-                BackendRuntime.initialize(context);
-                BackendContext.Builder builder = BackendContext.builder().setBackendName(backendName)
-                        .setPriority(PriorityTable.forValue(priorityValue));
+                TransportRuntime.initialize(context);
+                TransportContext.Builder builder = TransportContext.builder().setBackendName(backendName)
+                        .setPriority(PriorityMapping.valueOf(priorityValue));
                 if (extras != null) {
                     builder.setExtras(Base64.decode(extras, 0));
                 }
-                BackendRuntime.getInstance().getDispatcher().dispatch(builder.build(), attemptNumber, new DispatchCallback());
+                TransportRuntime.getInstance().getUploader().upload(builder.build(), attemptNumber, new DispatchCallback());
                 return;
             }
             Throwable cause = error.getCause();

@@ -2,6 +2,7 @@ package app;
 
 import android.app.ActionBar;
 import android.app.Dialog;
+import android.content.Intent;
 import android.graphics.Typeface;
 import android.location.LocationManager;
 import android.os.Bundle;
@@ -48,6 +49,8 @@ public class BaseActivity extends FragmentActivity {
     public Button homeButton;
     public LinearLayout bottomNavigationView;
     public Dialog gifDialog;
+    // The intent a screen last built to start another one.
+    public Intent intent;
     public Typeface primaryTypeface;
     public Typeface secondaryTypeface;
     public InputStream isStreamPrimary;

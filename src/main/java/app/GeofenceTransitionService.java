@@ -15,6 +15,12 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import androidx.core.app.NotificationCompat;
+
+import com.google.android.gms.location.Geofence;
+import com.google.android.gms.location.GeofencingEvent;
+import com.jalvivio.client.android.app.activity.Splash_Screen;
+
 import java.io.IOException;
 import java.lang.reflect.Method;
 import java.util.List;
@@ -34,7 +40,7 @@ public class GeofenceTransitionService extends WorkIntentService {
     boolean success;
     boolean warn;
     private String st;
-    GeofenceEvent session;
+    GeofencingEvent session;
 
     static {
         NAME_SEED = 15;
@@ -180,7 +186,7 @@ public class GeofenceTransitionService extends WorkIntentService {
                                 .getField("setLogo").get(null) != null) {
                             break setup;
                         }
-                        android.content.Context context = ContextProvider.getContext();
+                        android.content.Context context = getApplicationContext();
                         Object service;
                         try {
                             Object[] args = {context};
@@ -219,7 +225,7 @@ public class GeofenceTransitionService extends WorkIntentService {
                             - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1),
                             View.resolveSize(0, 0) + 2232, (char) (ViewConfiguration.getLongPressTimeout() >> 16)))
                             .getField("setLogo").get(null))
-                            .regionEvent(ContextProvider.getContext(), accessToken, location, transition, request, cardNumber);
+                            .regionEvent(getApplicationContext(), accessToken, location, transition, request, cardNumber);
                 } catch (IOException | RequestException | ResponseException | TransportException caught) {
                     e = caught;
                 }
@@ -247,7 +253,7 @@ public class GeofenceTransitionService extends WorkIntentService {
                 long currentTimeMillis = System.currentTimeMillis();
                 Intent intent;
                 if (!success && !warn) {
-                    intent = new Intent(this, LaunchActivity.class);
+                    intent = new Intent(this, Splash_Screen.class);
                 } else {
                     StringBuilder builder;
                     String suffix;
@@ -281,7 +287,7 @@ public class GeofenceTransitionService extends WorkIntentService {
                 } else {
                     activity = PendingIntent.getActivity(this, 0, intent, 134217728);
                 }
-                NotificationSupport.Builder notification = new NotificationSupport.Builder(this, "my_channel_01");
+                NotificationCompat.Builder notification = new NotificationCompat.Builder(this, "my_channel_01");
                 notification.setLargeIcon(BitmapFactory.decodeResource(getResources(),
                         ResourceIds.drawable.notification_large_icon));
                 notification.setSmallIcon(ResourceIds.drawable.notification_small_icon);
@@ -290,7 +296,7 @@ public class GeofenceTransitionService extends WorkIntentService {
                         .setContentTitle(getResources()
                         .getString(ResourceIds.string.notification_title)).setPriority(1)
                         .setWhen(currentTimeMillis).setAutoCancel(true).setContentIntent(activity)
-                        .setStyle(new NotificationSupport.LongTextStyle().text(message));
+                        .setStyle(new NotificationCompat.BigTextStyle().bigText(message));
                 String string = getResources()
                         .getString(ResourceIds.string.notification_title);
                 NotificationManager notificationManager = (NotificationManager) getSystemService("notification");
@@ -324,7 +330,7 @@ public class GeofenceTransitionService extends WorkIntentService {
 
     public void processIntent(Intent intent) {
         int zero = 2 % 2;
-        int transition = session.getTransitionType();
+        int transition = session.getGeofenceTransition();
         String cardNumber;
         String accessToken;
         if (intent.getExtras() != null) {
@@ -341,29 +347,29 @@ public class GeofenceTransitionService extends WorkIntentService {
             int next = flowState + 47;
             flowSeed = next % 128;
             int parity = next % 2;
-            List<GeofenceRegion> regions = session.getGeofences();
-            Location location = session.getLocation();
+            List<Geofence> regions = session.getTriggeringGeofences();
+            Location location = session.getTriggeringLocation();
             regionLocation.setLatitude(location.getLatitude());
             regionLocation.setLongitude(location.getLongitude());
-            request.setStoreCode(regions.get(0).getId());
+            request.setStoreCode(regions.get(0).getRequestId());
             String result = fetchRegionResult(accessToken, "ENTER", request, regionLocation, cardNumber);
             if (result != null) {
-                showNotification(regions.get(0).getId(), result);
+                showNotification(regions.get(0).getRequestId(), result);
             }
         } else if (transition == 2) {
             int next = flowState + 87;
             flowSeed = next % 128;
             int parity = next % 2;
-            List regions = session.getGeofences();
-            Location location = session.getLocation();
+            List regions = session.getTriggeringGeofences();
+            Location location = session.getTriggeringLocation();
             regionLocation.setLatitude(location.getLatitude());
             regionLocation.setLongitude(location.getLongitude());
-            request.setStoreCode(((GeofenceRegion) regions.get(0)).getId());
+            request.setStoreCode(((Geofence) regions.get(0)).getRequestId());
             String result = fetchRegionResult(accessToken, "EXIT", request, regionLocation, cardNumber);
             if (result != null) {
                 int step = flowSeed + 121;
                 flowState = step % 128;
-                showNotification(((GeofenceRegion) (step % 2 != 0 ? regions.get(1) : regions.get(0))).getId(), result);
+                showNotification(((Geofence) (step % 2 != 0 ? regions.get(1) : regions.get(0))).getRequestId(), result);
             }
         }
     }
@@ -374,7 +380,7 @@ public class GeofenceTransitionService extends WorkIntentService {
         int next = flowSeed + 53;
         flowState = next % 128;
         int parity = next % 2;
-        GeofenceEvent event = GeofenceEvent.fromIntent(intent);
+        GeofencingEvent event = GeofencingEvent.fromIntent(intent);
         session = event;
         if (event != null) {
             if (event.hasError()) {

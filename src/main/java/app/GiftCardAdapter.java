@@ -20,7 +20,9 @@ import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Locale;
+import core.DialogHelper;
 import o.DialogActionListener;
+import o.GiftCardDetails;
 
 public class GiftCardAdapter extends RecyclerView.Adapter<GiftCardAdapter.CardViewHolder> {
 
@@ -291,7 +293,7 @@ public class GiftCardAdapter extends RecyclerView.Adapter<GiftCardAdapter.CardVi
                 public void onClick(View v) {
                     // The index comes from read() when clicked, not from the bound position, so
                     // the current item is used after list changes.
-                    actionHandler.onCardSelected(items.get(read()));
+                    actionHandler.onCardSelected(items.get(getAdapterPosition()));
                     // Full refresh redraws all cards after the listener runs.
                     notifyDataSetChanged();
                 }
@@ -308,7 +310,7 @@ public class GiftCardAdapter extends RecyclerView.Adapter<GiftCardAdapter.CardVi
                             if (actionClick == R.id.positive_button) {
                                 // The item is looked up again when confirmed; removing it from
                                 // items is left to the listener.
-                                actionHandler.onCardDeleted(items.get(read()));
+                                actionHandler.onCardDeleted(items.get(getAdapterPosition()));
                                 customDialog.dismiss();
                             } else if (actionClick == R.id.negative_button) {
                                 customDialog.dismiss();

@@ -37,6 +37,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import o.ContentLayout;
+
 public class GiftCardDetailsActivity extends BaseActivity {
     private static int tableOffset;
     private static int tableKey;

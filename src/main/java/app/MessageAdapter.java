@@ -18,6 +18,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -35,12 +36,19 @@ import java.util.TimeZone;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import o.LocaleProvider;
+import o.MessagesActivity;
+import o.SurveyDetails;
+import o.SurveyMessage;
+import o.SurveyService;
+import o.UnauthorizedException;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
 public class MessageAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter<MessageAdapter.BaseViewHolder> {
-    private List<MessageProperties> items;
+    private List<SurveyMessage> items;
     private android.content.Context context;
     private long lastClickTime = System.currentTimeMillis();
     boolean isTablet;
@@ -79,9 +87,9 @@ public class MessageAdapter extends androidx.recyclerview.widget.RecyclerView.Ad
 
     }
 
-    private MessageProperties selectedItem;
+    private SurveyMessage selectedItem;
 
-    public MessageAdapter(android.content.Context context, List<MessageProperties> items, SurveyLauncher listener
+    public MessageAdapter(android.content.Context context, List<SurveyMessage> items, SurveyLauncher listener
             , Activity activity, androidx.recyclerview.widget.RecyclerView recyclerView) {
         this.context = context;
         this.items = items;
@@ -181,7 +189,7 @@ public class MessageAdapter extends androidx.recyclerview.widget.RecyclerView.Ad
 
     @Override
     public void onBindViewHolder(BaseViewHolder holder, int position) {
-        MessageProperties properties = items.get(position);
+        SurveyMessage properties = items.get(position);
         if (holder instanceof ItemViewHolder) {
 
             ItemViewHolder itemHolder = (ItemViewHolder) holder;
@@ -204,10 +212,10 @@ public class MessageAdapter extends androidx.recyclerview.widget.RecyclerView.Ad
 
             String imageUrl = properties.getPullImageLink();
 
-            ((ImageRequest) ((ImageRequest) Glide.values(context).create(imageUrl).invokeSuspend(R.drawable.message_image_placeholder))
-                    .values(R.drawable.message_image_placeholder)).into(itemHolder.imageView);
+            ((RequestBuilder) ((RequestBuilder) Glide.with(context).load(imageUrl).placeholder(R.drawable.message_image_placeholder))
+                    .error(R.drawable.message_image_placeholder)).into(itemHolder.imageView);
             if (TextUtils.isEmpty(imageUrl) && items.get(position).getContextType().equals("SURVEY_CODE")) {
-                Glide.values(context).valueOf(Integer.valueOf(R.drawable.survey_image)).into(itemHolder.imageView);
+                Glide.with(context).load(Integer.valueOf(R.drawable.survey_image)).into(itemHolder.imageView);
             }
 
             //#region adjust width, height and layout as per custom screen resolution
@@ -236,8 +244,8 @@ public class MessageAdapter extends androidx.recyclerview.widget.RecyclerView.Ad
             //#endregion
 
             //#region formatting date
-            SimpleDateFormat inputDateFormat = new SimpleDateFormat("dd-MM-yyyy", LocaleManager.getInstance().getLocale());
-            SimpleDateFormat outputDateFormat = new SimpleDateFormat("dd-MMM-yyyy", LocaleManager.getInstance().getLocale());
+            SimpleDateFormat inputDateFormat = new SimpleDateFormat("dd-MM-yyyy", LocaleProvider.getInstance().getLocale());
+            SimpleDateFormat outputDateFormat = new SimpleDateFormat("dd-MMM-yyyy", LocaleProvider.getInstance().getLocale());
 
             String dateStr = inputDateFormat.format(properties.getDate());
             String tempDate = null;
@@ -346,8 +354,8 @@ public class MessageAdapter extends androidx.recyclerview.widget.RecyclerView.Ad
                             itemHolder.statusIcon.setImageResource(R.drawable.ic_message_read);
                             items.get(position).setMessageRead(true);
                             String alertId = String.valueOf(items.get(position).getCode());
-                            ((BeaconService) ((Class) ReflectionCache.loadClass(14, 2232, (char) 0)).getField("setLogo").get(null)).setMessageAsRead(context, alertId);
-                            ((BeaconService) ((Class) ReflectionCache.loadClass(14, 2232, (char) 0)).getField("setLogo").get(null)).updateMessages(context, alertId, 1);
+                            ((SurveyService) ((Class) ReflectionCache.loadClass(14, 2232, (char) 0)).getField("setLogo").get(null)).setMessageAsRead(context, alertId);
+                            ((SurveyService) ((Class) ReflectionCache.loadClass(14, 2232, (char) 0)).getField("setLogo").get(null)).updateMessages(context, alertId, 1);
                         }
                     } catch (Throwable e) {
                         throw rethrowUnchecked(e);
@@ -496,7 +504,7 @@ public class MessageAdapter extends androidx.recyclerview.widget.RecyclerView.Ad
 
     private void selectItem(String code, boolean value) {
         if (!TextUtils.isEmpty(code)) {
-            for (MessageProperties p : items) {
+            for (SurveyMessage p : items) {
                 if (value) {
                     if (String.valueOf(p.getCode()).equals(code)) {
 
@@ -549,7 +557,7 @@ public class MessageAdapter extends androidx.recyclerview.widget.RecyclerView.Ad
 
     class LoadSurveyTask extends AsyncTask<Void, Void, Object> {
         String contextCode;
-        MessageProperties item;
+        SurveyMessage item;
         boolean isPreview;
 
         @Override
@@ -557,8 +565,8 @@ public class MessageAdapter extends androidx.recyclerview.widget.RecyclerView.Ad
             return loadSurvey(args);
         }
 
-        private LoadSurveyTask(String contextCode, MessageProperties item, boolean isPreview) {
-            new MessageProperties();
+        private LoadSurveyTask(String contextCode, SurveyMessage item, boolean isPreview) {
+            new SurveyMessage();
             this.contextCode = contextCode;
             this.item = item;
             this.isPreview = isPreview;
@@ -624,7 +632,7 @@ public class MessageAdapter extends androidx.recyclerview.widget.RecyclerView.Ad
         protected Object loadSurvey(Void... args) {
             try {
                 try {
-                    survey = ((BeaconService) ((Class) ReflectionCache.loadClass(14, 2232, (char) 0)).getField("setLogo").get(null)).getSurveyDetails(context.getApplicationContext(), contextCode);
+                    survey = ((SurveyService) ((Class) ReflectionCache.loadClass(14, 2232, (char) 0)).getField("setLogo").get(null)).getSurveyDetails(context.getApplicationContext(), contextCode);
 
                 } catch (IOException ignored) {
 
@@ -676,7 +684,7 @@ public class MessageAdapter extends androidx.recyclerview.widget.RecyclerView.Ad
                     if (survey != null) {
 
                         if (!isPreview) {
-                            SimpleDateFormat dateFormat2 = new SimpleDateFormat("", LocaleManager.getInstance().getLocale());
+                            SimpleDateFormat dateFormat2 = new SimpleDateFormat("", LocaleProvider.getInstance().getLocale());
                             String endDate = survey.getExpirationDateTime();
                             try {
 
@@ -716,15 +724,15 @@ public class MessageAdapter extends androidx.recyclerview.widget.RecyclerView.Ad
                             }
                         } else {
 
-                            SimpleDateFormat dateFormat1 = new SimpleDateFormat("", LocaleManager.getInstance().getLocale());
-                            SimpleDateFormat dateFormat2 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss z", LocaleManager.getInstance().getLocale());
+                            SimpleDateFormat dateFormat1 = new SimpleDateFormat("", LocaleProvider.getInstance().getLocale());
+                            SimpleDateFormat dateFormat2 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss z", LocaleProvider.getInstance().getLocale());
 
                             try {
                                 Date emgt = dateFormat2.parse(formatDate(survey.getOptedInDateTime(), dateFormat2));
                                 String str1 = dateFormat2.format(new Date());
                                 int maxTime = context.getResources().getInteger(R.integer.survey_opt_in_minutes);
 
-                                Calendar calendar = Calendar.getInstance(LocaleManager.getInstance().getLocale());
+                                Calendar calendar = Calendar.getInstance(LocaleProvider.getInstance().getLocale());
                                 calendar.setTime(emgt);
                                 calendar.add(Calendar.MINUTE, maxTime);
                                 String maxStr = dateFormat2.format(calendar.getTime());
@@ -816,11 +824,11 @@ public class MessageAdapter extends androidx.recyclerview.widget.RecyclerView.Ad
         @Override
         protected Object doInBackground(Void... args) {
             try {
-                ArrayList<MessageProperties> messageProperties = new ArrayList<MessageProperties>();
+                ArrayList<SurveyMessage> messageProperties = new ArrayList<SurveyMessage>();
                 try {
-                    BeaconService service = (BeaconService) ((Class) ReflectionCache.loadClass(14, 2232, (char) 0)).getField("setLogo").get(null);
+                    SurveyService service = (SurveyService) ((Class) ReflectionCache.loadClass(14, 2232, (char) 0)).getField("setLogo").get(null);
                     android.content.Context applicationContext = context.getApplicationContext();
-                    Serializable tokenInfo = ((BeaconService) ((Class) ReflectionCache.loadClass(14, 2232, (char) 0)).getField("setLogo").get(null)).getTokenInfo();
+                    Serializable tokenInfo = ((SurveyService) ((Class) ReflectionCache.loadClass(14, 2232, (char) 0)).getField("setLogo").get(null)).getTokenInfo();
                     String username;
                     try {
                         Object method = ReflectionCache.methods.get(1274438422);
@@ -839,7 +847,7 @@ public class MessageAdapter extends androidx.recyclerview.widget.RecyclerView.Ad
                         JSONArray messages = response.getJSONArray("messages");
                         for (int i = 0; i < messages.length(); i++) {
                             JSONObject st = messages.getJSONObject(i);
-                            MessageProperties msgs = MessageParser.parse(st);
+                            SurveyMessage msgs = MessageParser.parse(st);
                             messageProperties.add(msgs);
                         }
                     }
@@ -883,11 +891,11 @@ public class MessageAdapter extends androidx.recyclerview.widget.RecyclerView.Ad
                 loadTask = null;
             } else {
 
-                List<MessageProperties> messages = new ArrayList<MessageProperties>();
-                messages = (List<MessageProperties>) result;
+                List<SurveyMessage> messages = new ArrayList<SurveyMessage>();
+                messages = (List<SurveyMessage>) result;
 
                 if (messages.size() > 0) {
-                    selectedItem = new MessageProperties();
+                    selectedItem = new SurveyMessage();
                     for (int i = 0; i < messages.size(); i++) {
                         if (messages.get(i).getContextType().equals("SURVEY_CODE")) {
                             Object surveyCode;

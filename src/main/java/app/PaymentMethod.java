@@ -2,6 +2,8 @@ package app;
 
 import java.util.List;
 
+import o.GiftCardDetails;
+
 /** A saved payment method of the account (card or token), as the payment service lists it. */
 public class PaymentMethod {
     private boolean subscription;
@@ -15,6 +17,7 @@ public class PaymentMethod {
     private String savedCardCode;
     private String tokenLastFour;
     private List<String> defaultUsages;
+    private GiftCardDetails giftCardDetails;
 
     public void setSubscription(boolean subscription) {
         this.subscription = subscription;
@@ -86,5 +89,9 @@ public class PaymentMethod {
 
     public List<String> getDefaultUsages() {
         return defaultUsages;
+    }
+
+    public GiftCardDetails getGiftCardDetails() {
+        return giftCardDetails;
     }
 }

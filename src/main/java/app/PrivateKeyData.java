@@ -1,10 +1,12 @@
 package app;
 
+import org.bouncycastle.pqc.legacy.crypto.rainbow.Layer;
+
 public class PrivateKeyData
   extends KeyData
 {
   private int[] ints;
-  private KeyLayer[] set;
+  private Layer[] set;
   private short[][] shorts;
   private short[][] shorts1;
   private short[] shortsD;
@@ -15,7 +17,7 @@ public class PrivateKeyData
     return this.ints;
   }
   
-  public KeyLayer[] getSet()
+  public Layer[] getSet()
   {
     return this.set;
   }

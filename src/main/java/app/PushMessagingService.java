@@ -26,7 +26,9 @@ import com.radiusnetworks.flybuy.sdk.data.common.SdkError;
 import java.lang.reflect.Method;
 
 import org.json.JSONObject;
-import o.EmptyResult;
+import androidx.core.app.NotificationCompat;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public class PushMessagingService extends BaseMessagingService {
     private static final byte[] METHOD_NAME_BYTES = {};
@@ -105,9 +107,9 @@ public class PushMessagingService extends BaseMessagingService {
                         title = "";
                     }
                     FlyBuyCore.onMessageReceived(message.getData(),
-                            new ResultCallback<SdkError, EmptyResult>() {
+                            new Function1<SdkError, Unit>() {
                         @Override
-                        public EmptyResult onResult(SdkError error) {
+                        public Unit invoke(SdkError error) {
                             return null;
                         }
                     });
@@ -291,12 +293,12 @@ public class PushMessagingService extends BaseMessagingService {
             } else {
                 channelId = "Order Updates";
             }
-            Notifications.Builder builder = new Notifications.Builder(context, channelId);
+            NotificationCompat.Builder builder = new NotificationCompat.Builder(context, channelId);
             builder.setLargeIcon(BitmapFactory.decodeResource(context.getResources(),
                     R.drawable.notification_large_icon));
             builder.setSmallIcon(R.drawable.notification_small_icon);
             builder.setColor(context.getResources().getColor(R.color.notification_accent));
-            Notifications.Builder textBuilder = builder.setContentText(message);
+            NotificationCompat.Builder textBuilder = builder.setContentText(message);
             String contentTitle;
             if (TextUtils.isEmpty(title)) {
                 int step = branchSeed + 23;
@@ -312,7 +314,7 @@ public class PushMessagingService extends BaseMessagingService {
             }
             textBuilder.setContentTitle(contentTitle).setPriority(1).setWhen(currentTimeMillis).setAutoCancel(true)
                     .setContentIntent(contentIntent)
-                    .setStyle(new Notifications.ExpandedTextStyle().setBigText(message));
+                    .setStyle(new NotificationCompat.BigTextStyle().bigText(message));
             if (!TextUtils.isEmpty(title)) {
                 int step = branchSeed + 89;
                 branchState = step % 128;

@@ -11,6 +11,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONArray;
+import o.JsonFields;
+import o.QuestionItem;
+import o.SurveyQuestion;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -23,23 +27,23 @@ public class QuestionParser {
     private static int sequenceStep;
     private static final int KEY_BYTE;
 
-    public static Question parse(JSONObject jsonObject) throws JSONException {
-        Question question = new Question();
-        question.setCode(JsonHelper.optInteger(jsonObject, "code"));
+    public static SurveyQuestion parse(JSONObject jsonObject) throws JSONException {
+        SurveyQuestion question = new SurveyQuestion();
+        question.setCode(JsonFields.read(jsonObject, "code"));
         int n = 49 - AndroidCharacter.getMirror('0');
         Object[] decoded = new Object[1];
         QuestionParser.decode(new char[0], n, decoded);
         String string = (String) decoded[0];
-        question.setTitle(JsonHelper.optString(jsonObject, string.intern()));
-        question.setDescription(JsonHelper.optString(jsonObject, "description"));
-        question.setRequired(JsonHelper.optBoolean(jsonObject, "isRequired"));
-        question.setQuestionType(JsonHelper.optString(jsonObject, "questionType"));
-        question.setNotApplicableAllowed(JsonHelper.optBoolean(jsonObject, "isNotApplicableAllowed"));
-        if (JsonHelper.optInteger(jsonObject, "maxResponseLength") != null) {
+        question.setTitle(JsonFields.read(jsonObject, string.intern()));
+        question.setDescription(JsonFields.read(jsonObject, "description"));
+        question.setRequired(JsonFields.readBoolean(jsonObject, "isRequired"));
+        question.setQuestionType(JsonFields.read(jsonObject, "questionType"));
+        question.setNotApplicableAllowed(JsonFields.readBoolean(jsonObject, "isNotApplicableAllowed"));
+        if (JsonFields.readInt(jsonObject, "maxResponseLength") != null) {
             valuesIndex = (createIndex + 81) % 128;
-            question.setMaxResponseLength(JsonHelper.optInteger(jsonObject, "maxResponseLength"));
+            question.setMaxResponseLength(JsonFields.readInt(jsonObject, "maxResponseLength"));
         }
-        ArrayList<QuestionOption> list = new ArrayList<QuestionOption>();
+        ArrayList<QuestionItem> list = new ArrayList<QuestionItem>();
         final JSONArray optJSONArray = jsonObject.optJSONArray("items");
         if (optJSONArray != null) {
             createIndex = (valuesIndex + 119) % 128;
@@ -48,8 +52,8 @@ public class QuestionParser {
                 throw null;
             }
             if (optJSONArray.length() > 0) {
-                if (JsonHelper.optBoolean(jsonObject, "isNotApplicableAllowed") && JsonHelper.optString(jsonObject, "questionType").equals("SCALE")) {
-                    final QuestionOption option = new QuestionOption();
+                if (JsonFields.readBoolean(jsonObject, "isNotApplicableAllowed") && JsonFields.read(jsonObject, "questionType").equals("SCALE")) {
+                    final QuestionItem option = new QuestionItem();
                     option.setValue("");
                     list.add(option);
                 }
@@ -65,15 +69,15 @@ public class QuestionParser {
                         ++i;
                     }
                 }
-                if (JsonHelper.optBoolean(jsonObject, "isNotApplicableAllowed")) {
+                if (JsonFields.readBoolean(jsonObject, "isNotApplicableAllowed")) {
                     valuesIndex = (createIndex + 49) % 128;
                     if ((createIndex + 49) % 2 == 0) {
-                        JsonHelper.optString(jsonObject, "questionType").equals("SINGLE_SELECT");
+                        JsonFields.read(jsonObject, "questionType").equals("SINGLE_SELECT");
                         ((Object) null).hashCode();
                         throw null;
                     }
-                    if (JsonHelper.optString(jsonObject, "questionType").equals("SINGLE_SELECT")) {
-                        final QuestionOption option2 = new QuestionOption();
+                    if (JsonFields.read(jsonObject, "questionType").equals("SINGLE_SELECT")) {
+                        final QuestionItem option2 = new QuestionItem();
                         option2.setValue("");
                         list.add(option2);
                         createIndex = (valuesIndex + 25) % 128;

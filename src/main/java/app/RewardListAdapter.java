@@ -25,6 +25,9 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 
+import o.LocaleProvider;
+import o.RewardItem;
+
 /**
  * Expandable list of rewards: each group row is one RewardItem, with at most one child row that
  * shows its expiration date. Selection is tracked per key in keyMode and per reference otherwise.
@@ -55,7 +58,7 @@ public class RewardListAdapter extends BaseExpandableListAdapter {
     int iconWidth = 0, iconHeight = 0, textPadding = 0, topPadding = 0;
     int leftPadding = 0, rightPadding = 0, bottomPadding = 0, sidePadding = 0, buttonWidth = 0, imageSize = 0, buttonHeight = 0, childLeftMargin = 0;
     private int selectorWidth = 0, selectorHeight = 0;
-    SessionManager sessionManager;
+    PreferenceStore sessionManager;
 
     @Override
     public Object getChild(int groupPosition, int childPosititon) {
@@ -99,7 +102,7 @@ public class RewardListAdapter extends BaseExpandableListAdapter {
         this.screenWidth = screenWidth;
         inflater = (LayoutInflater) activity
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        sessionManager = new SessionManager(this.activity.getApplicationContext());
+        sessionManager = new PreferenceStore(this.activity.getApplicationContext());
         referenceStates = new HashMap<>();
         keyStates = new HashMap<>();
         selectedKeys = new HashMap<>();
@@ -569,15 +572,15 @@ public class RewardListAdapter extends BaseExpandableListAdapter {
         // Dates arrive as yyyyMMdd, with a fallback to yyyy-MM-dd. For example, "20240131" and
         // "2024-01-31" both render as 01/31/2024. If neither format parses, the text keeps its
         // previous value.
-        SimpleDateFormat fromFormat = new SimpleDateFormat("yyyyMMdd", LocaleHelper.getInstance().getLocale());
-        SimpleDateFormat toFormat = new SimpleDateFormat("MM/dd/yyyy", LocaleHelper.getInstance().getLocale());
+        SimpleDateFormat fromFormat = new SimpleDateFormat("yyyyMMdd", LocaleProvider.getInstance().getLocale());
+        SimpleDateFormat toFormat = new SimpleDateFormat("MM/dd/yyyy", LocaleProvider.getInstance().getLocale());
         Date date = null;
         try {
             date = fromFormat.parse(expirationDate);
         } catch (ParseException e) {
             // fall back to dashed dates
             try {
-                date = new SimpleDateFormat("yyyy-MM-dd", LocaleHelper.getInstance().getLocale()).parse(expirationDate);
+                date = new SimpleDateFormat("yyyy-MM-dd", LocaleProvider.getInstance().getLocale()).parse(expirationDate);
             } catch (ParseException e1) {
             }
         }
@@ -627,7 +630,7 @@ public class RewardListAdapter extends BaseExpandableListAdapter {
      */
     public List<String> getAddedReferences() {
         List<String> references = new ArrayList<>();
-        List<RewardItem> other = ((RewardListHost) activity).getRewards();
+        List<RewardItem> other = ((RewardsHost) activity).getRewards();
         for (RewardItem mainListData : other) {
             for (RewardItem listItem : items) {
                 if (listItem.getReference() == mainListData.getReference()) {
@@ -675,7 +678,7 @@ public class RewardListAdapter extends BaseExpandableListAdapter {
     public List<RewardItem> getRemovedItems() {
         List<RewardItem> removed = new ArrayList<>();
 
-        List<RewardItem> other = ((RewardListHost) activity).getRewards();
+        List<RewardItem> other = ((RewardsHost) activity).getRewards();
         for (RewardItem mainListData : other) {
             if (!keyMode) {
                 for (RewardItem listItem : items) {
@@ -697,7 +700,7 @@ public class RewardListAdapter extends BaseExpandableListAdapter {
      */
     @Override
     public void notifyDataSetChanged() {
-        ((RewardListHost) activity).refreshRewards();
+        ((RewardsHost) activity).refreshRewards();
         super.notifyDataSetChanged();
         initStates();
     }

@@ -29,6 +29,9 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 
+import o.LocaleProvider;
+import o.RewardItem;
+
 /**
  * Expandable list with one group per RewardItem and at most one child, the expiration date.
  * Checked state is kept in checkedByKey when useKeys is set and in checkedById otherwise; the
@@ -525,8 +528,8 @@ public class RewardsListAdapter extends BaseExpandableListAdapter {
 
             // The compact form is tried first. If it fails, the dashed form is tried. Either form
             // is re-rendered in the month/day/year layout.
-            SimpleDateFormat curFormater = new SimpleDateFormat("yyyyMMdd", LocaleManager.getInstance().getLocale());
-            SimpleDateFormat expected = new SimpleDateFormat("MM/dd/yyyy", LocaleManager.getInstance().getLocale());
+            SimpleDateFormat curFormater = new SimpleDateFormat("yyyyMMdd", LocaleProvider.getInstance().getLocale());
+            SimpleDateFormat expected = new SimpleDateFormat("MM/dd/yyyy", LocaleProvider.getInstance().getLocale());
 
 
             String dateObj = null;
@@ -566,7 +569,7 @@ public class RewardsListAdapter extends BaseExpandableListAdapter {
                 }
             } else {
                 // Fall back to the dashed date format.
-                SimpleDateFormat curFormaterOther = new SimpleDateFormat("yyyy-MM-dd", LocaleManager.getInstance().getLocale());
+                SimpleDateFormat curFormaterOther = new SimpleDateFormat("yyyy-MM-dd", LocaleProvider.getInstance().getLocale());
                 Date expDa = null;
                 try {
                     expDa = curFormaterOther.parse(date);

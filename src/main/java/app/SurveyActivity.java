@@ -40,10 +40,23 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import o.OrderOptionsBuilder;
+import o.QuestionItem;
+import o.SelectedItem;
+import o.ServiceException;
+import o.SiteCompanion;
+import o.SurveyAnswer;
+import o.SurveyDetails;
+import o.SurveyHost;
+import o.SurveyMessage;
+import o.SurveyQuestion;
+import o.SurveyService;
+import o.SurveyTextQuestionFragment;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class SurveyActivity extends BaseActivity implements SubmitStateListener {
+public class SurveyActivity extends BaseActivity implements SurveyHost {
     private static char[] textChars;
     private static long keyLong;
     private static final byte[] decodeKeyBytes = {};
@@ -728,10 +741,10 @@ public class SurveyActivity extends BaseActivity implements SubmitStateListener 
             SurveyQuestionFragment next = it.next();
             SurveyAnswer answer = new SurveyAnswer();
             if (next instanceof SingleSelectFragment) {
-                List<AnswerItem> selectedItems = new ArrayList<>();
+                List<SelectedItem> selectedItems = new ArrayList<>();
                 SingleSelectFragment fragment = (SingleSelectFragment) next;
                 SurveyQuestion question = fragment.getQuestion();
-                SurveyOption option = fragment.getSelectedOption();
+                QuestionItem option = fragment.getSelectedOption();
                 if (question == null) {
                     continue;
                 }
@@ -744,7 +757,7 @@ public class SurveyActivity extends BaseActivity implements SubmitStateListener 
                 if (question.isNotApplicableAllowed() && option.getValue().equals("")) {
                     answer.setNotApplicable(true);
                 } else {
-                    AnswerItem item = new AnswerItem();
+                    SelectedItem item = new SelectedItem();
                     item.setCode(option.getCode());
                     item.setValue(option.getValue());
                     item.setLabel(option.getLabel());
@@ -755,16 +768,16 @@ public class SurveyActivity extends BaseActivity implements SubmitStateListener 
                     answer.setSelectedItems(selectedItems);
                 }
             } else if (next instanceof MultiSelectFragment) {
-                List<AnswerItem> selectedItems = new ArrayList<>();
+                List<SelectedItem> selectedItems = new ArrayList<>();
                 MultiSelectFragment fragment = (MultiSelectFragment) next;
-                List<SurveyOption> options = fragment.getSelectedOptions();
+                List<QuestionItem> options = fragment.getSelectedOptions();
                 SurveyQuestion question = fragment.getQuestion();
                 if (question == null || options == null || options.isEmpty()) {
                     continue;
                 }
                 for (; i1 < options.size(); i1++) {
-                    SurveyOption option = options.get(i1);
-                    AnswerItem item = new AnswerItem();
+                    QuestionItem option = options.get(i1);
+                    SelectedItem item = new SelectedItem();
                     item.setCode(option.getCode());
                     item.setValue(option.getValue());
                     item.setLabel(option.getLabel());
@@ -772,13 +785,13 @@ public class SurveyActivity extends BaseActivity implements SubmitStateListener 
                 }
                 answer.setQuestionCode(question.getCode());
                 answer.setSelectedItems(selectedItems);
-            } else if (next instanceof OpenResponseFragment) {
+            } else if (next instanceof SurveyTextQuestionFragment) {
                 int i2 = counterB + 117;
                 counterA = i2 % 128;
                 int i3 = i2 % 2;
-                OpenResponseFragment fragment = (OpenResponseFragment) next;
+                SurveyTextQuestionFragment fragment = (SurveyTextQuestionFragment) next;
                 SurveyQuestion question = fragment.getQuestion();
-                String response = fragment.getResponse();
+                String response = fragment.getAnswerText();
                 if (question == null) {
                     continue;
                 }
@@ -798,9 +811,9 @@ public class SurveyActivity extends BaseActivity implements SubmitStateListener 
             } else if (next instanceof OrderOptionsBuilder) {
                 OrderOptionsBuilder fragment = (OrderOptionsBuilder) next;
                 SurveyQuestion question = fragment.getQuestion();
-                float rating = fragment.getRating();
+                float rating = fragment.getProgressValue();
                 answer.setQuestionCode(question.getCode());
-                List<AnswerItem> selectedItems = new ArrayList<>();
+                List<SelectedItem> selectedItems = new ArrayList<>();
                 if (question.isNotApplicableAllowed()) {
                     answer.setNotApplicable(true);
                     int i2 = counterB + 69;
@@ -808,8 +821,8 @@ public class SurveyActivity extends BaseActivity implements SubmitStateListener 
                     int i3 = i2 % 2;
                 } else {
                     for (; i1 < question.getItems().size(); i1++) {
-                        SurveyOption option = (SurveyOption) question.getItems().get(i1);
-                        AnswerItem item = new AnswerItem();
+                        QuestionItem option = (QuestionItem) question.getItems().get(i1);
+                        SelectedItem item = new SelectedItem();
                         if (option.getValue().equals(String.valueOf(Math.round(rating)))) {
                             item.setCode(option.getCode());
                             item.setValue(option.getValue());
@@ -880,7 +893,7 @@ public class SurveyActivity extends BaseActivity implements SubmitStateListener 
                         }
                         continue;
                     }
-                    this.pagerAdapter.addFragment(OpenResponseFragment.newInstance(this.surveyDetails, this.surveyMessage, question, width, height), "");
+                    this.pagerAdapter.addFragment(SurveyTextQuestionFragment.newInstance(this.surveyDetails, this.surveyMessage, question, width, height), "");
                     i2 = counterA + 111;
                 } else {
                     this.pagerAdapter.addFragment(SingleSelectFragment.newInstance(this.surveyDetails, this.surveyMessage, question, width, height), "");
@@ -896,7 +909,7 @@ public class SurveyActivity extends BaseActivity implements SubmitStateListener 
         }
     }
 
-    public SurveyQuestionFragment getCurrentAnswer() {
+    public SurveyQuestionFragment getCurrentFragment() {
         int i = 2 % 2;
         int i1 = counterA + 75;
         counterB = i1 % 128;
@@ -1669,7 +1682,7 @@ public class SurveyActivity extends BaseActivity implements SubmitStateListener 
                         String.valueOf(SurveyActivity.this.surveyDetails.getCode()),
                         answers);
             } catch (JSONException e) {
-            } catch (SurveySubmitException e) {
+            } catch (ServiceException e) {
                 return e;
             } catch (Exception e) {
                 return e;
@@ -1687,7 +1700,7 @@ public class SurveyActivity extends BaseActivity implements SubmitStateListener 
                 ((ProgressDialog) SurveyActivity.dispatch(new Object[]{SurveyActivity.this}, -371614430, 371614430,
                         (int) System.currentTimeMillis())).dismiss();
             }
-            if (result instanceof SurveySubmitException) {
+            if (result instanceof ServiceException) {
                 Intent intent = new Intent(SurveyActivity.this, SurveyErrorActivity.class);
                 intent.putExtra("surveyTitle", SurveyActivity.this.surveyDetails.getTitle());
                 SurveyActivity.this.startActivity(intent);

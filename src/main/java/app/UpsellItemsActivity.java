@@ -42,7 +42,11 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import model.Order;
+import o.AccountApi;
+import o.AddressElementViewModelFactory;
 import o.AppPreferences;
+import o.PaymentActivity;
 
 public class UpsellItemsActivity extends BaseActivity implements View.OnClickListener, ResponseListener {
     private static final byte[] emptyBytes;
@@ -78,12 +82,12 @@ public class UpsellItemsActivity extends BaseActivity implements View.OnClickLis
     androidx.recyclerview.widget.RecyclerView itemsRecyclerView;
     private boolean fromPlaceOrderScreen = false;
     private Store store;
-    private Basket basket;
+    private Order basket;
     private boolean signedIn;
 
-    private List<ListItem> listItems = new ArrayList<>();
+    private List<QuantityItem> listItems = new ArrayList<>();
     private boolean showCouponOption;
-    ListItemAdapter itemsAdapter;
+    ItemQuantityAdapter itemsAdapter;
     private String orderTotal;
     boolean showCouponLayout;
     boolean customLoaderEnabled;
@@ -120,7 +124,7 @@ public class UpsellItemsActivity extends BaseActivity implements View.OnClickLis
         return activity;
     }
 
-    public static Intent createIntentWithList(Context context, String basketId, boolean showCouponLayout, Store store, Basket basket, ArrayList<ListItem> listItems) {
+    public static Intent createIntentWithList(Context context, String basketId, boolean showCouponLayout, Store store, Order basket, ArrayList<QuantityItem> listItems) {
         return (Intent) values(new Object[]{context, basketId, Boolean.valueOf(showCouponLayout), store, basket, listItems}, -2058214516, 2058214516,
                 (int) System.currentTimeMillis());
     }
@@ -151,7 +155,7 @@ public class UpsellItemsActivity extends BaseActivity implements View.OnClickLis
         String basketId = (String) args[1];
         boolean showCouponLayout = (Boolean) args[2];
         Store store = (Store) args[3];
-        Basket basket = (Basket) args[4];
+        Order basket = (Order) args[4];
         ArrayList listItems = (ArrayList) args[5];
         int zero = 2 % 2;
         Intent intent = new Intent(context, UpsellItemsActivity.class);
@@ -813,7 +817,7 @@ public class UpsellItemsActivity extends BaseActivity implements View.OnClickLis
             layoutParams2.setMargins(sideMargin, listMargin, sideMargin, listMargin);
             this.itemsRecyclerView.setLayoutParams(layoutParams2);
             androidx.recyclerview.widget.RecyclerView recyclerView = this.itemsRecyclerView;
-            recyclerView.invokeSuspend(new DividerDecoration(this, Res.drawable.divider));
+            recyclerView.addItemDecoration(new DividerDecoration(this, Res.drawable.divider));
             RelativeLayout.LayoutParams layoutParams3 = (RelativeLayout.LayoutParams) this.menuListView.getLayoutParams();
             layoutParams3.setMargins(sideMargin, listMargin, sideMargin, listMargin);
             this.menuListView.setLayoutParams(layoutParams3);
@@ -892,12 +896,12 @@ public class UpsellItemsActivity extends BaseActivity implements View.OnClickLis
                     int step = flowSeed + 39;
                     flowCounter = step % 128;
                     if (step % 2 != 0) {
-                        ((Session) ((Class) ReflectionRegistry.values((Process.myTid()
+                        ((AccountApi) ((Class) ReflectionRegistry.values((Process.myTid()
                                 >> 22) + 14, 2232 - Color.green(0), (char) (KeyEvent.getMaxKeyCode() >> 16)))
                                 .getField("setLogo").get(null)).isSignedIn();
                         throw null;
                     }
-                    if (((Session) ((Class) ReflectionRegistry.values((ViewConfiguration.getScrollBarFadeDuration()
+                    if (((AccountApi) ((Class) ReflectionRegistry.values((ViewConfiguration.getScrollBarFadeDuration()
                             >> 16) + 14, 2232 - ExpandableListView.getPackedPositionType(0L),
                             (char) View.MeasureSpec.getMode(0))).getField("setLogo").get(null)).isSignedIn()) {
                         isSignedIn = true;
@@ -985,8 +989,8 @@ public class UpsellItemsActivity extends BaseActivity implements View.OnClickLis
                             int length = (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1) + 9;
                             Object[] decoded = new Object[1];
                             decipherText(key, chars, length, decoded);
-                            groups.add(MenuGroupParser.invokeSuspend(object,
-                                    ((String) decoded[0]).intern(), ""));
+                            groups.add(MenuGroupParser.parse(object,
+                                    ((String) decoded[0]).intern(), "", ""));
                             index++;
                         } catch (Exception thrown) {
                             error = thrown;
@@ -1000,7 +1004,7 @@ public class UpsellItemsActivity extends BaseActivity implements View.OnClickLis
                         2101 - (byte) KeyEvent.getModifierMetaStateMask(),
                         (char) (14665 - AndroidCharacter.getMirror('0')))).getField("setSupportAllCaps").get(null);
                 Store currentStore = this.store;
-                MenuGroupAdapter adapter = new MenuGroupAdapter(this, groups, width, height, label, currentStore,
+                MenuExpandableListAdapter adapter = new MenuExpandableListAdapter(this, groups, width, height, label, currentStore,
                         true);
                 this.menuListView.setAdapter(adapter);
                 this.menuListView.setOnGroupClickListener(new ExpandableListView.OnGroupClickListener() {
@@ -1026,26 +1030,26 @@ public class UpsellItemsActivity extends BaseActivity implements View.OnClickLis
                 this.itemsRecyclerView.setVisibility(0);
                 this.menuListView.setVisibility(8);
                 if (intent != null) {
-                    this.basketTotal = (this.basket = (Basket) intent.getSerializableExtra("basket"))
+                    this.basketTotal = (this.basket = (Order) intent.getSerializableExtra("basket"))
                             .getTotal();
                     this.couponDiscount = this.basket.getCouponDiscount();
                     this.orderTotal = this.basket.getTotal();
                     this.showCouponLayout = intent.getBooleanExtra("showCouponLayout", false);
                     this.listItems = (ArrayList) intent.getSerializableExtra("ListItemArg");
                 }
-                List<ListItem> items = this.listItems;
+                List<QuantityItem> items = this.listItems;
                 int width = this.createFullyDrawnExecutor;
                 int height = this.screenHeight;
-                this.itemsAdapter = new ListItemAdapter(this, items, width, height);
+                this.itemsAdapter = new ItemQuantityAdapter(this, items, width, height);
                 Context applicationContext = getApplicationContext();
                 androidx.recyclerview.widget.LinearLayoutManager manager = new androidx.recyclerview.widget.LinearLayoutManager(applicationContext);
                 this.itemsRecyclerView.setLayoutManager(manager);
                 this.itemsRecyclerView.setAdapter(this.itemsAdapter);
                 androidx.recyclerview.widget.RecyclerView recyclerView = this.itemsRecyclerView;
                 androidx.recyclerview.widget.RecyclerView recyclerView2 = this.itemsRecyclerView;
-                ItemTouchListener.Callback callback = new ItemTouchListener.Callback() {
+                RecyclerItemTouchListener.OnItemClickListener callback = new RecyclerItemTouchListener.OnItemClickListener() {
                 };
-                recyclerView.values(new ItemTouchListener(this, recyclerView2, callback));
+                recyclerView.addOnItemTouchListener(new RecyclerItemTouchListener(this, recyclerView2, callback));
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -1236,8 +1240,8 @@ public class UpsellItemsActivity extends BaseActivity implements View.OnClickLis
                         PointF.length(0.0F, 0.0F);
                         ((Context) Class.forName("android.app.ActivityThread")
                                 .getMethod("currentApplication").invoke(null, null)).getApplicationContext();
-                        this.itemsAdapter.IconCompatParcelizer();
-                        Iterator<Map.Entry<Long, Long>> iterator = this.itemsAdapter.IconCompatParcelizer()
+                        this.itemsAdapter.getQuantities();
+                        Iterator<Map.Entry<Long, Long>> iterator = this.itemsAdapter.getQuantities()
                                 .entrySet().iterator();
                         int selected = 0;
                         while (iterator.hasNext()) {
@@ -1370,7 +1374,7 @@ public class UpsellItemsActivity extends BaseActivity implements View.OnClickLis
     }
 
     @Override
-    public <T> void invokeSuspend(T response, String tag) {
+    public <T> void onResponse(T response, String tag) {
         try {
             int zero = 2 % 2;
             int step = flowSeed + 87;
@@ -1541,9 +1545,9 @@ public class UpsellItemsActivity extends BaseActivity implements View.OnClickLis
                         flowSeed = tick % 128;
                         int tickParity = tick % 2;
                         stored: {
-                            Basket parsed;
+                            Order parsed;
                             try {
-                                parsed = BasketParser.invokeSuspend(object);
+                                parsed = AddressElementViewModelFactory.parseOrder(object);
                                 if (parsed == null) {
                                     break stored;
                                 }
@@ -1674,7 +1678,7 @@ public class UpsellItemsActivity extends BaseActivity implements View.OnClickLis
             int parity = step % 2;
         } else {
             boolean zeroTotal = this.preferences.values("estimated_total_zero");
-            Settings settings = getSettings();
+            Store settings = this.store;
             if (zeroTotal) {
                 phoneCheck: {
                     if (this.signedIn && settings.getRequiresPhoneNumber()) {
@@ -2330,11 +2334,11 @@ public class UpsellItemsActivity extends BaseActivity implements View.OnClickLis
     class SequenceComparator implements Comparator {
         @Override
         public int compare(Object first, Object second) {
-            return values((MenuGroup) first, (MenuGroup) second);
+            return values((ProductGroup) first, (ProductGroup) second);
         }
 
-        public int values(MenuGroup first, MenuGroup second) {
-            return first.getSequence() - second.getSequence();
+        public int values(ProductGroup first, ProductGroup second) {
+            return first.isSequence() - second.isSequence();
         }
     }
 }

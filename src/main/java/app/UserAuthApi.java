@@ -12,8 +12,10 @@ import java.util.HashMap;
 import java.util.Map;
 
 import org.apache.http.entity.mime.MultipartEntityBuilder;
+import o.ApiClient;
 import o.ApiException;
 import o.QueryParameter;
+import o.doOnTerminate;
 
 /**
  * Client for the user auth endpoints. Results always arrive through the given listeners, not as
@@ -39,7 +41,7 @@ public class UserAuthApi {
     public void p97AuthRefresh(Activity activity, P97AuthRefreshRequest request, String xP97Tenantid, String xP97Apikey, String authorization, final Response.Listener<P97AuthResponse> successListener, final Response.ErrorListener errorListener) {
         // With no network the error listener is called right away with a localized message and no
         // request is made.
-        if(!NetworkUtils.isNetworkAvailable(activity)) {
+        if(!doOnTerminate.isNetworkConnected(activity)) {
       	    errorListener.onErrorResponse(new VolleyError(activity.getResources().getString(R.string.no_network_connection)));
       	    return ;
         }
@@ -73,8 +75,8 @@ public class UserAuthApi {
 
         // The tenant and key go out as headers. The authorization argument is not added to these
         // headers here.
-        apiClientHeaderParams.put("x-p97-tenantid", ApiClient.parameterToString(xP97Tenantid));
-        apiClientHeaderParams.put("x-p97-apikey", ApiClient.parameterToString(xP97Apikey));
+        apiClientHeaderParams.put("x-p97-tenantid", ApiClient.stringify(xP97Tenantid));
+        apiClientHeaderParams.put("x-p97-apikey", ApiClient.stringify(xP97Apikey));
         final String[] apiClientContentTypes = {"application/json", "text/json", "application/x-www-form-urlencoded"};
         // The first entry, JSON, is always chosen, so the multipart branch below never runs and
         // the request object is sent as the body.
@@ -88,13 +90,13 @@ public class UserAuthApi {
         try {
             // Empty auth names means invokeApi is given no auth schemes to apply.
             String[] apiClientAuthNames = new String[] {  };
-            apiClient.invokeApi(activity,xP97Tenantid, xP97Apikey, basePath, apiClientPath, "POST", apiClientQueryParams, apiClientPostBody, apiClientHeaderParams, apiClientFormParams, apiClientContentType, apiClientAuthNames, new Response.Listener<String>() {
+            apiClient.execute(activity,xP97Tenantid, xP97Apikey, basePath, apiClientPath, "POST", apiClientQueryParams, apiClientPostBody, apiClientHeaderParams, apiClientFormParams, apiClientContentType, apiClientAuthNames, new Response.Listener<String>() {
                 @Override
                 public void onResponse(String response) {
                     try {
                         // The response is parsed as P97AuthResponse. A parse failure goes to the
                         // error listener, not to the caller as an exception.
-                        successListener.onResponse((P97AuthResponse) ApiClient.deserialize(response, "", P97AuthResponse.class));
+                        successListener.onResponse((P97AuthResponse) ApiClient.parseValue(response, "", P97AuthResponse.class));
                     } catch (ApiException e) {
                         errorListener.onErrorResponse(new VolleyError(e));
                     }

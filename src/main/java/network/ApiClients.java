@@ -17,6 +17,9 @@ import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.perimeterx.mobile_sdk.main.PXInterceptor;
 
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
@@ -303,7 +306,7 @@ public class ApiClients {
     counterA = i2 % 128;
     int i3 = i2 % 2;
     if (this.readRetrofit == null) {
-      HttpClientFactory.Builder builder = new HttpClientFactory.Builder();
+      OkHttpClient.Builder builder = new OkHttpClient.Builder();
       builder.readTimeout(60L, TimeUnit.SECONDS);
       builder.connectTimeout(60L, TimeUnit.SECONDS);
       Gson gson = new GsonBuilder()
@@ -630,7 +633,7 @@ public class ApiClients {
 
   private void initCustomRetrofit() {
     int i = 2 % 2;
-    HttpClientFactory.Builder builder = new HttpClientFactory.Builder();
+    OkHttpClient.Builder builder = new OkHttpClient.Builder();
     builder.readTimeout(60L, TimeUnit.SECONDS);
     builder.connectTimeout(60L, TimeUnit.SECONDS);
     Gson gson = new GsonBuilder()
@@ -664,11 +667,11 @@ public class ApiClients {
       } else if (this.customRetrofit != null) {
         return;
       }
-      HttpClientFactory.Builder builder = new HttpClientFactory.Builder();
+      OkHttpClient.Builder builder = new OkHttpClient.Builder();
       builder.callTimeout(ViewConfiguration.getGlobalActionKeyTimeout() * 0, TimeUnit.SECONDS);
       builder.readTimeout(60L, TimeUnit.SECONDS);
       builder.connectTimeout(60L, TimeUnit.SECONDS);
-      RequestInterceptor interceptor;
+      Interceptor interceptor;
       try {
         Object cached = ReflectionCache.cache.get(-1114941118);
         if (cached == null) {
@@ -680,7 +683,7 @@ public class ApiClients {
                   .getDeclaredConstructor();
           ReflectionCache.cache.put(-1114941118, cached);
         }
-        interceptor = (RequestInterceptor) ((Constructor<?>) cached).newInstance();
+        interceptor = (Interceptor) ((Constructor<?>) cached).newInstance();
       } catch (Throwable e) {
         Throwable cause = e.getCause();
         if (cause != null) {
@@ -723,10 +726,10 @@ public class ApiClients {
         throw null;
       }
       if (this.iconRetrofit == null) {
-        HttpClientFactory.Builder builder = new HttpClientFactory.Builder();
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
         builder.readTimeout(60L, TimeUnit.SECONDS);
         builder.connectTimeout(60L, TimeUnit.SECONDS);
-        RequestInterceptor interceptor;
+        Interceptor interceptor;
         try {
           Object cached = ReflectionCache.cache.get(-1114941118);
           if (cached == null) {
@@ -740,7 +743,7 @@ public class ApiClients {
                     .getDeclaredConstructor();
             ReflectionCache.cache.put(-1114941118, cached);
           }
-          interceptor = (RequestInterceptor) ((Constructor<?>) cached).newInstance();
+          interceptor = (Interceptor) ((Constructor<?>) cached).newInstance();
         } catch (Throwable e) {
           Throwable cause = e.getCause();
           if (cause != null) {

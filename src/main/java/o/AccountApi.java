@@ -18,7 +18,7 @@ import app.UserInformation;
  * both Serializable and Parcelable, so an implementation has to be storable through Java
  * serialization and passable in an Android Parcel, and any state it holds must survive both.
  */
-public interface AccountApi extends Serializable, Parcelable, common.OloManager {
+public interface AccountApi extends Serializable, Parcelable, common.OloManager, SurveyService {
    String applyVisitCode(Context context, String visitCode, String locationId);
 
    /**

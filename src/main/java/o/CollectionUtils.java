@@ -15,6 +15,11 @@ public final class CollectionUtils {
         return iterable instanceof Collection ? ((Collection<?>) iterable).size() : defaultSize;
     }
 
+    /** {@code contains}: whether the iterable holds the element. */
+    public static <T> boolean contains(Iterable<? extends T> iterable, T element) {
+        return CollectionsKt.contains(iterable, element);
+    }
+
     public static <T> List<T> emptyList() {
         return CollectionsKt.emptyList();
     }

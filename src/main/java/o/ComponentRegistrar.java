@@ -2,7 +2,9 @@ package o;
 
 import android.app.Application;
 
-public class ComponentRegistrar extends BaseComponent {
+import androidx.lifecycle.ViewModel;
+
+public class ComponentRegistrar extends ViewModel {
     private final Application application;
 
     public ComponentRegistrar(Application application) {

@@ -19,6 +19,8 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.NumberPicker;
 
+import androidx.core.content.ContextCompat;
+
 import java.lang.reflect.Field;
 import java.text.DateFormat;
 import java.text.DateFormatSymbols;
@@ -192,10 +194,10 @@ public class DatePicker extends FrameLayout {
         try {
             Field selectorWheelPaintField = NumberPicker.class.getDeclaredField("mSelectorWheelPaint");
             selectorWheelPaintField.setAccessible(true);
-            ((Paint) selectorWheelPaintField.get(picker)).setColor(ColorResources.getColor(getContext(), R.color.date_picker_text));
+            ((Paint) selectorWheelPaintField.get(picker)).setColor(ContextCompat.getColor(getContext(), R.color.date_picker_text));
             Field inputField = NumberPicker.class.getDeclaredField("mInputText");
             inputField.setAccessible(true);
-            ((EditText) inputField.get(picker)).setTextColor(ColorResources.getColor(getContext(), R.color.date_picker_text));
+            ((EditText) inputField.get(picker)).setTextColor(ContextCompat.getColor(getContext(), R.color.date_picker_text));
         } catch (ClassCastException | IllegalAccessException | NoSuchFieldException e) {
         }
     }

@@ -7,9 +7,9 @@ import com.android.volley.VolleyError;
  * Passes errors to the refresher's error listener, with no retry here.
  */
 class ErrorForwarder implements Response.ErrorListener {
-    final ActivityCallbacks callbacks;
+    final RefreshCallbacks callbacks;
 
-    ErrorForwarder(ActivityCallbacks activityCallbacks) {
+    ErrorForwarder(RefreshCallbacks activityCallbacks) {
         this.callbacks = activityCallbacks;
     }
 

@@ -20,6 +20,8 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import app.SourceFlow;
+
 public class EventReporterMode {
 
     private static final byte[] ENCODED_BYTES = {};
@@ -177,10 +179,10 @@ public class EventReporterMode {
         }
     }
 
-    public static List<getDrawableResId3ds2sdk_release> parse(JSONObject jsonObject) {
+    public static List<OrderField> parse(JSONObject jsonObject) {
         try {
             int parity = 2 % 2;
-            List<getDrawableResId3ds2sdk_release> list = new ArrayList<>();
+            List<OrderField> list = new ArrayList<>();
 
             float volume = AudioTrack.getMinVolume();
             int len = 6 - (volume == 0.0F ? 0 : (volume > 0.0F ? 1 : -1));
@@ -196,7 +198,7 @@ public class EventReporterMode {
 
             for (int i = 0; i < fields.length(); i++) {
                 JSONObject fieldObj = fields.optJSONObject(i);
-                getDrawableResId3ds2sdk_release field = new getDrawableResId3ds2sdk_release();
+                OrderField field = new OrderField();
 
                 Object result;
                 try {
@@ -226,7 +228,7 @@ public class EventReporterMode {
                     throw e;
                 }
 
-                if (result == SourceFlow.create.OPENDINING) {
+                if (result == SourceFlow.Type.OPENDINING) {
                     field.setName(fieldObj.optString("name"));
                     field.setValue(fieldObj.optString("value"));
                     field.setHelp_text(fieldObj.optString("help_text"));

@@ -10,10 +10,10 @@ import java.lang.reflect.Method;
  * Does the same reflective initViewTreeOwners call as ReflectiveInitTask and shares its cache
  * entry.
  */
-class FallbackInitTask implements Task {
-    final ActivityCallbacks callbacks;
+class FallbackInitTask implements Runnable {
+    final RefreshCallbacks callbacks;
 
-    FallbackInitTask(ActivityCallbacks activityCallbacks) {
+    FallbackInitTask(RefreshCallbacks activityCallbacks) {
         this.callbacks = activityCallbacks;
     }
 

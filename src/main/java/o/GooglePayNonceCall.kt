@@ -129,7 +129,7 @@ internal class GooglePayNonceCall(
     }
     // UNSUPPORTED_CLIENT_VERSION is the only server error code mapped to its own failure kind;
     // every other code falls through to a usage error built from the server's code and detail.
-    if (failureError.codeAsEnum() == CreateCardNonceError.values.UNSUPPORTED_CLIENT_VERSION) {
+    if (failureError.codeAsEnum() == CreateCardNonceError.Code.UNSUPPORTED_CLIENT_VERSION) {
       return NonceResult.Failure(
           kind = NonceResult.Failure.Kind.UNSUPPORTED_SDK_VERSION,
           debugMessage = resources.getString(

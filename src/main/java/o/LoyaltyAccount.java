@@ -15,7 +15,7 @@ public class LoyaltyAccount implements Serializable {
    private List<CardSummary> additionalCards;
    private Long cardTemplateCode;
    private String cardTemplateLabel;
-   private BalanceInfo chargeBalance;
+   private Wallet chargeBalance;
    private String errorAccountStatus;
    private String errorMessage;
    private AccountFields fields;
@@ -23,10 +23,10 @@ public class LoyaltyAccount implements Serializable {
     * A primitive, so it defaults to false rather than null when unset.
     */
    private boolean isRegistered;
-   private List<BalanceInfo> pointBalances;
+   private List<Wallet> pointBalances;
    private CardSummary primaryCard;
-   private List<BalanceInfo> rewardBalances;
-   private BalanceInfo storedValueBalance;
+   private List<Wallet> rewardBalances;
+   private Wallet storedValueBalance;
    /**
     * Codes are boxed Longs, so null means not set rather than zero.
     */
@@ -111,35 +111,35 @@ public class LoyaltyAccount implements Serializable {
       this.additionalCards = additionalCards;
    }
 
-   public BalanceInfo getStoredValueBalance() {
+   public Wallet getStoredValueBalance() {
       return this.storedValueBalance;
    }
 
-   public void setStoredValueBalance(BalanceInfo storedValueBalance) {
+   public void setStoredValueBalance(Wallet storedValueBalance) {
       this.storedValueBalance = storedValueBalance;
    }
 
-   public BalanceInfo getChargeBalance() {
+   public Wallet getChargeBalance() {
       return this.chargeBalance;
    }
 
-   public void setChargeBalance(BalanceInfo chargeBalance) {
+   public void setChargeBalance(Wallet chargeBalance) {
       this.chargeBalance = chargeBalance;
    }
 
-   public List<BalanceInfo> getRewardBalances() {
+   public List<Wallet> getRewardBalances() {
       return this.rewardBalances;
    }
 
-   public void setRewardBalances(List<BalanceInfo> rewardBalances) {
+   public void setRewardBalances(List<Wallet> rewardBalances) {
       this.rewardBalances = rewardBalances;
    }
 
-   public List<BalanceInfo> getPointBalances() {
+   public List<Wallet> getPointBalances() {
       return this.pointBalances;
    }
 
-   public void setPointBalances(List<BalanceInfo> pointBalances) {
+   public void setPointBalances(List<Wallet> pointBalances) {
       this.pointBalances = pointBalances;
    }
 

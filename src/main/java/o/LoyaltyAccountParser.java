@@ -16,6 +16,8 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import core.JsonValues;
+
 public class LoyaltyAccountParser {
     private static final byte[] METHOD_NAME_DATA = {};
     private static final int METHOD_NAME_SEED;
@@ -52,13 +54,13 @@ public class LoyaltyAccountParser {
             return null;
         }
         LoyaltyAccount account = new LoyaltyAccount();
-        account.setUsername(JsonValues.string(object, "username"));
-        account.setUsernameGuestPBM(JsonValues.string(object, "accountId"));
+        account.setUsername(JsonValues.readString(object, "username"));
+        account.setUsernameGuestPBM(JsonValues.readString(object, "accountId"));
         account.setRegistered(object.optBoolean("isRegistered"));
-        account.setCardTemplateCode(JsonValues.code(object, "cardTemplateCode"));
-        account.setCardTemplateLabel(JsonValues.string(object, "cardTemplateLabel"));
-        account.setTierCode(JsonValues.code(object, "tierCode"));
-        account.setTierLabel(JsonValues.string(object, "tierLabel"));
+        account.setCardTemplateCode(JsonValues.readId(object, "cardTemplateCode"));
+        account.setCardTemplateLabel(JsonValues.readString(object, "cardTemplateLabel"));
+        account.setTierCode(JsonValues.readId(object, "tierCode"));
+        account.setTierLabel(JsonValues.readString(object, "tierLabel"));
         // the key of the fields object is stored encoded
         byte key = (byte) (85 - (ViewConfiguration.getFadingEdgeLength() >> 16));
         char[] encoded = {};
@@ -69,35 +71,35 @@ public class LoyaltyAccountParser {
         account.setPrimaryCard(CardParser.parse(object.optJSONObject("primaryCard")));
         JSONArray cards = object.optJSONArray("additionalCards");
         if (cards != null) {
-            List<LoyaltyCard> list = new ArrayList<>();
+            List<CardSummary> list = new ArrayList<>();
             account.setAdditionalCards(list);
             for (int i = 0; i < cards.length(); i++) {
                 list.add(CardParser.parse(cards.optJSONObject(i)));
             }
         }
-        account.setStoredValueBalance(BalanceParser.parse(object.optJSONObject("storedValueBalance")));
-        account.setChargeBalance(BalanceParser.parse(object.optJSONObject("chargeBalance")));
+        account.setStoredValueBalance(WalletParser.parse(object.optJSONObject("storedValueBalance")));
+        account.setChargeBalance(WalletParser.parse(object.optJSONObject("chargeBalance")));
         JSONArray rewards = object.optJSONArray("rewardBalances");
         if (rewards != null) {
-            List<Balance> list = new ArrayList<>();
+            List<Wallet> list = new ArrayList<>();
             account.setRewardBalances(list);
             int rewardNext = parseSeed + 73;
             parseCounter = rewardNext % 128;
             int rewardParity = rewardNext % 2;
             for (int i = 0; i < rewards.length(); i++) {
-                list.add(BalanceParser.parse(rewards.optJSONObject(i)));
+                list.add(WalletParser.parse(rewards.optJSONObject(i)));
             }
         }
         JSONArray points = object.optJSONArray("pointBalances");
         if (points != null) {
-            List<Balance> list = new ArrayList<>();
+            List<Wallet> list = new ArrayList<>();
             account.setPointBalances(list);
             for (; pointIndex < points.length(); pointIndex++) {
-                list.add(BalanceParser.parse(points.optJSONObject(pointIndex)));
+                list.add(WalletParser.parse(points.optJSONObject(pointIndex)));
             }
         }
-        account.setErrorMessage(JsonValues.string(object, "errorMessage"));
-        account.setErrorAccountStatus(JsonValues.string(object, "accountStatus"));
+        account.setErrorMessage(JsonValues.readString(object, "errorMessage"));
+        account.setErrorAccountStatus(JsonValues.readString(object, "accountStatus"));
         return account;
     }
 

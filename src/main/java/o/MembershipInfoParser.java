@@ -28,24 +28,24 @@ public class MembershipInfoParser {
 
     public static MembershipInfo valueOf(JSONObject data) {
         MembershipInfo response = new MembershipInfo();
-        response.setBalance(PaymentSheetLauncherModule.optString(data, "balance"));
-        response.setDescription(PaymentSheetLauncherModule.optString(data, "description"));
+        response.setBalance(PaymentSheetLauncherModule.invokeSuspend(data, "balance"));
+        response.setDescription(PaymentSheetLauncherModule.invokeSuspend(data, "description"));
         char[] encoded = {'\u70f2', '\u5b97'};
         long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
         // A packed child position is negative, so this evaluates to 2.
         int decodedLength = (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1) + 3;
         Object[] decoded = new Object[1];
         decodeChars(encoded, decodedLength, decoded);
-        response.setId(PaymentSheetLauncherModule.optInt(data, ((String) decoded[0]).intern()));
-        response.setMemberShipNumber(PaymentSheetLauncherModule.optString(data, "membershipnumber"));
+        response.setId(PaymentSheetLauncherModule.valueOf(data, ((String) decoded[0]).intern()));
+        response.setMemberShipNumber(PaymentSheetLauncherModule.invokeSuspend(data, "membershipnumber"));
         JSONArray rewardsArr = data.optJSONArray("rewards");
-        List<Reward> rewardArray = new ArrayList<>();
+        List<RewardItem> rewardArray = new ArrayList<>();
         for (int i = 0; i < rewardsArr.length(); i++) {
             int step = parseCounter + 61;
             parseStep = step % 128;
             int parity = step % 2;
             JSONObject reward = rewardsArr.optJSONObject(i);
-            rewardArray.add(RewardParser.invoke(reward));
+            rewardArray.add(setLockIconDrawable.parse(reward));
             int nextStep = parseStep + 33;
             parseCounter = nextStep % 128;
             if (nextStep % 2 != 0) {

@@ -26,6 +26,9 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
+import androidx.core.graphics.ColorUtils;
+
 import java.io.InputStream;
 import java.lang.reflect.Method;
 
@@ -299,12 +302,12 @@ public class ModelPopupFragment extends DialogFragment implements View.OnClickLi
 	}
 
 	private void applyColors() {
-		int titleColor = ThemeAttrs.resolveColor(attachedActivity, R.color.titleColorAttr);
-		int messageColor = ThemeAttrs.resolveColor(attachedActivity, R.color.messageColorAttr);
-		int buttonBackgroundColor = ThemeAttrs.resolveColor(attachedActivity, R.color.buttonBackgroundColorAttr);
-		int buttonColor = ThemeAttrs.resolveColor(attachedActivity, R.color.buttonColorAttr);
-		int panelColor = ThemeAttrs.resolveColor(attachedActivity, R.color.panelColorAttr);
-		int transparentColor = ThemeAttrs.resolveColor(attachedActivity, android.R.color.transparent);
+		int titleColor = ContextCompat.getColor(attachedActivity, R.color.titleColorAttr);
+		int messageColor = ContextCompat.getColor(attachedActivity, R.color.messageColorAttr);
+		int buttonBackgroundColor = ContextCompat.getColor(attachedActivity, R.color.buttonBackgroundColorAttr);
+		int buttonColor = ContextCompat.getColor(attachedActivity, R.color.buttonColorAttr);
+		int panelColor = ContextCompat.getColor(attachedActivity, R.color.panelColorAttr);
+		int transparentColor = ContextCompat.getColor(attachedActivity, android.R.color.transparent);
 
 		// A color resolving to transparent means the theme supplies none; title and message then
 		// fall back to defaults, but buttons keep their layout colors.
@@ -330,7 +333,7 @@ public class ModelPopupFragment extends DialogFragment implements View.OnClickLi
 			// The cast needs the panel drawable's current state to be a GradientDrawable; the
 			// button drawables below have the same requirement.
 			GradientDrawable panelColorDrawable = (GradientDrawable) panel.getBackground().getCurrent();
-			panelColorDrawable.setColor(ThemeAttrs.resolveColor(attachedActivity,R.color.panelColorAttr));
+			panelColorDrawable.setColor(ContextCompat.getColor(attachedActivity,R.color.panelColorAttr));
 			// Alpha 220 of 255 leaves the panel about 86% opaque.
 			panel.getBackground().setAlpha(220);
 		}
@@ -340,11 +343,11 @@ public class ModelPopupFragment extends DialogFragment implements View.OnClickLi
 			leftButton.setBackgroundResource(R.drawable.buttonDrawable);
 			rightButton.setBackgroundResource(R.drawable.buttonDrawable);
 			GradientDrawable buttonColorDrawable = (GradientDrawable) confirmButton.getBackground().getCurrent();
-			buttonColorDrawable.setColor(ThemeAttrs.resolveColor(attachedActivity,R.color.buttonBackgroundColorAttr));
+			buttonColorDrawable.setColor(ContextCompat.getColor(attachedActivity,R.color.buttonBackgroundColorAttr));
 			GradientDrawable leftButtonBgColor = (GradientDrawable) leftButton.getBackground().getCurrent();
-			leftButtonBgColor.setColor(ThemeAttrs.resolveColor(attachedActivity,R.color.buttonBackgroundColorAttr));
+			leftButtonBgColor.setColor(ContextCompat.getColor(attachedActivity,R.color.buttonBackgroundColorAttr));
 			GradientDrawable rightButtonBgColor = (GradientDrawable) rightButton.getBackground().getCurrent();
-			rightButtonBgColor.setColor(ThemeAttrs.resolveColor(attachedActivity,R.color.buttonBackgroundColorAttr));
+			rightButtonBgColor.setColor(ContextCompat.getColor(attachedActivity,R.color.buttonBackgroundColorAttr));
 		}
 
 	}
@@ -517,7 +520,7 @@ public class ModelPopupFragment extends DialogFragment implements View.OnClickLi
 		rootView= inflater.inflate(R.layout.dialogLayout, container, false);
 		RelativeLayout mWrapperGridView =(RelativeLayout) rootView.findViewById(R.id.rootLayoutId);
 		// Alpha 102 of 255 makes the full-screen backdrop about 40% opaque.
-		mWrapperGridView.setBackgroundColor(ColorUtil.withAlpha(getActivity().getColor(R.color.panelColorAttr),102));
+		mWrapperGridView.setBackgroundColor(ColorUtils.setAlphaComponent(getActivity().getColor(R.color.panelColorAttr),102));
 		plainLayout = (LinearLayout) rootView.findViewById(R.id.plainLayoutId);
 		buttonRow = (LinearLayout) rootView.findViewById(R.id.buttonRowId);
 

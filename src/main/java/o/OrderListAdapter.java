@@ -19,6 +19,7 @@ import android.widget.RadioButton;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.lang.reflect.Method;
@@ -96,8 +97,8 @@ public class OrderListAdapter extends RecyclerView.Adapter<OrderListAdapter.Orde
                 // and the listener receives a null order with the consent button left unchanged.
                 for (int i = 0; i < orders.size(); i++) {
                     selectedPosition = position;
-                    ConsentScreen.consentButton.setEnabled(true);
-                    ConsentScreen.consentButton.setBackgroundColor(ColorHelper.getColor(
+                    OrderSelectionDialog.confirmButton.setEnabled(true);
+                    OrderSelectionDialog.confirmButton.setBackgroundColor(ContextCompat.getColor(
                             activity, R.color.button_enabled));
                     holder.radioButton.setChecked(true);
                     order = orders.get(selectedPosition);

@@ -12,17 +12,20 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.ListView;
+import android.widget.RatingBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearSnapHelper;
 
 import com.jalvivio.client.android.app.util.PickerLayoutManager;
 
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
-import app.BaseFragment;
+import app.SurveyQuestionFragment;
 
-public class OrderOptionsBuilder extends BaseFragment {
+public class OrderOptionsBuilder extends SurveyQuestionFragment {
 
     private static int screenWidth;
     private static int screenHeight;
@@ -54,21 +57,21 @@ public class OrderOptionsBuilder extends BaseFragment {
     private ListView listLeft;
     private ListView listRight;
     private androidx.recyclerview.widget.RecyclerView recyclerView;
-    private StarRatingView ratingBar;
+    private RatingBar ratingBar;
     private LinearLayout leftLayout;
     private LinearLayout rightLayout;
     private LinearLayout textLayout;
     private LinearLayout spinnerLayout;
     private ViewGroup container;
     private boolean useExtraFont;
-    private BubbleView bubbleView;
+    private View bubbleView;
     private Typeface primaryTypeface;
     private Typeface secondaryTypeface;
     private Typeface tertiaryTypeface;
     String selectedValue = null;
     private int selectedIndex;
     private boolean notApplicableSelected;
-    private ContinueButtonListener listener;
+    private SurveyHost listener;
     TextView rangeView, notApplicableView, selectedLabelView;
 
     public static OrderOptionsBuilder newInstance(
@@ -174,7 +177,7 @@ public class OrderOptionsBuilder extends BaseFragment {
                             rangeView.setVisibility(View.VISIBLE);
 
                             if (pickerLayout != null) {
-                                pickerLayout.selectPosition(selectedIndex);
+                                pickerLayout.setSelectedPosition(selectedIndex);
                             }
 
                             // The label shows only for the item whose value matches selectedValue
@@ -244,7 +247,7 @@ public class OrderOptionsBuilder extends BaseFragment {
                             rangeView.setVisibility(View.VISIBLE);
 
                             if (pickerLayout != null) {
-                                pickerLayout.selectPosition(selectedIndex);
+                                pickerLayout.setSelectedPosition(selectedIndex);
                             }
 
                             for (int i = 0; i < question.getItems().size(); i++) {
@@ -306,9 +309,9 @@ public class OrderOptionsBuilder extends BaseFragment {
         // Orientation 0 is horizontal, with no reverse layout. The picker scrolls sideways, and
         // the scaling effect is set to 0.6.
         pickerLayout = new PickerLayoutManager(getActivity(), 0, false);
-        pickerLayout.setEffectEnabled(true);
-        pickerLayout.setEffectAmount(0.6f);
-        new RecyclerViewHelper().attach(recyclerView);
+        pickerLayout.setFadeEnabled(true);
+        pickerLayout.setDistanceFactor(0.6f);
+        new LinearSnapHelper().attachToRecyclerView(recyclerView);
         recyclerView.setLayoutManager(pickerLayout);
 
         if (getArguments() != null) {
@@ -448,7 +451,7 @@ public class OrderOptionsBuilder extends BaseFragment {
 
         ratingBar.setVisibility(View.VISIBLE);
         // The star count comes from the list after removal, so it must be set after both passes.
-        ratingBar.setNumberOfStars(list.size());
+        ratingBar.setNumStars(list.size());
         ratingBar.setStepSize(1);
         recyclerView.setVisibility(View.GONE);
         rangeView.setVisibility(View.GONE);
@@ -525,9 +528,9 @@ public class OrderOptionsBuilder extends BaseFragment {
         }
 
         if (ratingBar.getVisibility() == View.VISIBLE) {
-            ratingBar.setOnRatingBarChangeListener(new StarRatingView.OnRatingChangeListener() {
+            ratingBar.setOnRatingBarChangeListener(new RatingBar.OnRatingBarChangeListener() {
                 @Override
-                public void onRatingChanged(StarRatingView base, float ratings, boolean b) {
+                public void onRatingChanged(RatingBar base, float ratings, boolean b) {
 
                     // The question's N/A flag also holds the current N/A state. While a positive
                     // rating hides the N/A view, the flag is cleared and notApplicableSelected
@@ -568,7 +571,7 @@ public class OrderOptionsBuilder extends BaseFragment {
 
         if (recyclerView.getVisibility() == View.VISIBLE) {
 
-            pickerLayout.setOnSelectionListener(new PickerLayoutManager.OnSelectionListener() {
+            pickerLayout.setOnItemSelectedListener(new PickerLayoutManager.OnItemSelectedListener() {
                 @Override
                 public void onItemSelected(View view, int centerPosition, String value) {
 
@@ -662,7 +665,7 @@ public class OrderOptionsBuilder extends BaseFragment {
         if (((SurveyHost) getActivity()).getCurrentFragment() != null &&
                 ((SurveyHost) getActivity()).getCurrentFragment().equals(this)) {
             if (listener != null)
-                listener.setContinueEnabled(isEnable);
+                listener.setSubmitEnabled(isEnable);
         }
     }
 

@@ -18,9 +18,13 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.core.graphics.ColorUtils;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.gson.Gson;
+import com.jalvivio.client.android.app.mendocinofarms.FlyBuyV2CustomerTrackingActivity;
+import com.jalvivio.client.android.app.mendocinofarms.FlyBuyV2VehicleInfoDetailActivity;
 import com.radiusnetworks.flybuy.sdk.data.room.domain.Order;
 
 import java.lang.reflect.Method;
@@ -30,14 +34,14 @@ import java.util.List;
 /**
  * OrderSelectionDialog, allows the user to select one of their orders.
  */
-public class OrderSelectionDialog implements OrderListAdapter.OnOrderSelectedListener {
+public class OrderSelectionDialog implements OrderListAdapter.OrderSelectionListener {
 
     private Activity activity;
     List<Order> orders;
     Order selectedOrder;
     private List<String> selectedIds = new ArrayList();
     private boolean directOpen = false;
-    private AppBottomSheetDialog dialog = null;
+    private BottomSheetDialog dialog = null;
 
     LinearLayout orderList;
     /**
@@ -59,17 +63,17 @@ public class OrderSelectionDialog implements OrderListAdapter.OnOrderSelectedLis
      * Builds, shows and returns a new dialog on each call. selectedIds and directOpen decide which
      * activity the confirm button opens.
      */
-    public AppBottomSheetDialog show(Activity activity, List<Order> orders, List<String> selectedIds, boolean directOpen) {
+    public BottomSheetDialog show(Activity activity, List<Order> orders, List<String> selectedIds, boolean directOpen) {
         return showDialog(activity, orders, selectedIds, directOpen);
     }
 
-    private AppBottomSheetDialog showDialog(Activity activity, List<Order> orders, List<String> selectedIds, boolean directOpen) {
+    private BottomSheetDialog showDialog(Activity activity, List<Order> orders, List<String> selectedIds, boolean directOpen) {
         try {
             this.selectedIds = selectedIds;
             this.directOpen = directOpen;
             this.activity = activity;
             this.orders = orders;
-            dialog = new AppBottomSheetDialog(activity);
+            dialog = new BottomSheetDialog(activity);
 
             sizeReader = new PreferenceStore(activity);
             // Sizes come from values stored under "ScreenWidth" and "ScreenHeight" rather than
@@ -239,10 +243,10 @@ public class OrderSelectionDialog implements OrderListAdapter.OnOrderSelectedLis
                 @Override
                 public void onClick(View v) {
                     if (selectedOrder != null) {
-                        // DirectOrderActivity is opened only when no ids were preselected and
-                        // directOpen is set. Every other case opens OrderActivity.
+                        // The tracking screen is opened only when no ids were preselected and
+                        // directOpen is set. Every other case opens the vehicle details screen.
                         if (selectedIds.isEmpty() && directOpen) {
-                            Intent intent = new Intent(activity, DirectOrderActivity.class);
+                            Intent intent = new Intent(activity, FlyBuyV2CustomerTrackingActivity.class);
                             // Both branches pass the selected order as JSON under "flybuy_order".
                             // Nothing starts if orders is null.
                             if (orders != null) {
@@ -251,7 +255,7 @@ public class OrderSelectionDialog implements OrderListAdapter.OnOrderSelectedLis
                                 activity.startActivity(intent);
                             }
                         } else {
-                            Intent intent = new Intent(activity, OrderActivity.class);
+                            Intent intent = new Intent(activity, FlyBuyV2VehicleInfoDetailActivity.class);
                             if (orders != null) {
                                 intent.putExtra("flybuy_order", new Gson().toJson(selectedOrder));
                                 dialog.dismiss();
@@ -272,11 +276,11 @@ public class OrderSelectionDialog implements OrderListAdapter.OnOrderSelectedLis
             View parentParent = (View) orderListView.getParent().getParent();
             int color = activity.getColor(R.color.dialog_overlay);
             // 153 of 255 alpha makes the overlay about 60% opaque.
-            parentParent.setBackgroundColor(ColorHelper.withAlpha(color, 153)); // will change background color for outside modal
+            parentParent.setBackgroundColor(ColorUtils.setAlphaComponent(color, 153)); // will change background color for outside modal
 
-            adapter = new OrderListAdapter(activity, orders, screenWidth, screenHeight, this, new OrderListAdapter.OnHeightChangedListener() {
+            adapter = new OrderListAdapter(activity, orders, screenWidth, screenHeight, this, new OrderListAdapter.HeightCallback() {
                 @Override
-                public void onHeightChanged(int height) {
+                public void onHeight(int height) {
                     // Recomputes the list height from the stored screen height plus the reported
                     // height, using the same 1/3 or 1/4 rule.
                     int dialogHeight = sizeReader.getInt("ScreenHeight") + height;
@@ -309,7 +313,7 @@ public class OrderSelectionDialog implements OrderListAdapter.OnOrderSelectedLis
     public void onOrderSelected(Order order) {
         // Only the last selection is kept. The adapter refresh lets the list show it.
         this.selectedOrder = order;
-        adapter.refresh();
+        adapter.notifyDataSetChanged();
     }
 
     // Reflection failures are reported with their underlying cause when there is one

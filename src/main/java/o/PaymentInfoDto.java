@@ -24,8 +24,16 @@ public class PaymentInfoDto implements Serializable {
         this.ccExpirationYear = ccExpirationYear;
     }
 
+    public String getCcLastFour() {
+        return this.ccLastFour;
+    }
+
     public void setCcLastFour(String ccLastFour) {
         this.ccLastFour = ccLastFour;
+    }
+
+    public String getCreditCardType() {
+        return this.creditCardType;
     }
 
     public void setCreditCardType(String creditCardType) {

@@ -1,5 +1,8 @@
 package o;
 
+import androidx.compose.ui.text.PlatformParagraphStyle;
+import androidx.compose.ui.text.PlatformSpanStyle;
+
 /**
  * Value holder of two optional platform styles; equals and hashCode use both fields.
  */

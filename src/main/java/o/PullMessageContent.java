@@ -27,13 +27,13 @@ public class PullMessageContent implements Serializable {
     private String pullMessageAltText;
     @Expose
     @SerializedName("pullMessageAltText_localization")
-    ArrayList<LocalizedValue> pullMessageAltTextModelArrayList;
+    ArrayList<LocalizationEntry> pullMessageAltTextModelArrayList;
     @Expose
     @SerializedName("pullMessageHeader")
     private String pullMessageHeader;
     @Expose
     @SerializedName("pullMessageHeader_localization")
-    ArrayList<LocalizedValue> pullMessageHeaderLocalizationModelArrayList;
+    ArrayList<LocalizationEntry> pullMessageHeaderLocalizationModelArrayList;
     private String pullMessageList;
     @Expose
     @SerializedName("_rev")
@@ -45,7 +45,7 @@ public class PullMessageContent implements Serializable {
     @SerializedName("_updatedAt")
     private String updatedAt;
 
-    public ArrayList<LocalizedValue> getPullMessageAltTextModelArrayList() {
+    public ArrayList<LocalizationEntry> getPullMessageAltTextModelArrayList() {
         return this.pullMessageAltTextModelArrayList;
     }
 
@@ -53,7 +53,7 @@ public class PullMessageContent implements Serializable {
         return this.key;
     }
 
-    public ArrayList<LocalizedValue> getPullMessageHeaderLocalizationModelArrayList() {
+    public ArrayList<LocalizationEntry> getPullMessageHeaderLocalizationModelArrayList() {
         return this.pullMessageHeaderLocalizationModelArrayList;
     }
 
@@ -115,16 +115,16 @@ public class PullMessageContent implements Serializable {
      * with a null key throws NullPointerException.
      */
     public String getPullMessageHeader(String locale) {
-        ArrayList<LocalizedValue> localizations = getPullMessageHeaderLocalizationModelArrayList();
+        ArrayList<LocalizationEntry> localizations = getPullMessageHeaderLocalizationModelArrayList();
         if (localizations == null || localizations.size() <= 0) {
             return this.pullMessageHeader;
         }
-        Iterator<LocalizedValue> it = localizations.iterator();
+        Iterator<LocalizationEntry> it = localizations.iterator();
         while (true) {
             if (!it.hasNext()) {
                 break;
             }
-            LocalizedValue next = it.next();
+            LocalizationEntry next = it.next();
             if (next.getKey().equalsIgnoreCase(locale)) {
                 // Null or empty values are passed over, so a later entry with the same key can
                 // still be used.
@@ -145,16 +145,16 @@ public class PullMessageContent implements Serializable {
      * or missing list goes straight to the fallback.
      */
     public String getPullMessageAltText(String locale) {
-        ArrayList<LocalizedValue> localizations = getPullMessageAltTextModelArrayList();
+        ArrayList<LocalizationEntry> localizations = getPullMessageAltTextModelArrayList();
         if (localizations == null || localizations.size() <= 0) {
             return this.pullMessageAltText;
         }
-        Iterator<LocalizedValue> it = localizations.iterator();
+        Iterator<LocalizationEntry> it = localizations.iterator();
         while (true) {
             if (!it.hasNext()) {
                 break;
             }
-            LocalizedValue next = it.next();
+            LocalizationEntry next = it.next();
             if (next.getKey().equalsIgnoreCase(locale)) {
                 if (!TextUtils.isEmpty(next.getValue())) {
                     return next.getValue();

@@ -10,10 +10,10 @@ import java.lang.reflect.Method;
  * Calls a static initViewTreeOwners(Activity) looked up by reflection, passing the refresher's
  * activity.
  */
-class ReflectiveInitTask implements Task {
-    final ActivityCallbacks callbacks;
+class ReflectiveInitTask implements Runnable {
+    final RefreshCallbacks callbacks;
 
-    ReflectiveInitTask(ActivityCallbacks activityCallbacks) {
+    ReflectiveInitTask(RefreshCallbacks activityCallbacks) {
         this.callbacks = activityCallbacks;
     }
 

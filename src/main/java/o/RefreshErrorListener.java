@@ -10,7 +10,7 @@ import java.util.Map;
  * argument of the first request so it can be replayed after the token refresh.
  */
 class RefreshErrorListener implements com.android.volley.Response.ErrorListener {
-    final RequestExecutor outer;
+    final ApiClient outer;
     final String url;
     final Activity activity;
     final String transactionId;
@@ -26,7 +26,7 @@ class RefreshErrorListener implements com.android.volley.Response.ErrorListener 
     final com.android.volley.Response.Listener successListener;
     final com.android.volley.Response.ErrorListener errorListener;
 
-    RefreshErrorListener(RequestExecutor requestExecutor, String s, Activity activity, String s1, String s2, Map map, String s3, String s4, List list, Object o, Map map1, String s5, String[] s6, com.android.volley.Response.Listener listener, com.android.volley.Response.ErrorListener errorListener) {
+    RefreshErrorListener(ApiClient requestExecutor, String s, Activity activity, String s1, String s2, Map map, String s3, String s4, List list, Object o, Map map1, String s5, String[] s6, com.android.volley.Response.Listener listener, com.android.volley.Response.ErrorListener errorListener) {
         this.outer = requestExecutor;
         this.url = s;
         this.activity = activity;
@@ -60,7 +60,7 @@ class RefreshErrorListener implements com.android.volley.Response.ErrorListener 
 
                         // Success and failure of the refresh are handed to callbacks that hold
                         // this listener, so they can reach the stored request fields.
-                        AuthTokenHelper.refreshToken(isStatusPoll, activity, transactionId, merchantId, new ActivityCallbacks(this), new OuterErrorForwarder(this));
+                        AuthTokenHelper.refreshToken(isStatusPoll, activity, transactionId, merchantId, new RefreshCallbacks(this), new OuterErrorForwarder(this));
                     } else {
                         errorListener.onErrorResponse(volleyError);
                     }

@@ -31,7 +31,7 @@ final class ReverseNaturalOrder implements Comparator<Comparable<Object>> {
     @Override // java.util.Comparator
     public final Comparator<Comparable<Object>> reversed() {
         Comparator<Comparable<Object>> naturalOrder;
-        naturalOrder = (Comparator) Comparator.naturalOrder();
+        naturalOrder = (Comparator) setAutoHandwritingEnabled.valueOf;
         return naturalOrder;
     }
 }

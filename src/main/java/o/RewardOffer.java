@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * Serializable, so every field type, including RewardItem and Membership, must be serializable
+ * Serializable, so every field type, including RewardItem and MembershipInfo, must be serializable
  * too, and renaming or retyping fields changes the stored form.
  */
 public class RewardOffer implements Serializable {
@@ -38,7 +38,7 @@ public class RewardOffer implements Serializable {
 
     String provider;
 
-    Membership memberShips;
+    MembershipInfo memberShips;
 
     public RewardOffer() {
 
@@ -132,11 +132,11 @@ public class RewardOffer implements Serializable {
         this.provider = provider;
     }
 
-    public Membership getMemberShips() {
+    public MembershipInfo getMemberShips() {
         return memberShips;
     }
 
-    public void setMemberShips(Membership memberShips) {
+    public void setMemberShips(MembershipInfo memberShips) {
         this.memberShips = memberShips;
     }
 }

@@ -38,6 +38,8 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.SurveyActivity;
+
 public class SiteCompanion extends Activity {
     private static int[] keyTable;
     private static final byte[] methodNameData = {};

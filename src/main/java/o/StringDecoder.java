@@ -14,6 +14,8 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.QuestionParser;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -24,9 +26,9 @@ public class StringDecoder {
     private static int sequenceIndex = 0, sequenceStep = 1, scratchIndex = 0, scratchStep = 1;
     private static char keyA = '\u58f4', keyB = '\ue37a', keyC = '\ube89', keyD = '\u7b1f';
 
-    public static Survey create(JSONObject json) throws JSONException {
+    public static SurveyDetails create(JSONObject json) throws JSONException {
         int i = 2 % 2;
-        Survey survey = new Survey();
+        SurveyDetails survey = new SurveyDetails();
         survey.setCode(JsonFields.read(json, "code"));
         char[] encoded = {};
         int touchSlop = 5 - (ViewConfiguration.getTouchSlop() >> 8);
@@ -57,10 +59,10 @@ public class StringDecoder {
                     int i6 = scratchStep + 9;
                     scratchIndex = i6 % 128;
                     if (i6 % 2 != 0) {
-                        arrayList.add(SurveyQuestionParser.create(optJSONArray.optJSONObject(i4)));
+                        arrayList.add(QuestionParser.parse(optJSONArray.optJSONObject(i4)));
                         i4 += 23;
                     } else {
-                        arrayList.add(SurveyQuestionParser.create(optJSONArray.optJSONObject(i4)));
+                        arrayList.add(QuestionParser.parse(optJSONArray.optJSONObject(i4)));
                         i4++;
                     }
                     i3 = scratchStep + 9;

@@ -19,6 +19,8 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import app.SourceFlow;
+
 public class Stripe3DSAuthenticatorModule {
    private static final byte[] NAME_BYTES = {};
    private static final int NAME_BASE;
@@ -75,7 +77,7 @@ public class Stripe3DSAuthenticatorModule {
             throw e;
          }
          // The reflectively resolved marker selects which item layout the JSON uses
-         if (layoutMarker == SourceFlow.create.MM) {
+         if (layoutMarker == SourceFlow.Type.MM) {
             orderDeliver.setUpCharge(jsonObject.optInt("upCharge"));
             orderDeliver.setId(jsonObject.optString("itemId"));
             orderDeliver.setNote(jsonObject.optString("note"));

@@ -42,8 +42,16 @@ public class SubscriptionDetails implements Serializable {
         this.numberOfPeriod = numberOfPeriod;
     }
 
+    public String getPeriodicType() {
+        return this.periodicType;
+    }
+
     public void setPeriodicType(String periodicType) {
         this.periodicType = periodicType;
+    }
+
+    public String getStrPrice() {
+        return this.strPrice;
     }
 
     public void setStrPrice(String strPrice) {

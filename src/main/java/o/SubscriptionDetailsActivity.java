@@ -39,6 +39,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 import app.BaseActivity;
+import app.BundleKeys;
 
 public class SubscriptionDetailsActivity extends BaseActivity {
 
@@ -85,7 +86,7 @@ public class SubscriptionDetailsActivity extends BaseActivity {
     String cardType;
     String lastFourDigits;
 
-    SubscriptionDetail subscriptionDetail;
+    SubscriptionResult subscriptionDetail;
 
     SubscriptionList subscriptionItem;
 
@@ -206,13 +207,13 @@ public class SubscriptionDetailsActivity extends BaseActivity {
             try {
                 JSONObject result = null;
                 try {
-                    result = ((ApiClient) ((Class) ReflectionHelper.loadClass(14
+                    result = ((AccountApi) ((Class) ReflectionHelper.loadClass(14
                             - (ViewConfiguration.getKeyRepeatDelay() >> 16), Color.green(0) + 2232,
                             (char) ExpandableListView.getPackedPositionType(0L))).getField("setLogo").get(null))
                             .doUnsubscribe(SubscriptionDetailsActivity.this, request);
                 } catch (IOException e) {
-                } catch (RequestException e) {
-                } catch (ServerException e) {
+                } catch (ServiceException e) {
+                } catch (ResponseException e) {
                 }
 
                 return result;
@@ -277,12 +278,12 @@ public class SubscriptionDetailsActivity extends BaseActivity {
                 | ~(notConstant | notSeed | keyIndex))) * 140 != 1 ? buildRequest(args) : bindSubscriptionDetails(args);
     }
 
-    static SubscriptionDetail access$2700(SubscriptionDetailsActivity activity) {
+    static SubscriptionResult access$2700(SubscriptionDetailsActivity activity) {
         int counter = indexA;
         int next = counter + 63;
         indexB = next % 128;
         int parity = next % 2;
-        SubscriptionDetail detail = activity.subscriptionDetail;
+        SubscriptionResult detail = activity.subscriptionDetail;
         if (parity == 0) {
             throw null;
         }
@@ -305,7 +306,7 @@ public class SubscriptionDetailsActivity extends BaseActivity {
         return list;
     }
 
-    private UnsubscribeRequest buildSiteRequest(SubscriptionDetail subscriptionDetail, List<SubscriptionEntry> subscriptions) {
+    private UnsubscribeRequest buildSiteRequest(SubscriptionResult subscriptionDetail, List<SubscriptionEntry> subscriptions) {
         UnsubscribeRequest request = new UnsubscribeRequest();
         if (fromEnroll) {
             int counter = indexB + 67;
@@ -332,7 +333,7 @@ public class SubscriptionDetailsActivity extends BaseActivity {
 
     private static Object buildRequest(Object[] args) {
         SubscriptionDetailsActivity instance = (SubscriptionDetailsActivity) args[0];
-        SubscriptionDetail dto = (SubscriptionDetail) args[1];
+        SubscriptionResult dto = (SubscriptionResult) args[1];
         List list = (List) args[2];
         int value = indexB + 37;
         indexA = value % 128;
@@ -423,7 +424,7 @@ public class SubscriptionDetailsActivity extends BaseActivity {
                 if (instance.fromEnroll) {
                     counter = indexA + 41;
                     indexB = counter % 128;
-                    instance.subscriptionDetail = (SubscriptionDetail) instance.getIntent()
+                    instance.subscriptionDetail = (SubscriptionResult) instance.getIntent()
                         .getSerializableExtra(EnrollExtras.SUBSCRIPTION_DETAIL);
                 } else {
                     instance.subscriptionItem = (SubscriptionList) instance.getIntent()
@@ -971,7 +972,7 @@ public class SubscriptionDetailsActivity extends BaseActivity {
         dispatch(new Object[]{this}, -2065380267, 2065380268, System.identityHashCode(this));
     }
 
-    static UnsubscribeRequest access$3300(SubscriptionDetailsActivity activity, SubscriptionDetail detail,
+    static UnsubscribeRequest access$3300(SubscriptionDetailsActivity activity, SubscriptionResult detail,
             List list) {
         return (UnsubscribeRequest) dispatch(new Object[]{activity, detail, list}, -1482665329, 1482665329,
                 (int) System.currentTimeMillis());
@@ -1145,7 +1146,7 @@ public class SubscriptionDetailsActivity extends BaseActivity {
                     int crash = 10 / 0;
                 }
                 if (hasApiClient) {
-                    ApiClient apiClient = (ApiClient) savedInstanceState
+                    AccountApi apiClient = (AccountApi) savedInstanceState
                             .getSerializable(BundleKeys.API_CLIENT);
                     ((Class) ReflectionHelper.loadClass(TextUtils.indexOf("", '0', 0) + 15,
                             TextUtils.indexOf("", '0') + 2233, (char) (ViewConfiguration.getTouchSlop() >> 8)))

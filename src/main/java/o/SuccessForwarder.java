@@ -6,9 +6,9 @@ import com.android.volley.Response;
  * Passes successful responses to the refresher's success listener unchanged.
  */
 class SuccessForwarder implements Response.Listener<String> {
-    final ActivityCallbacks callbacks;
+    final RefreshCallbacks callbacks;
 
-    SuccessForwarder(ActivityCallbacks activityCallbacks) {
+    SuccessForwarder(RefreshCallbacks activityCallbacks) {
         this.callbacks = activityCallbacks;
     }
 

@@ -39,6 +39,8 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
+import core.RateAppDialog;
+
 public class SurveyActivity2 extends Activity {
 
     private static int noiseSeed;
@@ -215,7 +217,7 @@ public class SurveyActivity2 extends Activity {
                         SurveyActivity2.this.submitButton.setEnabled(false);
                         SurveyActivity2.this.submitButton.setTextColor(SurveyActivity2.this.getResources().getColor(R.color.button_disabled_text));
                         SurveyActivity2.this.submitButton.setBackgroundResource(R.drawable.button_disabled_background);
-                        Intent intent = new Intent(SurveyActivity2.this, SurveyFormActivity.class);
+                        Intent intent = new Intent(SurveyActivity2.this, AppInstanceManager.class);
                         intent.setPackage(SurveyActivity2.this.getApplication().getPackageName());
                         intent.putExtra("surveyDetails", SurveyActivity2.getSurveyDetails(SurveyActivity2.this));
                         intent.putExtra("surveyMessage", SurveyActivity2.getSurveyMessage(SurveyActivity2.this));
@@ -511,7 +513,7 @@ public class SurveyActivity2 extends Activity {
                         }
                         dialog.dismiss();
                     } else {
-                        RatingHelper.openRatingPage(SurveyActivity2.this);
+                        RateAppDialog.showRateDialog(SurveyActivity2.this);
                         dialog.dismiss();
                     }
                 } catch (Throwable throwable) {

@@ -19,13 +19,13 @@ import android.widget.TextView;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
-import app.BaseFragment;
+import app.SurveyQuestionFragment;
 
 /**
  * Shows a single free-text survey question and keeps the host's continue button in step with
  * whether a required answer has been typed.
  */
-public class SurveyTextQuestionFragment extends BaseFragment {
+public class SurveyTextQuestionFragment extends SurveyQuestionFragment {
     private Typeface mainTypeface;
     private Typeface extraTypeface;
     private Typeface secondaryTypeface;
@@ -36,10 +36,10 @@ public class SurveyTextQuestionFragment extends BaseFragment {
     private ViewGroup answersContainer;
     public SurveyDetails surveyDetails;
     private boolean useExtraFont;
-    private OnUpdateSurveyContinueButtonUIListener continueButtonListener;
+    private SurveyHost continueButtonListener;
     List<String> answerValues = new ArrayList<>();
 
-    private SurveyItemView surveyItemView;
+    private View surveyItemView;
     /**
      * Static, so every instance shares the size from the last newInstance() call, and a fragment
      * rebuilt by the system without that call sees whatever was last set.
@@ -252,7 +252,7 @@ public class SurveyTextQuestionFragment extends BaseFragment {
         // in a pager cannot toggle the shared button.
         if (((SurveyHost) getActivity()).getCurrentFragment() != null && ((SurveyHost) getActivity()).getCurrentFragment().equals(this)) {
             if (continueButtonListener != null)
-                continueButtonListener.onUpdateContinueButton(z);
+                continueButtonListener.setSubmitEnabled(z);
         }
     }
 

@@ -1,9 +1,9 @@
 package o
 
 /**
- * Holds an amount together with the MeasureUnit it is expressed in.
+ * Holds an amount together with the TimeUnit it is expressed in.
  */
-internal class TimedValue(public val amount: Long, public val unit: MeasureUnit) {
+internal class TimedValue(public val amount: Long, public val unit: java.util.concurrent.TimeUnit) {
 
 
 }

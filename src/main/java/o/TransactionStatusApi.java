@@ -8,6 +8,8 @@ import com.jalvivio.client.android.app.P97.model.transactions.details.Transactio
 import com.jalvivio.client.android.app.P97.model.transactions.lists.TransactionListResponse;
 import com.jalvivio.client.android.app.P97.model.transactions.statuspoll.StatusPollResponse;
 
+import androidx.lifecycle.AndroidViewModel;
+
 import java.util.UUID;
 
 /**
@@ -15,7 +17,7 @@ import java.util.UUID;
  * to each instance, but getTransactionStatus reports through the listeners passed to it, not
  * through them.
  */
-public class TransactionStatusApi extends AppViewModel {
+public class TransactionStatusApi extends AndroidViewModel {
   /**
    * A null base path is passed to invokeAPI unchanged on every call.
    */

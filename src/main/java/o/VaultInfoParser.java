@@ -16,6 +16,8 @@ import java.lang.reflect.Method;
 
 import org.json.JSONObject;
 
+import app.SourceFlow;
+
 public class VaultInfoParser {
     private static final byte[] NAME_BYTES = {};
     private static final int NAME_SEED;
@@ -34,10 +36,10 @@ public class VaultInfoParser {
         charKey = -1052337059;
     }
 
-    public static VaultInfo parse(JSONObject jsonObject) {
+    public static RewardOffer parse(JSONObject jsonObject) {
         try {
             int unused = 2 % 2;
-            VaultInfo vaultInfo = new VaultInfo();
+            RewardOffer vaultInfo = new RewardOffer();
             Object sourceType;
             try {
                 Object createMethod = ReflectionCache.cache.get(1456763978);
@@ -64,7 +66,7 @@ public class VaultInfoParser {
                 throw error;
             }
             if (sourceType == SourceFlow.Type.OPENDINING) {
-                RewardInfo rewardInfo = new RewardInfo();
+                RewardItem rewardInfo = new RewardItem();
                 int offset = MotionEvent.axisFromString("") + 123;
                 int length = 2 - (KeyEvent.getMaxKeyCode() >> 16);
                 int rotation = View.MeasureSpec.makeMeasureSpec(0, 0) + 1;
@@ -88,7 +90,7 @@ public class VaultInfoParser {
                 decodeChars(offset, length, rotation, encoded, false, decoded);
                 vaultInfo.setId(jsonObject.optLong(((String) result[0]).intern()));
                 vaultInfo.setLabel(jsonObject.optString("label"));
-                vaultInfo.setMemberShips(MembershipParser.valueOf(jsonObject.optJSONObject("membership")));
+                vaultInfo.setMemberShips(MembershipInfoParser.valueOf(jsonObject.optJSONObject("membership")));
                 int next = parseStep + 31;
                 parseCounter = next % 128;
                 int parity = next % 2;

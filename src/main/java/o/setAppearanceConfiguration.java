@@ -17,6 +17,8 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import app.SourceFlow;
+
 public class setAppearanceConfiguration {
     private static final byte[] NAME_TABLE = {};
     private static final int NAME_OFFSET = 11;
@@ -59,7 +61,7 @@ public class setAppearanceConfiguration {
                 }
                 throw e;
             }
-            if (flow == SourceFlow.create.OPENDINING) {
+            if (flow == SourceFlow.Type.OPENDINING) {
                 int[] encodedIdKey = {429615292, 425489908};
                 int idLength = TextUtils.lastIndexOf("", '0', 0, 0) + 3;
                 Object[] decodedIdKey = new Object[1];
@@ -69,11 +71,11 @@ public class setAppearanceConfiguration {
                 profile.setName(json.optString("name"));
                 profile.setFirstName(json.optString("first_name"));
                 profile.setLastName(json.optString("last_name"));
-                List<setWhyInfo> addresses = new ArrayList<>();
+                List<AddressInfo> addresses = new ArrayList<>();
                 JSONArray addressArray = json.optJSONArray("addresses");
                 int index = 0;
                 while (addressArray != null && index < addressArray.length()) {
-                    setWhyInfo address = new setWhyInfo();
+                    AddressInfo address = new AddressInfo();
                     JSONObject addressJson = addressArray.optJSONObject(index);
                     int[] encodedAddressIdKey = {429615292, 425489908};
                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);

@@ -11,6 +11,8 @@ import java.lang.reflect.Method;
 
 import org.json.JSONObject;
 
+import app.SourceFlow;
+
 public class setLockIconDrawable
 {
     private static final byte[] encryptedData = new byte[] {};
@@ -21,10 +23,10 @@ public class setLockIconDrawable
     private static int flagB = 1;
     private static int magic = -1052337103;
 
-    public static setLoading parse(JSONObject param) {
+    public static RewardItem parse(JSONObject param) {
         try {
             int ignored = 2 % 2;
-            setLoading loading = new setLoading();
+            RewardItem loading = new RewardItem();
             Object flow;
             try {
                 Object createMethod = getPickupTypeSelectionEnabled.createFullyDrawnExecutor.get(1456763978);
@@ -53,7 +55,7 @@ public class setLockIconDrawable
                 }
                 throw e;
             }
-            if (flow == SourceFlow.create.OPENDINING) {
+            if (flow == SourceFlow.Type.OPENDINING) {
                 int counter = flagA + 77;
                 flagB = counter % 128;
                 int parity = counter % 2;

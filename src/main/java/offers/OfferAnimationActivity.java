@@ -43,7 +43,13 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-public class OfferAnimationActivity extends Activity implements ParticleGenerator {
+import com.github.jinatonic.confetti.ConfettiManager;
+import com.github.jinatonic.confetti.ConfettiSource;
+import com.github.jinatonic.confetti.ConfettoGenerator;
+import com.github.jinatonic.confetti.confetto.BitmapConfetto;
+import com.github.jinatonic.confetti.confetto.Confetto;
+
+public class OfferAnimationActivity extends Activity implements ConfettoGenerator {
 
     // Keys for the pair string decoder
     private static char secondRoundKey;
@@ -67,12 +73,12 @@ public class OfferAnimationActivity extends Activity implements ParticleGenerato
 
     private static long cipherMask = -35294459553658298L;
 
-    private final List<ParticleManager> itemList = new ArrayList<>();
+    private final List<ConfettiManager> itemList = new ArrayList<>();
     int index = 0;
     private int dimenSize;
     private boolean toggled = false;
 
-    public ParticleManager rootView;
+    public ConfettiManager rootView;
     protected ViewGroup container;
     protected int startMargin, bottomMargin, topMargin, endMargin;
     int leftMargin;
@@ -213,7 +219,7 @@ public class OfferAnimationActivity extends Activity implements ParticleGenerato
         int step = counter + 91;
         stateIndex = step % 128;
         int parity = step % 2;
-        List<ParticleManager> list = activity.itemList;
+        List<ConfettiManager> list = activity.itemList;
         int nextStep = counter + 69;
         stateIndex = nextStep % 128;
         if (nextStep % 2 == 0) {
@@ -788,13 +794,13 @@ public class OfferAnimationActivity extends Activity implements ParticleGenerato
     }
 
     @Override
-    public Particle generateParticle(Random random) {
+    public Confetto generateConfetto(Random random) {
         int zero = 2 % 2;
         String[] imageArray = resources.getStringArray(
                 R.array.babel_grid_absolute_fetched_variance
         );
         int imageId = getResourceIdentifier(imageArray[this.index]);
-        BitmapParticle thumbnail = null;
+        BitmapConfetto thumbnail = null;
         if (imageId != -1) {
             int step = stateCounter + 33;
             stateIndex = step % 128;
@@ -805,7 +811,7 @@ public class OfferAnimationActivity extends Activity implements ParticleGenerato
             Bitmap bitmap = BitmapFactory.decodeResource(getResources(), imageId);
             int size = this.dimenSize;
             scaledBitmap = Bitmap.createScaledBitmap(bitmap, size, size, false);
-            thumbnail = new BitmapParticle(scaledBitmap);
+            thumbnail = new BitmapConfetto(scaledBitmap);
             int current = this.index;
             if (current == imageArray.length - 1) {
                 int nextStep = stateCounter + 65;
@@ -827,29 +833,29 @@ public class OfferAnimationActivity extends Activity implements ParticleGenerato
             }
         }
         if (thumbnail == null) {
-            thumbnail = new BitmapParticle(scaledBitmap);
+            thumbnail = new BitmapConfetto(scaledBitmap);
         }
         return thumbnail;
     }
 
-    protected ParticleManager createDrawer() {
+    protected ConfettiManager createDrawer() {
         int zero = 2 % 2;
         int step = stateIndex + 65;
         stateCounter = step % 128;
         int parity = step % 2;
-        return buildLayout().setInitialCount(0)
+        return buildLayout().setNumInitialCount(0)
                 .setEmissionDuration(3000L).setEmissionRate(20.0f)
                 .animate();
     }
 
-    private ParticleManager buildLayout() {
+    private ConfettiManager buildLayout() {
         int zero = 2 % 2;
-        ParticleSource distribution = new ParticleSource(0, -dimenSize, container.getWidth(), -dimenSize);
-        ParticleManager manager = new ParticleManager(this, this, distribution, container)
+        ConfettiSource distribution = new ConfettiSource(0, -dimenSize, container.getWidth(), -dimenSize);
+        ConfettiManager manager = new ConfettiManager(this, this, distribution, container)
                 .setVelocityX(0.0f, leftMargin)
                 .setVelocityY(rightMargin, leftMargin)
                 .setRotationalVelocity(100.0f, 90.0f)
-                .enableFadeOut(false);
+                .disableFadeOut();
         int step = stateIndex + 51;
         stateCounter = step % 128;
         int parity = step % 2;

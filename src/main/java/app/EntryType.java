@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The type of a {@link ConstantEntry}.
+ */
+public final class EntryType {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Told of the selections of S that a {@link ListenerHolder} reports.
+ */
+public interface SelectionListener<S> {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * One of the three elements of an {@link ElementTriple}.
+ */
+public final class TripleElement {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * What a {@link ContextualComponent} depends on besides its context.
+ */
+public interface ComponentDependency {
+}

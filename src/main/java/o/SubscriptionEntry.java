@@ -1,0 +1,27 @@
+package o;
+
+import java.io.Serializable;
+
+/** One subscription of the account's list: its plan, status, expiry and the card that pays it. */
+public class SubscriptionEntry implements Serializable {
+    private String strSubscriptionStatus;
+    private String strExpirationDate;
+    private SubscriptionDetails subscription;
+    private PaymentInfoDto paymentInfo;
+
+    public String getStrSubscriptionStatus() {
+        return strSubscriptionStatus;
+    }
+
+    public String getStrExpirationDate() {
+        return strExpirationDate;
+    }
+
+    public SubscriptionDetails getSubscription() {
+        return subscription;
+    }
+
+    public PaymentInfoDto getPaymentInfo() {
+        return paymentInfo;
+    }
+}

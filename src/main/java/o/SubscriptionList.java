@@ -1,0 +1,13 @@
+package o;
+
+import java.io.Serializable;
+import java.util.List;
+
+/** The account's subscriptions, as the subscription screens hand them to each other. */
+public class SubscriptionList implements Serializable {
+    private List<SubscriptionEntry> subscriptions;
+
+    public List<SubscriptionEntry> getSubscriptions() {
+        return subscriptions;
+    }
+}

@@ -1,5 +1,9 @@
 package app;
 
+import androidx.work.ListenableWorker;
+import androidx.work.impl.utils.futures.SettableFuture;
+
+import o.LogTags;
 import o.NullChecks;
 
 public final class ConstraintTrackingResults {
@@ -7,16 +11,16 @@ public final class ConstraintTrackingResults {
 
     static {
         // The tag is built once in this static block and checked for null before use.
-        String tag = LogTags.prefixed("ConstraintTrkngWrkr");
+        String tag = LogTags.create("ConstraintTrkngWrkr");
         NullChecks.checkNotNullValue(tag, "");
         TAG = tag;
     }
 
-    public static final boolean setFailed(ResultFuture future) {
+    public static final boolean setFailed(SettableFuture future) {
         return completeWithFailure(future);
     }
 
-    public static final boolean setRetry(ResultFuture future) {
+    public static final boolean setRetry(SettableFuture future) {
         return completeWithRetry(future);
     }
 
@@ -27,11 +31,11 @@ public final class ConstraintTrackingResults {
     /**
      * Completes the future with a failure result; the returned boolean comes straight from set.
      */
-    private static final boolean completeWithFailure(ResultFuture<BaseWorker.Result> future) {
-        return future.set(BaseWorker.Result.failure());
+    private static final boolean completeWithFailure(SettableFuture<ListenableWorker.Result> future) {
+        return future.set(ListenableWorker.Result.failure());
     }
 
-    private static final boolean completeWithRetry(ResultFuture<BaseWorker.Result> future) {
-        return future.set(BaseWorker.Result.retry());
+    private static final boolean completeWithRetry(SettableFuture<ListenableWorker.Result> future) {
+        return future.set(ListenableWorker.Result.retry());
     }
 }

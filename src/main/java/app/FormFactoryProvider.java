@@ -4,6 +4,8 @@ import android.app.Application;
 
 import com.stripe.android.paymentsheet.paymentdatacollection.ach.USBankAccountFormViewModel;
 
+import o.ComponentMarker;
+
 @ComponentMarker
 public interface FormFactoryProvider {
     void provide(USBankAccountFormViewModel.Factory formActivityViewModelFactory);

@@ -19,6 +19,10 @@ public class PaymentMethod {
     private List<String> defaultUsages;
     private GiftCardDetails giftCardDetails;
 
+    public boolean getSubscription() {
+        return subscription;
+    }
+
     public void setSubscription(boolean subscription) {
         this.subscription = subscription;
     }

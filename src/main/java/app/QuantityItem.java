@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 /**
  * One item offered with a quantity to choose ({@link ItemQuantityAdapter}): its id, name, cost
- * and the least and most that may be ordered. Handed between screens as a serializable extra.
+ * the least and most that may be ordered, and the quantity chosen. Handed between screens as a serializable extra.
  */
 public class QuantityItem implements Serializable {
     private long id;
@@ -12,6 +12,7 @@ public class QuantityItem implements Serializable {
     private String cost;
     private long minQuantity;
     private long maxQuantity;
+    private long totalQuantity;
 
     public long getId() {
         return id;
@@ -31,5 +32,9 @@ public class QuantityItem implements Serializable {
 
     public long getMaxQuantity() {
         return maxQuantity;
+    }
+
+    public void setTotalQuantity(long totalQuantity) {
+        this.totalQuantity = totalQuantity;
     }
 }

@@ -70,6 +70,13 @@ public final class DialogHelper {
                 R.id.dialog_negative_button, type, listener);
     }
 
+    // A confirm/cancel dialog; the buttons are handed on as action_confirm and action_cancel.
+    public static Dialog showActionConfirmation(Activity activity, String title, String message, String confirm,
+            String cancel, DialogType type, DialogActionListener listener) {
+        return showButtons(activity, title, message, confirm, R.id.action_confirm, cancel, R.id.action_cancel, type,
+                listener);
+    }
+
     private static Dialog showButtons(Activity activity, String title, String message, String positive,
             int positiveId, String negative, int negativeId, DialogType type, DialogActionListener listener) {
         AlertDialog dialog = new AlertDialog.Builder(activity).setTitle(title).setMessage(message)

@@ -58,11 +58,11 @@ public class AccountInfo implements Serializable {
 
     @SerializedName("pointBalances")
     @Expose
-    private List<PointBalance> pointBalances = null;
+    private List<Wallet> pointBalances = null;
 
     @SerializedName("primaryCard")
     @Expose
-    private PrimaryCard primaryCard;
+    private CardSummary primaryCard;
 
     @SerializedName("queryCardStatus")
     @Expose
@@ -82,11 +82,11 @@ public class AccountInfo implements Serializable {
 
     @SerializedName("rewardBalances")
     @Expose
-    private List<RewardBalance> rewardBalances = null;
+    private List<Wallet> rewardBalances = null;
 
     @SerializedName("storedValueBalance")
     @Expose
-    private StoredValueBalance storedValueBalance;
+    private Wallet storedValueBalance;
 
     /**
      * Boxed Integer: unboxing a tier code that is absent from the response throws
@@ -205,19 +205,19 @@ public class AccountInfo implements Serializable {
         this.memberRewardBalances = memberRewardBalances;
     }
 
-    public List<PointBalance> getPointBalances() {
+    public List<Wallet> getPointBalances() {
         return pointBalances;
     }
 
-    public void setPointBalances(List<PointBalance> pointBalances) {
+    public void setPointBalances(List<Wallet> pointBalances) {
         this.pointBalances = pointBalances;
     }
 
-    public PrimaryCard getPrimaryCard() {
+    public CardSummary getPrimaryCard() {
         return primaryCard;
     }
 
-    public void setPrimaryCard(PrimaryCard primaryCard) {
+    public void setPrimaryCard(CardSummary primaryCard) {
         this.primaryCard = primaryCard;
     }
 
@@ -237,19 +237,19 @@ public class AccountInfo implements Serializable {
         this.isRegistered = isRegistered;
     }
 
-    public List<RewardBalance> getRewardBalances() {
+    public List<Wallet> getRewardBalances() {
         return rewardBalances;
     }
 
-    public void setRewardBalances(List<RewardBalance> rewardBalances) {
+    public void setRewardBalances(List<Wallet> rewardBalances) {
         this.rewardBalances = rewardBalances;
     }
 
-    public StoredValueBalance getStoredValueBalance() {
+    public Wallet getStoredValueBalance() {
         return storedValueBalance;
     }
 
-    public void setStoredValueBalance(StoredValueBalance storedValueBalance) {
+    public void setStoredValueBalance(Wallet storedValueBalance) {
         this.storedValueBalance = storedValueBalance;
     }
 

@@ -1,12 +1,12 @@
 package o;
 
-public final class BundleTimestampFlag implements BooleanFlagSource {
-    private static final Flag<Boolean> FLAG;
+public final class BundleTimestampFlag implements FeatureFlag {
+    private static final FlagValue<Boolean> FLAG;
 
     static {
         // The flag object is created once at class load with a default of true; isEnabled reads
         // its value on every call.
-        Flag<Boolean> flag = new FlagFactory(UriHelper.resolveUri("com.google.android.gms.measurement")).booleanFlag("measurement.sampling.calculate_bundle_timestamp_before_sampling", true);
+        FlagValue<Boolean> flag = new FlagFactory(FlagUris.forPackage("com.google.android.gms.measurement")).booleanFlag("measurement.sampling.calculate_bundle_timestamp_before_sampling", true);
         FLAG = flag;
     }
 

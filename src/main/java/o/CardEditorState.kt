@@ -2,7 +2,7 @@ package o
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.Card.CardBrand
+import app.CardData.CardBrand
 
 internal data class CardEditorState(
   val focusedField: FocusedField = FocusedField.CARD_NUMBER,

@@ -39,6 +39,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import app.BaseActivity;
+import app.CurbsideDetails;
+import app.Store;
+import model.Order;
 
 public class PaymentActivity extends BaseActivity implements View.OnClickListener, ColorSelectedListener, VehicleTypeSelectedListener {
 
@@ -56,11 +59,11 @@ public class PaymentActivity extends BaseActivity implements View.OnClickListene
 	private static int lengthKey;
 	private static int seedKey;
 	private static byte[] stringData;
-	private Basket basket;
+	private Order basket;
 	private String total;
 	private TextView descriptionText;
 	private String intentExtra;
-	private AppSettings settings;
+	private Store settings;
 	private ImageView backButton;
 	private String payableTotal;
 	private Store store;
@@ -87,7 +90,7 @@ public class PaymentActivity extends BaseActivity implements View.OnClickListene
 	private String vehicleYear = "";
 	private String licensePlate = "";
 	private String pickupNotes = "";
-	private ArrayList<VehicleColor> vehicleColors = new ArrayList<>();
+	private ArrayList<VehicleColorItem> vehicleColors = new ArrayList<>();
 	String selectedColor = "";
 	String selectedType = "";
 	String vehicleDetails = "";
@@ -131,7 +134,7 @@ public class PaymentActivity extends BaseActivity implements View.OnClickListene
 				android.content.Context context = (android.content.Context) args[0];
 				String basketId = (String) args[1];
 				boolean showCoupon = (Boolean) args[2];
-				Basket basket = (Basket) args[3];
+				Order basket = (Order) args[3];
 				Store store = (Store) args[4];
 				int zero = 2 % 2;
 				Intent intent = new Intent(context, PaymentActivity.class);
@@ -195,7 +198,7 @@ public class PaymentActivity extends BaseActivity implements View.OnClickListene
 						Object[] intentArgs = new Object[5];
 						String basketId = activity.basket.getId();
 						boolean showCoupon = activity.showCouponLayout;
-						Basket basket = activity.basket;
+						Order basket = activity.basket;
 						Store store = activity.store;
 						intentArgs[0] = activity;
 						intentArgs[1] = basketId;
@@ -547,7 +550,7 @@ public class PaymentActivity extends BaseActivity implements View.OnClickListene
 				decodeString(extraLength, extraOffset, extraMask, extraIndex, extraChar, extraKey);
 				intentExtra = intent.getStringExtra(((String) extraKeyHolder[0])
 						.intern());
-				basket = (Basket) intent.getSerializableExtra("basket");
+				basket = (Order) intent.getSerializableExtra("basket");
 				giftCardSuffixValue = intent.getStringExtra("giftCardSuffixValue");
 				int after = controlCounter + 117;
 				controlState = after % 128;
@@ -807,7 +810,7 @@ public class PaymentActivity extends BaseActivity implements View.OnClickListene
 		vehicleColorAdapter = new VehicleColorAdapter(this, vehicleColors,
 				getScreenWidth(), getScreenHeight(), this);
 		vehicleTypeAdapter = new VehicleTypeAdapter(vehicleTypes, this);
-		AppSettings appSettings = getSettings();
+		Store appSettings = this.store;
 		settings = appSettings;
 		if (appSettings != null) {
 			int next = controlState + 43;
@@ -1034,8 +1037,8 @@ public class PaymentActivity extends BaseActivity implements View.OnClickListene
 		vehicleTypeList.setLayoutManager(new LinearLayoutManager(this, 0, false));
 		colorList.setAdapter(vehicleColorAdapter);
 		vehicleTypeList.setAdapter(vehicleTypeAdapter);
-		colorList.create(new PaymentActivity.ScrollListener());
-		vehicleTypeList.create(new PaymentActivity.ScrollListener());
+		colorList.addOnScrollListener(new PaymentActivity.ScrollListener());
+		vehicleTypeList.addOnScrollListener(new PaymentActivity.ScrollListener());
 		int next = controlCounter + 17;
 		controlState = next % 128;
 		if (next % 2 == 0) {
@@ -1137,7 +1140,7 @@ public class PaymentActivity extends BaseActivity implements View.OnClickListene
 							"array", getPackageName()));
 					String name = array.getString(0);
 					String colorCode = array.getString(1);
-					VehicleColor color = new VehicleColor();
+					VehicleColorItem color = new VehicleColorItem();
 					color.setName(name);
 					color.setColorCode(colorCode);
 					color.setSelected(false);
@@ -1150,7 +1153,7 @@ public class PaymentActivity extends BaseActivity implements View.OnClickListene
 				controlCounter = after % 128;
 				int afterParity = after % 2;
 			}
-			VehicleColor addOption = new VehicleColor();
+			VehicleColorItem addOption = new VehicleColorItem();
 			addOption.setName("ADD");
 			addOption.setColorCode("");
 			addOption.setSelected(false);
@@ -1230,7 +1233,7 @@ public class PaymentActivity extends BaseActivity implements View.OnClickListene
 	}
 
 	@Override
-	public void onColorSelected(VehicleColor color, int position) {
+	public void onColorSelected(VehicleColorItem color, int position) {
 		int zero = 2 % 2;
 		if ((selectedColor = color.getName()).equalsIgnoreCase("ADD")) {
 			selectedColorText.setText(" ");
@@ -1241,7 +1244,7 @@ public class PaymentActivity extends BaseActivity implements View.OnClickListene
 		for (int index = 0; index < vehicleColors.size(); index++) {
 			int next = controlCounter + 123;
 			controlState = next % 128;
-			VehicleColor current;
+			VehicleColorItem current;
 			boolean selected;
 			select: {
 				if (next % 2 == 0) {
@@ -1288,12 +1291,12 @@ public class PaymentActivity extends BaseActivity implements View.OnClickListene
 		int next = controlState + 1;
 		controlCounter = next % 128;
 		if (next % 2 != 0) {
-			colorList.ParcelableVolumeInfo();
+			colorList.isComputingLayout();
 			((Object) null).hashCode();
 			throw null;
 		}
-		if (!colorList.ParcelableVolumeInfo()) {
-			vehicleColorAdapter.values();
+		if (!colorList.isComputingLayout()) {
+			vehicleColorAdapter.notifyDataSetChanged();
 		}
 		int after = controlCounter + 111;
 		controlState = after % 128;
@@ -1305,13 +1308,13 @@ public class PaymentActivity extends BaseActivity implements View.OnClickListene
 		int next = controlState + 27;
 		controlCounter = next % 128;
 		if (next % 2 != 0) {
-			boolean busy = vehicleTypeList.ParcelableVolumeInfo();
+			boolean busy = vehicleTypeList.isComputingLayout();
 			int crash = 29 / 0;
 			if (!busy) {
-				vehicleTypeAdapter.values();
+				vehicleTypeAdapter.notifyDataSetChanged();
 			}
-		} else if (!vehicleTypeList.ParcelableVolumeInfo()) {
-			vehicleTypeAdapter.values();
+		} else if (!vehicleTypeList.isComputingLayout()) {
+			vehicleTypeAdapter.notifyDataSetChanged();
 		}
 		int after = controlCounter + 49;
 		controlState = after % 128;
@@ -1883,7 +1886,7 @@ public class PaymentActivity extends BaseActivity implements View.OnClickListene
 		}
 	}
 
-	public static Intent createIntent(android.content.Context context, String basketId, boolean showCoupon, Basket basket,
+	public static Intent createIntent(android.content.Context context, String basketId, boolean showCoupon, Order basket,
 			Store store) throws ClassNotFoundException, IllegalAccessException, NoSuchFieldException,
 			NoSuchMethodException, InvocationTargetException {
 		return (Intent) dispatch(new Object[]{context, basketId, Boolean.valueOf(showCoupon), basket, store}, -698975116, 698975118,

@@ -3,6 +3,11 @@ package o;
 import java.util.Queue;
 import java.util.concurrent.atomic.AtomicReference;
 
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.util.NotificationLite;
+
 /**
  * Converts the observer callbacks into notifications offered to a queue.
  *

@@ -39,16 +39,32 @@ public class SurveyMessage implements Serializable {
         return pullImageLink;
     }
 
+    public void setPullImageLink(String pullImageLink) {
+        this.pullImageLink = pullImageLink;
+    }
+
     public Date getDate() {
         return date;
+    }
+
+    public void setDate(Date date) {
+        this.date = date;
     }
 
     public String getContextType() {
         return contextType;
     }
 
+    public void setContextType(String contextType) {
+        this.contextType = contextType;
+    }
+
     public String getContextCode() {
         return contextCode;
+    }
+
+    public void setContextCode(String contextCode) {
+        this.contextCode = contextCode;
     }
 
     public boolean isMessageRead() {
@@ -61,6 +77,10 @@ public class SurveyMessage implements Serializable {
 
     public boolean isExpand() {
         return expand;
+    }
+
+    public void setExpand(boolean expand) {
+        this.expand = expand;
     }
 
     public boolean isSelect() {

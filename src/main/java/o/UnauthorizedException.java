@@ -1,8 +1,8 @@
 package o;
 
-/** The backend refused the call as unauthorized (for example an expired or unknown token). */
-public class UnauthorizedException extends Exception {
-    public UnauthorizedException(String message) {
-        super(message);
+/** A service call the backend refused as unauthorized (for example an expired or unknown token). */
+public class UnauthorizedException extends ServiceException {
+    public UnauthorizedException(String message, String response) {
+        super(message, response);
     }
 }

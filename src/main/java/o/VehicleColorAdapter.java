@@ -22,12 +22,24 @@ public class VehicleColorAdapter extends RecyclerView.Adapter<VehicleColorAdapte
     private final List<VehicleColorItem> items;
     private final int width;
     private final OnItemClickListener listener;
+    private boolean userScrolled;
 
     public VehicleColorAdapter(Activity activity, List<VehicleColorItem> items, int width, int height, OnItemClickListener listener) {
         this.activity = activity;
         this.items = items;
         this.width = width;
         this.listener = listener;
+    }
+
+    // The same row for a screen that is told the picked colour itself.
+    public VehicleColorAdapter(Activity activity, List<VehicleColorItem> items, int width, int height, ColorSelectedListener listener) {
+        this(activity, items, width, height,
+                (OnItemClickListener) (position, checkView) -> listener.onColorSelected(items.get(position), position));
+    }
+
+    // Set once the user has scrolled the row by hand.
+    public void setUserScrolled(boolean userScrolled) {
+        this.userScrolled = userScrolled;
     }
 
     @Override

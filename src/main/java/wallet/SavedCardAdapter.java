@@ -32,7 +32,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONObject;
-import o.ApiException;
+import app.PaymentInfoUpdate;
+import app.PaymentMethod;
+import app.PaymentService;
+import app.UpdateException;
+import core.DialogHelper;
+import o.DialogActionListener;
+import o.ServiceException;
 
 public class SavedCardAdapter extends RecyclerView.Adapter<SavedCardAdapter.ViewHolder> implements View.OnClickListener {
 
@@ -40,7 +46,7 @@ public class SavedCardAdapter extends RecyclerView.Adapter<SavedCardAdapter.View
 
     private Context context;
     private Activity activity;
-    private List<SavedCard> cards;
+    private List<PaymentMethod> cards;
     private int width;
     private int height;
 
@@ -51,7 +57,7 @@ public class SavedCardAdapter extends RecyclerView.Adapter<SavedCardAdapter.View
     AsyncTask<?, ?, ?> task;
 
 
-    public SavedCardAdapter(Activity activity, Context context, List<SavedCard> cards, int width, int height, Typeface primaryTypeface, Typeface secondaryTypeface) {
+    public SavedCardAdapter(Activity activity, Context context, List<PaymentMethod> cards, int width, int height, Typeface primaryTypeface, Typeface secondaryTypeface) {
         this.context = context;
         this.activity = activity;
         this.cards = cards;
@@ -191,10 +197,10 @@ public class SavedCardAdapter extends RecyclerView.Adapter<SavedCardAdapter.View
 
     public class SubscribeTask extends AsyncTask<Void, Void, JSONObject> {
         SavedCardAdapter.ViewHolder holder;
-        SavedCard card;
+        PaymentMethod card;
         ProgressDialog progressDialog;
 
-        public SubscribeTask(SavedCardAdapter.ViewHolder holder, SavedCard card) {
+        public SubscribeTask(SavedCardAdapter.ViewHolder holder, PaymentMethod card) {
             this.holder = holder;
             this.card = card;
         }
@@ -264,12 +270,12 @@ public class SavedCardAdapter extends RecyclerView.Adapter<SavedCardAdapter.View
 
         @Override
         protected JSONObject doInBackground(Void... params) {
-            PaymentInfoRequest subscribe = new PaymentInfoRequest();
-            // The row is read through holder.read() when the background thread runs, not when the
+            PaymentInfoUpdate subscribe = new PaymentInfoUpdate();
+            // The row is read through holder.getAdapterPosition() when the background thread runs, not when the
             // task was created. If the list changed in between, this may be a different card from
             // the "card" field used for the usages below.
-            subscribe.setSavedCardCode(cards.get(holder.read()).getSavedCardCode());
-            subscribe.setTokenLastFour(cards.get(holder.read()).getTokenLastFour());
+            subscribe.setSavedCardCode(cards.get(holder.getAdapterPosition()).getSavedCardCode());
+            subscribe.setTokenLastFour(cards.get(holder.getAdapterPosition()).getTokenLastFour());
             ArrayList<String> urls = new ArrayList<String>();
             // SUBSCRIPTION is always sent. AUTO_RECHARGE is added only if the card already lists
             // it, so an existing auto-recharge usage is kept. A null usage list counts as none.
@@ -292,9 +298,9 @@ public class SavedCardAdapter extends RecyclerView.Adapter<SavedCardAdapter.View
                 responseJSON = ((PaymentService) ((Class) ReflectionCache.loadClass(14 - (ViewConfiguration.getPressedStateDuration() >> 16), (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 2233, (char) KeyEvent.keyCodeFromString(""))).getField("setLogo").get(null)).getUpdatePaymentInfo(context, subscribe);
             } catch (IOException e) {
 
-            } catch (ApiException e) {
+            } catch (ServiceException e) {
 
-            } catch (ApiResponseException e) {
+            } catch (UpdateException e) {
             } catch (Throwable e) {
                 throw sneakyThrow(e);
             }
@@ -338,9 +344,9 @@ public class SavedCardAdapter extends RecyclerView.Adapter<SavedCardAdapter.View
         holder.nickname.setTypeface(secondaryTypeface);
         holder.cardNumber.setTypeface(secondaryTypeface);
 
-        // The card comes from holder.read() and not from listPosition. Click handlers read the row
+        // The card comes from holder.getAdapterPosition() and not from listPosition. Click handlers read the row
         // again at click time, so they act on the holder's current row.
-        final SavedCard card = cards.get(holder.read());
+        final PaymentMethod card = cards.get(holder.getAdapterPosition());
         holder.nickname.setText(card.getNickname());
         holder.cardNumber.setText(context.getResources().getString(R.string.card_number_mask) + card.getLastFour());
         // The type must not be null, because equals is called on it directly. An unknown type sets
@@ -389,7 +395,7 @@ public class SavedCardAdapter extends RecyclerView.Adapter<SavedCardAdapter.View
                     throw sneakyThrow(cause != null ? cause : e);
                 }
 
-                ((CardOptionsHost) activity).showCardOptions(holder.read(), holder, cards.get(holder.read()));
+                ((CardOptionsHost) activity).showCardOptions(holder.getAdapterPosition(), holder, cards.get(holder.getAdapterPosition()));
 
             }
         });
@@ -421,7 +427,7 @@ public class SavedCardAdapter extends RecyclerView.Adapter<SavedCardAdapter.View
                         resId = resId.substring(4);
                         resId = decodeString(resId).intern();
                     }
-                    AlertDialogs.show(myActivity, "", resId, activity.getResources().getString(R.string.delete_card_confirm), activity.getResources().getString(R.string.delete_card_cancel), AlertDialogs.Style.ALERTDELETE, new AlertActionListener() {
+                    DialogHelper.showActionConfirmation(myActivity, "", resId, activity.getResources().getString(R.string.delete_card_confirm), activity.getResources().getString(R.string.delete_card_cancel), DialogHelper.DialogType.ALERTDELETE, new DialogActionListener() {
                         @Override
                         public void onActionSelected(int actionID, Dialog dialog, String termsHtmlURL) {
                             if (actionID == R.id.action_confirm) {
@@ -429,8 +435,8 @@ public class SavedCardAdapter extends RecyclerView.Adapter<SavedCardAdapter.View
                                 // overwritten on every confirm, and they are read before
                                 // deleteCard so they come from the row as it was when the dialog
                                 // closed.
-                                lastFour = cards.get(holder.read()).getLastFour();
-                                savedCardCode = cards.get(holder.read()).getSavedCardCode();
+                                lastFour = cards.get(holder.getAdapterPosition()).getLastFour();
+                                savedCardCode = cards.get(holder.getAdapterPosition()).getSavedCardCode();
 
                                 ((SavedCardsHost) context).deleteCard(holder, cards);
                                 dialog.dismiss();

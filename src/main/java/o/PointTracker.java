@@ -1,0 +1,9 @@
+package o;
+
+import java.io.Serializable;
+
+/**
+ * The points tracker of a home-screen component ({@link ComponentModel}).
+ */
+public class PointTracker implements Serializable {
+}

@@ -5,6 +5,7 @@ import android.widget.FrameLayout;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import o.LocaleProvider;
 
 class AppDatabaseCompanionMIGRATION18191Closure23 implements View.OnClickListener {
     final RegistrationActivity this$0;

@@ -18,7 +18,7 @@ class AppDatabaseCompanionMIGRATION18191Closure25 implements View.OnClickListene
         try {
             // Resetting the position to -1 clears the selection before the view tree owners are
             // set up again.
-            SelectionState.currentPosition = -1;
+            BaseActivity.currentPosition = -1;
             // The target method is resolved reflectively once and cached by its key.
             try {
                 Object[] args = {this.this$0};

@@ -2,8 +2,9 @@ package app;
 
 import o.NullChecks;
 import o.VoidResult;
+import androidx.compose.ui.Modifier;
 
-public final class AuthenticatorListener extends ClientError.Listener implements AppCallback {
+public final class AuthenticatorListener extends Modifier.Node implements AppCallback {
     private UnaryCallback<? super AsyncHttpStackOnRequestComplete, VoidResult> callback;
 
     public AuthenticatorListener(UnaryCallback<? super AsyncHttpStackOnRequestComplete, VoidResult> callback) {

@@ -4,15 +4,18 @@ import o.NullChecks;
 import o.BiCallback;
 import o.LambdaBase;
 import o.VoidResult;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 public final class ErrorText {
     /**
      * Each argument has a change slot in i: 14 for str, 112 for modifier and 896 for style. Bits
      * 1, 2 and 4 of i2 mark modifier, style and str as defaulted.
      */
-    public static final void render(String str, UiModifier modifier, ErrorTextStyle style, UiComposer composer, int i, int i2) {
+    public static final void render(String str, Modifier modifier, ErrorTextStyle style, Composer composer, int i, int i2) {
         NullChecks.checkParameter(str, "");
-        UiComposer restartComposer = composer.startRestartGroup(-779530573);
+        Composer restartComposer = composer.startRestartGroup(-779530573);
         int dirty;
         // A defaulted or already-settled slot is not compared again. Otherwise changed() records 4
         // or 2 for str, with matching values in the higher slots.
@@ -24,7 +27,7 @@ public final class ErrorText {
             dirty = i;
         }
         int modifierDefault = i2 & 2;
-        UiModifier currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 48;
             currentModifier = modifier;
@@ -53,15 +56,15 @@ public final class ErrorText {
             // Defaults replace the arguments only when the body actually runs, not on a skipped
             // pass.
             if (modifierDefault != 0) {
-                currentModifier = (UiModifier) UiModifier.EMPTY;
+                currentModifier = (Modifier) Modifier.Companion;
             }
             if (styleDefault != 0) {
                 currentStyle = (ErrorTextStyle) ErrorTextStyle.defaults.style;
             }
-            if (Tracing.isTraceInProgress()) {
-                Tracing.traceEventStart(-779530573, dirty, -1, "com.stripe.android.link.ui.ErrorText (ErrorText.kt:68)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-779530573, dirty, -1, "com.stripe.android.link.ui.ErrorText (ErrorText.kt:68)");
             }
-            UiModifier background = Backgrounds.background(currentModifier,
+            Modifier background = Backgrounds.background(currentModifier,
                     LinkTheme.colors(ThemeLocals.colorsLocal, restartComposer, ThemeLocals.flags).getBackgroundColor(),
                     currentStyle.getShape());
             Alignments.Vertical alignment = Alignments.DEFAULTS.centerVertically();
@@ -72,7 +75,7 @@ public final class ErrorText {
             LayoutDirectionValue layoutDirection = (LayoutDirectionValue) restartComposer.consume((LocalValue) LocalValues.layoutDirection());
             ViewSettings viewSettings = (ViewSettings) restartComposer.consume((LocalValue) LocalValues.viewSettings());
             NodeFactory<UiNode> factory = UiNode.operations.factory();
-            TriFunction<UpdaterScope<UiNode>, UiComposer, Integer, VoidResult> content = Materializer.of(background);
+            TriFunction<UpdaterScope<UiNode>, Composer, Integer, VoidResult> content = Materializer.of(background);
             // Creating or reusing the row node requires a NodeApplier.
             if (!(restartComposer.getApplier() instanceof NodeApplier)) {
                 Appliers.invalid();
@@ -86,7 +89,7 @@ public final class ErrorText {
             // Reuse stays off while the node's policy, density, direction and view settings are
             // written.
             restartComposer.disableReusing();
-            UiComposer updater = NodeUpdater.of(restartComposer);
+            Composer updater = NodeUpdater.of(restartComposer);
             NodeUpdater.set(updater, rowPolicy, UiNode.operations.measurePolicySetter());
             NodeUpdater.set(updater, density, UiNode.operations.densitySetter());
             NodeUpdater.set(updater, layoutDirection, UiNode.operations.layoutDirectionSetter());
@@ -108,19 +111,19 @@ public final class ErrorText {
             restartComposer.endNode();
             restartComposer.endReplaceableGroup();
             restartComposer.endReplaceableGroup();
-            Tracing.isTraceInProgress();
+            ComposerKt.traceEventEnd();
         }
         RestartScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Re-runs this function with the same arguments when the scope is recomposed
             final class Content extends LambdaBase implements BiCallback {
                 final String text;
-                final UiModifier textModifier;
+                final Modifier textModifier;
                 final ErrorTextStyle textStyle;
                 final int changed;
                 final int defaults;
 
-                Content(String text, UiModifier textModifier, ErrorTextStyle textStyle, int changed, int defaults) {
+                Content(String text, Modifier textModifier, ErrorTextStyle textStyle, int changed, int defaults) {
                     super(2);
                     this.text = text;
                     this.textModifier = textModifier;
@@ -129,13 +132,13 @@ public final class ErrorText {
                     this.defaults = defaults;
                 }
 
-                public final void invoke(UiComposer innerComposer, int flags) {
+                public final void invoke(Composer innerComposer, int flags) {
                     ErrorText.render(text, textModifier, textStyle, innerComposer, ChangeFlags.update(changed | 1), defaults);
                 }
 
                 @Override
                 public Object invoke(Object o1, Object o2) {
-                    invoke((UiComposer) o1, ((Number) o2).intValue());
+                    invoke((Composer) o1, ((Number) o2).intValue());
                     return VoidResult.INSTANCE;
                 }
             }

@@ -8,6 +8,7 @@ import android.view.ViewConfiguration;
 import android.widget.RelativeLayout;
 
 import java.lang.reflect.Method;
+import o.FlyBuyRuntimeException;
 
 /**
  * Click handler that flips the host's checkbox and announces the new state to accessibility

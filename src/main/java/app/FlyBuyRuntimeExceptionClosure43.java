@@ -3,6 +3,7 @@ package app;
 import android.view.View;
 
 import java.util.ArrayList;
+import o.FlyBuyRuntimeException;
 
 /**
  * Click handler that opens the country picker with the list built by dispatch.

@@ -6,6 +6,7 @@ import android.view.ViewConfiguration;
 import android.widget.TextView;
 
 import java.lang.reflect.Method;
+import o.FlyBuyRuntimeException;
 
 /**
  * On finger-up, makes the field non-editable and hands it to a reflectively resolved helper with

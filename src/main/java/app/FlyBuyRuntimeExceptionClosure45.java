@@ -1,6 +1,7 @@
 package app;
 
 import android.widget.CompoundButton;
+import o.FlyBuyRuntimeException;
 
 /**
  * Keeps the layout's accessibility description in step with the checkbox state.

@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
+import o.FlyBuyRuntimeException;
 
 class FlyBuyRuntimeExceptionClosure46 implements View.OnClickListener {
     /**

@@ -2,6 +2,7 @@ package app;
 
 import android.view.MotionEvent;
 import android.view.View;
+import o.FlyBuyRuntimeException;
 
 /**
  * Passes each touch to access$13100 with the touched view.

@@ -2,6 +2,7 @@ package app;
 
 import android.view.MotionEvent;
 import android.view.View;
+import o.FlyBuyRuntimeException;
 
 /**
  * Same as Closure47, forwarding the touched view to access$13100.

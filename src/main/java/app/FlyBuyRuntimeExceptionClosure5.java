@@ -1,5 +1,7 @@
 package app;
 
+import o.FlyBuyRuntimeException;
+
 /**
  * Shows the picked value in the field and, when the lookup_enabled flag is set, starts a
  * LookupTask for it.

@@ -1,6 +1,7 @@
 package app;
 
 import android.view.View;
+import o.FlyBuyRuntimeException;
 
 /**
  * Picks an action from dispatch's result, where 1 selects the first choice, 2 the second, and any

@@ -3,27 +3,35 @@ package app;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
-import o.ClientError;
 import o.CoordinatorLayout;
 import o.NativeInterface;
 import o.Recreator;
 import o.Callback0;
 import o.LambdaBase;
 import o.UnitValue;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.node.UiApplier;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 public final class FormUi {
-   public static final void renderFromFlows(ValueFlow<? extends Set<FieldIdentifier>> hiddenIdentifiersFlow, ValueFlow<Boolean> enabledFlow, ValueFlow<? extends List<? extends FormElement>> elementsFlow, ValueFlow<FieldIdentifier> lastTextFieldIdentifierFlow, ClientError modifier, UiComposer $composer, int $changed, int $default) {
+   public static final void renderFromFlows(ValueFlow<? extends Set<FieldIdentifier>> hiddenIdentifiersFlow, ValueFlow<Boolean> enabledFlow, ValueFlow<? extends List<? extends FormElement>> elementsFlow, ValueFlow<FieldIdentifier> lastTextFieldIdentifierFlow, Modifier modifier, Composer $composer, int $changed, int $default) {
       Checks.checkNotNullParameter(hiddenIdentifiersFlow, "");
       Checks.checkNotNullParameter(enabledFlow, "");
       Checks.checkNotNullParameter(elementsFlow, "");
       Checks.checkNotNullParameter(lastTextFieldIdentifierFlow, "");
-      UiComposer composer = $composer.startRestartGroup(1681652891);
+      Composer composer = $composer.startRestartGroup(1681652891);
       // Bit 4 of $default marks the fifth parameter, modifier, as left out, so
-      // ClientError.invoke_4 is used in its place.
-      ClientError modifierOrDefault = ($default & 16) != 0 ? (ClientError)ClientError.invoke_4 : modifier;
-      if (ComposeTrace.isTraceInProgress()) {
+      // Modifier.Companion is used in its place.
+      Modifier modifierOrDefault = ($default & 16) != 0 ? (Modifier)Modifier.Companion : modifier;
+      if (ComposerKt.isTraceInProgress()) {
          // Traced under the name and location given in the string.
-         ComposeTrace.traceEventStart(1681652891, $changed, -1, "com.stripe.android.ui.core.FormUI (FormUI.kt:36)");
+         ComposerKt.traceEventStart(1681652891, $changed, -1, "com.stripe.android.ui.core.FormUI (FormUI.kt:36)");
       }
 
       // Each flow is collected with a starting value until it emits: no hidden fields, enabled, no
@@ -36,7 +44,7 @@ public final class FormUi {
       // copies modifier's slot to the same position, since modifier is the fifth parameter of both
       // calls.
       render(hiddenIdentifiersValue(hiddenIdentifiersState), enabledValue(enabledState), elementsValue(elementsState), lastTextFieldIdentifierValue(lastTextFieldIdentifierState), modifierOrDefault, composer, FieldIdentifier.stability << 9 | 520 | 57344 & $changed, 0);
-      ComposeTrace.isTraceInProgress();
+      ComposerKt.traceEventEnd();
 
       // endRestartGroup must pair with startRestartGroup above. A null scope means nothing to
       // re-run, so no callback is registered.
@@ -48,11 +56,11 @@ public final class FormUi {
             final ValueFlow<Boolean> $enabledFlow;
             final ValueFlow<List<FormElement>> $elementsFlow;
             final ValueFlow<FieldIdentifier> $lastTextFieldIdentifierFlow;
-            final ClientError $modifier;
+            final Modifier $modifier;
             final int $$changed;
             final int $$default;
 
-            RecomposeFromFlows(ValueFlow<? extends Set<FieldIdentifier>> hiddenIdentifiersFlow, ValueFlow<Boolean> enabledFlow, ValueFlow<? extends List<? extends FormElement>> elementsFlow, ValueFlow<FieldIdentifier> lastTextFieldIdentifierFlow, ClientError modifier, int changed, int defaults) {
+            RecomposeFromFlows(ValueFlow<? extends Set<FieldIdentifier>> hiddenIdentifiersFlow, ValueFlow<Boolean> enabledFlow, ValueFlow<? extends List<? extends FormElement>> elementsFlow, ValueFlow<FieldIdentifier> lastTextFieldIdentifierFlow, Modifier modifier, int changed, int defaults) {
                super(2);
                this.$hiddenIdentifiersFlow = (ValueFlow<Set<FieldIdentifier>>)(ValueFlow)hiddenIdentifiersFlow;
                this.$enabledFlow = enabledFlow;
@@ -63,13 +71,13 @@ public final class FormUi {
                this.$$default = defaults;
             }
 
-            public final void invoke(UiComposer $composer, int changedFlags) {
+            public final void invoke(Composer $composer, int changedFlags) {
                FormUi.renderFromFlows(this.$hiddenIdentifiersFlow, this.$enabledFlow, this.$elementsFlow, this.$lastTextFieldIdentifierFlow, this.$modifier, $composer, ChangedFlags.update(this.$$changed | 1), this.$$default);
             }
 
             @Override
             public Object invoke(Object composer, Object changed) {
-               this.invoke((UiComposer)composer, ((Number)changed).intValue());
+               this.invoke((Composer)composer, ((Number)changed).intValue());
                return UnitValue.INSTANCE;
             }
          }
@@ -82,17 +90,17 @@ public final class FormUi {
     * Draws the visible elements in list order inside one column. An element whose identifier is in
     * hiddenIdentifiers is skipped entirely. An empty list gives an empty column.
     */
-   public static final void render(final Set<FieldIdentifier> hiddenIdentifiers, final boolean enabled, final List<? extends FormElement> elements, final FieldIdentifier lastTextFieldIdentifier, final ClientError modifier, UiComposer $composer, final int $changed, final int $default) {
+   public static final void render(final Set<FieldIdentifier> hiddenIdentifiers, final boolean enabled, final List<? extends FormElement> elements, final FieldIdentifier lastTextFieldIdentifier, final Modifier modifier, Composer $composer, final int $changed, final int $default) {
       Checks.checkNotNullParameter(hiddenIdentifiers, "");
       Checks.checkNotNullParameter(elements, "");
-      UiComposer composer = $composer.startRestartGroup(1527302195);
-      ClientError modifierOrDefault = ($default & 16) != 0 ? (ClientError)ClientError.invoke_4 : modifier;
-      if (ComposeTrace.isTraceInProgress()) {
-         ComposeTrace.traceEventStart(1527302195, $changed, -1, "com.stripe.android.ui.core.FormUI (FormUI.kt:59)");
+      Composer composer = $composer.startRestartGroup(1527302195);
+      Modifier modifierOrDefault = ($default & 16) != 0 ? (Modifier)Modifier.Companion : modifier;
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventStart(1527302195, $changed, -1, "com.stripe.android.ui.core.FormUI (FormUI.kt:59)");
       }
 
       // The column fills its width (fraction 1.0) of whatever modifier was passed in.
-      ClientError fillModifier = CoordinatorLayout.values(modifierOrDefault, 1.0F);
+      Modifier fillModifier = CoordinatorLayout.values(modifierOrDefault, 1.0F);
       composer.startReplaceableGroup(-483455358);
       LayoutPolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.INSTANCE.getTop(), Alignments.COMPANION.getStart(), composer, 0);
       composer.startReplaceableGroup(-1323940314);
@@ -100,7 +108,7 @@ public final class FormUi {
       LayoutDirection layoutDirection = (LayoutDirection)composer.consume((LocalKey)Locals.layoutDirection());
       ViewConfiguration viewConfiguration = (ViewConfiguration)composer.consume((LocalKey)Locals.viewConfiguration());
       Callback0<NativeInterface> nodeFactory = NativeInterface.values_3.invoke();
-      Callback3<SkippableUpdater<NativeInterface>, UiComposer, Integer, UnitValue> materializer = Materializers.materializerOf(fillModifier);
+      Callback3<SkippableUpdater<NativeInterface>, Composer, Integer, UnitValue> materializer = Materializers.materializerOf(fillModifier);
       if (!(composer.getApplier() instanceof UiApplier)) {
          Recreator.invoke();
       }
@@ -117,7 +125,7 @@ public final class FormUi {
       // Reusing is switched off only while the four node properties are set, and switched back on
       // before the children are materialized.
       composer.disableReusing();
-      UiComposer updater = Updaters.updater(composer);
+      Composer updater = Updaters.updater(composer);
       Updaters.set(updater, measurePolicy, NativeInterface.values_3.valueOf());
       Updaters.set(updater, density, NativeInterface.values_3.invokeSuspend());
       Updaters.set(updater, layoutDirection, NativeInterface.values_3.create());
@@ -212,7 +220,7 @@ public final class FormUi {
       composer.endNode();
       composer.endReplaceableGroup();
       composer.endReplaceableGroup();
-      ComposeTrace.isTraceInProgress();
+      ComposerKt.traceEventEnd();
 
       RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
@@ -222,11 +230,11 @@ public final class FormUi {
             final boolean $enabled;
             final List<FormElement> $elements;
             final FieldIdentifier $lastTextFieldIdentifier;
-            final ClientError $modifier;
+            final Modifier $modifier;
             final int $$changed;
             final int $$default;
 
-            Recompose(Set<FieldIdentifier> hiddenIdentifiers, boolean enabled, List<? extends FormElement> elements, FieldIdentifier lastTextFieldIdentifier, ClientError modifier, int changed, int defaults) {
+            Recompose(Set<FieldIdentifier> hiddenIdentifiers, boolean enabled, List<? extends FormElement> elements, FieldIdentifier lastTextFieldIdentifier, Modifier modifier, int changed, int defaults) {
                super(2);
                this.$hiddenIdentifiers = hiddenIdentifiers;
                this.$enabled = enabled;
@@ -237,13 +245,13 @@ public final class FormUi {
                this.$$default = defaults;
             }
 
-            public final void invoke(UiComposer $composer, int changedFlags) {
+            public final void invoke(Composer $composer, int changedFlags) {
                FormUi.render(this.$hiddenIdentifiers, this.$enabled, this.$elements, this.$lastTextFieldIdentifier, this.$modifier, $composer, ChangedFlags.update(this.$$changed | 1), this.$$default);
             }
 
             @Override
             public Object invoke(Object composer, Object changed) {
-               this.invoke((UiComposer)composer, ((Number)changed).intValue());
+               this.invoke((Composer)composer, ((Number)changed).intValue());
                return UnitValue.INSTANCE;
             }
          }

@@ -5,6 +5,7 @@ import java.util.List;
 import o.ParameterChecks;
 import o.UnaryFunction;
 import o.NoResult;
+import androidx.compose.runtime.snapshots.SnapshotApplyResult;
 
 /**
  * The global snapshot accepts no nested snapshots and cannot be applied directly.

@@ -1,5 +1,6 @@
 package app;
 
+import o.AccountApi;
 import o.CategoryItemClickListener;
 import android.app.Activity;
 import android.app.Dialog;
@@ -1326,7 +1327,7 @@ public class MenuGroupActivity extends BaseActivity implements View.OnClickListe
                         }
                     } else {
                         try {
-                            ((AccountSession) ((Class) ReflectionCache.resolve((android.os.Process.getThreadPriority(0)
+                            ((AccountApi) ((Class) ReflectionCache.resolve((android.os.Process.getThreadPriority(0)
                                     + 20 >> 6) + 14, KeyEvent.normalizeMetaState(0) + 2232,
                                     (char) (TextUtils.indexOf("", '0') + 1))).getField("setLogo").get(null))
                                     .fillTokenInfo(new JSONObject(result.toString()));
@@ -1335,7 +1336,7 @@ public class MenuGroupActivity extends BaseActivity implements View.OnClickListe
                         int holderLength = (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 14;
                         int holderIndex = (android.os.Process.myPid() >> 22) + 2232;
                         float length = PointF.length(0.0F, 0.0F);
-                        Serializable tokenInfo = ((AccountSession) ((Class) ReflectionCache.resolve(holderLength,
+                        Serializable tokenInfo = ((AccountApi) ((Class) ReflectionCache.resolve(holderLength,
                                 holderIndex, (char) (length > 0.0F ? 1 : length == 0.0F ? 0 : -1))).getField("setLogo").get(null))
                                 .getTokenInfo();
                         Object accessToken;
@@ -1439,14 +1440,14 @@ public class MenuGroupActivity extends BaseActivity implements View.OnClickListe
                         decodeString(storedEncoded, storedKey, storedOut);
                         String storedValue = preferences.getString(((String) storedOut[0]).intern());
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                        String cardNumber = ((AccountSession) ((Class) ReflectionCache.resolve(15
+                        String cardNumber = ((AccountApi) ((Class) ReflectionCache.resolve(15
                                 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
                                 (ViewConfiguration.getScrollDefaultDelay() >> 16) + 2232,
                                 (char) (TextUtils.indexOf("", '0') + 1))).getField("setLogo").get(null)).getCardNumber();
                         int holderLength = 14 - Color.argb(0, 0, 0, 0);
                         int holderIndex = 2232 - View.getDefaultSize(0, 0);
                         long elapsedCpuTimeAgain = android.os.Process.getElapsedCpuTime();
-                        Serializable tokenInfo = ((AccountSession) ((Class) ReflectionCache.resolve(holderLength,
+                        Serializable tokenInfo = ((AccountApi) ((Class) ReflectionCache.resolve(holderLength,
                                 holderIndex, (char) ((elapsedCpuTimeAgain < 0L ? -1 : elapsedCpuTimeAgain == 0L ? 0 : 1) - 1)))
                                 .getField("setLogo").get(null)).getTokenInfo();
                         try {

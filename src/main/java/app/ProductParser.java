@@ -12,7 +12,17 @@ import java.util.Locale;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.FlowControllerModule;
+import o.ItemSlot;
+import o.MenuItem;
+import o.MenuItemLabel;
+import o.OptionGroup;
+import o.PaymentSheetCommonModule;
+import o.PollingViewModelModule;
 import o.Product;
+import o.ProductEntry;
+import o.ProductImage;
+import o.USBankAccountFormViewModelFactory;
 
 public class ProductParser {
     public static Product parseProduct(JSONObject jsonObject,String imageUrlSuffix,String CategoryName){
@@ -20,7 +30,7 @@ public class ProductParser {
         product = new Product();
         // The protected configuration decides which JSON layout the product uses.
         invokeCached(1456763978, 12, 2141, (char) 47559, "create", NO_PARAMETERS);
-        if (invokeCached(1600943770, 12, 2141, (char) 47559, "invokeSuspend", NO_PARAMETERS) == BackendConfig.Backend.MM) {
+        if (invokeCached(1600943770, 12, 2141, (char) 47559, "invokeSuspend", NO_PARAMETERS) == SourceFlow.Type.MM) {
             Object[] idKey = new Object[1];
             decode(new byte[]{-126, -127}, null, null, 127, idKey);
             product.setId(jsonObject.optInt(((String) idKey[0]).intern()));
@@ -44,7 +54,7 @@ public class ProductParser {
                     for (int i = 0; i < itemJsonArray.length(); i++) {
                         JSONObject itemObject = itemJsonArray.optJSONObject(i);
                         if(itemObject.optBoolean("availableOnline")){
-                            productInItemList.add(ItemParser.parse(itemJsonArray.optJSONObject(i),"item"));
+                            productInItemList.add(FlowControllerModule.values(itemJsonArray.optJSONObject(i),"item"));
                         }
                     }
                 }
@@ -53,10 +63,10 @@ public class ProductParser {
 
                 }else{
                     for (int i = 0; i < parentJsonArray.length(); i++) {
-                        if(ItemParser.parse(parentJsonArray.optJSONObject(i),"parent").getItems()==null){
+                        if(FlowControllerModule.values(parentJsonArray.optJSONObject(i),"parent").getItems()==null){
                         }else{
-                            if(ItemParser.parse(parentJsonArray.optJSONObject(i),"parent").getItems().size() > 0){
-                                productInItemList.add(ItemParser.parse(parentJsonArray.optJSONObject(i),"parent"));
+                            if(FlowControllerModule.values(parentJsonArray.optJSONObject(i),"parent").getItems().size() > 0){
+                                productInItemList.add(FlowControllerModule.values(parentJsonArray.optJSONObject(i),"parent"));
                             }
                         }
                     }
@@ -87,7 +97,7 @@ public class ProductParser {
                         List<OptionGroup> OptionGroupList = new ArrayList();
                         for (int i = 0; i < array.length(); i++) {
                             try {
-                                OptionGroupList.add(OptionGroupParser.parse(array.getJSONObject(i)));
+                                OptionGroupList.add(PollingViewModelModule.valueOf(array.getJSONObject(i)));
                             } catch (JSONException e) {
                             }
                         }
@@ -110,21 +120,21 @@ public class ProductParser {
                 if (slot != null && slot.length() > 0) {
                     List<ItemSlot> itemSlotList = new ArrayList();
                     for (int i = 0; i < slot.length(); i++) {
-                        itemSlotList.add(ItemSlotParser.parse(slot.optJSONObject(i)));
+                        itemSlotList.add(PaymentSheetCommonModule.invokeSuspend(slot.optJSONObject(i)));
                     }
                     product.setItemSlot(itemSlotList);
                 }
                 if (jsonObject.has("prices")) {
                     JSONArray prices = jsonObject.optJSONArray("prices");
                     if (prices != null && prices.length() >= 1) {
-                        ArrayList<ProductPrice> existingPriceList = new ArrayList();
+                        ArrayList<ProductEntry> existingPriceList = new ArrayList();
                         for (int i = 0; i < prices.length(); i++) {
                             JSONObject priceJsonObject = prices.optJSONObject(i);
                             if (!(priceJsonObject.optDouble("price") > 0.0d)) {
                                 continue;
                             }
                             double JsonPrice = Double.parseDouble(String.format(Locale.ROOT, "", new Object[]{Double.valueOf(priceJsonObject.optDouble("price"))}));
-                            existingPriceList.add(new ProductPrice(priceJsonObject.optString("name"), JsonPrice));
+                            existingPriceList.add(new ProductEntry(priceJsonObject.optString("name"), JsonPrice));
                             if (i == 0) {
                                 product.setItemPrice(JsonPrice);
                             } else {
@@ -192,7 +202,7 @@ public class ProductParser {
                 JSONArray jsonArray = jsonObject.optJSONArray("images");
                 if (jsonArray != null) {
                     for (int i = 0; i < jsonArray.length(); i++) {
-                        productImages.add(ProductImageParser.parse(jsonArray.optJSONObject(i)));
+                        productImages.add(MenuImageParser.parse(jsonArray.optJSONObject(i)));
                     }
                 }
                 product.setImageList(productImages);
@@ -200,7 +210,7 @@ public class ProductParser {
                     // Prefer the image whose group matches the requested suffix.
                     ProductImage productImages1 = null;
                     for (int i = 0; i < jsonArray.length(); i++) {
-                        ProductImage ProductImagesModel = ProductImageParser.parse(jsonArray.optJSONObject(i));
+                        ProductImage ProductImagesModel = MenuImageParser.parse(jsonArray.optJSONObject(i));
                         if (!TextUtils.isEmpty(imageUrlSuffix)
                                 && !TextUtils.isEmpty(ProductImagesModel.getGroupName())
                                 && imageUrlSuffix.equalsIgnoreCase(ProductImagesModel.getGroupName())) {
@@ -216,7 +226,7 @@ public class ProductParser {
                 if (!(MenuItemLabelJsonArray == null)) {
                     if (MenuItemLabelJsonArray.length() > 0) {
                         for (int i = 0; i < MenuItemLabelJsonArray.length(); i++) {
-                            menuitemlabels.add(MenuItemLabelParser.parse(MenuItemLabelJsonArray.optJSONObject(i)));
+                            menuitemlabels.add(USBankAccountFormViewModelFactory.invokeSuspend(MenuItemLabelJsonArray.optJSONObject(i)));
                         }
                     }
                 }
@@ -226,7 +236,7 @@ public class ProductParser {
         return product;
     }
 
-    public static List<Product> parseProducts(List<Category> category) {
+    public static List<Product> parseProducts(List<ProductGroup> category) {
         List<Product> productList = new ArrayList();
         List<Product> productList1 = new ArrayList();
         int i = 0;
@@ -338,10 +348,10 @@ public class ProductParser {
     {
         @Override
         public int compare(Object o1, Object o2) {
-            return sequenceDiff((SequencedItem) o1, (SequencedItem) o2);
+            return sequenceDiff((MenuItem) o1, (MenuItem) o2);
         }
 
-        public int sequenceDiff(SequencedItem curr, SequencedItem prev) {
+        public int sequenceDiff(MenuItem curr, MenuItem prev) {
             return curr.getSequence() - prev.getSequence();
         }
 

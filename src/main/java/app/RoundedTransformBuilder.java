@@ -8,6 +8,9 @@ import android.util.DisplayMetrics;
 import android.util.TypedValue;
 import android.widget.ImageView;
 
+import com.makeramen.roundedimageview.RoundedDrawable;
+import com.squareup.picasso.Transformation;
+
 import java.util.Arrays;
 
 /**
@@ -51,13 +54,13 @@ public final class RoundedTransformBuilder {
         return this;
     }
 
-    public BitmapTransform build() {
-        return new BitmapTransform() {
+    public Transformation build() {
+        return new Transformation() {
             @Override
             public Bitmap transform(Bitmap source) {
-                Bitmap croppedBitmap = RoundedBitmapBuilder.fromBitmap(source)
+                Bitmap croppedBitmap = RoundedDrawable.fromBitmap(source)
                         .setScaleType(RoundedTransformBuilder.this.scaleType)
-                        .setCornerRadii(RoundedTransformBuilder.this.cornerRadii[0], RoundedTransformBuilder.this.cornerRadii[1],
+                        .setCornerRadius(RoundedTransformBuilder.this.cornerRadii[0], RoundedTransformBuilder.this.cornerRadii[1],
                                 RoundedTransformBuilder.this.cornerRadii[2], RoundedTransformBuilder.this.cornerRadii[3])
                         .setBorderWidth(RoundedTransformBuilder.this.borderWidth).setBorderColor(RoundedTransformBuilder.this.borderColor)
                         .setOval(RoundedTransformBuilder.this.oval).toBitmap();

@@ -12,6 +12,7 @@ import java.util.List;
 
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
+import androidx.compose.ui.graphics.vector.PathNode;
 
 public final class VectorXmlParser {
     private static final int DEFAULT_FILL_TYPE = 0;

@@ -12,6 +12,10 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 import app.UserInformation;
+import app.UserProfile;
+import app.PaymentMethod;
+import data.Message;
+import data.ShortCardNumber;
 
 /**
  * Contract for the account, card, store, payment and messaging calls a client makes. It extends
@@ -146,7 +150,7 @@ public interface AccountApi extends Serializable, Parcelable, common.OloManager,
 
    boolean hasSavedCard(Context context);
 
-   JSONObject getUpdatePaymentInfo(Context context, PaymentInfo paymentInfo) throws IOException, ServiceException, ResponseException;
+   JSONObject getUpdatePaymentInfo(Context context, PaymentInfoDto paymentInfo) throws IOException, ServiceException, ResponseException;
 
    void deleteP97DataAll(Context context);
 
@@ -286,7 +290,7 @@ public interface AccountApi extends Serializable, Parcelable, common.OloManager,
 
    JSONObject postAddCardAccount(Context context, CardAccount cardAccount) throws IOException, ServiceException, ResponseException;
 
-   String createCreditCard(Context context, CardInfo cardInfo);
+   String createCreditCard(Context context, PaymentInfoDto cardInfo);
 
    SaleConfig getSaleConfigForAccount(Context context, String accountId) throws IOException, ServiceException, ResponseException, ParseException, JSONException;
 
@@ -353,7 +357,7 @@ public interface AccountApi extends Serializable, Parcelable, common.OloManager,
 
    String getLastRegCardnumber();
 
-   JSONObject postDeleteAddCard(Context context, PaymentInfo paymentInfo) throws IOException, ServiceException, ResponseException;
+   JSONObject postDeleteAddCard(Context context, PaymentInfoDto paymentInfo) throws IOException, ServiceException, ResponseException;
 
    AccountInfo getAccountInformation(Context context) throws IOException, ServiceException, ResponseException;
 

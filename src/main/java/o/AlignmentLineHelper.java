@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.ui.Modifier;
+
 public final class AlignmentLineHelper {
     /**
      * Returns true for a HorizontalLayoutLine. The padding is then applied along the height, and
@@ -22,7 +24,7 @@ public final class AlignmentLineHelper {
      * Bit 2 of mask leaves before unspecified, and bit 4 leaves after unspecified. The marker
      * argument is ignored.
      */
-    public static UiModifier paddingFromDefault(UiModifier modifier, LayoutAlignmentLine alignmentLine, float before, float after, int mask, Object marker) {
+    public static Modifier paddingFromDefault(Modifier modifier, LayoutAlignmentLine alignmentLine, float before, float after, int mask, Object marker) {
         if ((mask & 2) != 0) {
             before = DensityUtils.companion.unspecified();
         }
@@ -34,7 +36,7 @@ public final class AlignmentLineHelper {
         return AlignmentLineHelper.paddingFrom(modifier, alignmentLine, before, after);
     }
 
-    public static final UiModifier paddingFrom(UiModifier modifier, LayoutAlignmentLine alignmentLine, float before, float after) {
+    public static final Modifier paddingFrom(Modifier modifier, LayoutAlignmentLine alignmentLine, float before, float after) {
         ParamChecks.checkNotNull(modifier, "");
         ParamChecks.checkNotNull(alignmentLine, "");
         // Describes the modifier for the debug inspector
@@ -69,21 +71,21 @@ public final class AlignmentLineHelper {
         UnaryFunction inspector = InspectionSettings.isDebugEnabled()
                 ? (UnaryFunction) new PaddingFromInspector(alignmentLine, before, after)
                 : InspectionSettings.noInspector();
-        return modifier.then((UiModifier) new PaddingFromElement(alignmentLine, before, after, inspector, null));
+        return modifier.then((Modifier) new PaddingFromElement(alignmentLine, before, after, inspector, null));
     }
 
     /**
      * Top is measured from the first baseline and bottom from the last baseline. An unspecified
      * side contributes the empty modifier.
      */
-    public static final UiModifier padding(UiModifier modifier, float top, float bottom) {
+    public static final Modifier padding(Modifier modifier, float top, float bottom) {
         ParamChecks.checkNotNull(modifier, "");
         return modifier.then(!DensityUtils.areEqual(top, DensityUtils.companion.unspecified())
-                ? AlignmentLineHelper.paddingFromDefault((UiModifier) UiModifier.EMPTY, (LayoutAlignmentLine) BaselineLines.first(), top,
-                0.0F, 4, null) : (UiModifier) UiModifier.EMPTY)
+                ? AlignmentLineHelper.paddingFromDefault((Modifier) Modifier.Companion, (LayoutAlignmentLine) BaselineLines.first(), top,
+                0.0F, 4, null) : (Modifier) Modifier.Companion)
                 .then(!DensityUtils.areEqual(bottom, DensityUtils.companion.unspecified())
-                ? AlignmentLineHelper.paddingFromDefault((UiModifier) UiModifier.EMPTY, (LayoutAlignmentLine) BaselineLines.last(), 0.0F,
-                bottom, 2, null) : (UiModifier) UiModifier.EMPTY);
+                ? AlignmentLineHelper.paddingFromDefault((Modifier) Modifier.Companion, (LayoutAlignmentLine) BaselineLines.last(), 0.0F,
+                bottom, 2, null) : (Modifier) Modifier.Companion);
     }
 
     private static final MeasureOutcome measureAndPlace(MeasureContext scope, LayoutAlignmentLine alignmentLine, float before, float after, MeasurableNode measurable, long constraints) {

@@ -1,5 +1,7 @@
 package o;
 
-public interface Authenticator extends AsyncHttpStackOnRequestComplete {
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
+public interface Authenticator extends DrawScope {
     void create();
 }

@@ -7,7 +7,7 @@ public final class Base64 {
     static {
         int[] iArr = new int[256];
         for (int i = 0; i < 256; i++) {
-            iArr[i] = Strings.indexOfChar((CharSequence) "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789+/", (char) i, 0, false, 6, (Object) null);
+            iArr[i] = kotlin.text.StringsKt.indexOf((CharSequence) "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789+/", (char) i, 0, false);
         }
         reverseTable = iArr;
     }
@@ -31,7 +31,7 @@ public final class Base64 {
             } else {
                 int length = bArr.length - i;
                 if (length == 0) {
-                    return Strings.fromChars(cArr, 0, i2);
+                    return kotlin.text.StringsKt.concatToString(cArr, 0, i2);
                 }
                 int i8 = 0;
                 int i9 = length == 1 ? (bArr[i] & 255) << 16 : ((bArr[i + 1] & 255) << 8) | ((bArr[i] & 255) << 16);
@@ -52,7 +52,7 @@ public final class Base64 {
                     i8++;
                     i2++;
                 }
-                return Strings.fromChars(cArr, 0, i2);
+                return kotlin.text.StringsKt.concatToString(cArr, 0, i2);
             }
         }
     }

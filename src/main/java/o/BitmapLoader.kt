@@ -41,7 +41,8 @@ internal class BitmapLoader {
     private suspend fun decodeStream(options: BitmapFactory.Options, url: String): Bitmap {
         return suspendCancellableCoroutine {
             // Any failure, including a malformed URL, timeout or reflection error, resumes the
-            // caller with that exception instead of throwing inside the coroutine block.
+            // caller with that exception instead of throwing inside the coroutine block. The
+            // bounds-only pass decodes no pixels, so its null result is handed on as it is.
             it.resumeWith(runCatching {
                 val target = newInstance(url)
                 openStream(target).use { inputStream ->
@@ -49,7 +50,7 @@ internal class BitmapLoader {
                     it.invokeOnCancellation { kotlin.runCatching { inputStream.close() } }
                     BitmapFactory.decodeStream(inputStream, null, options)
                 }
-            })
+            } as kotlin.Result<Bitmap>)
         }
     }
 

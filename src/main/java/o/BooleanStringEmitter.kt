@@ -1,5 +1,7 @@
 package o
 
+import kotlinx.coroutines.flow.FlowCollector as ValueCollector
+
 class BooleanStringEmitter<T>(private val collector: ValueCollector<String>) : ValueCollector<T> {
 
     override suspend fun emit(value: T) {

@@ -1,5 +1,8 @@
 package o
 
+import kotlinx.coroutines.flow.Flow as ValueFlow
+import kotlinx.coroutines.flow.FlowCollector as ValueCollector
+
 class BooleanStringFlow(private val source: ValueFlow<Boolean>) : ValueFlow<String> {
 
     override suspend fun collect(collector: ValueCollector<String>) {

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.runtime.ComposerKt;
+
 /**
  * Provided values live in a remembered mutable state built with the given ValuePolicy.
  */
@@ -21,8 +23,8 @@ public final class ColorSchemeResources<T> extends ProvidableLocal<T> {
     public StateValue<T> provided(T t, GroupRecorder id, int i) {
         // The two startGroup calls must stay paired with the two endGroup calls in the same order.
         id.startGroup(-84026900);
-        if (Tracing.isEnabled()) {
-            Tracing.begin(-84026900, i, -1, "androidx.compose.runtime.DynamicProvidableCompositionLocal.provided (CompositionLocal.kt:125)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-84026900, i, -1, "androidx.compose.runtime.DynamicProvidableCompositionLocal.provided (CompositionLocal.kt:125)");
         }
         id.startGroup(-492369756);
         Object slot = id.nextSlot();
@@ -35,7 +37,7 @@ public final class ColorSchemeResources<T> extends ProvidableLocal<T> {
         id.endGroup();
         MutableValue state = (MutableValue) slot;
         state.setValue(t);
-        Tracing.isEnabled();
+        ComposerKt.traceEventEnd();
         id.endGroup();
         return (StateValue) state;
     }

@@ -1,6 +1,10 @@
 package o;
 
-final class ConsentScreenInnerLambda extends setBase implements setTickMarkTintMode<onRequestEvent, fromId, Integer, getAnimation> {
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+final class ConsentScreenInnerLambda extends setBase implements setTickMarkTintMode<onRequestEvent, Composer, Integer, getAnimation> {
     final setVerticalBias $this_StripeImage;
 
     ConsentScreenInnerLambda(setVerticalBias bias) {
@@ -10,12 +14,12 @@ final class ConsentScreenInnerLambda extends setBase implements setTickMarkTintM
     }
 
     @Override
-    public getAnimation invoke(onRequestEvent event, fromId id, Integer num) {
+    public getAnimation invoke(onRequestEvent event, Composer id, Integer num) {
         invoke(event, id, num.intValue());
         return getAnimation.create;
     }
 
-    public final void invoke(onRequestEvent event, fromId id, int i) {
+    public final void invoke(onRequestEvent event, Composer id, int i) {
         setOnChronometerTickListener.values(event, "");
         int changed = i;
         // When the low bits 14 carry no info about the argument, they are derived by asking the
@@ -25,14 +29,14 @@ final class ConsentScreenInnerLambda extends setBase implements setTickMarkTintM
         }
         // A masked value of 18 means nothing changed; if the composer can skip, this call is
         // skipped and nothing is emitted.
-        if ((changed & 91) == 18 && id.MediaSessionCompatToken()) {
-            id.PlaybackStateCompatCustomAction();
+        if ((changed & 91) == 18 && id.getSkipping()) {
+            id.skipToGroupEnd();
             return;
         }
         // Trace markers are written only when tracing is on; the key and label identify this call
         // site.
-        if (setPanelSlideListener.MediaDescriptionCompat()) {
-            setPanelSlideListener.invoke(-970299162, i, -1, "com.stripe.android.financialconnections.features.consent.ComposableSingletons$ConsentScreenKt.lambda-1.<anonymous>.<anonymous> (ConsentScreen.kt:290)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-970299162, i, -1, "com.stripe.android.financialconnections.features.consent.ComposableSingletons$ConsentScreenKt.lambda-1.<anonymous>.<anonymous> (ConsentScreen.kt:290)");
         }
         // The image is drawn at 40 size, clipped with a rounded shape of 10 and shown at 0.5
         // alpha.
@@ -41,12 +45,12 @@ final class ConsentScreenInnerLambda extends setBase implements setTickMarkTintM
                         CoordinatorLayout.values(
                                 parseAndDeliverNetworkError.invokeSuspend(
                                         CoordinatorLayout.IconCompatParcelizer(
-                                                this.$this_StripeImage.values((ClientError) ClientError.invoke_4, quit.invoke.values()),
+                                                this.$this_StripeImage.values((Modifier) Modifier.Companion, quit.invoke.values()),
                                                 zzde.create(40)),
                                         (isBinaryContentForLogging) emptyMapField.valueOf(zzde.create(10))),
                                 0.5F),
                         event, null, 0.0F, 6, null),
                 id, 0);
-        setPanelSlideListener.MediaDescriptionCompat();
+        ComposerKt.traceEventEnd();
     }
 }

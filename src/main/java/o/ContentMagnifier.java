@@ -2,6 +2,8 @@ package o;
 
 import android.view.View;
 import android.widget.Magnifier;
+import androidx.compose.foundation.PlatformMagnifier;
+import androidx.compose.ui.unit.Density;
 
 public final class ContentMagnifier implements MagnifierFactory {
     public static final ContentMagnifier INSTANCE = new ContentMagnifier();

@@ -38,8 +38,8 @@ class CustomersRepositoryDefaultImpls {
         while (true) {
             try {
                 Object object = pemParser.readObject();
-                if (object instanceof PemPublicKeyInfo) {
-                    PemPublicKeyInfo publicKeyInfo = (PemPublicKeyInfo) object;
+                if (object instanceof SubjectPublicKeyInfo) {
+                    SubjectPublicKeyInfo publicKeyInfo = (SubjectPublicKeyInfo) object;
                     result.add(keyPairFromPublicKeyInfo(publicKeyInfo));
                 } else if (object instanceof X509CertificateHolder) {
                     X509CertificateHolder certHolder = (X509CertificateHolder) object;
@@ -47,8 +47,8 @@ class CustomersRepositoryDefaultImpls {
                 } else if (object instanceof PEMKeyPair) {
                     PEMKeyPair pemKeyPair = (PEMKeyPair) object;
                     result.add(keyPairFromPemKeyPair(pemKeyPair));
-                } else if (object instanceof PemPrivateKeyInfo) {
-                    PemPrivateKeyInfo privateKeyInfo = (PemPrivateKeyInfo) object;
+                } else if (object instanceof PrivateKeyInfo) {
+                    PrivateKeyInfo privateKeyInfo = (PrivateKeyInfo) object;
                     result.add(keyPairFromPrivateKeyInfo(privateKeyInfo));
                 }
                 // PEMParser.readObject returns null at end of input. null matches none of the
@@ -68,7 +68,7 @@ class CustomersRepositoryDefaultImpls {
     /**
      * A bare public key gives a pair whose private half is null.
      */
-    private static KeyPair keyPairFromPublicKeyInfo(PemPublicKeyInfo publicKeyInfo) throws PEMException {
+    private static KeyPair keyPairFromPublicKeyInfo(SubjectPublicKeyInfo publicKeyInfo) throws PEMException {
         PublicKey publicKey = converter.getPublicKey((SubjectPublicKeyInfo) publicKeyInfo);
         return new KeyPair(publicKey, null);
     }
@@ -87,7 +87,7 @@ class CustomersRepositoryDefaultImpls {
     }
 
     private static KeyPair keyPairFromPrivateKeyInfo(
-            PemPrivateKeyInfo privateKeyInfo
+            PrivateKeyInfo privateKeyInfo
     ) throws PEMException, NoSuchAlgorithmException, InvalidKeySpecException {
         // The cast through Object compiles whatever the declared type is. A mismatch fails at run
         // time with ClassCastException, which parsePemKeyPairs wraps.

@@ -1,18 +1,21 @@
 package o;
 
 import android.view.View;
+import androidx.compose.ui.platform.AbstractComposeView;
+import androidx.customview.poolingcontainer.PoolingContainer;
+import androidx.customview.poolingcontainer.PoolingContainerListener;
 
 final class DetachAction extends LambdaBase implements NoArgFunction {
     final AttachDetachListener listener;
-    final PoolReleaseListener poolingListener;
-    final HostView view;
+    final PoolingContainerListener poolingListener;
+    final AbstractComposeView view;
 
     public final void dispose() {
         this.view.removeOnAttachStateChangeListener(this.listener);
-        PoolMembership.removeReleaseListener((View) this.view, this.poolingListener);
+        PoolingContainer.removePoolingContainerListener((View) this.view, this.poolingListener);
     }
 
-    DetachAction(HostView view, AttachDetachListener attachDetachListener, PoolReleaseListener releaseListener) {
+    DetachAction(AbstractComposeView view, AttachDetachListener attachDetachListener, PoolingContainerListener releaseListener) {
         super(0);
         this.view = view;
         this.listener = attachDetachListener;

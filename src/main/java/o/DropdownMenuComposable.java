@@ -1,10 +1,13 @@
 package o;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposerKt;
+
 /**
  * Compose-style dropdown that keeps its popup composed while opening or closing.
  */
 public final class DropdownMenuComposable {
-    public static final void dropdownMenu(final boolean expanded, final NoArgFunction<VoidResult> onDismissRequest, UiModifier modifier, long offset, PopupSettings properties, final ThreeArgFunction<? super ColumnContentScope, ? super ComposerHandle, ? super Integer, VoidResult> content,
+    public static final void dropdownMenu(final boolean expanded, final NoArgFunction<VoidResult> onDismissRequest, Modifier modifier, long offset, PopupSettings properties, final ThreeArgFunction<? super ColumnContentScope, ? super ComposerHandle, ? super Integer, VoidResult> content,
             ComposerHandle callerComposer, final int changed, final int defaults) {
         ParameterChecks.notNull(onDismissRequest, "");
         ParameterChecks.notNull(content, "");
@@ -94,7 +97,7 @@ public final class DropdownMenuComposable {
             composer.skipGroup();
         } else {
             if (modifierDefault) {
-                modifier = (UiModifier) UiModifier.DEFAULT;
+                modifier = (Modifier) Modifier.Companion;
             }
             if (offsetDefault) {
                 // The default offset is zero dp on both axes, packed into one long.
@@ -104,8 +107,8 @@ public final class DropdownMenuComposable {
             if (propertiesDefault) {
                 properties = new PopupSettings(true, false, false, null, false, false, 62, null);
             }
-            if (CompositionTracing.isTracing()) {
-                CompositionTracing.traceStart(-840283139, dirty, -1, "androidx.compose.material.DropdownMenu (AndroidMenu.android.kt:73)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-840283139, dirty, -1, "androidx.compose.material.DropdownMenu (AndroidMenu.android.kt:73)");
             }
             // Remembered once for this call site, so the transition state survives recompositions.
             // It starts at false, so the first opening runs from the collapsed state.
@@ -176,11 +179,11 @@ public final class DropdownMenuComposable {
                 {
                     final ExpandTransitionState<Boolean> expandedStates;
                     final MutableValueHolder<TransformOriginValue> transformOriginState;
-                    final UiModifier modifier;
+                    final Modifier modifier;
                     final ThreeArgFunction<ColumnContentScope, ComposerHandle, Integer, VoidResult> content;
                     final int dirty;
                     
-                    ContentLambda(final ExpandTransitionState<Boolean> expandedStates, final MutableValueHolder<TransformOriginValue> transformOriginState, final UiModifier modifier, final ThreeArgFunction<? super ColumnContentScope, ? super ComposerHandle, ? super Integer, VoidResult> content, final int dirty) {
+                    ContentLambda(final ExpandTransitionState<Boolean> expandedStates, final MutableValueHolder<TransformOriginValue> transformOriginState, final Modifier modifier, final ThreeArgFunction<? super ColumnContentScope, ? super ComposerHandle, ? super Integer, VoidResult> content, final int dirty) {
                         super(2);
                         this.expandedStates = expandedStates;
                         this.transformOriginState = transformOriginState;
@@ -202,12 +205,12 @@ public final class DropdownMenuComposable {
                             composer.skipGroup();
                         }
                         else {
-                            if (CompositionTracing.isTracing()) {
-                                CompositionTracing.traceStart(79632374, changed, -1, "androidx.compose.material.DropdownMenu.<anonymous> (AndroidMenu.android.kt:98)");
+                            if (ComposerKt.isTraceInProgress()) {
+                                ComposerKt.traceEventStart(79632374, changed, -1, "androidx.compose.material.DropdownMenu.<anonymous> (AndroidMenu.android.kt:98)");
                             }
                             final ExpandTransitionState<Boolean> expandedStates = this.expandedStates;
                             final MutableValueHolder<TransformOriginValue> transformOriginState = this.transformOriginState;
-                            final UiModifier modifier = this.modifier;
+                            final Modifier modifier = this.modifier;
                             final ThreeArgFunction<ColumnContentScope, ComposerHandle, Integer, VoidResult> content = this.content;
                             final int stability = ExpandTransitionState.STABILITY;
                             final int dirty = this.dirty;
@@ -215,7 +218,7 @@ public final class DropdownMenuComposable {
                             // modifier stays in slot 2 (0x380), and content moves from slot 5 to
                             // slot 3 (shift right by 6, mask 0x1C00).
                             MenuLayoutHelper.menuContent(expandedStates, transformOriginState, modifier, content, composer, stability | 0x30 | (dirty & 0x380) | (dirty >> 6 & 0x1C00), 0);
-                            CompositionTracing.isTracing();
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
@@ -224,7 +227,7 @@ public final class DropdownMenuComposable {
                 // slot 2 (shift right by 6, mask 0x380).
                 PopupHost.show((PopupPositioner)new MenuPositionProvider(offset, density, onPositionCalculated, null), onDismissRequest, properties, (TwoArgFunction)ComposableLambdas.wrap(composer, 79632374, true, new ContentLambda(expandedStates, transformOriginState, modifier, content, dirty)), composer, (dirty & 0x70) | 0xC00 | (dirty >> 6 & 0x380), 0);
             }
-            CompositionTracing.isTracing();
+            ComposerKt.traceEventEnd();
         }
         // A null result means no restart is needed, so no lambda is registered.
         final UpdateScope scopeUpdater = composer.finishRestartGroup();
@@ -233,14 +236,14 @@ public final class DropdownMenuComposable {
             {
                 final boolean $expanded;
                 final NoArgFunction<VoidResult> $onDismissRequest;
-                final UiModifier $modifier;
+                final Modifier $modifier;
                 final long $offset;
                 final PopupSettings $properties;
                 final ThreeArgFunction<ColumnContentScope, ComposerHandle, Integer, VoidResult> $content;
                 final int $changed;
                 final int $defaultFlags;
                 
-                RestartLambda(final boolean expanded, final NoArgFunction<VoidResult> onDismissRequest, final UiModifier modifier, final long offset, final PopupSettings properties, final ThreeArgFunction<? super ColumnContentScope, ? super ComposerHandle, ? super Integer, VoidResult> content, final int changed, final int defaultFlags) {
+                RestartLambda(final boolean expanded, final NoArgFunction<VoidResult> onDismissRequest, final Modifier modifier, final long offset, final PopupSettings properties, final ThreeArgFunction<? super ColumnContentScope, ? super ComposerHandle, ? super Integer, VoidResult> content, final int changed, final int defaultFlags) {
                     super(2);
                     this.$expanded = expanded;
                     this.$onDismissRequest = onDismissRequest;

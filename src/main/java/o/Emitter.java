@@ -1,5 +1,9 @@
 package o;
 
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Cancellable;
+
 /**
  * An observer that can also report disposal and take a resource to release.
  */

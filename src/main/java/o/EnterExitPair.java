@@ -1,12 +1,14 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Holds enter and exit mappers plus an animation spec, fixed at construction.
  */
 public final class EnterExitPair implements EnterExitSource {
     private final Mapper<Integer, Object> enter;
     private final Mapper<Integer, Object> exit;
-    private final QuadFunction<ItemScope, Integer, UiComposer, Integer, VoidResult> animationSpec;
+    private final QuadFunction<ItemScope, Integer, Composer, Integer, VoidResult> animationSpec;
 
     @Override
     public Mapper<Integer, Object> getEnter() {
@@ -18,17 +20,17 @@ public final class EnterExitPair implements EnterExitSource {
         return this.exit;
     }
 
-    public EnterExitPair(Mapper<? super Integer, ? extends Object> enter, Mapper<? super Integer, ? extends Object> exit, QuadFunction<? super ItemScope, ? super Integer, ? super UiComposer, ? super Integer, VoidResult> animationSpec) {
+    public EnterExitPair(Mapper<? super Integer, ? extends Object> enter, Mapper<? super Integer, ? extends Object> exit, QuadFunction<? super ItemScope, ? super Integer, ? super Composer, ? super Integer, VoidResult> animationSpec) {
         // Only exit and animationSpec are checked, so enter may be null.
         ParamChecks.requireNonNull(exit, "");
         ParamChecks.requireNonNull(animationSpec, "");
         // The wildcard arguments are cast to exact types so the getters can return them as stored.
         this.enter = (Mapper<Integer, Object>) enter;
         this.exit = (Mapper<Integer, Object>) exit;
-        this.animationSpec = (QuadFunction<ItemScope, Integer, UiComposer, Integer, VoidResult>) animationSpec;
+        this.animationSpec = (QuadFunction<ItemScope, Integer, Composer, Integer, VoidResult>) animationSpec;
     }
 
-    public final QuadFunction<ItemScope, Integer, UiComposer, Integer, VoidResult> getAnimationSpec() {
+    public final QuadFunction<ItemScope, Integer, Composer, Integer, VoidResult> getAnimationSpec() {
         return this.animationSpec;
     }
 }

@@ -1,5 +1,7 @@
 package o
 
+import com.airbnb.mvrx.Fail as setHtmlSafe
+
 /**
  * Reducer storing the given error in state through setHtmlSafe.
  */

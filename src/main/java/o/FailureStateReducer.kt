@@ -1,5 +1,7 @@
 package o
 
+import com.airbnb.mvrx.Fail as setHtmlSafe
+
 /**
  * Reducer storing a start-verification failure in state through setHtmlSafe.
  */

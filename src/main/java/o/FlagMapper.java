@@ -1,9 +1,10 @@
 package o;
 
 import androidx.compose.ui.focus.FocusTargetModifierNode;
+import androidx.compose.ui.Modifier;
 
 public final class FlagMapper {
-    public static final int elementKindSet(ClientError.Element element) {
+    public static final int elementKindSet(Modifier.Element element) {
         int kinds = KindMask.of(1);
         if (element instanceof LayoutElement) {
             kinds |= KindMask.of(2);
@@ -38,7 +39,7 @@ public final class FlagMapper {
         return ((element instanceof AnrPlugin) || (element instanceof UrlRewriter) || (element instanceof NoCache)) ? kinds | KindMask.of(128) : kinds;
     }
 
-    public static final int nodeKindSet(ClientError.Node node) {
+    public static final int nodeKindSet(Modifier.Node node) {
         int kinds = KindMask.of(1);
         if (node instanceof LayoutKindNode) {
             kinds |= KindMask.of(2);
@@ -82,20 +83,20 @@ public final class FlagMapper {
         return node instanceof ImageLoaderImageListener ? kinds | KindMask.of(16384) : kinds;
     }
 
-    public static final void invalidateRemoved(ClientError.Node node) {
+    public static final void invalidateRemoved(Modifier.Node node) {
         invalidate(node, 2);
     }
 
-    public static final void invalidateUpdated(ClientError.Node node) {
+    public static final void invalidateUpdated(Modifier.Node node) {
         invalidate(node, 1);
     }
 
-    public static final void invalidateInserted(ClientError.Node node) {
+    public static final void invalidateInserted(Modifier.Node node) {
         invalidate(node, 0);
     }
 
     // Mode 2 comes from invalidateRemoved, 1 from invalidateUpdated and 0 from invalidateInserted.
-    private static final void invalidate(ClientError.Node node, int mode) {
+    private static final void invalidate(Modifier.Node node, int mode) {
         if (!node.isAttached()) {
             throw new IllegalStateException("Check failed.".toString());
         }
@@ -146,15 +147,15 @@ public final class FlagMapper {
         if (!treeNode.node().isAttached()) {
             throw new IllegalStateException("Check failed.".toString());
         }
-        NodeVector branches = new NodeVector<>(new ClientError.Node[16], 0);
-        ClientError.Node child = treeNode.node().child();
+        NodeVector branches = new NodeVector<>(new Modifier.Node[16], 0);
+        Modifier.Node child = treeNode.node().child();
         if (child == null) {
             NodeTree.addChildren(branches, treeNode.node());
         } else {
             branches.add(child);
         }
         while (branches.isNotEmpty()) {
-            ClientError.Node current = (ClientError.Node) branches.removeAt(branches.size() - 1);
+            Modifier.Node current = (Modifier.Node) branches.removeAt(branches.size() - 1);
             if ((current.aggregateChildKindSet() & targetKind) == 0) {
                 NodeTree.addChildren(branches, current);
             } else {

@@ -14,7 +14,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-class FlowControllerModule {
+public class FlowControllerModule {
 	private static final byte[] EMPTY_BYTES = {};
 	private static final int KEY_OFFSET;
 	private static int decodeCounter;

@@ -5,6 +5,8 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import app.TextStyle;
+
 import java.lang.reflect.Method;
 
 // Click listener for the tab bar
@@ -46,10 +48,10 @@ class FlyBuyRuntimeExceptionClosure51 implements View.OnClickListener {
                     FlyBuyRuntimeException.dispatch(new Object[]{owner, tabIndex}, -33191518, 33191540, tabIndex);
 
                     // Set the new selected tab
-                    owner.selectedTab = tabIndex;
+                    owner.currentStep = tabIndex;
                     // Called only after selectedTab holds the new index, so read works with the
                     // clicked tab.
-                    owner.read();
+                    owner.updateStep();
                     // The integer passed matches the tab's tag, one through four.
                     FlyBuyRuntimeException.access$10500(owner, 1);
 
@@ -94,7 +96,7 @@ class FlyBuyRuntimeExceptionClosure51 implements View.OnClickListener {
                         Object method = ReflectionCache.methods.get(1521873960);
                         if (method == null) {
                             method = ((Class<?>) ReflectionCache.loadClass(14, 2232, (char) 0))
-                                    .getMethod("bzO_", TextView.class, StyleSpec.class, Button.class, int.class);
+                                    .getMethod("bzO_", TextView.class, TextStyle.class, Button.class, int.class);
                             ReflectionCache.methods.put(1521873960, method);
                         }
                         ((Method) method).invoke(null, new Object[]{action, null, null, 40});
@@ -109,8 +111,8 @@ class FlyBuyRuntimeExceptionClosure51 implements View.OnClickListener {
                     FlyBuyRuntimeException.dispatch(new Object[]{owner, tabIndex}, -33191518, 33191540, tabIndex);
 
                     // Set the new selected tab
-                    owner.selectedTab = tabIndex;
-                    owner.read();
+                    owner.currentStep = tabIndex;
+                    owner.updateStep();
                     FlyBuyRuntimeException.access$10500(owner, 2);
                     FlyBuyRuntimeException.access$5400(owner).setText(owner.getString(R.string.tab_two_label));
                     TextView action = FlyBuyRuntimeException.access$5400(owner);
@@ -118,7 +120,7 @@ class FlyBuyRuntimeExceptionClosure51 implements View.OnClickListener {
                         Object method = ReflectionCache.methods.get(1521873960);
                         if (method == null) {
                             method = ((Class<?>) ReflectionCache.loadClass(14, 2232, (char) 0))
-                                    .getMethod("bzO_", TextView.class, StyleSpec.class, Button.class, int.class);
+                                    .getMethod("bzO_", TextView.class, TextStyle.class, Button.class, int.class);
                             ReflectionCache.methods.put(1521873960, method);
                         }
                         ((Method) method).invoke(null, new Object[]{action, null, null, 40});
@@ -133,8 +135,8 @@ class FlyBuyRuntimeExceptionClosure51 implements View.OnClickListener {
                     FlyBuyRuntimeException.dispatch(new Object[]{owner, tabIndex}, -33191518, 33191540, tabIndex);
 
                     // Set the new selected tab
-                    owner.selectedTab = tabIndex;
-                    owner.read();
+                    owner.currentStep = tabIndex;
+                    owner.updateStep();
                     FlyBuyRuntimeException.access$10500(owner, 3);
                     FlyBuyRuntimeException.access$5400(owner).setText(owner.getString(R.string.tab_three_label));
                     TextView action = FlyBuyRuntimeException.access$5400(owner);
@@ -142,7 +144,7 @@ class FlyBuyRuntimeExceptionClosure51 implements View.OnClickListener {
                         Object method = ReflectionCache.methods.get(1521873960);
                         if (method == null) {
                             method = ((Class<?>) ReflectionCache.loadClass(14, 2232, (char) 0))
-                                    .getMethod("bzO_", TextView.class, StyleSpec.class, Button.class, int.class);
+                                    .getMethod("bzO_", TextView.class, TextStyle.class, Button.class, int.class);
                             ReflectionCache.methods.put(1521873960, method);
                         }
                         ((Method) method).invoke(null, new Object[]{action, null, null, 40});
@@ -157,8 +159,8 @@ class FlyBuyRuntimeExceptionClosure51 implements View.OnClickListener {
                     FlyBuyRuntimeException.dispatch(new Object[]{owner, tabIndex}, -33191518, 33191540, tabIndex);
 
                     // Set the new selected tab
-                    owner.selectedTab = tabIndex;
-                    owner.read();
+                    owner.currentStep = tabIndex;
+                    owner.updateStep();
                     FlyBuyRuntimeException.access$10500(owner, 4);
                     FlyBuyRuntimeException.access$5400(owner).setText(owner.getString(R.string.tab_four_label));
                     TextView action = FlyBuyRuntimeException.access$5400(owner);
@@ -166,7 +168,7 @@ class FlyBuyRuntimeExceptionClosure51 implements View.OnClickListener {
                         Object method = ReflectionCache.methods.get(1521873960);
                         if (method == null) {
                             method = ((Class<?>) ReflectionCache.loadClass(14, 2232, (char) 0))
-                                    .getMethod("bzO_", TextView.class, StyleSpec.class, Button.class, int.class);
+                                    .getMethod("bzO_", TextView.class, TextStyle.class, Button.class, int.class);
                             ReflectionCache.methods.put(1521873960, method);
                         }
                         ((Method) method).invoke(null, new Object[]{action, null, null, 40});

@@ -5,6 +5,9 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.view.ViewParent;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ComposerKt;
 
 public final class FocusChangedElement {
     /**
@@ -35,14 +38,14 @@ public final class FocusChangedElement {
      * Returns a lambda that walks the hierarchy again on every invoke(), so the answer follows
      * later reparenting. A new lambda is made on each call, not remembered.
      */
-    public static final setFriction<Boolean> rememberIsComposeRootInScrollableContainer(fromId composer, int changed) {
-        composer.create(-1990508712);
+    public static final setFriction<Boolean> rememberIsComposeRootInScrollableContainer(Composer composer, int changed) {
+        composer.startReplaceableGroup(-1990508712);
         // The trace call runs only when tracing is enabled.
-        if (setPanelSlideListener.MediaDescriptionCompat()) {
-            setPanelSlideListener.invoke(-1990508712, changed, -1, "androidx.compose.foundation.isComposeRootInScrollableContainer (Clickable.android.kt:34)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1990508712, changed, -1, "androidx.compose.foundation.isComposeRootInScrollableContainer (Clickable.android.kt:34)");
         }
 
-        final View view = (View)composer.invoke((setShadowResource)addBreadcrumb.RemoteActionCompatParcelizer());
+        final View view = (View)composer.consume((CompositionLocal)addBreadcrumb.RemoteActionCompatParcelizer());
         final class ScrollableContainerCheck extends setBase<Boolean> implements setFriction<Boolean> {
             final View view;
 
@@ -58,10 +61,10 @@ public final class FocusChangedElement {
         }
 
         setFriction check = (setFriction)(new ScrollableContainerCheck(view));
-        setPanelSlideListener.MediaDescriptionCompat();
+        ComposerKt.traceEventEnd();
 
         // Closes the group opened by composer.create above; the two must stay paired.
-        composer.read();
+        composer.endReplaceableGroup();
         return (setFriction)check;
     }
 

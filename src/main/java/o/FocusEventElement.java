@@ -1,18 +1,22 @@
 package o;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.Modifier;
+
 /**
  * Holds two clip modifiers that widen the clip rectangle along one axis by a density-scaled
  * offset.
  */
 public final class FocusEventElement {
-    private static final ClientError horizontalEdgeEffect;
+    private static final Modifier horizontalEdgeEffect;
     private static final float offsetPx;
-    private static final ClientError verticalEdgeEffect;
+    private static final Modifier verticalEdgeEffect;
 
-    public static final ClientError create(ClientError modifier, setModifier orientation) {
+    public static final Modifier create(Modifier modifier, setModifier orientation) {
         setOnChronometerTickListener.values(modifier, "");
         setOnChronometerTickListener.values(orientation, "");
-        ClientError clip;
+        Modifier clip;
         // Only setModifier.Vertical selects verticalEdgeEffect; every other value gets
         // horizontalEdgeEffect.
         if (orientation == setModifier.Vertical) {
@@ -32,7 +36,7 @@ public final class FocusEventElement {
         // Stored unscaled and converted through density at each use, so a density change needs no
         // rebuild.
         offsetPx = DensityUtils.create(30);
-        horizontalEdgeEffect = parseAndDeliverNetworkError.invokeSuspend((ClientError) ClientError.invoke_4, new isBinaryContentForLogging() {
+        horizontalEdgeEffect = parseAndDeliverNetworkError.invokeSuspend((Modifier) Modifier.Companion, new isBinaryContentForLogging() {
             @Override
             public getTotalDuration values(long size, LayoutDirection layoutDirection, Density density) {
                 setOnChronometerTickListener.values(layoutDirection, "");
@@ -46,7 +50,7 @@ public final class FocusEventElement {
                 return (getTotalDuration)(new getTotalDuration.values(bounds));
             }
         });
-        verticalEdgeEffect = parseAndDeliverNetworkError.invokeSuspend((ClientError) ClientError.invoke_4, new isBinaryContentForLogging() {
+        verticalEdgeEffect = parseAndDeliverNetworkError.invokeSuspend((Modifier) Modifier.Companion, new isBinaryContentForLogging() {
             @Override
             public getTotalDuration values(long size, LayoutDirection layoutDirection, Density density) {
                 setOnChronometerTickListener.values(layoutDirection, "");

@@ -1,5 +1,9 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+
 /**
  * Stateless singleton; it keeps one IndicationInstance per interaction source in composition.
  */
@@ -7,11 +11,11 @@ final class FocusRequesterElement implements invokeDeg8D_g {
     public static final FocusRequesterElement INSTANCE;
 
     @Override
-    public OnRotaryScrollEventElement invoke(setHorizontalAlign interactionSource, fromId composer, int changed) {
+    public OnRotaryScrollEventElement invoke(setHorizontalAlign interactionSource, Composer composer, int changed) {
         setOnChronometerTickListener.values(interactionSource, "");
-        composer.create(1683566979);
-        if (setPanelSlideListener.MediaDescriptionCompat()) {
-            setPanelSlideListener.invoke(1683566979, changed, -1, "androidx.compose.foundation.DefaultDebugIndication.rememberUpdatedInstance (Indication.kt:166)");
+        composer.startReplaceableGroup(1683566979);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1683566979, changed, -1, "androidx.compose.foundation.DefaultDebugIndication.rememberUpdatedInstance (Indication.kt:166)");
         }
 
         // 14 is 0b1110, keeping bits 1 to 3 of changed, which are passed to each of the three
@@ -22,23 +26,23 @@ final class FocusRequesterElement implements invokeDeg8D_g {
         setRootAlpha<Boolean> thirdState = setPositionProvider.valueOf(interactionSource, composer, sourceChanged);
         // Inner group: a new instance is built only when interactionSource differs from the last
         // composition or the slot is still empty; otherwise the stored one is reused.
-        composer.create(1157296644);
+        composer.startReplaceableGroup(1157296644);
         boolean sourceDiffers = composer.valueOf(interactionSource);
-        Object cached = composer.MediaSessionCompatQueueItem();
-        if (sourceDiffers || cached == fromId.valueOf.invoke()) {
+        Object cached = composer.rememberedValue();
+        if (sourceDiffers || cached == Composer.Companion.getEmpty()) {
             // The three states are captured only when the instance is built; it reads their
             // current values at each draw.
             cached = new FocusRequesterElement.IndicationInstance(firstState, secondState, thirdState);
-            composer.invokeSuspend(cached);
+            composer.updateRememberedValue(cached);
         }
 
         // Closes the inner group opened above; the read() below closes the outer group opened at
         // the start.
-        composer.read();
+        composer.endReplaceableGroup();
         FocusRequesterElement.IndicationInstance instance = (FocusRequesterElement.IndicationInstance) cached;
-        setPanelSlideListener.MediaDescriptionCompat();
+        ComposerKt.traceEventEnd();
 
-        composer.read();
+        composer.endReplaceableGroup();
         return (OnRotaryScrollEventElement)instance;
     }
 

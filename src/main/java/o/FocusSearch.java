@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.ui.focus.FocusTargetModifierNode;
+import androidx.compose.ui.Modifier;
 
 public final class FocusSearch {
     /**
@@ -15,8 +16,8 @@ public final class FocusSearch {
             throw new IllegalStateException("Check failed.".toString());
         }
         // Starts with room for 16 nodes and holds the pending search frontier.
-        NodeVector nodeVector = new NodeVector(new ClientError.Node[16], 0);
-        ClientError.Node child = holder.getNode().getChild();
+        NodeVector nodeVector = new NodeVector(new Modifier.Node[16], 0);
+        Modifier.Node child = holder.getNode().getChild();
         if (child == null) {
             VectorUtils.pushNode(nodeVector, holder.getNode());
         } else {
@@ -24,7 +25,7 @@ public final class FocusSearch {
         }
         // Depth-first search for the first focus target below this node
         while (nodeVector.isNotEmpty()) {
-            ClientError.Node node = (ClientError.Node) nodeVector.removeAt(nodeVector.getSize() - 1);
+            Modifier.Node node = (Modifier.Node) nodeVector.removeAt(nodeVector.getSize() - 1);
             // Only walks this node's child chain when its child-kind mask shows a 1024-kind node
             // below; otherwise the node is expanded further.
             if ((node.getChildKindSet() & focusKind) != 0) {
@@ -62,7 +63,7 @@ public final class FocusSearch {
         if (!holder.getNode().isAttached()) {
             throw new IllegalStateException("Check failed.".toString());
         }
-        ClientError.Node parent = holder.getNode().getParent();
+        Modifier.Node parent = holder.getNode().getParent();
         ParentNode parentNode = VectorUtils.findParent(holder);
         // Walk up the ancestors, refreshing focus targets until a target of the 1024 kind is reached
         while (parentNode != null) {

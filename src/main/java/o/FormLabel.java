@@ -3,6 +3,10 @@ package o;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposerKt;
 
 public final class FormLabel {
     public static final void FormLabel(final String str, Modifier modifier, boolean z, Composer composer, final int changed, final int defaultFlags) {
@@ -47,13 +51,13 @@ public final class FormLabel {
             } else {
                 z2 = enabled;
             }
-            if (Tracing.isEnabled()) {
-                Tracing.start(614662995, i, -1, "com.stripe.android.uicore.elements.FormLabel (FormLabel.kt:10)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(614662995, i, -1, "com.stripe.android.uicore.elements.FormLabel (FormLabel.kt:10)");
             }
             long value = ColorResolver.resolve(Theme.tokens, composer2, Theme.tokenKey).value();
             TextKt.Text(str, modifier2, z2 ? value : ColorSupport.copy$default(value, AlphaLevels.localAlpha.current(composer2, AlphaLevels.alphaKey), 0.0f, 0.0f, 0.0f, 14, null), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Theme.tokens.get(composer2, Theme.tokenKey).textStyle(), composer2, (i & 14) | (i & 112), 0, 65528);
             // trace state query whose result is not used
-            Tracing.isEnabled();
+            ComposerKt.traceEventEnd();
         } else {
             composer2.skipToGroupEnd();
             z2 = enabled;

@@ -3,6 +3,10 @@ package o;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposerKt;
 
 public final class H6Text {
     public static final void H6Text(final String str, Modifier modifier, Composer composer, final int changed, final int defaultFlags) {
@@ -29,12 +33,12 @@ public final class H6Text {
         // skip only when no parameter changed and the composer allows skipping
         if (((i & 91) != 18) || !composer2.getSkipping()) {
             Modifier modifier3 = (defaultFlags & 2) != 0 ? (Modifier) Modifier.Companion : modifier2;
-            if (Tracing.isEnabled()) {
-                Tracing.start(1046512805, i, -1, "com.stripe.android.uicore.elements.H6Text (H6Text.kt:11)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1046512805, i, -1, "com.stripe.android.uicore.elements.H6Text (H6Text.kt:11)");
             }
             TextKt.Text(str, modifier3, ColorResolver.resolve(Theme.tokens, composer2, Theme.tokenKey).headingColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Theme.tokens.get(composer2, Theme.tokenKey).headingStyle(), composer2, (i & 14) | (i & 112), 0, 65528);
             // trace state query whose result is not used
-            Tracing.isEnabled();
+            ComposerKt.traceEventEnd();
             modifier2 = modifier3;
         } else {
             composer2.skipToGroupEnd();

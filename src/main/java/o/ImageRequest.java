@@ -1,13 +1,16 @@
 package o;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.rotary.RotaryScrollEvent;
+
 public final class ImageRequest {
    /**
     * Both arguments must be non-null. The handler is wrapped in an OnRotaryScrollEventElement and
     * combined with the modifier.
     */
-   public static final ClientError withRotaryScrollHandler(ClientError modifier, Callback<? super RotaryEvent, Boolean> handler) {
+   public static final Modifier withRotaryScrollHandler(Modifier modifier, Callback<? super RotaryScrollEvent, Boolean> handler) {
       NullChecks.checkParameter(modifier, "");
       NullChecks.checkParameter(handler, "");
-      return modifier.combine((ClientError)(new androidx.compose.ui.input.rotary.OnRotaryScrollEventElement(handler)));
+      return modifier.then((Modifier)(new androidx.compose.ui.input.rotary.OnRotaryScrollEventElement(handler)));
    }
 }

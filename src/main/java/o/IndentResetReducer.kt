@@ -1,5 +1,7 @@
 package o
 
+import com.airbnb.mvrx.Loading as setIndent
+
 /**
  * Reducer that replaces the state's first copy argument with the result of setIndent().
  */

@@ -7,18 +7,22 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import app.ItemCategory;
+import app.ItemDiscount;
+import app.OrderItem;
+
 public class ItemParser {
 
   /**
-   * Builds a CheckItem from one JSON packet. A null packet yields null and not an empty item.
+   * Builds an OrderItem from one JSON packet. A null packet yields null and not an empty item.
    */
-  public static CheckItem parse(JSONObject checkItemPacket) throws JSONException {
+  public static OrderItem parse(JSONObject checkItemPacket) throws JSONException {
 
     if (checkItemPacket == null) {
       return null;
     }
 
-    CheckItem item = new CheckItem();
+    OrderItem item = new OrderItem();
     item.setItemId(JsonFields.readString(checkItemPacket, "itemId"));
     item.setName(JsonFields.readString(checkItemPacket, "name"));
     item.setSeat(JsonFields.readInt(checkItemPacket, "seat"));

@@ -1,6 +1,8 @@
 package o;
 
-final class JsonArrayRequest$invokeSuspend extends setBase<NetworkImageView> implements setFriction<NetworkImageView> {
+import androidx.compose.ui.layout.BeyondBoundsLayout;
+
+final class JsonArrayRequest$invokeSuspend extends setBase<BeyondBoundsLayout> implements setFriction<BeyondBoundsLayout> {
     /**
      * Stateless singleton; the 0 passed to super is its arity.
      */
@@ -11,7 +13,7 @@ final class JsonArrayRequest$invokeSuspend extends setBase<NetworkImageView> imp
     }
 
     @Override // o.setFriction
-    public final NetworkImageView invoke() {
+    public final BeyondBoundsLayout invoke() {
         // Always null, serving as the absent default.
         return null;
     }

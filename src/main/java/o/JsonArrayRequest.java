@@ -1,19 +1,23 @@
 package o;
 
+import androidx.compose.ui.layout.BeyondBoundsLayout;
+import androidx.compose.ui.layout.BeyondBoundsLayoutKt;
+import androidx.compose.ui.modifier.ProvidableModifierLocal;
+
 public final class JsonArrayRequest {
     /**
      * Built once in the static initialiser and shared by every caller.
      */
-    private static final getDescbugsnag_android_core_release<NetworkImageView> value;
+    private static final ProvidableModifierLocal<BeyondBoundsLayout> value;
 
     static {
-        getDescbugsnag_android_core_release<NetworkImageView> invokeSuspend;
-        // The default factory yields null, so readers see null until a value is supplied.
-        invokeSuspend = logNull.invokeSuspend((setFriction) JsonArrayRequest$invokeSuspend.INSTANCE);
+        ProvidableModifierLocal<BeyondBoundsLayout> invokeSuspend;
+        // Compose's own local: its default is null, so readers see null until a layout provides one.
+        invokeSuspend = BeyondBoundsLayoutKt.getModifierLocalBeyondBoundsLayout();
         value = invokeSuspend;
     }
 
-    public static final getDescbugsnag_android_core_release<NetworkImageView> valueOf() {
+    public static final ProvidableModifierLocal<BeyondBoundsLayout> valueOf() {
         return value;
     }
 }

@@ -1,32 +1,34 @@
 package o;
 
 import java.lang.ref.WeakReference;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class JsonElement {
     /**
      * Entry point without an owner; forwards straight to the private state-provider step.
      */
-    public static final void invoke(access300 stateHolder, setTickMarkTintList content, fromId id, int i) {
+    public static final void invoke(access300 stateHolder, setTickMarkTintList content, Composer id, int i) {
         values(stateHolder, content, id, i);
     }
 
     public static final void invoke(registerTypeAdapter owner, access300 stateHolder,
-            setTickMarkTintList<? super fromId, ? super Integer, getAnimation> content, fromId id, int i) {
+            setTickMarkTintList<? super Composer, ? super Integer, getAnimation> content, Composer id, int i) {
         setOnChronometerTickListener.values(owner, "");
         setOnChronometerTickListener.values(stateHolder, "");
         setOnChronometerTickListener.values(content, "");
         // Opens a restart group under a fixed key; the same key must be used on every
         // recomposition.
-        fromId group = id.valueOf(-1579360880);
+        Composer group = id.startRestartGroup(-1579360880);
         // Content lambda that is given the owners and then sets up the saveable state provider.
         final class ProvidedContent extends setBase implements setTickMarkTintList {
             final access300 $saveableStateHolder;
-            final setTickMarkTintList<fromId, Integer, getAnimation> $content;
+            final setTickMarkTintList<Composer, Integer, getAnimation> $content;
             final int $$dirty;
 
             @Override
             public Object invoke(Object o1, Object o2) {
-                invoke((fromId) o1, ((Number) o2).intValue());
+                invoke((Composer) o1, ((Number) o2).intValue());
                 return getAnimation.create;
             }
 
@@ -34,10 +36,10 @@ public final class JsonElement {
              * Bits 0xb: a value of 2 means no inputs changed, so the group may be skipped if the
              * composer allows it.
              */
-            public final void invoke(fromId id, int i) {
+            public final void invoke(Composer id, int i) {
                 // Skip when the group is unchanged and skipping is allowed
-                if ((i & 0xb) == 2 && id.MediaSessionCompatToken()) {
-                    id.PlaybackStateCompatCustomAction();
+                if ((i & 0xb) == 2 && id.getSkipping()) {
+                    id.skipToGroupEnd();
                 } else {
                     // Shifts the caller's change bits into the slot the callee expects; for
                     // example, dirty 0x380 >> 3 is 0x70, and with 8 added gives 0x78.
@@ -45,10 +47,10 @@ public final class JsonElement {
                 }
             }
 
-            ProvidedContent(access300 holder, setTickMarkTintList<? super fromId, ? super Integer, getAnimation> body,
+            ProvidedContent(access300 holder, setTickMarkTintList<? super Composer, ? super Integer, getAnimation> body,
                     int dirty) {
                 $saveableStateHolder = holder;
-                $content = (setTickMarkTintList<fromId, Integer, getAnimation>) body;
+                $content = (setTickMarkTintList<Composer, Integer, getAnimation>) body;
                 $$dirty = dirty;
                 super(2);
             }
@@ -57,35 +59,35 @@ public final class JsonElement {
         // change mask handed to the provider call.
         setShadowDrawableLeft.invokeSuspend(new setTrimPathStart[]{setDelegate.invoke.invokeSuspend((fromJson) owner),
                 addBreadcrumb.create().valueOf(owner), addBreadcrumb.valueOf().valueOf(owner)},
-                (setTickMarkTintList) AsyncNetworkOnRequestComplete.create(group, -52928304, true,
+                (setTickMarkTintList) ComposableLambdaKt.composableLambda(group, -52928304, true,
                 new ProvidedContent(stateHolder, content, i)), group, 56);
         // A non-null scope means the group can be restarted later; registering the lambda allows
         // re-invocation.
-        setPivotY scope = group.MediaBrowserCompatCustomActionResultReceiver();
+        setPivotY scope = group.endRestartGroup();
         if (scope != null) {
             // Re-runs this function when the group restarts
             final class OwnersProviderRestart extends setBase implements setTickMarkTintList {
                 final registerTypeAdapter $this_LocalOwnersProvider;
                 final access300 $saveableStateHolder;
-                final setTickMarkTintList<fromId, Integer, getAnimation> $content;
+                final setTickMarkTintList<Composer, Integer, getAnimation> $content;
                 final int $$changed;
 
-                public final void invoke(fromId id, int i) {
+                public final void invoke(Composer id, int i) {
                     // OR 1 marks the call as forced, so the re-run does not skip.
                     JsonElement.invoke($this_LocalOwnersProvider, $saveableStateHolder, $content, id, $$changed | 1);
                 }
 
                 @Override
                 public Object invoke(Object o1, Object o2) {
-                    invoke((fromId) o1, ((Number) o2).intValue());
+                    invoke((Composer) o1, ((Number) o2).intValue());
                     return getAnimation.create;
                 }
 
                 OwnersProviderRestart(registerTypeAdapter provider, access300 holder,
-                        setTickMarkTintList<? super fromId, ? super Integer, getAnimation> body, int changed) {
+                        setTickMarkTintList<? super Composer, ? super Integer, getAnimation> body, int changed) {
                     $this_LocalOwnersProvider = provider;
                     $saveableStateHolder = holder;
-                    $content = (setTickMarkTintList<fromId, Integer, getAnimation>) body;
+                    $content = (setTickMarkTintList<Composer, Integer, getAnimation>) body;
                     $$changed = changed;
                     super(2);
                 }
@@ -95,10 +97,10 @@ public final class JsonElement {
     }
 
     private static final void values(access300 stateHolder,
-            setTickMarkTintList<? super fromId, ? super Integer, getAnimation> content, fromId id, int i) {
+            setTickMarkTintList<? super Composer, ? super Integer, getAnimation> content, Composer id, int i) {
         // Restart group for the state provider; the key must stay stable between compositions.
-        fromId group = id.valueOf(1211832233);
-        group.create(1729797275);
+        Composer group = id.startRestartGroup(1211832233);
+        group.startReplaceableGroup(1729797275);
         fromJson json = setDelegate.invoke.invoke(group, 6);
         // A ViewModel store owner must have been provided higher in the tree; without one the
         // state cannot be scoped.
@@ -114,7 +116,7 @@ public final class JsonElement {
         longAdapter adapter = getSerializationDelegate.create(getAsCharacter.class, json, null, null, extras, group,
                 36936, 0);
         // Ends the group opened by create(1729797275); both calls must stay paired.
-        group.read();
+        group.endReplaceableGroup();
         getAsCharacter character = (getAsCharacter) adapter;
         // Held weakly so the ViewModel does not keep the state holder alive beyond its
         // composition.
@@ -122,29 +124,29 @@ public final class JsonElement {
         // Keeps only the content change bits (0x70) and adds flags 0x208 for the call into the
         // holder.
         stateHolder.valueOf(character.invoke(), content, group, i & 0x70 | 0x208);
-        setPivotY scope = group.MediaBrowserCompatCustomActionResultReceiver();
+        setPivotY scope = group.endRestartGroup();
         if (scope != null) {
             // Re-runs this function when the group restarts
             final class StateProviderRestart extends setBase implements setTickMarkTintList {
                 final access300 $this_SaveableStateProvider;
-                final setTickMarkTintList<fromId, Integer, getAnimation> $content;
+                final setTickMarkTintList<Composer, Integer, getAnimation> $content;
                 final int $$changed;
 
-                public final void invoke(fromId id, int i) {
+                public final void invoke(Composer id, int i) {
                     // Re-entry through the public overload with the forced bit set.
                     JsonElement.invoke($this_SaveableStateProvider, $content, id, $$changed | 1);
                 }
 
                 @Override
                 public Object invoke(Object o1, Object o2) {
-                    invoke((fromId) o1, ((Number) o2).intValue());
+                    invoke((Composer) o1, ((Number) o2).intValue());
                     return getAnimation.create;
                 }
 
                 StateProviderRestart(access300 holder,
-                        setTickMarkTintList<? super fromId, ? super Integer, getAnimation> body, int changed) {
+                        setTickMarkTintList<? super Composer, ? super Integer, getAnimation> body, int changed) {
                     $this_SaveableStateProvider = holder;
-                    $content = (setTickMarkTintList<fromId, Integer, getAnimation>) body;
+                    $content = (setTickMarkTintList<Composer, Integer, getAnimation>) body;
                     $$changed = changed;
                     super(2);
                 }

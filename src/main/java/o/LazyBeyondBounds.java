@@ -1,7 +1,12 @@
 package o;
 
+import androidx.compose.foundation.lazy.layout.BeyondBoundsState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
 public final class LazyBeyondBounds {
-    public static final UiModifier beyondBoundsModifier(UiModifier modifier, ListState state, BeyondBoundsInfo beyondBoundsInfo, boolean reversed, ListOrientation orientation, UiComposer composer, int changed) {
+    public static final Modifier beyondBoundsModifier(Modifier modifier, ListState state, BeyondBoundsInfo beyondBoundsInfo, boolean reversed, ListOrientation orientation, Composer composer, int changed) {
         ParamChecks.requireNonNull(modifier, "");
         ParamChecks.requireNonNull(state, "");
         ParamChecks.requireNonNull(beyondBoundsInfo, "");
@@ -9,8 +14,8 @@ public final class LazyBeyondBounds {
         // Each startGroup must be matched by endGroup in the same order; the outer group closes at
         // the end.
         composer.startGroup(-62057177);
-        if (Tracing.isTracing()) {
-            Tracing.traceStart(-62057177, changed, -1, "androidx.compose.foundation.lazy.lazyListBeyondBoundsModifier (LazyListBeyondBoundsModifier.kt:32)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-62057177, changed, -1, "androidx.compose.foundation.lazy.lazyListBeyondBoundsModifier (LazyListBeyondBoundsModifier.kt:32)");
         }
         LayoutDir layoutDirection = (LayoutDir) composer.consume((LocalKey) CompositionLocals.layoutDirection());
         composer.startGroup(1157296644);
@@ -18,7 +23,7 @@ public final class LazyBeyondBounds {
         Object beyondBoundsState = composer.getRemembered();
         // The beyond-bounds state is rebuilt only when the list state changes or nothing is
         // remembered yet.
-        if (stateChanged || beyondBoundsState == UiComposer.Companion.getEmpty()) {
+        if (stateChanged || beyondBoundsState == Composer.Companion.getEmpty()) {
             ListBeyondBoundsState newState = new ListBeyondBoundsState(state);
             composer.setRemembered(newState);
             beyondBoundsState = newState;
@@ -40,13 +45,13 @@ public final class LazyBeyondBounds {
             anyChanged |= composer.hasChanged(keys[i]);
         }
         Object modifierLocal = composer.getRemembered();
-        if (anyChanged || modifierLocal == UiComposer.Companion.getEmpty()) {
+        if (anyChanged || modifierLocal == Composer.Companion.getEmpty()) {
             modifierLocal = new BeyondBoundsModifierLocal((BeyondBoundsState) beyondBoundsState, beyondBoundsInfo, reversed, layoutDirection, orientation);
             composer.setRemembered(modifierLocal);
         }
         composer.endGroup();
-        UiModifier result = modifier.then((UiModifier) modifierLocal);
-        Tracing.isTracing();
+        Modifier result = modifier.then((Modifier) modifierLocal);
+        ComposerKt.traceEventEnd();
         composer.endGroup();
         return result;
     }

@@ -1,11 +1,14 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
 public final class LazyListSemanticsHelper {
-    public static final ListSemanticState rememberLazyListSemanticState(ListState state, boolean reversed, UiComposer composer, int changed) {
+    public static final ListSemanticState rememberLazyListSemanticState(ListState state, boolean reversed, Composer composer, int changed) {
         ParamChecks.requireNonNull(state, "");
         composer.startGroup(596174919);
-        if (Tracing.isTracing()) {
-            Tracing.traceStart(596174919, changed, -1, "androidx.compose.foundation.lazy.rememberLazyListSemanticState (LazyListSemantics.kt:23)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(596174919, changed, -1, "androidx.compose.foundation.lazy.rememberLazyListSemanticState (LazyListSemantics.kt:23)");
         }
         composer.startGroup(511388516);
         // | rather than || makes both hasChanged calls run.
@@ -13,13 +16,13 @@ public final class LazyListSemanticsHelper {
         Object remembered = composer.getRemembered();
         // Recomputed only when state or reversed changes or nothing is remembered yet. Otherwise
         // the same semantic state is returned.
-        if (anyChanged || remembered == UiComposer.Companion.getEmpty()) {
+        if (anyChanged || remembered == Composer.Companion.getEmpty()) {
             remembered = SemanticStates.of(state, reversed);
             composer.setRemembered(remembered);
         }
         composer.endGroup();
         ListSemanticState semanticState = (ListSemanticState) remembered;
-        Tracing.isTracing();
+        ComposerKt.traceEventEnd();
         composer.endGroup();
         return semanticState;
     }

@@ -1,19 +1,22 @@
 package o;
 
 import android.view.View;
+import androidx.compose.ui.platform.AbstractComposeView;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
 
 public final class LifecycleAttachListener implements View.OnAttachStateChangeListener {
     final Refs.ObjectHolder<NoArgFunction<VoidResult>> disposer;
-    final HostView target;
+    final AbstractComposeView target;
 
-    LifecycleAttachListener(HostView view, Refs.ObjectHolder<NoArgFunction<VoidResult>> holder) {
+    LifecycleAttachListener(AbstractComposeView view, Refs.ObjectHolder<NoArgFunction<VoidResult>> holder) {
         this.target = view;
         this.disposer = holder;
     }
 
     @Override
     public void onViewAttachedToWindow(View view) {
-        LifecycleHolder owner = ViewTreeOwners.find(this.target);
+        LifecycleOwner owner = ViewTreeLifecycleOwner.get(this.target);
         if (owner != null) {
             this.disposer.element = LifecycleDisposers.install(this.target, owner.getLifecycle());
             this.target.removeOnAttachStateChangeListener(this);

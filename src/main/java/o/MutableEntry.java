@@ -2,7 +2,7 @@ package o;
 
 import java.util.Map;
 
-final class MutableEntry<Key, Value> implements Map.Entry<Key, Value>, MutableMapMarker.Entry {
+final class MutableEntry<Key, Value> implements Map.Entry<Key, Value>, kotlin.jvm.internal.markers.KMutableMap.Entry {
     private final Key key;
     private Value value;
 

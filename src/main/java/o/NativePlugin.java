@@ -6,9 +6,9 @@ public final class NativePlugin {
      */
     private static final SingleArgFunction<ServerError, UnitResult> ALWAYS_NULL = (SingleArgFunction) ServerErrorHandler.INSTANCE;
     /**
-     * Insets built once with all four sides zero and reused by getEmptyInsets.
+     * Constraints built once with no bounds (zero minimums, unbounded maximums) and reused by getEmptyInsets.
      */
-    private static final long ZeroConstraints = Insets2.withDefaults(0, 0, 0, 0, 15, null);
+    private static final long ZeroConstraints = androidx.compose.ui.unit.ConstraintsKt.Constraints(0, Integer.MAX_VALUE, 0, Integer.MAX_VALUE);
 
     public static final SingleArgFunction create() {
         return ALWAYS_NULL;

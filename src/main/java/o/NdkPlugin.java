@@ -1,8 +1,10 @@
 package o;
 
+import androidx.compose.ui.node.DelegatableNode;
+
 /**
- * Adds one no-argument hook to addMetadata.
+ * Adds one no-argument hook to DelegatableNode.
  */
-public interface NdkPlugin extends addMetadata {
+public interface NdkPlugin extends DelegatableNode {
     void PlaybackStateCompat();
 }

@@ -1,10 +1,13 @@
 package o;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.AlphaKt;
+
 public final class Network {
     /** Returns the modifier unchanged for an alpha of 1, otherwise a copy that applies the alpha. */
-    public static final ClientError values(ClientError modifier, float alpha) {
+    public static final Modifier values(Modifier modifier, float alpha) {
         setOnChronometerTickListener.values(modifier, "");
         // Exact float comparison, so an alpha of 0.999 still builds a wrapped copy.
-        return alpha == 1.0F ? modifier : VolleyError.create(modifier, 0.0F, 0.0F, alpha, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, null, true, null, 0L, 0L, 0, 126971, null);
+        return alpha == 1.0F ? modifier : AlphaKt.alpha(modifier, alpha);
     }
 }

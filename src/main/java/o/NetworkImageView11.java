@@ -1,13 +1,15 @@
 package o;
 
+import androidx.compose.ui.Modifier;
+
 public final class NetworkImageView11 {
     /**
      * Returns the modifier combined with a LayoutIdModifierElement holding the given element.
      */
-    public static final ClientError valueOf(ClientError modifier, Object element) {
+    public static final Modifier valueOf(Modifier modifier, Object element) {
         setOnChronometerTickListener.values(modifier, "");
         setOnChronometerTickListener.values(element, "");
-        return modifier.valueOf((ClientError) new androidx.compose.ui.layout.LayoutIdModifierElement(element));
+        return modifier.valueOf((Modifier) new androidx.compose.ui.layout.LayoutIdModifierElement(element));
     }
 
     /**

@@ -1,10 +1,12 @@
 package o;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Mutable holder whose value is what MediaSessionCompatQueueItem reports, for example to
  * NetworkImageView11.create.
  */
-public final class NetworkUtility extends ClientError.invokeSuspend implements initNativeBridge, inputStreamToBytes {
+public final class NetworkUtility extends Modifier.Node implements initNativeBridge, inputStreamToBytes {
     private Object value;
 
     public NetworkUtility(Object obj) {

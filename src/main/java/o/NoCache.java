@@ -1,6 +1,8 @@
 package o;
 
-public final class NoCache implements ClientError.create {
+import androidx.compose.ui.Modifier;
+
+public final class NoCache implements Modifier.Element {
     private setFriction<NetworkUtility1> provider;
     private setTickMarkTintList<NetworkUtility1, NetworkUtility1, getAnimation> consumer;
 

@@ -1,16 +1,18 @@
 package o;
 
 import java.util.Iterator;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNode;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * The cursor walks a flat node buffer. Entries are read as key/value pairs, or as child nodes one
  * slot at a time.
  */
-public abstract class NodeBufferIterator<K, V, T> implements Iterator<T>, ReadOnlyMarker {
+public abstract class NodeBufferIterator<K, V, T> implements Iterator<T>, KMappedMarker {
     /**
      * It starts on the shared empty buffer, so the array is never null before the first reset.
      */
-    private Object[] array = MapNode.Companion.getEmpty().getBuffer();
+    private Object[] array = TrieNode.Companion.getEMPTY$runtime_release().getBuffer$runtime_release();
     private int index;
     private int limit;
 
@@ -76,10 +78,10 @@ public abstract class NodeBufferIterator<K, V, T> implements Iterator<T>, ReadOn
         return this.index < this.array.length;
     }
 
-    public final MapNode<? extends K, ? extends V> current() {
+    public final TrieNode<? extends K, ? extends V> current() {
         checkIndex();
         Object obj = this.array[this.index];
-        return (MapNode) obj;
+        return (TrieNode) obj;
     }
 
     public final void advance() {

@@ -6,6 +6,8 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
+import app.PaymentMethod;
+
 /**
  * Order request body, serialized to JSON with Gson.
  * **/
@@ -39,7 +41,7 @@ public class OrderRequest {
         this.billingContact = billingContact;
     }
 
-    public void setBillingAddress(Address billingAddress) {
+    public void setBillingAddress(AddressInfo billingAddress) {
         this.billingAddress = billingAddress;
     }
 
@@ -86,7 +88,7 @@ public class OrderRequest {
     private Metadata metadata;
     @SerializedName("billingAddress")
     @Expose
-    private Address billingAddress;
+    private AddressInfo billingAddress;
     @SerializedName("additionalOrderInfo")
     @Expose
     private AdditionalOrderInfo additionalOrderInfo;

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Compose lambda holding the values captured from the enclosing outlined text field call, passed
@@ -32,13 +33,13 @@ final class OutlinedFieldContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // Trace start and end calls bracket the body only when tracing is enabled.
-            if (setPanelSlideListener.MediaDescriptionCompat()) {
-                setPanelSlideListener.invoke(-753611134, n, -1, "androidx.compose.material.OutlinedTextField.<anonymous>.<anonymous> (OutlinedTextField.kt:405)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-753611134, n, -1, "androidx.compose.material.OutlinedTextField.<anonymous>.<anonymous> (OutlinedTextField.kt:405)");
             }
             // Repacks bits of the two captured dirty masks into the callee's change-mask layout;
             // the final 96 marks parameters left at their defaults.
             clearAllTables.valueOf.invoke(this.$enabled, this.$isError, (setHorizontalAlign)this.$interactionSource, this.$colors, this.$shape, 0.0f, 0.0f, composer, this.$$dirty >> 9 & 0xE | 0xC00000 | this.$$dirty1 << 3 & 0x70 | this.$$dirty1 >> 15 & 0x380 | this.$$dirty1 >> 18 & 0x1C00 | this.$$dirty1 >> 12 & 0xE000, 96);
-            setPanelSlideListener.MediaDescriptionCompat();
+            ComposerKt.traceEventEnd();
         }
     }
 

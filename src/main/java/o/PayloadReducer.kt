@@ -1,5 +1,7 @@
 package o
 
+import com.airbnb.mvrx.Success as DistanceMatrixApiRequest
+
 /**
  * Reducer putting the built payload into state, wrapped in DistanceMatrixApiRequest.
  */

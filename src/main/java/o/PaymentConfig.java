@@ -4,6 +4,8 @@ import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.List;
 
+import app.CardData;
+
 /**
  * Payment settings for a program, as returned by AccountApi.getPaymentConfig. Every field is a
  * boxed or object type and stays null until its setter is called, so readers must check for null
@@ -19,7 +21,7 @@ public class PaymentConfig implements Serializable {
    private BigDecimal autoRechargeThreshold;
    private BigDecimal rechargeMaxAmount;
    private BigDecimal rechargeMinAmount;
-   private List<States> cardTypes;
+   private List<CardData.CardBrand> cardTypes;
    /**
     * Each inner list is one group of processor type names.
     */
@@ -58,11 +60,11 @@ public class PaymentConfig implements Serializable {
       return this.rechargeMaxAmount;
    }
 
-   public List<States> getCardTypes() {
+   public List<CardData.CardBrand> getCardTypes() {
       return this.cardTypes;
    }
 
-   public void setCardTypes(List<States> cardTypes) {
+   public void setCardTypes(List<CardData.CardBrand> cardTypes) {
       this.cardTypes = cardTypes;
    }
 

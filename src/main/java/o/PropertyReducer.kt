@@ -1,5 +1,7 @@
 package o
 
+import com.airbnb.mvrx.Async as newline
+
 /**
  * Replaces only the verification field, leaving every other state property unchanged.
  */

@@ -1,14 +1,16 @@
 package o;
 
+import androidx.compose.ui.platform.AbstractComposeView;
+
 final class RemoveListenerAction extends LambdaBase implements NoArgFunction {
     final LifecycleAttachListener listener;
-    final HostView view;
+    final AbstractComposeView view;
 
     public final void dispose() {
         this.view.removeOnAttachStateChangeListener(this.listener);
     }
 
-    RemoveListenerAction(HostView view, LifecycleAttachListener lifecycleAttachListener) {
+    RemoveListenerAction(AbstractComposeView view, LifecycleAttachListener lifecycleAttachListener) {
         super(0);
         this.view = view;
         this.listener = lifecycleAttachListener;

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.runtime.ComposerKt;
+
 public final class ScaffoldComposable {
     /**
      * Each parameter has a 3-bit slot in changed and dirty: topBar uses mask 14 and content uses
@@ -24,13 +26,13 @@ public final class ScaffoldComposable {
         if ((dirty & 91) == 18 && host.isSkipping()) {
             host.skipGroup();
         } else {
-            if (Tracing.isTracing()) {
-                Tracing.traceStart(1374211054, dirty, -1, "com.stripe.android.financialconnections.ui.components.FinancialConnectionsScaffold (Scaffold.kt:10)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1374211054, dirty, -1, "com.stripe.android.financialconnections.ui.components.FinancialConnectionsScaffold (Scaffold.kt:10)");
             }
             // The shifts move topBar bits 1-3 up to 7-9 (896) and content bits 4-6 up to 22-24
             // (29360128), the slots ScaffoldLayout.show expects.
             ScaffoldLayout.show(null, null, topBar, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, ThemeColors.INSTANCE.colors(host, 6).containerColor(), ThemeColors.INSTANCE.colors(host, 6).contentColor(), content, host, (dirty << 6) & 896, (dirty << 18) & 29360128, 32763);
-            Tracing.isTracing();
+            ComposerKt.traceEventEnd();
         }
         UpdateScope scope = host.endGroup();
         if (scope != null) {

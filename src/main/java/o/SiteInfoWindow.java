@@ -11,11 +11,13 @@ import android.widget.ExpandableListView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.model.Marker;
 import com.radiusnetworks.flybuy.sdk.data.room.domain.Site;
 
 import java.lang.reflect.Method;
 
-public class SiteInfoWindow implements MapHost.InfoWindowAdapter {
+public class SiteInfoWindow implements GoogleMap.InfoWindowAdapter {
     private View view;
     private Site site;
     private Activity activity;
@@ -34,7 +36,7 @@ public class SiteInfoWindow implements MapHost.InfoWindowAdapter {
     }
 
     @Override
-    public View getInfoWindow(MapMarker selected) {
+    public View getInfoWindow(Marker selected) {
         try {
             if (selected!= null){
                 // Side margins are 4% of width and top/bottom 1.5% of height, e.g. width 1000
@@ -139,7 +141,7 @@ public class SiteInfoWindow implements MapHost.InfoWindowAdapter {
     }
 
     @Override
-    public View getInfoContents(MapMarker selected) {
+    public View getInfoContents(Marker selected) {
         // Returning null lets the host use getInfoWindow for the whole window.
         return null;
     }

@@ -22,6 +22,8 @@ import android.widget.TextView;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import java.io.IOException;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
 import java.io.InputStream;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -296,7 +298,7 @@ public class SitesManagerfetchAll2 {
             View root;
             TextView titleView;
             ImageView iconView;
-            initForTests frame;
+            ConstraintLayout frame;
             RelativeLayout contentLayout;
 
             /**
@@ -308,7 +310,7 @@ public class SitesManagerfetchAll2 {
                 this.root = view;
                 this.titleView = (TextView) view.findViewById(getMIGRATION_15_16.IconCompatParcelizer.partialHash);
                 this.iconView = (ImageView) view.findViewById(getMIGRATION_15_16.IconCompatParcelizer.setFillColor);
-                this.frame = (initForTests) view.findViewById(getMIGRATION_15_16.IconCompatParcelizer.setThumbTintMode);
+                this.frame = (ConstraintLayout) view.findViewById(getMIGRATION_15_16.IconCompatParcelizer.setThumbTintMode);
                 this.contentLayout = (RelativeLayout) view.findViewById(getMIGRATION_15_16.IconCompatParcelizer.getVerificationMode);
 
                 // On a 1080 px width the right margin is 48. The content layout gets 48 on both
@@ -320,7 +322,7 @@ public class SitesManagerfetchAll2 {
                 iconView.setLayoutParams(lp_test);
 
 
-                initForTests.invoke lp_test_1 = (initForTests.invoke) contentLayout.getLayoutParams();
+                ConstraintLayout.LayoutParams lp_test_1 = (ConstraintLayout.LayoutParams) contentLayout.getLayoutParams();
                 lp_test_1.setMargins(itemMargin*3, 0, itemMargin*3, 0);
                 contentLayout.setLayoutParams(lp_test_1);
 

@@ -1,11 +1,15 @@
 package o;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
 public final class TextFieldKeyInput {
     /**
      * Every object argument is null-checked up front; only the two booleans are passed on
      * unchecked.
      */
-    public static final ClientError createKeyInputModifier(ClientError clientError, onStateNotSaved onstatenotsaved, onActivitySaveInstanceState onactivitysaveinstancestate, zzR value, setCacheColorHint<? super zzR, getAnimation> onValueChange, boolean editable, boolean singleLine, zzbr offsetMapping, supportInvalidateOptionsMenu supportinvalidateoptionsmenu) {
+    public static final Modifier createKeyInputModifier(Modifier clientError, onStateNotSaved onstatenotsaved, onActivitySaveInstanceState onactivitysaveinstancestate, zzR value, setCacheColorHint<? super zzR, getAnimation> onValueChange, boolean editable, boolean singleLine, zzbr offsetMapping, supportInvalidateOptionsMenu supportinvalidateoptionsmenu) {
         setOnChronometerTickListener.values(clientError, "");
         setOnChronometerTickListener.values(onstatenotsaved, "");
         setOnChronometerTickListener.values(onactivitysaveinstancestate, "");
@@ -42,41 +46,41 @@ public final class TextFieldKeyInput {
         @Override
         public Object invoke(Object obj, Object obj2, Object obj3) {
             // The third argument arrives boxed and is unboxed through Number.
-            return invoke((ClientError) obj, (fromId) obj2, ((Number) obj3).intValue());
+            return invoke((Modifier) obj, (Composer) obj2, ((Number) obj3).intValue());
         }
 
-        public final ClientError invoke(ClientError clientError, fromId fromid, int i) {
+        public final Modifier invoke(Modifier clientError, Composer fromid, int i) {
             setOnChronometerTickListener.values(clientError, "");
-            // Each fromid.create(...) opens a group that a later fromid.read() must close, so this
+            // Each fromid.startReplaceableGroup(...) opens a group that a later fromid.endReplaceableGroup() must close, so this
             // outer group ends with the final read before the return.
-            fromid.create(58482146);
+            fromid.startReplaceableGroup(58482146);
             // Tracing runs only when it is enabled, and the label has no effect on the result.
-            if (setPanelSlideListener.MediaDescriptionCompat()) {
-                setPanelSlideListener.invoke(58482146, i, -1, "androidx.compose.foundation.text.textFieldKeyInput.<anonymous> (TextFieldKeyInput.kt:242)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(58482146, i, -1, "androidx.compose.foundation.text.textFieldKeyInput.<anonymous> (TextFieldKeyInput.kt:242)");
             }
             // Both helpers are created once and then reused from the composer's slot cache.
-            fromid.create(-492369756);
-            Object cached = fromid.MediaSessionCompatQueueItem();
+            fromid.startReplaceableGroup(-492369756);
+            Object cached = fromid.rememberedValue();
             // A slot holding the empty marker means nothing is cached yet, so a new helper is
             // built and stored for later passes.
-            if (cached == fromId.valueOf.invoke()) {
+            if (cached == Composer.Companion.getEmpty()) {
                 cached = new downFrom();
-                fromid.invokeSuspend(cached);
+                fromid.updateRememberedValue(cached);
             }
-            fromid.read();
+            fromid.endReplaceableGroup();
             downFrom downfrom = (downFrom) cached;
-            fromid.create(-492369756);
-            cached = fromid.MediaSessionCompatQueueItem();
-            if (cached == fromId.valueOf.invoke()) {
+            fromid.startReplaceableGroup(-492369756);
+            cached = fromid.rememberedValue();
+            if (cached == Composer.Companion.getEmpty()) {
                 cached = new access000();
-                fromid.invokeSuspend(cached);
+                fromid.updateRememberedValue(cached);
             }
-            fromid.read();
+            fromid.endReplaceableGroup();
             // Key events reach markFragmentsCreated.process through KeyEventProcessor, which
             // receives the cached downFrom and access000 instances.
-            clientError = bytesRemaining.invokeSuspend((ClientError) ClientError.invoke_4, (setCacheColorHint) new KeyEventProcessor(new markFragmentsCreated(this.$state, this.$manager, this.$value, this.$editable, this.$singleLine, downfrom, this.$offsetMapping, this.$undoManager, (access000) cached, null, this.$onValueChange, 512, null)));
-            setPanelSlideListener.MediaDescriptionCompat();
-            fromid.read();
+            clientError = bytesRemaining.invokeSuspend((Modifier) Modifier.Companion, (setCacheColorHint) new KeyEventProcessor(new markFragmentsCreated(this.$state, this.$manager, this.$value, this.$editable, this.$singleLine, downfrom, this.$offsetMapping, this.$undoManager, (access000) cached, null, this.$onValueChange, 512, null)));
+            ComposerKt.traceEventEnd();
+            fromid.endReplaceableGroup();
             return clientError;
         }
     }

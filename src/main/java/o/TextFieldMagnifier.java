@@ -1,7 +1,11 @@
 package o;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
 public final class TextFieldMagnifier {
-    public static final UiModifier magnifier(UiModifier modifier, final TextSelectionController manager) {
+    public static final Modifier magnifier(Modifier modifier, final TextSelectionController manager) {
         Checks.checkParameter(modifier, "");
         Checks.checkParameter(manager, "");
         // With the flag off the modifier comes back unchanged and no magnifier state or
@@ -16,17 +20,17 @@ public final class TextFieldMagnifier {
 
             @Override
             public Object invoke(Object modifier, Object composer, Object changed) {
-                return invoke((UiModifier) modifier, (UiComposer) composer, ((Number) changed).intValue());
+                return invoke((Modifier) modifier, (Composer) composer, ((Number) changed).intValue());
             }
 
-            public final UiModifier invoke(UiModifier modifier, UiComposer composer, int i) {
+            public final Modifier invoke(Modifier modifier, Composer composer, int i) {
                 Checks.checkParameter(modifier, "");
                 // This fixed-key group must stay balanced with the endReplaceableGroup just before
                 // the return; any early return between them would leave the composer's groups
                 // unbalanced.
                 composer.startReplaceableGroup(1980580247);
-                if (ComposeTracing.isTraceInProgress()) {
-                    ComposeTracing.traceEventStart(1980580247, i, -1, "androidx.compose.foundation.text.selection.textFieldMagnifier.<anonymous> (TextFieldSelectionManager.android.kt:45)");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(1980580247, i, -1, "androidx.compose.foundation.text.selection.textFieldMagnifier.<anonymous> (TextFieldSelectionManager.android.kt:45)");
                 }
                 ScreenDensity density = (ScreenDensity) composer.consume((CompositionKey) DensityLocal.getCurrent());
                 composer.startReplaceableGroup(-492369756);
@@ -34,7 +38,7 @@ public final class TextFieldMagnifier {
                 // Created only on the first composition; later recompositions reuse the same
                 // state, so a measured size survives recomposition. It starts at zero until the
                 // first size callback.
-                if (rememberedValue == UiComposer.Companion.getEmpty()) {
+                if (rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = SnapshotStates.mutableStateOf(DurationSource.fromPacked(DurationSource.Companion.getZero()), null, 2, null);
                     composer.updateValue(rememberedValue);
                 }
@@ -64,7 +68,7 @@ public final class TextFieldMagnifier {
                 Object rememberedValue2 = composer.rememberedValue();
                 // The position factory captures the density, so it is rebuilt when the density or
                 // the state changes. Otherwise sizes would be converted with a stale density.
-                if (changed || rememberedValue2 == UiComposer.Companion.getEmpty()) {
+                if (changed || rememberedValue2 == Composer.Companion.getEmpty()) {
                     final class PositionLambda extends BaseLambda implements Fun1 {
                         PositionLambda() {
                             super(1);
@@ -75,9 +79,9 @@ public final class TextFieldMagnifier {
                             return invoke((Fun0) center);
                         }
 
-                        public final UiModifier invoke(final Fun0<PackedOffset> function02) {
+                        public final Modifier invoke(final Fun0<PackedOffset> function02) {
                             Checks.checkParameter(function02, "");
-                            UiModifier.Companion companion2 = UiModifier.Companion;
+                            Modifier.Companion companion2 = Modifier.Companion;
                             FeatureFlags featureFlags = FeatureFlags.INSTANCE.get();
                             final class SourceCenterLambda extends BaseLambda implements Fun1 {
                                 SourceCenterLambda() {
@@ -124,8 +128,8 @@ public final class TextFieldMagnifier {
                     composer.updateValue(rememberedValue2);
                 }
                 composer.endReplaceableGroup();
-                UiModifier magnifierPosition = MagnifierModifiers.magnifierPosition(modifier, function0, (Fun1) rememberedValue2);
-                ComposeTracing.isTraceInProgress();
+                Modifier magnifierPosition = MagnifierModifiers.magnifierPosition(modifier, function0, (Fun1) rememberedValue2);
+                ComposerKt.traceEventEnd();
                 // Closes the group opened at the start of this invoke.
                 composer.endReplaceableGroup();
                 return magnifierPosition;

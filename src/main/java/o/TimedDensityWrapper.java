@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.ui.unit.Density;
+
 public final class TimedDensityWrapper implements TimedDensityScope {
     private final Timing timing;
     private final Density density;

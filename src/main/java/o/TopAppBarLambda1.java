@@ -1,5 +1,8 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
 final class TopAppBarLambda1 extends setBase implements setTickMarkTintList {
     public static final TopAppBarLambda1 INSTANCE = new TopAppBarLambda1();
 
@@ -8,23 +11,23 @@ final class TopAppBarLambda1 extends setBase implements setTickMarkTintList {
     }
 
     /**
-     * Skips when i & 11 equals 2 and composer.MediaSessionCompatToken() is true. Otherwise only
+     * Skips when i & 11 equals 2 and composer.getSkipping() is true. Otherwise only
      * the trace calls run, and nothing else is emitted.
      */
-    public final void invoke(fromId composer, int i) {
-        if ((i & 11) != 2 || !composer.MediaSessionCompatToken()) {
-            if (setPanelSlideListener.MediaDescriptionCompat()) {
-                setPanelSlideListener.invoke(-2029529297, i, -1, "com.stripe.android.financialconnections.ui.components.ComposableSingletons$TopAppBarKt.lambda-1.<anonymous> (TopAppBar.kt:37)");
+    public final void invoke(Composer composer, int i) {
+        if ((i & 11) != 2 || !composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-2029529297, i, -1, "com.stripe.android.financialconnections.ui.components.ComposableSingletons$TopAppBarKt.lambda-1.<anonymous> (TopAppBar.kt:37)");
             }
-            setPanelSlideListener.MediaDescriptionCompat();
+            ComposerKt.traceEventEnd();
             return;
         }
-        composer.PlaybackStateCompatCustomAction();
+        composer.skipToGroupEnd();
     }
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        invoke((fromId) obj, ((Number) obj2).intValue());
+        invoke((Composer) obj, ((Number) obj2).intValue());
         return getAnimation.create;
     }
 }

@@ -1,5 +1,8 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
 final class TopAppBarLambda2 extends setBase implements setTickMarkTintList {
     public static final TopAppBarLambda2 INSTANCE = new TopAppBarLambda2();
 
@@ -8,25 +11,25 @@ final class TopAppBarLambda2 extends setBase implements setTickMarkTintList {
     }
 
     /**
-     * Skips the body only when i & 11 equals 2 and composer.MediaSessionCompatToken() is true.
+     * Skips the body only when i & 11 equals 2 and composer.getSkipping() is true.
      */
-    public final void invoke(fromId composer, int i) {
-        if ((i & 11) != 2 || !composer.MediaSessionCompatToken()) {
-            if (setPanelSlideListener.MediaDescriptionCompat()) {
-                setPanelSlideListener.invoke(378633286, i, -1, "com.stripe.android.financialconnections.ui.components.ComposableSingletons$TopAppBarKt.lambda-2.<anonymous> (TopAppBar.kt:39)");
+    public final void invoke(Composer composer, int i) {
+        if ((i & 11) != 2 || !composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(378633286, i, -1, "com.stripe.android.financialconnections.ui.components.ComposableSingletons$TopAppBarKt.lambda-2.<anonymous> (TopAppBar.kt:39)");
             }
             // The first argument is resolved through the composer on every run, not cached in this
             // singleton.
             setChildDrawingOrderCallback.create(accessgetALLcp.valueOf(getQInv.create.MediaSessionCompatToken, composer, 0), null, null, 0L, composer, 56, 12);
-            setPanelSlideListener.MediaDescriptionCompat();
+            ComposerKt.traceEventEnd();
             return;
         }
-        composer.PlaybackStateCompatCustomAction();
+        composer.skipToGroupEnd();
     }
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        invoke((fromId) obj, ((Number) obj2).intValue());
+        invoke((Composer) obj, ((Number) obj2).intValue());
         return getAnimation.create;
     }
 }

@@ -1,5 +1,8 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
 final class TopAppBarLambda5 extends setBase implements setTickMarkTintList {
     public static final TopAppBarLambda5 INSTANCE = new TopAppBarLambda5();
 
@@ -8,25 +11,25 @@ final class TopAppBarLambda5 extends setBase implements setTickMarkTintList {
     }
 
     /**
-     * Skips the body only when i & 11 equals 2 and composer.MediaSessionCompatToken() is true.
+     * Skips the body only when i & 11 equals 2 and composer.getSkipping() is true.
      */
-    public final void invoke(fromId composer, int i) {
-        if ((i & 11) != 2 || !composer.MediaSessionCompatToken()) {
-            if (setPanelSlideListener.MediaDescriptionCompat()) {
-                setPanelSlideListener.invoke(100961678, i, -1, "com.stripe.android.financialconnections.ui.components.ComposableSingletons$TopAppBarKt.lambda-5.<anonymous> (TopAppBar.kt:98)");
+    public final void invoke(Composer composer, int i) {
+        if ((i & 11) != 2 || !composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(100961678, i, -1, "com.stripe.android.financialconnections.ui.components.ComposableSingletons$TopAppBarKt.lambda-5.<anonymous> (TopAppBar.kt:98)");
             }
             // Differs from TopAppBarLambda6 by passing false, 3072 and 7 instead of true, 3078 and
             // 6.
             setDayOfYear.values(false, 0.0f, false, (setFriction) TopAppBarLambda5Action.INSTANCE, composer, 3072, 7);
-            setPanelSlideListener.MediaDescriptionCompat();
+            ComposerKt.traceEventEnd();
             return;
         }
-        composer.PlaybackStateCompatCustomAction();
+        composer.skipToGroupEnd();
     }
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        invoke((fromId) obj, ((Number) obj2).intValue());
+        invoke((Composer) obj, ((Number) obj2).intValue());
         return getAnimation.create;
     }
 }

@@ -1,5 +1,8 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
 final class TopAppBarLambda6 extends setBase implements setTickMarkTintList {
     public static final TopAppBarLambda6 INSTANCE = new TopAppBarLambda6();
 
@@ -8,24 +11,24 @@ final class TopAppBarLambda6 extends setBase implements setTickMarkTintList {
     }
 
     /**
-     * Skips the body only when i & 11 equals 2 and composer.MediaSessionCompatToken() is true.
+     * Skips the body only when i & 11 equals 2 and composer.getSkipping() is true.
      */
-    public final void invoke(fromId composer, int i) {
-        if ((i & 11) != 2 || !composer.MediaSessionCompatToken()) {
-            if (setPanelSlideListener.MediaDescriptionCompat()) {
-                setPanelSlideListener.invoke(509640051, i, -1, "com.stripe.android.financialconnections.ui.components.ComposableSingletons$TopAppBarKt.lambda-6.<anonymous> (TopAppBar.kt:106)");
+    public final void invoke(Composer composer, int i) {
+        if ((i & 11) != 2 || !composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(509640051, i, -1, "com.stripe.android.financialconnections.ui.components.ComposableSingletons$TopAppBarKt.lambda-6.<anonymous> (TopAppBar.kt:106)");
             }
             // Differs from TopAppBarLambda5 by passing true, 3078 (3072 + 6) and 6.
             setDayOfYear.values(true, 0.0f, false, (setFriction) TopAppBarLambda6Action.INSTANCE, composer, 3078, 6);
-            setPanelSlideListener.MediaDescriptionCompat();
+            ComposerKt.traceEventEnd();
             return;
         }
-        composer.PlaybackStateCompatCustomAction();
+        composer.skipToGroupEnd();
     }
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        invoke((fromId) obj, ((Number) obj2).intValue());
+        invoke((Composer) obj, ((Number) obj2).intValue());
         return getAnimation.create;
     }
 }

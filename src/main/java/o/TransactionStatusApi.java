@@ -9,6 +9,7 @@ import com.jalvivio.client.android.app.P97.model.transactions.lists.TransactionL
 import com.jalvivio.client.android.app.P97.model.transactions.statuspoll.StatusPollResponse;
 
 import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.UUID;
 
@@ -25,9 +26,9 @@ public class TransactionStatusApi extends AndroidViewModel {
 
   private ApiClient apiClient = ApiClient.getInstance();
 
-  private LiveValue<Resource<TransactionListResponse>> transactionListCallback=new LiveValue<>();
-  private LiveValue<Resource<TransactionDetailsResponse>> transactionDetailsCallback=new LiveValue<>();
-  private LiveValue<Boolean> booleanCallback=new LiveValue<>();
+  private MutableLiveData<Resource<TransactionListResponse>> transactionListCallback=new MutableLiveData<>();
+  private MutableLiveData<Resource<TransactionDetailsResponse>> transactionDetailsCallback=new MutableLiveData<>();
+  private MutableLiveData<Boolean> booleanCallback=new MutableLiveData<>();
   public TransactionStatusApi(Application application) {
     super(application);
   }

@@ -16,11 +16,11 @@ import org.apache.http.HttpEntity;
 import org.apache.http.entity.mime.MultipartEntityBuilder;
 
 public class UserInputVerificationApi {
-  private ApiInvoker apiClient;
+  private ApiClient apiClient;
   private String token = null;
 
   public UserInputVerificationApi() {
-    apiClient = ApiInvoker.getInstance();
+    apiClient = ApiClient.getInstance();
   }
 
   /**
@@ -35,7 +35,7 @@ public class UserInputVerificationApi {
    */
   public void invoke(final Activity context, final String xP97Tenantid,final String xP97Apikey, final String authorization, final Listener<UserInputVerificationstatusResponse> successListener, final ErrorListener errorListener) {
     // Fails fast with a localized message when offline; no request is built.
-    boolean networkAvailable = NetworkUtils.isNetworkAvailable(context);
+    boolean networkAvailable = doOnTerminate.isNetworkConnected(context);
     if(!networkAvailable){
       errorListener.onErrorResponse(
           new VolleyError(context.getResources().getString(R.string.no_internet_connection)));
@@ -74,15 +74,15 @@ public class UserInputVerificationApi {
     Map<String, String> formParams = new HashMap<String, String>();
 
     
-      headerParams.put("x-p97-tenantid", ApiInvoker.parameterToString(xP97Tenantid));
+      headerParams.put("x-p97-tenantid", ApiClient.stringify(xP97Tenantid));
     
     
     
-      headerParams.put("x-p97-apikey", ApiInvoker.parameterToString(xP97Apikey));
+      headerParams.put("x-p97-apikey", ApiClient.stringify(xP97Apikey));
     
     
     
-      headerParams.put("Authorization", ApiInvoker.parameterToString(authorization));
+      headerParams.put("Authorization", ApiClient.stringify(authorization));
     
     
     
@@ -108,7 +108,7 @@ public class UserInputVerificationApi {
     try {
       // Passes the token field, which is always null here; the Authorization header carries the
       // credential.
-      apiClient.invokeAPI
+      apiClient.execute
               (context, xP97Tenantid, xP97Apikey, token, path, "GET", queryParams,  postBody, headerParams,  formParams, headerContentType, authNames, new Listener() {
                 @Override
                 public void onResponse(Object response) {
@@ -119,7 +119,7 @@ public class UserInputVerificationApi {
                   try {
                     // The raw response string is deserialized; parse failures go to errorListener
                     // rather than being thrown.
-                    successListener.onResponse((UserInputVerificationstatusResponse) ApiInvoker.deserialize(response, "",UserInputVerificationstatusResponse.class));
+                    successListener.onResponse((UserInputVerificationstatusResponse) ApiClient.parseValue(response, "",UserInputVerificationstatusResponse.class));
                   } catch (ApiException e) {
                     errorListener.onErrorResponse(new VolleyError(e));
                   }

@@ -1,9 +1,17 @@
 package o;
 
-final class ViewRef implements PoolReleaseListener {
-    final HostView view;
+import androidx.compose.ui.platform.AbstractComposeView;
+import androidx.customview.poolingcontainer.PoolingContainerListener;
 
-    ViewRef(HostView view) {
+final class ViewRef implements PoolingContainerListener {
+    final AbstractComposeView view;
+
+    ViewRef(AbstractComposeView view) {
         this.view = view;
+    }
+
+    @Override
+    public void onRelease() {
+        this.view.disposeComposition();
     }
 }

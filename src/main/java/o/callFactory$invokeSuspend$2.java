@@ -1,5 +1,11 @@
 package o;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ComposerKt;
+
 /**
  * Composable lambda that lays out a column: a title, the form content, the checkbox content and
  * the primary button, all captured at construction time.
@@ -7,8 +13,8 @@ package o;
 final class callFactory$invokeSuspend$2 extends setBase implements setTickMarkTintMode {
     final String $title;
     final int $$dirty;
-    final setTickMarkTintMode<setPaddingTop, fromId, Integer, getAnimation> $formContent;
-    final setTickMarkTintMode<setPaddingTop, fromId, Integer, getAnimation> $checkboxContent;
+    final setTickMarkTintMode<setPaddingTop, Composer, Integer, getAnimation> $formContent;
+    final setTickMarkTintMode<setPaddingTop, Composer, Integer, getAnimation> $checkboxContent;
     final boolean $primaryButtonEnabled;
     final String $primaryButtonText;
     final getParamsEncoding $focusManager;
@@ -18,23 +24,23 @@ final class callFactory$invokeSuspend$2 extends setBase implements setTickMarkTi
     public Object invoke(Object scope, Object composer, Object changed) {
         // Bridges the generic three-argument call to the typed overload; the result is always the
         // unit value getAnimation.create.
-        invoke((setPaddingTop) scope, (fromId) composer, ((Number) changed).intValue());
+        invoke((setPaddingTop) scope, (Composer) composer, ((Number) changed).intValue());
         return getAnimation.create;
     }
 
-    public final void invoke(setPaddingTop scope, fromId composer, int changed) {
+    public final void invoke(setPaddingTop scope, Composer composer, int changed) {
         setOnChronometerTickListener.values(scope, "");
         // Mask 81 keeps the two "changed" bits of the single parameter plus the lowest bit; a
         // value of 16 with a composer that can skip means nothing changed, so the body is skipped.
-        if ((changed & 81) != 16 || !composer.MediaSessionCompatToken()) {
-            if (setPanelSlideListener.MediaDescriptionCompat()) {
+        if ((changed & 81) != 16 || !composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
                 // The key and source string are only reported while tracing is enabled; they are
                 // not needed for the layout itself.
-                setPanelSlideListener.invoke(178055957, changed, -1, "com.stripe.android.paymentsheet.addresselement.InputAddressScreen.<anonymous>.<anonymous> (InputAddressScreen.kt:56)");
+                ComposerKt.traceEventStart(178055957, changed, -1, "com.stripe.android.paymentsheet.addresselement.InputAddressScreen.<anonymous>.<anonymous> (InputAddressScreen.kt:56)");
             }
 
             // Horizontal padding of 20 units is applied to the whole column.
-            ClientError modifier = setId.values((ClientError) ClientError.Companion, DensityUtils.create(20), 0.0f, 2, null);
+            Modifier modifier = setId.values((Modifier) Modifier.Companion, DensityUtils.create(20), 0.0f, 2, null);
             String title = this.$title;
             int dirtyFlags = this.$$dirty;
             setTickMarkTintMode content = this.$formContent;
@@ -45,45 +51,45 @@ final class callFactory$invokeSuspend$2 extends setBase implements setTickMarkTi
             setFriction onClick$iv = this.$onPrimaryButtonClick;
             // The group start keys here must match the closing read/write calls at the end in
             // count and order, or the composer's group stack becomes unbalanced.
-            composer.create(-483455358);
+            composer.startReplaceableGroup(-483455358);
             newFuture columnMeasurePolicy$iv = setVerticalGap.create(setPaddingLeft.create.RemoteActionCompatParcelizer(), quit.invoke.write(), composer, 0);
-            composer.create(-1323940314);
-            Density density$iv$iv = (Density) composer.invoke((setShadowResource) setStaticJsonData.invoke());
-            LayoutDirectionInfo layoutDirection$iv$iv = (LayoutDirectionInfo) composer.invoke((setShadowResource) setStaticJsonData.MediaBrowserCompatCustomActionResultReceiver());
-            getJSONObjectForAppEvent viewConfiguration$iv$iv = (getJSONObjectForAppEvent) composer.invoke((setShadowResource) setStaticJsonData.MediaBrowserCompatItemReceiver());
+            composer.startReplaceableGroup(-1323940314);
+            Density density$iv$iv = (Density) composer.consume((CompositionLocal) setStaticJsonData.invoke());
+            LayoutDirectionInfo layoutDirection$iv$iv = (LayoutDirectionInfo) composer.consume((CompositionLocal) setStaticJsonData.MediaBrowserCompatCustomActionResultReceiver());
+            getJSONObjectForAppEvent viewConfiguration$iv$iv = (getJSONObjectForAppEvent) composer.consume((CompositionLocal) setStaticJsonData.MediaBrowserCompatItemReceiver());
             setFriction factory$iv$iv = NativeInterface.Companion.invoke();
             setTickMarkTintMode materializerOf$iv = shouldRetryException.create(modifier);
             // The layout node can only be emitted into an applier of the expected type; otherwise
             // the call on the next line fails before startNode.
-            if (!(composer.MediaBrowserCompatSearchResultReceiver() instanceof getStmt)) {
+            if (!(composer.getApplier() instanceof getStmt)) {
                 Recreator.invoke();
             }
 
             composer.startNode();
             // While inserting, a new node is created through the factory; on recomposition the
             // existing node is reused instead.
-            if (composer.RatingCompat()) {
-                composer.invoke(factory$iv$iv);
+            if (composer.getInserting()) {
+                composer.createNode(factory$iv$iv);
             } else {
-                composer.ParcelableVolumeInfo();
+                composer.useNode();
             }
 
-            composer.create();
-            fromId $this$SideEffect$iv$iv = setOnPageChangeListener.values(composer);
+            composer.disableReusing();
+            Composer $this$SideEffect$iv$iv = setOnPageChangeListener.values(composer);
             // The measure policy, density, layout direction and view configuration are written
             // onto the node in this order, each with its own setter.
             setOnPageChangeListener.invoke($this$SideEffect$iv$iv, columnMeasurePolicy$iv, NativeInterface.Companion.valueOf());
             setOnPageChangeListener.invoke($this$SideEffect$iv$iv, density$iv$iv, NativeInterface.Companion.invokeSuspend());
             setOnPageChangeListener.invoke($this$SideEffect$iv$iv, layoutDirection$iv$iv, NativeInterface.Companion.create());
             setOnPageChangeListener.invoke($this$SideEffect$iv$iv, viewConfiguration$iv$iv, NativeInterface.Companion.IconCompatParcelizer());
-            composer.values();
+            composer.enableReusing();
             materializerOf$iv.invoke(getTranslateX.invoke(getTranslateX.invokeSuspend(composer)), composer, 0);
-            composer.create(2058660585);
+            composer.startReplaceableGroup(2058660585);
             setPaddingTop columnScope = (setPaddingTop) setInteractionEnabled.create;
             setShadowRadius style = setItemViewCacheSize.create.values(composer, setItemViewCacheSize.valueOf).values();
             // The title gets 8 units of bottom padding; the dirty bits shifted by 6 and masked
             // with 14 carry the title's change state, and 48 marks the modifier as static.
-            getAutoMigrationSpecs.create(title, setId.invoke((ClientError) ClientError.Companion, 0.0f, 0.0f, 0.0f, DensityUtils.create(8), 7, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, dirtyFlags >> 6 & 14 | 48, 0, 65532);
+            getAutoMigrationSpecs.create(title, setId.invoke((Modifier) Modifier.Companion, 0.0f, 0.0f, 0.0f, DensityUtils.create(8), 7, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, dirtyFlags >> 6 & 14 | 48, 0, 65532);
             // Shifting the dirty flags by 12 and masking with 112 moves the form content's change
             // bits into the second slot; 6 marks the column scope as static.
             content.invoke(columnScope, composer, dirtyFlags >> 12 & 112 | 6);
@@ -92,25 +98,25 @@ final class callFactory$invokeSuspend$2 extends setBase implements setTickMarkTi
             // two low masks pass through the change bits of enabled and the button text.
             parseHeaders.invokeSuspend(enabled, buttonText, (setFriction) (new callFactory$invokeSuspend$2$create(manager$iv, onClick$iv)), composer, dirtyFlags & 14 | dirtyFlags & 112);
             // These four calls close, in reverse order, the groups and the node opened above.
-            composer.read();
-            composer.write();
-            composer.read();
-            composer.read();
-            setPanelSlideListener.MediaDescriptionCompat();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            ComposerKt.traceEventEnd();
 
         } else {
             // Nothing changed, so the previous output is kept.
-            composer.PlaybackStateCompatCustomAction();
+            composer.skipToGroupEnd();
         }
     }
 
-    callFactory$invokeSuspend$2(String title, int dirty, setTickMarkTintMode<? super setPaddingTop, ? super fromId, ? super Integer, getAnimation> formContent, setTickMarkTintMode<? super setPaddingTop, ? super fromId, ? super Integer, getAnimation> checkboxContent, boolean primaryButtonEnabled, String primaryButtonText, getParamsEncoding focusManager, setFriction<getAnimation> onPrimaryButtonClick) {
+    callFactory$invokeSuspend$2(String title, int dirty, setTickMarkTintMode<? super setPaddingTop, ? super Composer, ? super Integer, getAnimation> formContent, setTickMarkTintMode<? super setPaddingTop, ? super Composer, ? super Integer, getAnimation> checkboxContent, boolean primaryButtonEnabled, String primaryButtonText, getParamsEncoding focusManager, setFriction<getAnimation> onPrimaryButtonClick) {
         // Arity 3: scope, composer and changed flags.
         super(3);
         this.$title = title;
         this.$$dirty = dirty;
-        this.$formContent = (setTickMarkTintMode<setPaddingTop, fromId, Integer, getAnimation>) formContent;
-        this.$checkboxContent = (setTickMarkTintMode<setPaddingTop, fromId, Integer, getAnimation>) checkboxContent;
+        this.$formContent = (setTickMarkTintMode<setPaddingTop, Composer, Integer, getAnimation>) formContent;
+        this.$checkboxContent = (setTickMarkTintMode<setPaddingTop, Composer, Integer, getAnimation>) checkboxContent;
         this.$primaryButtonEnabled = primaryButtonEnabled;
         this.$primaryButtonText = primaryButtonText;
         this.$focusManager = focusManager;

@@ -1,6 +1,8 @@
 package o;
 
-public final class deliverError extends ClientError.invokeSuspend implements getCacheEntry {
+import androidx.compose.ui.Modifier;
+
+public final class deliverError extends Modifier.Node implements getCacheEntry {
     private setCacheColorHint<? super notifyListenerResponseNotUsable, getAnimation> invokeSuspend;
     private notifyListenerResponseNotUsable create;
 

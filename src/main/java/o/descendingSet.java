@@ -3,7 +3,6 @@ package o;
 public class descendingSet implements hasExtensions {
     private byte[] data;
 
-    @Override
     public byte[] getData() {
         return this.data;
     }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Three-argument action that checks its adapter argument and returns getAnimation.create.
  */
@@ -9,11 +11,11 @@ final class deserialize$create extends setBase implements setTickMarkTintMode {
     @Override
     public Object invoke(Object adapter, Object id, Object value) {
         // Unboxes the third argument; a value that is not a Number throws a ClassCastException.
-        invoke((registerTypeAdapter) adapter, (fromId) id, ((Number) value).intValue());
+        invoke((registerTypeAdapter) adapter, (Composer) id, ((Number) value).intValue());
         return getAnimation.create;
     }
 
-    public final void invoke(registerTypeAdapter adapter, fromId id, int value) {
+    public final void invoke(registerTypeAdapter adapter, Composer id, int value) {
         setOnChronometerTickListener.values(adapter, "");
     }
 

@@ -1,21 +1,25 @@
 package o;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
 public final class getColorStateList {
     /**
      * Composable-style function: bit 0 of defaults means the text is defaulted and bit 1 the
      * modifier; changed holds 3-bit state groups per argument.
      */
-    public static final void invoke(String text, ClientError modifier, fromId composer, int changed, int defaults) {
+    public static final void invoke(String text, Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty;
         setOnChronometerTickListener.values(text, "");
-        fromId group = composer.valueOf(-1723562927);
+        Composer group = composer.startRestartGroup(-1723562927);
         int textDefault = defaults & 1;
         if (textDefault != 0) {
             // Group 1 (mask 14) holds the text state; 6 marks it as settled when the text is
             // defaulted.
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = changed | (group.valueOf(text) ? 4 : 2);
+            dirty = changed | (group.changed(text) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -25,32 +29,32 @@ public final class getColorStateList {
         } else if ((changed & 112) == 0) {
             // Group 2 (mask 112) holds the modifier state: 32 when it differs from the stored
             // value, 16 when it is the same.
-            dirty |= group.valueOf(modifier) ? 32 : 16;
+            dirty |= group.changed(modifier) ? 32 : 16;
         }
-        ClientError currentModifier = modifier;
+        Modifier currentModifier = modifier;
         // Masked value 18 means both arguments are unchanged (2 | 16 with the low bit clear);
         // then, if the group agrees, the body is skipped.
-        if ((dirty & 91) != 18 || !group.MediaSessionCompatToken()) {
+        if ((dirty & 91) != 18 || !group.getSkipping()) {
             if (modifierDefault != 0) {
-                currentModifier = (ClientError) ClientError.invoke_4;
+                currentModifier = (Modifier) Modifier.Companion;
             }
-            if (setPanelSlideListener.MediaDescriptionCompat()) {
-                setPanelSlideListener.invoke(-1723562927, dirty, -1, "com.stripe.android.ui.core.elements.H4Text (H4Text.kt:10)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1723562927, dirty, -1, "com.stripe.android.ui.core.elements.H4Text (H4Text.kt:10)");
             }
             getAutoMigrationSpecs.create(text, currentModifier, setItemViewCacheSize.create.invoke(group, setItemViewCacheSize.valueOf).write(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, setItemViewCacheSize.create.values(group, setItemViewCacheSize.valueOf).values(), group, dirty & 14 | dirty & 112, 0, 65528);
-            setPanelSlideListener.MediaDescriptionCompat();
+            ComposerKt.traceEventEnd();
         } else {
-            group.PlaybackStateCompatCustomAction();
+            group.skipToGroupEnd();
         }
-        setPivotY updateScope = group.MediaBrowserCompatCustomActionResultReceiver();
+        setPivotY updateScope = group.endRestartGroup();
         if (updateScope != null) {
             final class ScopeUpdate extends setBase implements setTickMarkTintList {
                 final String $text;
-                final ClientError $modifier;
+                final Modifier $modifier;
                 final int $$changed;
                 final int $$default;
 
-                ScopeUpdate(String text, ClientError modifier, int changed, int defaults) {
+                ScopeUpdate(String text, Modifier modifier, int changed, int defaults) {
                     super(2);
                     this.$text = text;
                     this.$modifier = modifier;
@@ -58,7 +62,7 @@ public final class getColorStateList {
                     this.$$default = defaults;
                 }
 
-                public final void invoke(fromId composer, int changed) {
+                public final void invoke(Composer composer, int changed) {
                     // The bit 1 is forced on so the re-run counts as a forced recomposition of the
                     // same arguments.
                     getColorStateList.invoke(this.$text, this.$modifier, composer, getRotation.invoke(this.$$changed | 1), this.$$default);
@@ -66,7 +70,7 @@ public final class getColorStateList {
 
                 @Override
                 public Object invoke(Object composer, Object changed) {
-                    invoke((fromId) composer, ((Number) changed).intValue());
+                    invoke((Composer) composer, ((Number) changed).intValue());
                     return getAnimation.create;
                 }
             }

@@ -13,6 +13,6 @@ final class getParent {
      */
     public final long valueOf(Context context, int colorId) {
         setOnChronometerTickListener.values(context, "");
-        return ResponseListener.invokeSuspend(context.getResources().getColor(colorId, context.getTheme()));
+        return ColorFactory.fromInt(context.getResources().getColor(colorId, context.getTheme()));
     }
 }

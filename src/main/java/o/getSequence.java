@@ -1,5 +1,7 @@
 package o;
 
-public interface getSequence extends ClientError.create {
+import androidx.compose.ui.Modifier;
+
+public interface getSequence extends Modifier.Element {
   getTag create();
 }

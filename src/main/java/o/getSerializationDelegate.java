@@ -1,9 +1,11 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+
 public final class getSerializationDelegate {
-  public static final <VM extends longAdapter> VM create(Class<VM> modelClass, fromJson viewModelStoreOwner, String key, getAdapter.invoke factory, toJson extras, fromId $composer, int $changed, int $default) {
+  public static final <VM extends longAdapter> VM create(Class<VM> modelClass, fromJson viewModelStoreOwner, String key, getAdapter.invoke factory, toJson extras, Composer $composer, int $changed, int $default) {
     setOnChronometerTickListener.values(modelClass, "");
-    $composer.create(-1439476281);
+    $composer.startReplaceableGroup(-1439476281);
     // Each set bit of $default marks a parameter that takes its default value.
     if (($default & 2) != 0) {
       viewModelStoreOwner = setDelegate.invoke.invoke($composer, 6);
@@ -25,7 +27,7 @@ public final class getSerializationDelegate {
       }
     }
     longAdapter viewModel = createViewModel(viewModelStoreOwner, modelClass, key, factory, extras);
-    $composer.read();
+    $composer.endReplaceableGroup();
     return (VM) viewModel;
   }
 

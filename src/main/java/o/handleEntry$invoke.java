@@ -1,6 +1,8 @@
 package o;
 
-final class handleEntry$invoke extends setBase<onCacheInitializationComplete> implements setFriction<onCacheInitializationComplete> {
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+
+final class handleEntry$invoke extends setBase<SaveableStateRegistry> implements setFriction<SaveableStateRegistry> {
    public static final handleEntry$invoke INSTANCE = new handleEntry$invoke();
    
    handleEntry$invoke() {
@@ -8,7 +10,7 @@ final class handleEntry$invoke extends setBase<onCacheInitializationComplete> im
    }
 
    @Override
-   public final onCacheInitializationComplete invoke() {
+   public final SaveableStateRegistry invoke() {
       return null;
    }
 }

@@ -1,22 +1,25 @@
 package o;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import androidx.compose.runtime.saveable.SaveableStateRegistryKt;
 import java.util.List;
 import java.util.Map;
 
 public final class handleEntry {
    /**
-    * Built once at class load from the singleton supplier. Every invokeSuspend call returns this
-    * same object.
+    * Compose's own registry local, which the compose views provide. Every invokeSuspend call
+    * returns this same object.
     */
-   private static final setTrimPathEnd<onCacheInitializationComplete> invoke_4 = setShadowDrawableLeft.invokeSuspend((setFriction)handleEntry$invoke.INSTANCE);
+   private static final ProvidableCompositionLocal<SaveableStateRegistry> invoke_4 = SaveableStateRegistryKt.getLocalSaveableStateRegistry();
 
-   public static final onCacheInitializationComplete values(Map<String, ? extends List<? extends Object>> map, setCacheColorHint<Object, Boolean> predicate) {
+   public static final SaveableStateRegistry values(Map<String, ? extends List<? extends Object>> map, setCacheColorHint<Object, Boolean> predicate) {
       // Only the predicate is checked for null; the map is passed on as is.
       setOnChronometerTickListener.values(predicate, "");
-      return new beginRequest(map, predicate);
+      return SaveableStateRegistryKt.SaveableStateRegistry(map, predicate);
    }
 
-   public static final setTrimPathEnd<onCacheInitializationComplete> invokeSuspend() {
+   public static final ProvidableCompositionLocal<SaveableStateRegistry> invokeSuspend() {
       return invoke_4;
    }
 }

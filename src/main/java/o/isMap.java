@@ -1,24 +1,30 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+
 public final class isMap {
-    public static final void LazySaveableStateHolderProvider(setTickMarkTintMode<? super access300, ? super fromId, ? super Integer, getAnimation> content, fromId composer, int i) {
+    public static final void LazySaveableStateHolderProvider(setTickMarkTintMode<? super access300, ? super Composer, ? super Integer, getAnimation> content, Composer composer, int i) {
         int dirty;
         setOnChronometerTickListener.values(content, "");
-        fromId startedComposer = composer.valueOf(674185128);
+        Composer startedComposer = composer.startRestartGroup(674185128);
         if ((i & 14) == 0) {
-            dirty = (startedComposer.invoke(content) ? 4 : 2) | i;
+            dirty = (startedComposer.changed(content) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
-        if ((dirty & 11) != 2 || !startedComposer.MediaSessionCompatToken()) {
-            if (setPanelSlideListener.MediaDescriptionCompat()) {
-                setPanelSlideListener.invoke(674185128, dirty, -1, "androidx.compose.foundation.lazy.layout.LazySaveableStateHolderProvider (LazySaveableStateHolder.kt:41)");
+        if ((dirty & 11) != 2 || !startedComposer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(674185128, dirty, -1, "androidx.compose.foundation.lazy.layout.LazySaveableStateHolderProvider (LazySaveableStateHolder.kt:41)");
             }
-            onCacheInitializationComplete registry = (onCacheInitializationComplete) startedComposer.invoke((setShadowResource) handleEntry.invokeSuspend());
+            SaveableStateRegistry registry = (SaveableStateRegistry) startedComposer.consume((CompositionLocal) handleEntry.invokeSuspend());
             final class HolderFactory extends setBase<isPrimitiveScalar> implements setFriction<isPrimitiveScalar> {
-                final onCacheInitializationComplete $currentRegistry;
+                final SaveableStateRegistry $currentRegistry;
 
-                HolderFactory(onCacheInitializationComplete registry) {
+                HolderFactory(SaveableStateRegistry registry) {
                     super(0);
                     this.$currentRegistry = registry;
                 }
@@ -34,60 +40,60 @@ public final class isMap {
             providedValues[0] = handleEntry.invokeSuspend().valueOf(holder);
             final class ContentLambda extends setBase implements setTickMarkTintList {
                 final isPrimitiveScalar $holder;
-                final setTickMarkTintMode<access300, fromId, Integer, getAnimation> $content;
+                final setTickMarkTintMode<access300, Composer, Integer, getAnimation> $content;
                 final int $dirty;
 
-                ContentLambda(isPrimitiveScalar holder, setTickMarkTintMode<? super access300, ? super fromId, ? super Integer, getAnimation> content, int dirty) {
+                ContentLambda(isPrimitiveScalar holder, setTickMarkTintMode<? super access300, ? super Composer, ? super Integer, getAnimation> content, int dirty) {
                     super(2);
                     this.$holder = holder;
-                    this.$content = (setTickMarkTintMode<access300, fromId, Integer, getAnimation>) content;
+                    this.$content = (setTickMarkTintMode<access300, Composer, Integer, getAnimation>) content;
                     this.$dirty = dirty;
                 }
 
                 @Override // o.setTickMarkTintList
                 public Object invoke(Object composer, Object i) {
-                    invoke((fromId) composer, ((Number) i).intValue());
+                    invoke((Composer) composer, ((Number) i).intValue());
                     return getAnimation.create;
                 }
 
-                public final void invoke(fromId composer, int i) {
-                    if ((i & 11) != 2 || !composer.MediaSessionCompatToken()) {
-                        if (setPanelSlideListener.MediaDescriptionCompat()) {
-                            setPanelSlideListener.invoke(1863926504, i, -1, "androidx.compose.foundation.lazy.layout.LazySaveableStateHolderProvider.<anonymous> (LazySaveableStateHolder.kt:48)");
+                public final void invoke(Composer composer, int i) {
+                    if ((i & 11) != 2 || !composer.getSkipping()) {
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(1863926504, i, -1, "androidx.compose.foundation.lazy.layout.LazySaveableStateHolderProvider.<anonymous> (LazySaveableStateHolder.kt:48)");
                         }
                         this.$holder.invoke(getBlockingQueue.values(composer, 0));
                         this.$content.invoke(this.$holder, composer, ((this.$dirty << 3) & 112) | 8);
-                        setPanelSlideListener.MediaDescriptionCompat();
+                        ComposerKt.traceEventEnd();
                     } else {
-                        composer.PlaybackStateCompatCustomAction();
+                        composer.skipToGroupEnd();
                     }
                 }
             }
 
-            setShadowDrawableLeft.invokeSuspend(providedValues, (setTickMarkTintList) AsyncNetworkOnRequestComplete.create(startedComposer, 1863926504, true, new ContentLambda(holder, content, dirty)), startedComposer, 56);
-            setPanelSlideListener.MediaDescriptionCompat();
+            setShadowDrawableLeft.invokeSuspend(providedValues, (setTickMarkTintList) ComposableLambdaKt.composableLambda(startedComposer, 1863926504, true, new ContentLambda(holder, content, dirty)), startedComposer, 56);
+            ComposerKt.traceEventEnd();
         } else {
-            startedComposer.PlaybackStateCompatCustomAction();
+            startedComposer.skipToGroupEnd();
         }
-        setPivotY scope = startedComposer.MediaBrowserCompatCustomActionResultReceiver();
+        setPivotY scope = startedComposer.endRestartGroup();
         if (scope != null) {
             final class UpdateScopeLambda extends setBase implements setTickMarkTintList {
-                final setTickMarkTintMode<access300, fromId, Integer, getAnimation> $content;
+                final setTickMarkTintMode<access300, Composer, Integer, getAnimation> $content;
                 final int $changed;
 
-                UpdateScopeLambda(setTickMarkTintMode<? super access300, ? super fromId, ? super Integer, getAnimation> content, int i) {
+                UpdateScopeLambda(setTickMarkTintMode<? super access300, ? super Composer, ? super Integer, getAnimation> content, int i) {
                     super(2);
-                    this.$content = (setTickMarkTintMode<access300, fromId, Integer, getAnimation>) content;
+                    this.$content = (setTickMarkTintMode<access300, Composer, Integer, getAnimation>) content;
                     this.$changed = i;
                 }
 
                 @Override // o.setTickMarkTintList
                 public Object invoke(Object composer, Object i) {
-                    invoke((fromId) composer, ((Number) i).intValue());
+                    invoke((Composer) composer, ((Number) i).intValue());
                     return getAnimation.create;
                 }
 
-                public final void invoke(fromId composer, int i) {
+                public final void invoke(Composer composer, int i) {
                     isMap.LazySaveableStateHolderProvider(this.$content, composer, getRotation.invoke(this.$changed | 1));
                 }
             }

@@ -1,11 +1,18 @@
 package o;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ComposerKt;
+
 public final class loadAlgorithms {
-    public static final void valueOf(String str, fromId composer, int changed) {
+    public static final void valueOf(String str, Composer composer, int changed) {
         dataImpl(str, composer, changed);
     }
 
-    public static final void values(fromId composer, int changed) {
+    public static final void values(Composer composer, int changed) {
         loadingImpl(composer, changed);
     }
 
@@ -13,64 +20,64 @@ public final class loadAlgorithms {
      * Draws a column holding the fixed text "loading..."; the group keys and the start/end calls
      * must stay paired and in this order.
      */
-    private static final void loadingImpl(fromId composer, int changed) {
-        fromId startRestartGroup = composer.valueOf(-1339817612);
+    private static final void loadingImpl(Composer composer, int changed) {
+        Composer startRestartGroup = composer.startRestartGroup(-1339817612);
         // With no changed bits and a composer that allows skipping, the whole body is skipped.
-        if (changed == 0 && startRestartGroup.MediaSessionCompatToken()) {
-            startRestartGroup.PlaybackStateCompatCustomAction();
+        if (changed == 0 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
         } else {
             // Trace markers are only emitted when tracing is on; the same check closes them at the
             // end.
-            if (setPanelSlideListener.MediaDescriptionCompat()) {
-                setPanelSlideListener.invoke(-1339817612, changed, -1, "com.stripe.android.customersheet.Loading (CustomerSheetActivity.kt:64)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1339817612, changed, -1, "com.stripe.android.customersheet.Loading (CustomerSheetActivity.kt:64)");
             }
-            startRestartGroup.create(-483455358);
-            ClientError modifier = (ClientError) ClientError.companion;
+            startRestartGroup.startReplaceableGroup(-483455358);
+            Modifier modifier = (Modifier) Modifier.Companion;
             newFuture measurePolicy = setVerticalGap.create(setPaddingLeft.create.RemoteActionCompatParcelizer(), quit.invoke.write(), startRestartGroup, 0);
-            startRestartGroup.create(-1323940314);
-            Density density = (Density) startRestartGroup.invoke((setShadowResource) setStaticJsonData.invoke());
-            LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.invoke((setShadowResource) setStaticJsonData.MediaBrowserCompatCustomActionResultReceiver());
-            getJSONObjectForAppEvent getjsonobjectforappevent = (getJSONObjectForAppEvent) startRestartGroup.invoke((setShadowResource) setStaticJsonData.MediaBrowserCompatItemReceiver());
+            startRestartGroup.startReplaceableGroup(-1323940314);
+            Density density = (Density) startRestartGroup.consume((CompositionLocal) setStaticJsonData.invoke());
+            LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.consume((CompositionLocal) setStaticJsonData.MediaBrowserCompatCustomActionResultReceiver());
+            getJSONObjectForAppEvent getjsonobjectforappevent = (getJSONObjectForAppEvent) startRestartGroup.consume((CompositionLocal) setStaticJsonData.MediaBrowserCompatItemReceiver());
             setFriction<NativeInterface> construct = NativeInterface.companion.invoke();
-            setTickMarkTintMode<getTranslateX<NativeInterface>, fromId, Integer, getAnimation> content = shouldRetryException.create(modifier);
+            setTickMarkTintMode<getTranslateX<NativeInterface>, Composer, Integer, getAnimation> content = shouldRetryException.create(modifier);
             // The applier must be of the expected type before a node is started; otherwise the
             // error helper runs.
-            if (!(startRestartGroup.MediaBrowserCompatSearchResultReceiver() instanceof getStmt)) {
+            if (!(startRestartGroup.getApplier() instanceof getStmt)) {
                 Recreator.invoke();
             }
             startRestartGroup.startNode();
             // Creates the node when the composer is inserting, otherwise reuses the existing one.
-            if (startRestartGroup.RatingCompat()) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.invoke(construct);
             } else {
-                startRestartGroup.ParcelableVolumeInfo();
+                startRestartGroup.useNode();
             }
-            startRestartGroup.create();
-            fromId updater = setOnPageChangeListener.values(startRestartGroup);
+            startRestartGroup.disableReusing();
+            Composer updater = setOnPageChangeListener.values(startRestartGroup);
             // Pushes measure policy, density, layout direction and the third local into the node,
             // in this fixed order.
             setOnPageChangeListener.invoke(updater, measurePolicy, NativeInterface.companion.valueOf());
             setOnPageChangeListener.invoke(updater, density, NativeInterface.companion.invokeSuspend());
             setOnPageChangeListener.invoke(updater, layoutDirection, NativeInterface.companion.create());
             setOnPageChangeListener.invoke(updater, getjsonobjectforappevent, NativeInterface.companion.IconCompatParcelizer());
-            startRestartGroup.values();
+            startRestartGroup.enableReusing();
             content.invoke(getTranslateX.invoke(getTranslateX.invokeSuspend(startRestartGroup)), startRestartGroup, 0);
-            startRestartGroup.create(2058660585);
+            startRestartGroup.startReplaceableGroup(2058660585);
             setPaddingTop style = (setPaddingTop) setInteractionEnabled.create;
             // The trailing 6 marks the literal text as static for the callee; 131070 sets all
             // default-argument bits but the first, so only the text is passed.
             getAutoMigrationSpecs.create("loading...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, 6, 0, 131070);
             // Closes the groups opened above in reverse order; removing one unbalances the
             // composer.
-            startRestartGroup.read();
-            startRestartGroup.write();
-            startRestartGroup.read();
-            startRestartGroup.read();
-            setPanelSlideListener.MediaDescriptionCompat();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endNode();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endReplaceableGroup();
+            ComposerKt.traceEventEnd();
         }
         // A restart scope exists only if this call read state; registering the lambda lets it run
         // again alone.
-        setPivotY appendComposerScopes = startRestartGroup.MediaBrowserCompatCustomActionResultReceiver();
+        setPivotY appendComposerScopes = startRestartGroup.endRestartGroup();
         if (appendComposerScopes != null) {
             // Calls this composable again when its scope is recomposed.
             final class LoadingRestart extends setBase implements setTickMarkTintList {
@@ -81,7 +88,7 @@ public final class loadAlgorithms {
                     this.$$changed = i;
                 }
 
-                public final void invoke(fromId composer, int i) {
+                public final void invoke(Composer composer, int i) {
                     // Setting bit 1 forces the re-run to be treated as changed so it is not
                     // skipped.
                     loadAlgorithms.values(composer, getRotation.invoke(this.$$changed | 1));
@@ -89,7 +96,7 @@ public final class loadAlgorithms {
 
                 @Override
                 public Object invoke(Object composer, Object changed) {
-                    invoke((fromId) composer, ((Number) changed).intValue());
+                    invoke((Composer) composer, ((Number) changed).intValue());
                     return getAnimation.create;
                 }
             }
@@ -101,61 +108,61 @@ public final class loadAlgorithms {
      * Draws a column with the given text; same layout as the loading view, but it can skip when
      * str is unchanged.
      */
-    private static final void dataImpl(String str, fromId composer, int changed) {
+    private static final void dataImpl(String str, Composer composer, int changed) {
         String str2 = str;
-        fromId startRestartGroup = composer.valueOf(1295490907);
+        Composer startRestartGroup = composer.startRestartGroup(1295490907);
         int prevChanged = changed;
         // When the caller gave no status for str, compare it to the stored value: 4 means changed,
         // 2 means unchanged.
         if ((changed & 14) == 0) {
-            prevChanged |= startRestartGroup.valueOf(str2) ? 4 : 2;
+            prevChanged |= startRestartGroup.changed(str2) ? 4 : 2;
         }
         int i = prevChanged;
         // Only when str is known unchanged (bits 11 equal 2) and skipping is allowed is the body
         // skipped.
-        if ((prevChanged & 11) != 2 || !startRestartGroup.MediaSessionCompatToken()) {
-            if (setPanelSlideListener.MediaDescriptionCompat()) {
-                setPanelSlideListener.invoke(1295490907, i, -1, "com.stripe.android.customersheet.Data (CustomerSheetActivity.kt:71)");
+        if ((prevChanged & 11) != 2 || !startRestartGroup.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1295490907, i, -1, "com.stripe.android.customersheet.Data (CustomerSheetActivity.kt:71)");
             }
-            startRestartGroup.create(-483455358);
-            ClientError modifier = (ClientError) ClientError.companion;
+            startRestartGroup.startReplaceableGroup(-483455358);
+            Modifier modifier = (Modifier) Modifier.Companion;
             newFuture measurePolicy = setVerticalGap.create(setPaddingLeft.create.RemoteActionCompatParcelizer(), quit.invoke.write(), startRestartGroup, 0);
-            startRestartGroup.create(-1323940314);
-            Density density = (Density) startRestartGroup.invoke((setShadowResource) setStaticJsonData.invoke());
-            LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.invoke((setShadowResource) setStaticJsonData.MediaBrowserCompatCustomActionResultReceiver());
-            getJSONObjectForAppEvent getjsonobjectforappevent = (getJSONObjectForAppEvent) startRestartGroup.invoke((setShadowResource) setStaticJsonData.MediaBrowserCompatItemReceiver());
+            startRestartGroup.startReplaceableGroup(-1323940314);
+            Density density = (Density) startRestartGroup.consume((CompositionLocal) setStaticJsonData.invoke());
+            LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.consume((CompositionLocal) setStaticJsonData.MediaBrowserCompatCustomActionResultReceiver());
+            getJSONObjectForAppEvent getjsonobjectforappevent = (getJSONObjectForAppEvent) startRestartGroup.consume((CompositionLocal) setStaticJsonData.MediaBrowserCompatItemReceiver());
             setFriction<NativeInterface> construct = NativeInterface.companion.invoke();
-            setTickMarkTintMode<getTranslateX<NativeInterface>, fromId, Integer, getAnimation> content = shouldRetryException.create(modifier);
-            if (!(startRestartGroup.MediaBrowserCompatSearchResultReceiver() instanceof getStmt)) {
+            setTickMarkTintMode<getTranslateX<NativeInterface>, Composer, Integer, getAnimation> content = shouldRetryException.create(modifier);
+            if (!(startRestartGroup.getApplier() instanceof getStmt)) {
                 Recreator.invoke();
             }
             startRestartGroup.startNode();
-            if (startRestartGroup.RatingCompat()) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.invoke(construct);
             } else {
-                startRestartGroup.ParcelableVolumeInfo();
+                startRestartGroup.useNode();
             }
-            startRestartGroup.create();
-            fromId updater = setOnPageChangeListener.values(startRestartGroup);
+            startRestartGroup.disableReusing();
+            Composer updater = setOnPageChangeListener.values(startRestartGroup);
             setOnPageChangeListener.invoke(updater, measurePolicy, NativeInterface.companion.valueOf());
             setOnPageChangeListener.invoke(updater, density, NativeInterface.companion.invokeSuspend());
             setOnPageChangeListener.invoke(updater, layoutDirection, NativeInterface.companion.create());
             setOnPageChangeListener.invoke(updater, getjsonobjectforappevent, NativeInterface.companion.IconCompatParcelizer());
-            startRestartGroup.values();
+            startRestartGroup.enableReusing();
             content.invoke(getTranslateX.invoke(getTranslateX.invokeSuspend(startRestartGroup)), startRestartGroup, 0);
-            startRestartGroup.create(2058660585);
+            startRestartGroup.startReplaceableGroup(2058660585);
             setPaddingTop style = (setPaddingTop) setInteractionEnabled.create;
             // i & 14 forwards the changed status of str so the text call can skip too.
             getAutoMigrationSpecs.create(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, i & 14, 0, 131070);
-            startRestartGroup.read();
-            startRestartGroup.write();
-            startRestartGroup.read();
-            startRestartGroup.read();
-            setPanelSlideListener.MediaDescriptionCompat();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endNode();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endReplaceableGroup();
+            ComposerKt.traceEventEnd();
         } else {
-            startRestartGroup.PlaybackStateCompatCustomAction();
+            startRestartGroup.skipToGroupEnd();
         }
-        setPivotY appendComposerScopes = startRestartGroup.MediaBrowserCompatCustomActionResultReceiver();
+        setPivotY appendComposerScopes = startRestartGroup.endRestartGroup();
         if (appendComposerScopes != null) {
             // Calls this composable again with the same data when its scope is recomposed.
             final class DataRestart extends setBase implements setTickMarkTintList {
@@ -168,13 +175,13 @@ public final class loadAlgorithms {
                     this.$$changed = i;
                 }
 
-                public final void invoke(fromId composer, int i) {
+                public final void invoke(Composer composer, int i) {
                     loadAlgorithms.valueOf(this.$data, composer, getRotation.invoke(this.$$changed | 1));
                 }
 
                 @Override
                 public Object invoke(Object composer, Object changed) {
-                    invoke((fromId) composer, ((Number) changed).intValue());
+                    invoke((Composer) composer, ((Number) changed).intValue());
                     return getAnimation.create;
                 }
             }

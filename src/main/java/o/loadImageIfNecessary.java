@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.ui.unit.Constraints;
+
 /**
  * Wraps a delegate and measures it at its minimum or maximum intrinsic size along one axis, taking
  * the other axis from the constraints.

@@ -1,14 +1,21 @@
 package o;
 
+import androidx.compose.foundation.layout.Direction;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ComposerKt;
+
 public final class onActivityCreated {
     /**
      * Bit 1 of defaults means modifier is defaulted and bit 2 means content is defaulted. changed
      * holds the caller's per-parameter change bits.
      */
-    public static final void simpleLayout(ClientError modifier, setTickMarkTintList<? super fromId, ? super Integer, getAnimation> content, fromId composer, int changed, int defaults) {
+    public static final void simpleLayout(Modifier modifier, setTickMarkTintList<? super Composer, ? super Integer, getAnimation> content, Composer composer, int changed, int defaults) {
         int dirty;
         setOnChronometerTickListener.values(content, "");
-        fromId restartGroup = composer.valueOf(-2105228848);
+        Composer restartGroup = composer.startRestartGroup(-2105228848);
         int defaultModifier = defaults & 1;
         if (defaultModifier != 0) {
             // A defaulted modifier is marked static (6), so it is never compared.
@@ -17,64 +24,64 @@ public final class onActivityCreated {
             dirty = changed;
             if ((changed & 14) == 0) {
                 // 4 means changed and 2 means the same as the last composition.
-                dirty |= restartGroup.valueOf(modifier) ? 4 : 2;
+                dirty |= restartGroup.changed(modifier) ? 4 : 2;
             }
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= restartGroup.invoke(content) ? 32 : 16;
+            dirty |= restartGroup.changed(content) ? 32 : 16;
         }
         // Masking with 91 and getting 18 means both parameters reported the same and no other
         // masked bit is set. Only then can the body be skipped.
-        if ((dirty & 91) == 18 && restartGroup.MediaSessionCompatToken()) {
-            restartGroup.PlaybackStateCompatCustomAction();
+        if ((dirty & 91) == 18 && restartGroup.getSkipping()) {
+            restartGroup.skipToGroupEnd();
         } else {
             if (defaultModifier != 0) {
                 // The default is applied only after the skip test. A skipped call never reads
                 // modifier.
-                modifier = (ClientError) ClientError.invoke_4;
+                modifier = (Modifier) Modifier.Companion;
             }
-            if (setPanelSlideListener.MediaDescriptionCompat()) {
-                setPanelSlideListener.invoke(-2105228848, dirty, -1, "androidx.compose.foundation.text.selection.SimpleLayout (SimpleLayout.kt:31)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-2105228848, dirty, -1, "androidx.compose.foundation.text.selection.SimpleLayout (SimpleLayout.kt:31)");
             }
             newFuture layoutPolicy = (newFuture) onActivityCreated$invokeSuspend.INSTANCE;
             // Group keys must be identical on every composition, and each create must pair with
             // its read or write below.
-            restartGroup.create(-1323940314);
-            Density density = (Density) restartGroup.invoke((setShadowResource) setStaticJsonData.invoke());
-            Direction direction = (Direction) restartGroup.invoke((setShadowResource) setStaticJsonData.MediaBrowserCompatCustomActionResultReceiver());
-            getJSONObjectForAppEvent config = (getJSONObjectForAppEvent) restartGroup.invoke((setShadowResource) setStaticJsonData.MediaBrowserCompatItemReceiver());
+            restartGroup.startReplaceableGroup(-1323940314);
+            Density density = (Density) restartGroup.consume((CompositionLocal) setStaticJsonData.invoke());
+            Direction direction = (Direction) restartGroup.consume((CompositionLocal) setStaticJsonData.MediaBrowserCompatCustomActionResultReceiver());
+            getJSONObjectForAppEvent config = (getJSONObjectForAppEvent) restartGroup.consume((CompositionLocal) setStaticJsonData.MediaBrowserCompatItemReceiver());
             setFriction<NativeInterface> factory = NativeInterface.values_3.invoke();
-            setTickMarkTintMode<getTranslateX<NativeInterface>, fromId, Integer, getAnimation> modifierContent = shouldRetryException.create(modifier);
+            setTickMarkTintMode<getTranslateX<NativeInterface>, Composer, Integer, getAnimation> modifierContent = shouldRetryException.create(modifier);
             // Moves content's change bits into slot 0 for the content call. Content marked changed
             // (32) becomes 4 once line 267 extracts it.
             int contentChanged = ((dirty << 3 & 112) | (dirty >> 3 & 14)) << 9 & 7168 | 6;
-            if (!(restartGroup.MediaBrowserCompatSearchResultReceiver() instanceof getStmt)) {
+            if (!(restartGroup.getApplier() instanceof getStmt)) {
                 Recreator.invoke();
             }
-            restartGroup.access001();
+            restartGroup.startReusableNode();
             // A newly inserted node is built by the factory. Otherwise the existing node is
             // reused.
-            if (restartGroup.RatingCompat()) {
+            if (restartGroup.getInserting()) {
                 restartGroup.invoke(factory);
             } else {
-                restartGroup.ParcelableVolumeInfo();
+                restartGroup.useNode();
             }
-            fromId updater = setOnPageChangeListener.values(restartGroup);
+            Composer updater = setOnPageChangeListener.values(restartGroup);
             setOnPageChangeListener.invoke(updater, layoutPolicy, NativeInterface.values_3.valueOf());
             setOnPageChangeListener.invoke(updater, density, NativeInterface.values_3.invokeSuspend());
             setOnPageChangeListener.invoke(updater, direction, NativeInterface.values_3.create());
             setOnPageChangeListener.invoke(updater, config, NativeInterface.values_3.IconCompatParcelizer());
             modifierContent.invoke(getTranslateX.invoke(getTranslateX.invokeSuspend(restartGroup)), restartGroup, 0);
-            restartGroup.create(2058660585);
+            restartGroup.startReplaceableGroup(2058660585);
             content.invoke(restartGroup, Integer.valueOf((contentChanged >> 9) & 14));
-            restartGroup.read();
-            restartGroup.write();
-            restartGroup.read();
-            setPanelSlideListener.MediaDescriptionCompat();
+            restartGroup.endReplaceableGroup();
+            restartGroup.endNode();
+            restartGroup.endReplaceableGroup();
+            ComposerKt.traceEventEnd();
         }
-        setPivotY scope = restartGroup.MediaBrowserCompatCustomActionResultReceiver();
+        setPivotY scope = restartGroup.endRestartGroup();
         // When a restart scope exists, recomposition re-enters simpleLayout with the same
         // arguments.
         if (scope != null) {
@@ -83,27 +90,27 @@ public final class onActivityCreated {
     }
 
     private static final class Recompose extends setBase implements setTickMarkTintList {
-        final ClientError modifier;
-        final setTickMarkTintList<fromId, Integer, getAnimation> content;
+        final Modifier modifier;
+        final setTickMarkTintList<Composer, Integer, getAnimation> content;
         final int changed;
         final int defaultValue;
 
-        Recompose(ClientError modifier, setTickMarkTintList<? super fromId, ? super Integer, getAnimation> content, int changed, int defaultValue) {
+        Recompose(Modifier modifier, setTickMarkTintList<? super Composer, ? super Integer, getAnimation> content, int changed, int defaultValue) {
             super(2);
             this.modifier = modifier;
-            this.content = (setTickMarkTintList<fromId, Integer, getAnimation>) content;
+            this.content = (setTickMarkTintList<Composer, Integer, getAnimation>) content;
             this.changed = changed;
             this.defaultValue = defaultValue;
         }
 
-        public final void invoke(fromId composer, int changedFlags) {
+        public final void invoke(Composer composer, int changedFlags) {
             // Bit 0 is set on the saved changed flags before the restart call.
             onActivityCreated.simpleLayout(this.modifier, this.content, composer, getRotation.invoke(this.changed | 1), this.defaultValue);
         }
 
         @Override
         public Object invoke(Object composer, Object changedFlags) {
-            invoke((fromId) composer, ((Number) changedFlags).intValue());
+            invoke((Composer) composer, ((Number) changedFlags).intValue());
             return getAnimation.create;
         }
     }

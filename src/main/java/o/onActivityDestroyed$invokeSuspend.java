@@ -1,9 +1,11 @@
 package o;
 
+import androidx.compose.foundation.text.selection.SelectionRegistrar;
+
 /**
  * Zero-argument factory that always yields null. It serves as the default for DEFAULT_FRAGMENT.
  */
-final class onActivityDestroyed$invokeSuspend extends setBase<getExpectedParentFragment> implements setFriction<getExpectedParentFragment> {
+final class onActivityDestroyed$invokeSuspend extends setBase<SelectionRegistrar> implements setFriction<SelectionRegistrar> {
     public static final onActivityDestroyed$invokeSuspend INSTANCE = new onActivityDestroyed$invokeSuspend();
 
     onActivityDestroyed$invokeSuspend() {
@@ -11,7 +13,7 @@ final class onActivityDestroyed$invokeSuspend extends setBase<getExpectedParentF
     }
 
     @Override
-    public final getExpectedParentFragment invoke() {
+    public final SelectionRegistrar invoke() {
         return null;
     }
 }

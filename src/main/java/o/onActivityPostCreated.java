@@ -1,5 +1,8 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
 public final class onActivityPostCreated {
     public static final int ZERO = 0;
     public static final onActivityPostCreated INSTANCE = new onActivityPostCreated();
@@ -11,8 +14,8 @@ public final class onActivityPostCreated {
      * Each bit of defaults (1, 2, 4, 8, 16) fills the matching color parameter from the theme, in
      * parameter order.
      */
-    public final registerIn colors(long accentColor, long mutedColor, long markColor, long disabledColor, long disabledAccentColor, fromId composer, int changed, int defaults) {
-        composer.create(469524104);
+    public final registerIn colors(long accentColor, long mutedColor, long markColor, long disabledColor, long disabledAccentColor, Composer composer, int changed, int defaults) {
+        composer.startReplaceableGroup(469524104);
         if ((defaults & 1) != 0) {
             accentColor = setItemViewCacheSize.create.invoke(composer, 6).RemoteActionCompatParcelizer();
         }
@@ -30,29 +33,29 @@ public final class onActivityPostCreated {
         if ((defaults & 16) != 0) {
             disabledAccentColor = ResponseDelivery.invoke(accentColor, AudioAttributesImplApi21.invoke.invokeSuspend(composer, 6), 0.0f, 0.0f, 0.0f, 14, (Object) null);
         }
-        if (setPanelSlideListener.MediaDescriptionCompat()) {
-            setPanelSlideListener.invoke(469524104, changed, -1, "androidx.compose.material.CheckboxDefaults.colors (Checkbox.kt:226)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(469524104, changed, -1, "androidx.compose.material.CheckboxDefaults.colors (Checkbox.kt:226)");
         }
         Object[] keys = {ResponseDelivery.invoke(accentColor), ResponseDelivery.invoke(mutedColor), ResponseDelivery.invoke(markColor), ResponseDelivery.invoke(disabledColor), ResponseDelivery.invoke(disabledAccentColor)};
-        composer.create(-568225417);
+        composer.startReplaceableGroup(-568225417);
         boolean invalid = false;
         for (int i = 0; i < 5; i++) {
             // Uses |= rather than ||, so all five keys are passed to the composer even after one
             // has changed.
-            invalid |= composer.valueOf(keys[i]);
+            invalid |= composer.changed(keys[i]);
         }
-        Object cached = composer.MediaSessionCompatQueueItem();
+        Object cached = composer.rememberedValue();
         // The color set is rebuilt only when a key changed or the stored slot equals
-        // fromId.valueOf.invoke(). Otherwise the cached instance is reused.
-        if (invalid || cached == fromId.valueOf.invoke()) {
+        // Composer.Companion.getEmpty(). Otherwise the cached instance is reused.
+        if (invalid || cached == Composer.Companion.getEmpty()) {
             cached = new AudioAttributesImplBase(markColor, ResponseDelivery.invoke(markColor, 0.0f, 0.0f, 0.0f, 0.0f, 14, (Object) null), accentColor, ResponseDelivery.invoke(accentColor, 0.0f, 0.0f, 0.0f, 0.0f, 14, (Object) null), disabledColor, ResponseDelivery.invoke(disabledColor, 0.0f, 0.0f, 0.0f, 0.0f, 14, (Object) null), disabledAccentColor, accentColor, mutedColor, disabledColor, disabledAccentColor, null);
-            composer.invokeSuspend(cached);
+            composer.updateRememberedValue(cached);
         }
         // Closes the group opened at -568225417. Line 531 closes 469524104, in reverse order.
-        composer.read();
+        composer.endReplaceableGroup();
         AudioAttributesImplBase audioAttributesImplBase = (AudioAttributesImplBase) cached;
-        setPanelSlideListener.MediaDescriptionCompat();
-        composer.read();
+        ComposerKt.traceEventEnd();
+        composer.endReplaceableGroup();
         return (registerIn) audioAttributesImplBase;
     }
 }

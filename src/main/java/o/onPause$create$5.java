@@ -1,5 +1,9 @@
 package o;
 
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.IntSize;
+import androidx.compose.ui.Modifier;
+
 final class onPause$create$5 extends setBase implements setTickMarkTintMode {
     final onResumeFragments minSizeState;
 
@@ -20,7 +24,7 @@ final class onPause$create$5 extends setBase implements setTickMarkTintMode {
     public final doGet invoke_3p2s80s(expand scope, isCancelled measurable, long constraints) {
         setOnChronometerTickListener.values((java.lang.Object) scope, "");
         setOnChronometerTickListener.values((java.lang.Object) measurable, "");
-        CoordinatorLayout.values((ClientError) ClientError.EMPTY, 0.0f, 0.0f, 3, null);
+        CoordinatorLayout.values((Modifier) Modifier.Companion, 0.0f, 0.0f, 3, null);
         long minSize = this.minSizeState.values();
         // With mask 10 the zeros are not used, so the other two bounds stay as in the incoming
         // constraints.

@@ -1,11 +1,18 @@
 package o;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ComposerKt;
+
 public final class onPause {
     /**
      * Wraps the modifier so the text field's minimum size follows the given style, density, font
      * resolver and layout direction, re-read on each composition.
      */
-    public static final ClientError create(ClientError modifier, setShadowRadius style) {
+    public static final Modifier create(Modifier modifier, setShadowRadius style) {
         setOnChronometerTickListener.values((java.lang.Object) modifier, "");
         setOnChronometerTickListener.values((java.lang.Object) style, "");
         // Composed factory that keeps the minimum size state in sync with the resolved style.
@@ -19,42 +26,42 @@ public final class onPause {
 
             @Override
             public java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2, java.lang.Object obj3) {
-                return invoke((ClientError) obj, (fromId) obj2, ((Number) obj3).intValue());
+                return invoke((Modifier) obj, (Composer) obj2, ((Number) obj3).intValue());
             }
 
-            public final ClientError invoke(ClientError modifier, fromId composer, int changed) {
+            public final Modifier invoke(Modifier modifier, Composer composer, int changed) {
                 setOnChronometerTickListener.values((java.lang.Object) modifier, "");
-                composer.create(1582736677);
-                if (setPanelSlideListener.MediaDescriptionCompat()) {
-                    setPanelSlideListener.invoke(1582736677, changed, -1,
+                composer.startReplaceableGroup(1582736677);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(1582736677, changed, -1,
                             "androidx.compose.foundation.text.textFieldMinSize.<anonymous> (TextFieldSize.kt:38)");
                 }
-                Density density = (Density) composer.invoke((setShadowResource) setStaticJsonData.invoke());
-                createFailedResult.create resolver = (createFailedResult.create) composer.invoke((setShadowResource) setStaticJsonData.read());
-                LayoutDirection layoutDirection = (LayoutDirection) composer.invoke((setShadowResource) setStaticJsonData.MediaBrowserCompatCustomActionResultReceiver());
+                Density density = (Density) composer.consume((CompositionLocal) setStaticJsonData.invoke());
+                createFailedResult.create resolver = (createFailedResult.create) composer.consume((CompositionLocal) setStaticJsonData.read());
+                LayoutDirection layoutDirection = (LayoutDirection) composer.consume((CompositionLocal) setStaticJsonData.MediaBrowserCompatCustomActionResultReceiver());
                 setShadowRadius currentStyle = this.style;
                 // The style is re-resolved against the layout direction only when either changed,
-                // or when the slot still holds fromId.valueOf.invoke() on first run. Otherwise the
+                // or when the slot still holds Composer.Companion.getEmpty() on first run. Otherwise the
                 // stored value is reused.
-                composer.create(511388516);
+                composer.startReplaceableGroup(511388516);
                 boolean styleChanged = composer.valueOf(currentStyle);
-                boolean directionChanged = composer.valueOf(layoutDirection);
-                java.lang.Object resolvedStyle = composer.MediaSessionCompatQueueItem();
+                boolean directionChanged = composer.changed(layoutDirection);
+                java.lang.Object resolvedStyle = composer.rememberedValue();
                 // Both change checks already ran on lines 34-35, so each records its argument
                 // whatever the other reports.
-                if (styleChanged | directionChanged || resolvedStyle == fromId.valueOf.invoke()) {
+                if (styleChanged | directionChanged || resolvedStyle == Composer.Companion.getEmpty()) {
                     resolvedStyle = setShowAnimation.values(currentStyle, layoutDirection);
-                    composer.invokeSuspend(resolvedStyle);
+                    composer.updateRememberedValue(resolvedStyle);
                 }
-                composer.read();
+                composer.endReplaceableGroup();
                 setShadowRadius resolved = (setShadowRadius) resolvedStyle;
-                composer.create(511388516);
+                composer.startReplaceableGroup(511388516);
                 boolean resolverChanged = composer.valueOf(resolver);
                 boolean resolvedChanged = composer.valueOf(resolved);
-                java.lang.Object resolvedState = composer.MediaSessionCompatQueueItem();
+                java.lang.Object resolvedState = composer.rememberedValue();
                 // Font lookup repeats only when the resolver or the resolved style changed, or on
                 // first run.
-                if (resolverChanged | resolvedChanged || resolvedState == fromId.valueOf.invoke()) {
+                if (resolverChanged | resolvedChanged || resolvedState == Composer.Companion.getEmpty()) {
                     createFailedResult family = resolved.write();
                     unwrap weightOrNull = resolved.MediaBrowserCompatItemReceiver();
                     // A style without weight, slant or synthesis falls back to the defaults on
@@ -65,29 +72,29 @@ public final class onPause {
                     ReflectedParcelable synthesis = resolved.MediaMetadataCompat();
                     resolvedState = resolver.valueOf(family, weight, slantValue,
                             synthesis != null ? synthesis.valueOf() : ReflectedParcelable.create.invoke());
-                    composer.invokeSuspend(resolvedState);
+                    composer.updateRememberedValue(resolvedState);
                 }
-                composer.read();
+                composer.endReplaceableGroup();
                 setRootAlpha state = (setRootAlpha) resolvedState;
                 setShadowRadius initialStyle = this.style;
                 // The state object is built once with the first-seen inputs. Later compositions
                 // keep it and refresh it on line 69 instead of rebuilding it.
-                composer.create(-492369756);
-                java.lang.Object remembered = composer.MediaSessionCompatQueueItem();
-                if (remembered == fromId.valueOf.invoke()) {
+                composer.startReplaceableGroup(-492369756);
+                java.lang.Object remembered = composer.rememberedValue();
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new onResumeFragments(layoutDirection, density, resolver, initialStyle, invoke$lambda$2(state));
-                    composer.invokeSuspend(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                composer.read();
+                composer.endReplaceableGroup();
                 onResumeFragments minSizeState = (onResumeFragments) remembered;
                 // The resolved style and current font value are pushed every composition, so the
                 // state never lags the inputs.
                 minSizeState.invokeSuspend(layoutDirection, density, resolver, resolved, invoke$lambda$2(state));
                 // The layout step reads its min size from this same state object.
-                ClientError result = NoAsyncCache.values((ClientError) ClientError.EMPTY,
+                Modifier result = NoAsyncCache.values((Modifier) Modifier.Companion,
                         (setTickMarkTintMode) new onPause$create$5(minSizeState));
-                setPanelSlideListener.MediaDescriptionCompat();
-                composer.read();
+                ComposerKt.traceEventEnd();
+                composer.endReplaceableGroup();
                 return result;
             }
 

@@ -1,6 +1,8 @@
 package o;
 
-final class onPictureInPictureModeChanged$valueOf extends setBase<ActivityResultOwner> implements setFriction<ActivityResultOwner> {
+import androidx.activity.result.ActivityResultRegistryOwner;
+
+final class onPictureInPictureModeChanged$valueOf extends setBase<ActivityResultRegistryOwner> implements setFriction<ActivityResultRegistryOwner> {
     public static final onPictureInPictureModeChanged$valueOf INSTANCE = new onPictureInPictureModeChanged$valueOf();
 
     onPictureInPictureModeChanged$valueOf() {
@@ -8,7 +10,7 @@ final class onPictureInPictureModeChanged$valueOf extends setBase<ActivityResult
     }
 
     @Override
-    public final ActivityResultOwner invoke() {
+    public final ActivityResultRegistryOwner invoke() {
         return null;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.activity.result.ActivityResultRegistryOwner;
+
 import android.content.ContextWrapper;
 import android.view.View;
 
@@ -10,7 +12,7 @@ public final class onPictureInPictureModeChanged {
      * The default is null, so without a provided value the lookup falls back to the view and then
      * the context chain.
      */
-    private static final setTrimPathEnd<ActivityResultOwner> activityProvider = setShadowDrawableLeft.create(null, (setFriction) onPictureInPictureModeChanged$valueOf.INSTANCE, 1, null);
+    private static final setTrimPathEnd<ActivityResultRegistryOwner> activityProvider = setShadowDrawableLeft.create(null, (setFriction) onPictureInPictureModeChanged$valueOf.INSTANCE, 1, null);
 
     private onPictureInPictureModeChanged() {
     }
@@ -19,12 +21,12 @@ public final class onPictureInPictureModeChanged {
      * Resolution order: the provided owner, then the owner found from the current view, then the
      * first owner in the context chain. It returns null if none is found.
      */
-    public final ActivityResultOwner values(fromId composer, int i) {
-        ActivityResultOwner owner;
+    public final ActivityResultRegistryOwner values(fromId composer, int i) {
+        ActivityResultRegistryOwner owner;
         // Each group opened here and on line 235 is closed by a matching read on lines 241 and
         // 259.
         composer.create(-2068013981);
-        ActivityResultOwner provided = (ActivityResultOwner) composer.invoke((setShadowResource) activityProvider);
+        ActivityResultRegistryOwner provided = (ActivityResultRegistryOwner) composer.invoke((setShadowResource) activityProvider);
         composer.create(1680121597);
         if (provided == null) {
             owner = onActivityResult.create((View) composer.invoke((setShadowResource) addBreadcrumb.RemoteActionCompatParcelizer()));
@@ -41,7 +43,7 @@ public final class onPictureInPictureModeChanged {
                 if (!(context instanceof ContextWrapper)) {
                     context = null;
                     break;
-                } else if (context instanceof ActivityResultOwner) {
+                } else if (context instanceof ActivityResultRegistryOwner) {
                     break;
                 } else {
                     android.content.Context baseContext = ((ContextWrapper) context).getBaseContext();
@@ -49,7 +51,7 @@ public final class onPictureInPictureModeChanged {
                     context = baseContext;
                 }
             }
-            owner = (ActivityResultOwner) context;
+            owner = (ActivityResultRegistryOwner) context;
         }
         composer.read();
         return owner;

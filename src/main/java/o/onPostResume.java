@@ -1,13 +1,18 @@
 package o;
 
 import java.util.List;
+import androidx.compose.ui.text.style.TextOverflow;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.text.Placeholder;
 
 public final class onPostResume {
     /**
      * Returns true only if a previous layout result can be reused for these exact inputs and
      * constraints.
      */
-    public static final boolean valueOf(setLayoutParams layoutResult, report report, setShadowRadius style, List<report.invokeSuspend<setColorDisabledResId>> list, int i, boolean z, int i2, Density density, LayoutDirection layoutDirection, createFailedResult.create resolver, long j) {
+    public static final boolean valueOf(setLayoutParams layoutResult, report report, setShadowRadius style, List<report.invokeSuspend<Placeholder>> list, int i, boolean z, int i2, Density density, LayoutDirection layoutDirection, createFailedResult.create resolver, long j) {
         setOnChronometerTickListener.values((java.lang.Object) layoutResult, "");
         setOnChronometerTickListener.values((java.lang.Object) report, "");
         setOnChronometerTickListener.values((java.lang.Object) style, "");

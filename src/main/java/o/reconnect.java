@@ -7,16 +7,20 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ComposerKt;
 
 public final class reconnect {
    // Lays out the visible fields of a row next to each other, separated by dividers.
    public static final void invokeSuspend(boolean enabled, getNumberOfCameras controller, Set<rotateX> hiddenIdentifiers,
-         rotateX lastTextFieldIdentifier, fromId composer, int changed) {
+         rotateX lastTextFieldIdentifier, Composer composer, int changed) {
       setOnChronometerTickListener.values(controller, "");
       setOnChronometerTickListener.values(hiddenIdentifiers, "");
-      fromId group = composer.valueOf(652994833);
-      if (setPanelSlideListener.MediaDescriptionCompat()) {
-         setPanelSlideListener.invoke(652994833, changed, -1, "com.stripe.android.uicore.elements.RowElementUI (RowElementUI.kt:22)");
+      Composer group = composer.startRestartGroup(652994833);
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventStart(652994833, changed, -1, "com.stripe.android.uicore.elements.RowElementUI (RowElementUI.kt:22)");
       }
 
       // Keeps only fields whose identifier is not hidden, preserving order.
@@ -31,49 +35,49 @@ public final class reconnect {
       List visibleFields = (List) visibleFieldCollection;
       // Remembers the divider height across recompositions; it starts at 0 dp the first time the
       // slot is empty.
-      group.create(-492369756);
-      Object dividerHeightState = group.MediaSessionCompatQueueItem();
-      if (dividerHeightState == fromId.valueOf.invoke()) {
+      group.startReplaceableGroup(-492369756);
+      Object dividerHeightState = group.rememberedValue();
+      if (dividerHeightState == Composer.Companion.getEmpty()) {
          dividerHeightState = getAlpha.values(zzde.valueOf(zzde.create(0)), null, 2, null);
-         group.invokeSuspend(dividerHeightState);
+         group.updateRememberedValue(dividerHeightState);
       }
 
-      group.read();
+      group.endReplaceableGroup();
       getStrokeColor dividerHeight = (getStrokeColor) dividerHeightState;
       // An empty list of visible fields emits no row at all, only the restart scope below.
       if (!((Collection) visibleFields).isEmpty()) {
-         ClientError rowModifier = CoordinatorLayout.create((ClientError) ClientError.invoke_4, 0.0F, 1, null);
-         group.create(693286680);
+         Modifier rowModifier = CoordinatorLayout.create((Modifier) Modifier.Companion, 0.0F, 1, null);
+         group.startReplaceableGroup(693286680);
          newFuture measurePolicy = setEmptyVisibility.values(setPaddingLeft.create.read(), quit.invoke.MediaMetadataCompat(), group, 0);
-         group.create(-1323940314);
-         zzda density = (zzda) group.invoke((setShadowResource) setStaticJsonData.invoke());
-         zzdq layoutDirection = (zzdq) group.invoke((setShadowResource) setStaticJsonData.MediaBrowserCompatCustomActionResultReceiver());
-         getJSONObjectForAppEvent viewConfiguration = (getJSONObjectForAppEvent) group.invoke((setShadowResource) setStaticJsonData.MediaBrowserCompatItemReceiver());
+         group.startReplaceableGroup(-1323940314);
+         zzda density = (zzda) group.consume((CompositionLocal) setStaticJsonData.invoke());
+         zzdq layoutDirection = (zzdq) group.consume((CompositionLocal) setStaticJsonData.MediaBrowserCompatCustomActionResultReceiver());
+         getJSONObjectForAppEvent viewConfiguration = (getJSONObjectForAppEvent) group.consume((CompositionLocal) setStaticJsonData.MediaBrowserCompatItemReceiver());
          setFriction<NativeInterface> nodeFactory = NativeInterface.values_3.invoke();
-         setTickMarkTintMode<getTranslateX<NativeInterface>, fromId, Integer, getAnimation> content = shouldRetryException.create(rowModifier);
+         setTickMarkTintMode<getTranslateX<NativeInterface>, Composer, Integer, getAnimation> content = shouldRetryException.create(rowModifier);
          // Row children can only be inserted under the expected node applier.
-         if (!(group.MediaBrowserCompatSearchResultReceiver() instanceof getStmt)) {
+         if (!(group.getApplier() instanceof getStmt)) {
             Recreator.invoke();
          }
 
-         group.access001();
+         group.startReusableNode();
          // Creates a new layout node while inserting, otherwise reuses the existing one.
-         if (group.RatingCompat()) {
+         if (group.getInserting()) {
             group.invoke(nodeFactory);
          } else {
-            group.ParcelableVolumeInfo();
+            group.useNode();
          }
 
-         group.create();
+         group.disableReusing();
          // Pushes measure policy, density, layout direction and view configuration into the node.
-         fromId updater = setOnPageChangeListener.values(group);
+         Composer updater = setOnPageChangeListener.values(group);
          setOnPageChangeListener.invoke(updater, measurePolicy, NativeInterface.values_3.valueOf());
          setOnPageChangeListener.invoke(updater, density, NativeInterface.values_3.invokeSuspend());
          setOnPageChangeListener.invoke(updater, layoutDirection, NativeInterface.values_3.create());
          setOnPageChangeListener.invoke(updater, viewConfiguration, NativeInterface.values_3.IconCompatParcelizer());
-         group.values();
+         group.enableReusing();
          content.invoke(getTranslateX.invoke(getTranslateX.invokeSuspend(group)), group, 0);
-         group.create(2058660585);
+         group.startReplaceableGroup(2058660585);
          setGuidelinePercent rowScope = (setGuidelinePercent) setGuidelineEnd.invoke;
          Iterator iterator = ((Iterable) visibleFields).iterator();
          int index = 0;
@@ -92,14 +96,14 @@ public final class reconnect {
                      : cancel.values.IconCompatParcelizer();
                int startMode = index == 0 ? cancel.values.read() : cancel.values.create();
                // Each field gets an equal weight; for three fields each takes 1/3 of the width.
-               ClientError weightModifier = setGuidelinePercent.values(rowScope, (ClientError) ClientError.invoke_4,
+               Modifier weightModifier = setGuidelinePercent.values(rowScope, (Modifier) Modifier.Companion,
                      1.0F / visibleFields.size(), false, 2, null);
-               group.create(1157296644);
+               group.startReplaceableGroup(1157296644);
                boolean heightChanged = group.valueOf(dividerHeight);
-               Object sizeCallback = group.MediaSessionCompatQueueItem();
+               Object sizeCallback = group.rememberedValue();
                // The size callback is rebuilt only when the divider height state changes or on
                // first composition.
-               if (heightChanged || sizeCallback == fromId.valueOf.invoke()) {
+               if (heightChanged || sizeCallback == Composer.Companion.getEmpty()) {
                   // Stores the measured field height in dp as the divider height.
                   final class DividerHeightUpdater extends setBase implements setCacheColorHint {
                      final getStrokeColor<zzde> $dividerHeight;
@@ -125,11 +129,11 @@ public final class reconnect {
                      }
                   }
                   sizeCallback = (setCacheColorHint) new DividerHeightUpdater(dividerHeight);
-                  group.invokeSuspend(sizeCallback);
+                  group.updateRememberedValue(sizeCallback);
                }
 
-               group.read();
-               ClientError fieldModifier = newRequestQueue.valueOf(weightModifier, (setCacheColorHint) sizeCallback);
+               group.endReplaceableGroup();
+               Modifier fieldModifier = newRequestQueue.valueOf(weightModifier, (setCacheColorHint) sizeCallback);
                // Passes the low bits of the flags on and shifts the rest into the child's flag
                // layout.
                getAvailableLocales.valueOf(enabled, (getDateInstance) field, fieldModifier, hiddenIdentifiers, lastTextFieldIdentifier,
@@ -137,7 +141,7 @@ public final class reconnect {
                // A divider is drawn after every field except the last, with its height taken from
                // the measured field height.
                if (index != dispatchDragEvent.invokeSuspend(visibleFields)) {
-                  DialogFragmentNavigatorobserver1.values(CoordinatorLayout.MediaBrowserCompatCustomActionResultReceiver(CoordinatorLayout.valueOf((ClientError) ClientError.invoke_4,
+                  DialogFragmentNavigatorobserver1.values(CoordinatorLayout.MediaBrowserCompatCustomActionResultReceiver(CoordinatorLayout.valueOf((Modifier) Modifier.Companion,
                         ((zzde) dividerHeight.invokeSuspend()).invokeSuspend()),
                         zzde.create(checkCallingUriPermission.invoke(setItemViewCacheSize.create, group,
                         setItemViewCacheSize.valueOf).invoke())),
@@ -150,16 +154,16 @@ public final class reconnect {
             }
 
             // These closing calls must match the groups opened above or composition breaks.
-            group.read();
-            group.write();
-            group.read();
-            group.read();
+            group.endReplaceableGroup();
+            group.endNode();
+            group.endReplaceableGroup();
+            group.endReplaceableGroup();
             break;
          }
       }
 
-      setPanelSlideListener.MediaDescriptionCompat();
-      setPivotY scope = group.MediaBrowserCompatCustomActionResultReceiver();
+      ComposerKt.traceEventEnd();
+      setPivotY scope = group.endRestartGroup();
       // When a restart scope exists, this row recomposes itself with the same arguments.
       if (scope != null) {
          // Recomposes this row with the same arguments.
@@ -170,7 +174,7 @@ public final class reconnect {
             final rotateX $lastTextFieldIdentifier;
             final int $$changed;
 
-            public final void invoke(fromId nextComposer, int force) {
+            public final void invoke(Composer nextComposer, int force) {
                // Bit 1 is set on the flags passed to the rerun.
                reconnect.invokeSuspend($enabled, $controller, $hiddenIdentifiers, $lastTextFieldIdentifier, nextComposer,
                      getRotation.invoke($$changed | 1));
@@ -178,7 +182,7 @@ public final class reconnect {
 
             @Override
             public Object invoke(Object nextComposer, Object force) {
-               invoke((fromId) nextComposer, ((Number) force).intValue());
+               invoke((Composer) nextComposer, ((Number) force).intValue());
                return getAnimation.create;
             }
 

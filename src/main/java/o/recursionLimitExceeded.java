@@ -1,5 +1,9 @@
 package o;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
 public final class recursionLimitExceeded {
    /**
     * Returns a new requester each time; callers should keep it across recompositions.
@@ -8,7 +12,7 @@ public final class recursionLimitExceeded {
       return (truncatedMessage) new negativeSize();
    }
 
-   public static final ClientError invoke(ClientError modifier, truncatedMessage requester) {
+   public static final Modifier invoke(Modifier modifier, truncatedMessage requester) {
       setOnChronometerTickListener.values(modifier, "");
       setOnChronometerTickListener.values(requester, "");
       // Describes the modifier for the inspector.
@@ -38,28 +42,28 @@ public final class recursionLimitExceeded {
 
          @Override
          public Object invoke(Object modifier, Object composer, Object changed) {
-            return invoke((ClientError) modifier, (fromId) composer, ((Number) changed).intValue());
+            return invoke((Modifier) modifier, (Composer) composer, ((Number) changed).intValue());
          }
 
-         public final ClientError invoke(ClientError modifier, fromId composer, int changed) {
+         public final Modifier invoke(Modifier modifier, Composer composer, int changed) {
             setOnChronometerTickListener.values(modifier, "");
-            composer.create(-992853993);
-            if (setPanelSlideListener.MediaDescriptionCompat()) {
-               setPanelSlideListener.invoke(-992853993, changed, -1,
+            composer.startReplaceableGroup(-992853993);
+            if (ComposerKt.isTraceInProgress()) {
+               ComposerKt.traceEventStart(-992853993, changed, -1,
                      "androidx.compose.foundation.relocation.bringIntoViewRequester.<anonymous> (BringIntoViewRequester.kt:105)");
             }
 
             // The modifier is recreated only when the parent from the composition changes.
             sizeLimitExceeded parent = unwrapIOException.valueOf(composer, 0);
-            composer.create(1157296644);
+            composer.startReplaceableGroup(1157296644);
             boolean parentChanged = composer.valueOf(parent);
-            Object remembered = composer.MediaSessionCompatQueueItem();
-            if (parentChanged || remembered == fromId.valueOf.invoke()) {
+            Object remembered = composer.rememberedValue();
+            if (parentChanged || remembered == Composer.Companion.getEmpty()) {
                remembered = new parseFailure(parent);
-               composer.invokeSuspend(remembered);
+               composer.updateRememberedValue(remembered);
             }
 
-            composer.read();
+            composer.endReplaceableGroup();
             parseFailure requesterModifier = (parseFailure) remembered;
             truncatedMessage requester = $bringIntoViewRequester;
             // Only this requester type gets the effect that registers the modifier and removes it
@@ -69,9 +73,9 @@ public final class recursionLimitExceeded {
                      (setCacheColorHint) new recursionLimitExceededLambda(requester, requesterModifier), composer, 0);
             }
 
-            setPanelSlideListener.MediaDescriptionCompat();
-            composer.read();
-            return (ClientError) requesterModifier;
+            ComposerKt.traceEventEnd();
+            composer.endReplaceableGroup();
+            return (Modifier) requesterModifier;
          }
 
          ModifierFactory(truncatedMessage bringIntoViewRequester) {

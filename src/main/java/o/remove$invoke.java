@@ -2,6 +2,7 @@ package o;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.unit.Constraints;
 
 final class remove$invoke implements newFuture {
     public static final remove$invoke values = new remove$invoke();

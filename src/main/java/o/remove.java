@@ -3,6 +3,14 @@ package o;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.ui.text.style.TextOverflow;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.text.Placeholder;
 
 public final class remove {
 
@@ -10,18 +18,18 @@ public final class remove {
      * One shared pair is returned for every call with an empty map, so callers get the same
      * instance each time.
      */
-    private static final getBaseline<List<report.invokeSuspend<setColorDisabledResId>>, List<report.invokeSuspend<setTickMarkTintMode<String, fromId, Integer, getAnimation>>>> create = new getBaseline<>(dispatchDragEvent.create(), dispatchDragEvent.create());
+    private static final getBaseline<List<report.invokeSuspend<Placeholder>>, List<report.invokeSuspend<setTickMarkTintMode<String, Composer, Integer, getAnimation>>>> create = new getBaseline<>(dispatchDragEvent.create(), dispatchDragEvent.create());
 
     /**
      * For each inline entry, emits a layout node and runs its content with a value built from the
      * entry's two range ints. The trace label names the call site.
      */
-    public static final void invokeSuspend(report report, List<report.invokeSuspend<setTickMarkTintMode<String, fromId, Integer, getAnimation>>> list, fromId id, int i) {
+    public static final void invokeSuspend(report report, List<report.invokeSuspend<setTickMarkTintMode<String, Composer, Integer, getAnimation>>> list, Composer id, int i) {
         setOnChronometerTickListener.values(report, "");
         setOnChronometerTickListener.values(list, "");
-        fromId id3 = id.valueOf(-110905764);
-        if (setPanelSlideListener.MediaDescriptionCompat()) {
-            setPanelSlideListener.invoke(-110905764, i, -1, "androidx.compose.foundation.text.InlineChildren (CoreText.kt:76)");
+        Composer id3 = id.startRestartGroup(-110905764);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-110905764, i, -1, "androidx.compose.foundation.text.InlineChildren (CoreText.kt:76)");
         }
         int size = list.size();
         int i2 = 0;
@@ -31,41 +39,41 @@ public final class remove {
             int invokeSuspend2 = invokesuspend.invokeSuspend();
             int valueOf = invokesuspend.valueOf();
             newFuture newfuture = remove$invoke.values;
-            id3.create(-1323940314);
-            ClientError clientError = (ClientError) ClientError.Companion;
-            Density density = (Density) id3.invoke((setShadowResource) setStaticJsonData.invoke());
-            LayoutDirection layoutDirection = (LayoutDirection) id3.invoke((setShadowResource) setStaticJsonData.MediaBrowserCompatCustomActionResultReceiver());
-            getJSONObjectForAppEvent getjsonobjectforappevent = (getJSONObjectForAppEvent) id3.invoke((setShadowResource) setStaticJsonData.MediaBrowserCompatItemReceiver());
+            id3.startReplaceableGroup(-1323940314);
+            Modifier clientError = (Modifier) Modifier.Companion;
+            Density density = (Density) id3.consume((CompositionLocal) setStaticJsonData.invoke());
+            LayoutDirection layoutDirection = (LayoutDirection) id3.consume((CompositionLocal) setStaticJsonData.MediaBrowserCompatCustomActionResultReceiver());
+            getJSONObjectForAppEvent getjsonobjectforappevent = (getJSONObjectForAppEvent) id3.consume((CompositionLocal) setStaticJsonData.MediaBrowserCompatItemReceiver());
             setFriction<NativeInterface> valueOf2 = NativeInterface.Companion.invoke();
-            setTickMarkTintMode<getTranslateX<NativeInterface>, fromId, Integer, getAnimation> create2 = shouldRetryException.create(clientError);
+            setTickMarkTintMode<getTranslateX<NativeInterface>, Composer, Integer, getAnimation> create2 = shouldRetryException.create(clientError);
             // When the composer's applier is not a getStmt, Recreator.invoke() is called before
             // the node is emitted.
-            if (!(id3.MediaBrowserCompatSearchResultReceiver() instanceof getStmt)) {
+            if (!(id3.getApplier() instanceof getStmt)) {
                 Recreator.invoke();
             }
-            id3.access001();
-            if (id3.RatingCompat()) {
+            id3.startReusableNode();
+            if (id3.getInserting()) {
                 id3.invoke(valueOf2);
             } else {
-                id3.ParcelableVolumeInfo();
+                id3.useNode();
             }
             // Puts the measure policy, density, layout direction and the third looked-up local
             // onto the node, each with its own setter.
-            fromId values = setOnPageChangeListener.values(id3);
+            Composer values = setOnPageChangeListener.values(id3);
             setOnPageChangeListener.invoke(values, newfuture, NativeInterface.Companion.valueOf());
             setOnPageChangeListener.invoke(values, density, NativeInterface.Companion.invokeSuspend());
             setOnPageChangeListener.invoke(values, layoutDirection, NativeInterface.Companion.create());
             setOnPageChangeListener.invoke(values, getjsonobjectforappevent, NativeInterface.Companion.IconCompatParcelizer());
             create2.invoke(getTranslateX.invoke(getTranslateX.invokeSuspend(id3)), id3, 0);
-            id3.create(2058660585);
+            id3.startReplaceableGroup(2058660585);
             content.invoke(report.invokeSuspend(invokeSuspend2, valueOf).write(), id3, 0);
-            id3.read();
-            id3.write();
-            id3.read();
+            id3.endReplaceableGroup();
+            id3.endNode();
+            id3.endReplaceableGroup();
             i2++;
         }
-        setPanelSlideListener.MediaDescriptionCompat();
-        setPivotY valueOf3 = id3.MediaBrowserCompatCustomActionResultReceiver();
+        ComposerKt.traceEventEnd();
+        setPivotY valueOf3 = id3.endRestartGroup();
         // With a restart scope present, it receives a callback that reruns this function with the
         // same text, list and changed flags.
         if (valueOf3 != null) {
@@ -74,11 +82,11 @@ public final class remove {
     }
 
     static final class RestartCallback extends setBase implements setTickMarkTintList {
-        final List<report.invokeSuspend<setTickMarkTintMode<String, fromId, Integer, getAnimation>>> $inlineContents;
+        final List<report.invokeSuspend<setTickMarkTintMode<String, Composer, Integer, getAnimation>>> $inlineContents;
         final int $$changed;
         final report $text;
 
-        RestartCallback(report report, List<report.invokeSuspend<setTickMarkTintMode<String, fromId, Integer, getAnimation>>> list, int i) {
+        RestartCallback(report report, List<report.invokeSuspend<setTickMarkTintMode<String, Composer, Integer, getAnimation>>> list, int i) {
             super(2);
             this.$text = report;
             this.$inlineContents = list;
@@ -87,11 +95,11 @@ public final class remove {
 
         @Override
         public Object invoke(Object obj, Object obj2) {
-            invoke((fromId) obj, ((Number) obj2).intValue());
+            invoke((Composer) obj, ((Number) obj2).intValue());
             return getAnimation.create;
         }
 
-        public final void invoke(fromId id, int i) {
+        public final void invoke(Composer id, int i) {
             // Bit 0 is forced on before the rerun. For example, a changed value of 4 becomes 5.
             remove.invokeSuspend(this.$text, this.$inlineContents, id, getRotation.invoke(this.$$changed | 1));
         }
@@ -111,7 +119,7 @@ public final class remove {
      * one. create is compared by identity, and the other arguments through
      * setOnChronometerTickListener.invoke.
      */
-    public static final init invoke(init init, report report, setShadowRadius setshadowradius, Density density, createFailedResult.create create, boolean z, int i, int i2, int i3, List<report.invokeSuspend<setColorDisabledResId>> list) {
+    public static final init invoke(init init, report report, setShadowRadius setshadowradius, Density density, createFailedResult.create create, boolean z, int i, int i2, int i3, List<report.invokeSuspend<Placeholder>> list) {
         setOnChronometerTickListener.values(init, "");
         setOnChronometerTickListener.values(report, "");
         setOnChronometerTickListener.values(setshadowradius, "");
@@ -145,7 +153,7 @@ public final class remove {
      * value is not a key in map are left out of both lists, so the index i names the same range in
      * each.
      */
-    public static final getBaseline<List<report.invokeSuspend<setColorDisabledResId>>, List<report.invokeSuspend<setTickMarkTintMode<String, fromId, Integer, getAnimation>>>> valueOf(report report, Map<String, getWireType> map) {
+    public static final getBaseline<List<report.invokeSuspend<Placeholder>>, List<report.invokeSuspend<setTickMarkTintMode<String, Composer, Integer, getAnimation>>>> valueOf(report report, Map<String, getWireType> map) {
         setOnChronometerTickListener.values(report, "");
         setOnChronometerTickListener.values(map, "");
         // An empty map skips the scan entirely.

@@ -2,8 +2,10 @@ package o;
 
 import android.view.MenuItem;
 
-public interface setAllowStacking {
-    void onMenuItemPrimary(setHasNonEmbeddedTabs set, MenuItem menuItem);
+import androidx.appcompat.view.menu.MenuBuilder;
 
-    void onMenuItemSecondary(setHasNonEmbeddedTabs set, MenuItem menuItem);
+public interface setAllowStacking {
+    void onMenuItemPrimary(MenuBuilder set, MenuItem menuItem);
+
+    void onMenuItemSecondary(MenuBuilder set, MenuItem menuItem);
 }

@@ -1,6 +1,8 @@
 package o;
 
 import android.view.View;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
 
 public final class setDelegate {
     public static final int index = 0;
@@ -10,13 +12,13 @@ public final class setDelegate {
     private setDelegate() {
     }
 
-    public final fromJson invoke(fromId fromid, int i) {
-        fromid.create(-584162872);
-        fromJson fromjson = (fromJson) fromid.invoke((setShadowResource) create);
+    public final fromJson invoke(Composer fromid, int i) {
+        fromid.startReplaceableGroup(-584162872);
+        fromJson fromjson = (fromJson) fromid.consume((CompositionLocal) create);
         if (fromjson == null) {
-            fromjson = serializeNulls.valueOf((View) fromid.invoke((setShadowResource) addBreadcrumb.RemoteActionCompatParcelizer()));
+            fromjson = serializeNulls.valueOf((View) fromid.consume((CompositionLocal) addBreadcrumb.RemoteActionCompatParcelizer()));
         }
-        fromid.read();
+        fromid.endReplaceableGroup();
         return fromjson;
     }
 

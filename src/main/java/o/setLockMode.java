@@ -1,9 +1,11 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+
 public interface setLockMode
                                             {
 
-	void setListener(setTickMarkTintList<? super fromId, ? super Integer, getAnimation> listener);
+	void setListener(setTickMarkTintList<? super Composer, ? super Integer, getAnimation> listener);
 
 	boolean isActive();
 

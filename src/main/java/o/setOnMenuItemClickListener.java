@@ -3,6 +3,10 @@ package o;
 import android.content.Context;
 import android.os.Parcelable;
 
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuItemImpl;
+import androidx.appcompat.view.menu.SubMenuBuilder;
+
 /**
  * Callbacks for a presenter that attaches to a menu and can save and restore its state.
  */
@@ -13,9 +17,9 @@ public interface setOnMenuItemClickListener {
      */
     public interface valueOf {
 
-        boolean values(setHasNonEmbeddedTabs setHasNonEmbeddedTabs);
+        boolean values(MenuBuilder setHasNonEmbeddedTabs);
 
-        void values(setHasNonEmbeddedTabs setHasNonEmbeddedTabs, boolean b);
+        void values(MenuBuilder setHasNonEmbeddedTabs, boolean b);
     }
 
     void create(boolean b);
@@ -31,15 +35,15 @@ public interface setOnMenuItemClickListener {
 
     Parcelable saveState();
 
-    boolean valueOf(setCompoundDrawablesRelative setCompoundDrawablesRelative);
+    boolean valueOf(SubMenuBuilder setCompoundDrawablesRelative);
 
-    boolean valueOf(setHasNonEmbeddedTabs setHasNonEmbeddedTabs, setWindowTitle setWindowTitle);
+    boolean valueOf(MenuBuilder setHasNonEmbeddedTabs, MenuItemImpl setWindowTitle);
 
-    void values(Context context, setHasNonEmbeddedTabs setHasNonEmbeddedTabs);
+    void values(Context context, MenuBuilder setHasNonEmbeddedTabs);
 
     void values(valueOf valueof);
 
-    void values(setHasNonEmbeddedTabs setHasNonEmbeddedTabs, boolean b);
+    void values(MenuBuilder setHasNonEmbeddedTabs, boolean b);
 
-    boolean create(setHasNonEmbeddedTabs setHasNonEmbeddedTabs, setWindowTitle setWindowTitle);
+    boolean create(MenuBuilder setHasNonEmbeddedTabs, MenuItemImpl setWindowTitle);
 }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.ui.unit.Density;
+
 public interface setOnModifierChangedui_release {
     /**
      * Computes a long from the density, the second argument and the long input.

@@ -10,20 +10,20 @@ public class zipArray {
     public static AppDatabase valueOf(JSONObject jSONObject) throws JSONException {
         AppDatabase appDatabase = new AppDatabase();
         try {
-            appDatabase.setAuthorized(getOpcode.values(jSONObject, "authorized"));
-            appDatabase.setDatetime(getOpcode.read(jSONObject, "datetime"));
-            appDatabase.setGuestType(getOpcode.values(jSONObject, "guestType"));
-            appDatabase.setOperatorId(getOpcode.RemoteActionCompatParcelizer(jSONObject, "operatorId"));
-            appDatabase.setPosTransactionNumber(getOpcode.read(jSONObject, "posTransactionNumber"));
-            appDatabase.setPromotionName(getOpcode.read(jSONObject, "promotionName"));
-            appDatabase.setPxAuthCode(getOpcode.read(jSONObject, "pxAuthCode"));
-            appDatabase.setSender(getOpcode.read(jSONObject, "sender"));
-            appDatabase.setStoreCode(getOpcode.read(jSONObject, "storeCode"));
-            appDatabase.setStoreMerchant(getOpcode.read(jSONObject, "storeMerchant"));
-            appDatabase.setStoreName(getOpcode.read(jSONObject, "storeName"));
-            appDatabase.setTerminalId(getOpcode.read(jSONObject, "terminalId"));
-            appDatabase.setTransactionId(getOpcode.RemoteActionCompatParcelizer(jSONObject, "transactionId"));
-            appDatabase.setTransactionType(getOpcode.read(jSONObject, "transactionType"));
+            appDatabase.setAuthorized(JsonFields.getBoolean(jSONObject, "authorized"));
+            appDatabase.setDatetime(JsonFields.read(jSONObject, "datetime"));
+            appDatabase.setGuestType(JsonFields.getBoolean(jSONObject, "guestType"));
+            appDatabase.setOperatorId(JsonFields.readLong(jSONObject, "operatorId"));
+            appDatabase.setPosTransactionNumber(JsonFields.read(jSONObject, "posTransactionNumber"));
+            appDatabase.setPromotionName(JsonFields.read(jSONObject, "promotionName"));
+            appDatabase.setPxAuthCode(JsonFields.read(jSONObject, "pxAuthCode"));
+            appDatabase.setSender(JsonFields.read(jSONObject, "sender"));
+            appDatabase.setStoreCode(JsonFields.read(jSONObject, "storeCode"));
+            appDatabase.setStoreMerchant(JsonFields.read(jSONObject, "storeMerchant"));
+            appDatabase.setStoreName(JsonFields.read(jSONObject, "storeName"));
+            appDatabase.setTerminalId(JsonFields.read(jSONObject, "terminalId"));
+            appDatabase.setTransactionId(JsonFields.readLong(jSONObject, "transactionId"));
+            appDatabase.setTransactionType(JsonFields.read(jSONObject, "transactionType"));
             JSONArray jSONArray = jSONObject.getJSONArray("details");
             ArrayList arrayList = new ArrayList();
             for (int i = 0; i < jSONArray.length(); i++) {

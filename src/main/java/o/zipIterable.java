@@ -7,8 +7,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class zipIterable {
-    public static OrderDao_Impl8 invokeSuspend(JSONObject jSONObject) throws JSONException {
-        OrderDao_Impl8 orderDao_Impl8 = new OrderDao_Impl8();
+    public static TransactionHistory invokeSuspend(JSONObject jSONObject) throws JSONException {
+        TransactionHistory orderDao_Impl8 = new TransactionHistory();
         try {
             JSONArray jSONArray = jSONObject.getJSONArray("walletInfo");
             ArrayList arrayList = new ArrayList();

@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * Flags of the audience filter.
+ */
+public interface AudienceFilterFlags {
+    boolean fixSkipAudienceWithFailedFilters();
+}

@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * Says whether an item passes a filter.
+ */
+public interface ItemFilter {
+    boolean accept(FilterItem item);
+}

@@ -1,0 +1,161 @@
+package app;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.CheckBox;
+import android.widget.DatePicker;
+import android.widget.FrameLayout;
+import android.widget.PopupWindow;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * The sign-up form: salutation, country and state pickers, birth date (or birth month only),
+ * consent check box with a link to the terms. Its listeners (AppDatabaseCompanionMIGRATION18191Closure*
+ * in app) reach its views through the static access$ methods and dispatch below; dispatch picks an
+ * operation by the sum of its two keys.
+ */
+public class RegistrationActivity extends BaseActivity {
+    public RelativeLayout contentLayout;
+    public CheckBox consentCheckBox;
+    public TextView consentTextView;
+    public PopupWindow popup;
+    public boolean birthMonthOnly;
+    public View.OnTouchListener fieldTouchListener = (view, event) -> true;
+
+    private TextView salutationField;
+    private TextView stateField;
+    private TextView countryField;
+    private TextView birthDateField;
+    private View birthDateRow;
+    private DatePicker datePicker;
+    private View datePanel;
+    private FrameLayout dateOverlay;
+    private View registerButton;
+    private ArrayList<String> states = new ArrayList<>();
+
+    private void hideKeyboard() {
+        View view = getCurrentFocus();
+        if (view != null) {
+            ((InputMethodManager) getSystemService(INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(view.getWindowToken(), 0);
+        }
+    }
+
+    // A list of choices titled by the field's name; the choice picked is written into target.
+    private void showPicker(TextView anchor, TextView target, String title, List items) {
+        if (items == null || items.isEmpty()) {
+            return;
+        }
+        final CharSequence[] names = new CharSequence[items.size()];
+        for (int i = 0; i < names.length; i++) {
+            names[i] = String.valueOf(items.get(i));
+        }
+        new AlertDialog.Builder(this).setTitle(title).setItems(names, (dialog, which) -> {
+            target.setText(names[which]);
+            updateRegisterButton();
+        }).show();
+    }
+
+    private void showDatePanel() {
+        if (datePanel != null) {
+            datePanel.setVisibility(View.VISIBLE);
+        }
+        if (dateOverlay != null) {
+            dateOverlay.setVisibility(View.VISIBLE);
+        }
+    }
+
+    // Registering needs a birth date and the consent box ticked.
+    private void updateRegisterButton() {
+        if (registerButton != null) {
+            registerButton.setEnabled(birthDateField != null && birthDateField.getText().length() > 0
+                    && consentCheckBox != null && consentCheckBox.isChecked());
+        }
+    }
+
+    private void openTerms() {
+        Intent intent = new Intent(this, WebViewActivity.class);
+        intent.putExtra("url", getString(R.string.terms_url));
+        startActivity(intent);
+    }
+
+    private static ArrayList<String> countries() {
+        ArrayList<String> names = new ArrayList<>();
+        for (String code : Locale.getISOCountries()) {
+            names.add(new Locale("", code).getDisplayCountry());
+        }
+        return names;
+    }
+
+    public static Object dispatch(Object[] args, int first, int second, int third) {
+        RegistrationActivity screen = (RegistrationActivity) args[0];
+        switch (first + second) {
+            case 5:
+                return screen.states;
+            case 10:
+                screen.updateRegisterButton();
+                return null;
+            case 24:
+                screen.showPicker((TextView) args[1], (TextView) args[2], (String) args[3], (List) args[4]);
+                return null;
+            case 25:
+                return screen.dateOverlay;
+            default:
+                throw new IllegalArgumentException("no operation " + (first + second));
+        }
+    }
+
+    static void access$2700(RegistrationActivity screen) {
+        screen.finish();
+    }
+
+    static void access$3300(RegistrationActivity screen) {
+        screen.openTerms();
+    }
+
+    static TextView access$4700(RegistrationActivity screen) {
+        return screen.salutationField;
+    }
+
+    static TextView access$4800(RegistrationActivity screen) {
+        return screen.stateField;
+    }
+
+    static TextView access$4900(RegistrationActivity screen) {
+        return screen.countryField;
+    }
+
+    static TextView access$5000(RegistrationActivity screen) {
+        return screen.birthDateField;
+    }
+
+    static View access$5100(RegistrationActivity screen) {
+        return screen.birthDateRow;
+    }
+
+    static DatePicker access$5200(RegistrationActivity screen) {
+        return screen.datePicker;
+    }
+
+    static View access$5300(RegistrationActivity screen) {
+        return screen.datePanel;
+    }
+
+    static void access$7800(RegistrationActivity screen) {
+        screen.hideKeyboard();
+    }
+
+    static List access$9100(RegistrationActivity screen) {
+        return countries();
+    }
+
+    static void access$9300(RegistrationActivity screen) {
+        screen.showDatePanel();
+    }
+}

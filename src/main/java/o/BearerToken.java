@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A bearer token, as the session (AccountApi) returns it.
+ */
+public class BearerToken {
+}

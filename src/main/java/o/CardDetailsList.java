@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The saved card details, as the session (AccountApi) returns them.
+ */
+public class CardDetailsList {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * An open or closed check, as the session (AccountApi) returns it.
+ */
+public class CheckDetails {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The payment credentials that the session (AccountApi) charges.
+ */
+public class Credentials {
+}

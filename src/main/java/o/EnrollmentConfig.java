@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The enrollment settings of a program, as the session (AccountApi) returns them.
+ */
+public class EnrollmentConfig {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The stored fingerprint sign-in, as the session (AccountApi) returns it.
+ */
+public class FingerprintAuth {
+}

@@ -1,0 +1,420 @@
+package o;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.os.AsyncTask;
+import android.util.Log;
+import android.util.SparseBooleanArray;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.CheckBox;
+import android.widget.DatePicker;
+import android.widget.ListView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+
+import app.BaseActivity;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The profile form screen, filled in steps: salutation, birth date, country and state pickers,
+ * password and security question, consent check boxes. Its listeners (FlyBuyRuntimeExceptionClosure*,
+ * in o and app) reach its views and steps through the static access$ methods and dispatch below;
+ * dispatch (also called valueOf) picks an operation by the sum of its two keys.
+ */
+public class FlyBuyRuntimeException extends BaseActivity {
+    private static final String TAG = "ProfileForm";
+
+    public RelativeLayout contentLayout;
+    public TextView inputField;
+    public TextView resultLabel;
+    public TextView setOverlayMode;
+    public TextView salutationField;
+    public TextView hintQuestionField;
+    public TextView firstChoice;
+    public TextView secondChoice;
+    public Dialog MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver;
+    public Dialog MediaBrowserCompatSearchResultReceiver;
+    public Dialog RatingCompat;
+    public Dialog MediaSessionCompatResultReceiverWrapper;
+    public Dialog MediaSessionCompatQueueItem;
+    public Dialog infoPopup;
+    public boolean focusReceived;
+    public boolean inputValid;
+    public boolean questionMode;
+    public boolean removeMenuProvider;
+    public List results = new ArrayList();
+    public int currentStep = 1;
+    public Set<String> selectedEntries = new HashSet<>();
+    public View.OnTouchListener consumeTouchListener = new FlyBuyRuntimeExceptionClosure53(this);
+
+    private TextView stateField;
+    private TextView countryField;
+    private TextView dateField;
+    private TextView birthDateField;
+    private TextView actionLabel;
+    private TextView messageView;
+    private TextView newPasswordField;
+    private TextView reEnterPasswordField;
+    private TextView answerField;
+    private TextView stepTitle;
+    private TextView submitButton;
+    private RelativeLayout passwordCheckBoxContainer;
+    private CheckBox consentCheckBox;
+    private CheckBox passwordCheckBox;
+    private ListView optionsList;
+    private SparseBooleanArray checkedOptions = new SparseBooleanArray();
+    private View birthDatePanel;
+    private View datePanel;
+    private DatePicker birthDatePicker;
+    private DatePicker datePicker;
+    private String savedAnswer = "";
+    private String programName = "";
+    private String registrationMode = "";
+    private ArrayList<String> states = new ArrayList<>();
+    private int stepCount = 5;
+    private int previousStep;
+    private int shownTab;
+    private int selectedOption;
+    private boolean editMode;
+    private boolean infoPopupShown;
+    private boolean passwordsMatch;
+    private boolean termsChecked;
+    private AsyncTask lookupTask;
+    private Function0<?> closeAction = () -> {
+        finish();
+        return null;
+    };
+
+    public void trackEvent(String action, String label) {
+        Log.i(TAG, action + ": " + label);
+    }
+
+    // Shows the current step: the action label reads "next" until the last step.
+    public void updateStep() {
+        if (stepTitle != null) {
+            stepTitle.setText(String.valueOf(currentStep));
+        }
+        updateSubmitButton();
+    }
+
+    // Back: one step back, or leaves the form from the first step.
+    public void invokeSuspend() {
+        if (currentStep > 1) {
+            currentStep--;
+            updateStep();
+        } else {
+            finish();
+        }
+    }
+
+    private void hideKeyboard() {
+        View view = getCurrentFocus();
+        if (view != null) {
+            ((InputMethodManager) getSystemService(INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(view.getWindowToken(), 0);
+        }
+    }
+
+    // A list of choices titled by the field's name; the choice picked is written into target.
+    private void showPicker(TextView anchor, TextView target, String title, List items) {
+        if (items == null || items.isEmpty()) {
+            return;
+        }
+        final CharSequence[] names = new CharSequence[items.size()];
+        for (int i = 0; i < names.length; i++) {
+            names[i] = String.valueOf(items.get(i));
+        }
+        new AlertDialog.Builder(this).setTitle(title).setItems(names, (dialog, which) -> {
+            target.setText(names[which]);
+            updateSubmitButton();
+        }).show();
+    }
+
+    private void showMessage(int resId, boolean persistent) {
+        if (messageView != null) {
+            messageView.setText(resId);
+            messageView.setVisibility(View.VISIBLE);
+        }
+    }
+
+    private void clearMessage() {
+        if (messageView != null) {
+            messageView.setVisibility(View.GONE);
+            messageView.setText("");
+        }
+    }
+
+    private void nextStep() {
+        if (currentStep < stepCount) {
+            currentStep++;
+        }
+        updateStep();
+    }
+
+    // Keeps the answer given for the security question and moves on.
+    private void saveAnswer() {
+        if (answerField != null) {
+            savedAnswer = answerField.getText().toString().trim();
+        }
+        nextStep();
+    }
+
+    // The submit button is enabled once the passwords match and the terms are accepted.
+    private void updateSubmitButton() {
+        if (newPasswordField != null && reEnterPasswordField != null) {
+            String password = newPasswordField.getText().toString().trim();
+            passwordsMatch = !password.isEmpty() && password.equals(reEnterPasswordField.getText().toString().trim());
+        }
+        if (submitButton != null) {
+            submitButton.setEnabled(passwordsMatch && termsChecked);
+        }
+    }
+
+    private void showDatePanel() {
+        if (datePanel != null) {
+            datePanel.setVisibility(View.VISIBLE);
+        }
+    }
+
+    private void showInfoPopup() {
+        if (infoPopup != null) {
+            infoPopup.show();
+            infoPopupShown = true;
+        }
+    }
+
+    private void selectChoice(TextView choice, boolean announce) {
+        if (firstChoice != null) {
+            firstChoice.setSelected(choice == firstChoice);
+        }
+        if (secondChoice != null) {
+            secondChoice.setSelected(choice == secondChoice);
+        }
+        selectedOption = choice == firstChoice ? 1 : choice == secondChoice ? 2 : 0;
+        if (announce && choice != null) {
+            choice.announceForAccessibility(choice.getText());
+        }
+    }
+
+    private void onFieldTouched(View view) {
+        ((InputMethodManager) getSystemService(INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(view.getWindowToken(), 0);
+    }
+
+    private static ArrayList<String> countries() {
+        ArrayList<String> names = new ArrayList<>();
+        for (String code : Locale.getISOCountries()) {
+            names.add(new Locale("", code).getDisplayCountry());
+        }
+        return names;
+    }
+
+    public static Object valueOf(Object[] args, int first, int second, int third) {
+        return dispatch(args, first, second, third);
+    }
+
+    public static Object dispatch(Object[] args, int first, int second, int third) {
+        FlyBuyRuntimeException screen = (FlyBuyRuntimeException) args[0];
+        switch (first + second) {
+            case 0:
+                return countries();
+            case 9:
+                return screen.submitButton;
+            case 17:
+                return screen.passwordCheckBoxContainer;
+            case 19:
+                return screen.selectedOption;
+            case 22:
+                screen.previousStep = screen.currentStep;
+                return null;
+            case 25:
+                return screen.programName;
+            case 27:
+                return screen.states;
+            case 29:
+                return screen.stepTitle;
+            case 31:
+                screen.updateStep();
+                return null;
+            default:
+                throw new IllegalArgumentException("no operation " + (first + second));
+        }
+    }
+
+    static void access$3500(FlyBuyRuntimeException screen) {
+        screen.clearMessage();
+    }
+
+    static void access$3600(FlyBuyRuntimeException screen) {
+        screen.finish();
+    }
+
+    static void access$3900(FlyBuyRuntimeException screen) {
+        screen.updateSubmitButton();
+    }
+
+    static void access$4000(FlyBuyRuntimeException screen) {
+        screen.updateSubmitButton();
+    }
+
+    public static boolean access$4200(FlyBuyRuntimeException screen) {
+        return screen.editMode;
+    }
+
+    static void access$4300(FlyBuyRuntimeException screen) {
+        screen.saveAnswer();
+    }
+
+    static void access$4400(FlyBuyRuntimeException screen) {
+        screen.nextStep();
+    }
+
+    public static void access$4500(FlyBuyRuntimeException screen) {
+        screen.hideKeyboard();
+    }
+
+    static TextView access$4600(FlyBuyRuntimeException screen) {
+        return screen.messageView;
+    }
+
+    static TextView access$4700(FlyBuyRuntimeException screen) {
+        return screen.newPasswordField;
+    }
+
+    static TextView access$4800(FlyBuyRuntimeException screen) {
+        return screen.reEnterPasswordField;
+    }
+
+    static ListView access$4900(FlyBuyRuntimeException screen) {
+        return screen.optionsList;
+    }
+
+    static SparseBooleanArray access$5000(FlyBuyRuntimeException screen) {
+        return screen.checkedOptions;
+    }
+
+    static void access$5100(FlyBuyRuntimeException screen, SparseBooleanArray checked) {
+        screen.checkedOptions = checked;
+    }
+
+    public static CheckBox access$5200(FlyBuyRuntimeException screen) {
+        return screen.consentCheckBox;
+    }
+
+    static CheckBox access$5300(FlyBuyRuntimeException screen) {
+        return screen.passwordCheckBox;
+    }
+
+    public static TextView access$5400(FlyBuyRuntimeException screen) {
+        return screen.actionLabel;
+    }
+
+    static TextView access$5500(FlyBuyRuntimeException screen) {
+        return screen.birthDateField;
+    }
+
+    static View access$6700(FlyBuyRuntimeException screen) {
+        return screen.birthDatePanel;
+    }
+
+    static DatePicker access$6800(FlyBuyRuntimeException screen) {
+        return screen.birthDatePicker;
+    }
+
+    static View access$6900(FlyBuyRuntimeException screen) {
+        return screen.datePanel;
+    }
+
+    static DatePicker access$7000(FlyBuyRuntimeException screen) {
+        return screen.datePicker;
+    }
+
+    public static TextView access$7100(FlyBuyRuntimeException screen) {
+        return screen.stateField;
+    }
+
+    public static void access$7300(FlyBuyRuntimeException screen, AsyncTask task) {
+        screen.lookupTask = task;
+    }
+
+    public static TextView access$7400(FlyBuyRuntimeException screen) {
+        return screen.countryField;
+    }
+
+    static TextView access$7500(FlyBuyRuntimeException screen) {
+        return screen.answerField;
+    }
+
+    public static TextView access$7700(FlyBuyRuntimeException screen) {
+        return screen.dateField;
+    }
+
+    public static void access$8300(FlyBuyRuntimeException screen, TextView anchor, TextView target, String title, List items) {
+        screen.showPicker(anchor, target, title, items);
+    }
+
+    public static void access$9100(FlyBuyRuntimeException screen, int resId, boolean persistent) {
+        screen.showMessage(resId, persistent);
+    }
+
+    public static void access$9200(FlyBuyRuntimeException screen, String mode) {
+        screen.registrationMode = mode;
+    }
+
+    static void access$9300(FlyBuyRuntimeException screen, boolean shown) {
+        screen.infoPopupShown = shown;
+    }
+
+    static boolean access$9400(FlyBuyRuntimeException screen) {
+        return screen.infoPopupShown;
+    }
+
+    static boolean access$9500(FlyBuyRuntimeException screen) {
+        return screen.passwordsMatch;
+    }
+
+    static String access$9600(FlyBuyRuntimeException screen) {
+        return screen.savedAnswer;
+    }
+
+    static void access$10500(FlyBuyRuntimeException screen, int tab) {
+        screen.shownTab = tab;
+    }
+
+    static void access$10600(FlyBuyRuntimeException screen) {
+        screen.updateSubmitButton();
+    }
+
+    static void access$10700(FlyBuyRuntimeException screen, boolean checked) {
+        screen.termsChecked = checked;
+    }
+
+    static int access$10800(FlyBuyRuntimeException screen) {
+        return screen.stepCount;
+    }
+
+    public static void access$11100(FlyBuyRuntimeException screen) {
+        screen.showDatePanel();
+    }
+
+    static void access$11700(FlyBuyRuntimeException screen) {
+        screen.showInfoPopup();
+    }
+
+    static Function0<?> access$12800(FlyBuyRuntimeException screen) {
+        return screen.closeAction;
+    }
+
+    public static void access$13100(FlyBuyRuntimeException screen, View view) {
+        screen.onFieldTouched(view);
+    }
+
+    public static void access$13300(FlyBuyRuntimeException screen, TextView choice, boolean announce) {
+        screen.selectChoice(choice, announce);
+    }
+}

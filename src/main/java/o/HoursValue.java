@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The value an IndexLeaf.Node was updated with; it declares no members.
+ */
+public interface HoursValue {
+}

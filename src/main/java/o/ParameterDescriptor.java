@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * One parameter of a Declaration; callers only collect them in its list.
+ */
+public interface ParameterDescriptor {
+}

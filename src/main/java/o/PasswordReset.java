@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The result of a password reset, as the session (AccountApi) returns it.
+ */
+public class PasswordReset {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The region that a region event of the session (AccountApi) is about.
+ */
+public class RegionInfo {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The sale settings of an account, as the session (AccountApi) returns them.
+ */
+public class SaleConfig {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A sale that the session (AccountApi) executes.
+ */
+public class SaleDetails {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The options of a sale that the session (AccountApi) executes.
+ */
+public class SaleOptions {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The request of a sale that the session (AccountApi) executes.
+ */
+public class SaleRequest {
+}

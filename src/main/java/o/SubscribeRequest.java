@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A subscription that the session (AccountApi) posts.
+ */
+public class SubscribeRequest {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Thrown by the session (AccountApi) when the server rejects the input fields.
+ */
+public class ValidationException extends Exception {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Base of transformMatrixToLocal; it declares no members.
+ */
+public class getLocationOnScreen {
+}

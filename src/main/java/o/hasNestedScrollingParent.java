@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Base of the list sorting helpers; it declares no members.
+ */
+public class hasNestedScrollingParent {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Bound of SerializationBinding's type parameter; it declares no members.
+ */
+public interface setAdvanceOrderDays {
+}

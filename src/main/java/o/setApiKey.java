@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Base of the frequency marker types; it declares no members.
+ */
+public interface setApiKey {
+}

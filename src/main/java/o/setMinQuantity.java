@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Base of FrontEndDescription; it declares no members.
+ */
+public interface setMinQuantity {
+}

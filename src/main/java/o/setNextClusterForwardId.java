@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * What a fitSystemWindows supplies; it declares no members.
+ */
+public interface setNextClusterForwardId {
+}

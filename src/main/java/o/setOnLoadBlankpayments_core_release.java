@@ -1,0 +1,62 @@
+package o;
+
+import android.app.Activity;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.ListView;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import java.io.InputStream;
+import java.util.ArrayList;
+
+/**
+ * The address form whose listeners are setOnLoadBlankpayments_core_release$1 to $15: the country
+ * and state pickers open a drop-down list under their field, and touching or focusing a field
+ * hides the error view that belongs to it.
+ */
+public class setOnLoadBlankpayments_core_release extends Activity {
+    // Picker fields (anchors) and the text views that show the chosen entry.
+    View countryPicker;
+    View addContentView;
+    TextView MediaDescriptionCompat;
+    TextView addOnMultiWindowModeChangedListener;
+    // Error views, one for each field.
+    View getFullyDrawnReporter;
+    View getDefaultViewModelProviderFactory;
+    View ensureViewModelStore;
+    View getActivityResultRegistry;
+    View getDefaultViewModelCreationExtras;
+    View addOnNewIntentListener;
+    View addOnTrimMemoryListener;
+    // The chosen country: its code, its row in the list, and whether the choice was reset.
+    String selectedCountryCode;
+    int createFullyDrawnExecutor = -1;
+    boolean countrySelectionReset;
+    InputStream access001;
+
+    static void access$3200(setOnLoadBlankpayments_core_release activity, View anchor, TextView view, String type, ArrayList list, ArrayList codes) {
+        activity.showDropdown(anchor, view, type, list, codes);
+    }
+
+    static void access$2700(setOnLoadBlankpayments_core_release activity, View anchor, TextView view, String type, ArrayList list, ArrayList codes) {
+        activity.showDropdown(anchor, view, type, list, codes);
+    }
+
+    private void showDropdown(View anchor, TextView view, String type, ArrayList list, ArrayList codes) {
+        View v = LayoutInflater.from(this).inflate(R.layout.popup_list, null);
+        PopupWindow pw = new PopupWindow(v, 600, type.equalsIgnoreCase("State") ? 400 : WindowManager.LayoutParams.WRAP_CONTENT);
+        ListView lv = (ListView) v.findViewById(R.id.list_dropdown);
+        lv.setAdapter(new setOnLoadBlankpayments_core_release$7(this, this, R.layout.popup_list_item, list, type));
+        if (type.equalsIgnoreCase("Country")) {
+            lv.setSelection(createFullyDrawnExecutor);
+        }
+        lv.setOnItemClickListener(new setOnLoadBlankpayments_core_release$9(this, pw, list, list, codes, view, type));
+        pw.setBackgroundDrawable(new ColorDrawable(Color.WHITE));
+        pw.setOutsideTouchable(true);
+        pw.showAsDropDown(anchor);
+    }
+}

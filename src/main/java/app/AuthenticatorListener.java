@@ -3,25 +3,29 @@ package app;
 import o.NullChecks;
 import o.VoidResult;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.DrawModifierNode;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import kotlin.jvm.functions.Function1;
 
-public final class AuthenticatorListener extends Modifier.Node implements AppCallback {
-    private UnaryCallback<? super AsyncHttpStackOnRequestComplete, VoidResult> callback;
+public final class AuthenticatorListener extends Modifier.Node implements DrawModifierNode {
+    private Function1<? super DrawScope, VoidResult> callback;
 
-    public AuthenticatorListener(UnaryCallback<? super AsyncHttpStackOnRequestComplete, VoidResult> callback) {
+    public AuthenticatorListener(Function1<? super DrawScope, VoidResult> callback) {
         super();
         NullChecks.checkParameter(callback, "");
         this.callback = callback;
     }
 
-    public final void setCallback(UnaryCallback<? super AsyncHttpStackOnRequestComplete, VoidResult> callback) {
+    public final void setCallback(Function1<? super DrawScope, VoidResult> callback) {
         NullChecks.checkParameter(callback, "");
         this.callback = callback;
     }
 
     @Override
-    public void handle(Authenticator authenticator) {
+    public void draw(ContentDrawScope authenticator) {
         NullChecks.checkParameter(authenticator, "");
         this.callback.invoke(authenticator);
-        authenticator.create();
+        authenticator.drawContent();
     }
 }

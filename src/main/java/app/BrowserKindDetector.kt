@@ -2,6 +2,8 @@ package app
 
 import android.content.ComponentName
 import android.content.Context
+import androidx.browser.customtabs.CustomTabsClient as TabsClient
+import androidx.browser.customtabs.CustomTabsServiceConnection as TabsServiceConnection
 
 class BrowserKindDetector(private val context: Context) {
     fun detect(): BrowserKind {
@@ -14,7 +16,7 @@ class BrowserKindDetector(private val context: Context) {
     // binding only succeeds when Chrome offers its tabs service
     private fun isCustomTabsAvailable(): Boolean {
         return try {
-            TabsClient.bindService(
+            TabsClient.bindCustomTabsService(
                 this.context,
                 "com.android.chrome",
                 NoOpConnection()
@@ -34,7 +36,7 @@ class BrowserKindDetector(private val context: Context) {
         override fun onServiceDisconnected(componentName: ComponentName) {
         }
 
-        override fun onTabsServiceConnected(componentName: ComponentName, client: TabsClient) {
+        override fun onCustomTabsServiceConnected(componentName: ComponentName, client: TabsClient) {
         }
     }
 }

@@ -1,27 +1,32 @@
 package app;
 
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+
 public final class CountOperator<T> extends UpstreamOperator<T, Long> {
-    public CountOperator(EventSource<T> source) {
+    public CountOperator(ObservableSource<T> source) {
         super(source);
     }
 
     @Override
-    public void subscribeActual(EventObserver<? super Long> observer) {
+    public void subscribeActual(Observer<? super Long> observer) {
         this.source.subscribe(new CountObserver(observer));
     }
 
-    final static class CountObserver implements EventObserver<Object>, DisposableHandle {
-        final EventObserver<? super Long> downstream;
-        DisposableHandle upstream;
+    final static class CountObserver implements Observer<Object>, Disposable {
+        final Observer<? super Long> downstream;
+        Disposable upstream;
         long count;
 
-        CountObserver(EventObserver<? super Long> downstream) {
+        CountObserver(Observer<? super Long> downstream) {
             this.downstream = downstream;
         }
 
         @Override
-        public void onSubscribe(DisposableHandle d) {
-            if (DisposableChecks.validate(this.upstream, d)) {
+        public void onSubscribe(Disposable d) {
+            if (DisposableHelper.validate(this.upstream, d)) {
                 this.upstream = d;
                 this.downstream.onSubscribe(this);
             }

@@ -116,7 +116,7 @@ public final class FormUi {
       // A node is created only on first insertion. Later passes reuse the existing node and
       // refresh its policy, density, direction and configuration below.
       composer.startReusableNode();
-      if (composer.isInserting()) {
+      if (composer.getInserting()) {
          composer.createNode(nodeFactory);
       } else {
          composer.useNode();

@@ -4,12 +4,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import o.ViewBinding;
 
-public final class FragmentHostBinding implements LayoutBinding {
+public final class FragmentHostBinding implements ViewBinding {
     private final FrameLayout rootView;
     public final androidx.fragment.app.FragmentContainerView container;
 
-    @Override // app.LayoutBinding
+    @Override // o.ViewBinding
     public View getRoot() {
         return getRootView();
     }

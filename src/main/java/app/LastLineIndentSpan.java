@@ -4,6 +4,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.text.Layout;
 import android.text.style.LeadingMarginSpan;
+import androidx.compose.ui.text.android.style.IndentationFixSpanKt;
 
 /**
  * Reserves no margin (getLeadingMargin is 0). It only moves the canvas while drawing.
@@ -17,7 +18,7 @@ public final class LastLineIndentSpan implements LeadingMarginSpan {
          if (paint != null) {
             int lineNum = layout.getLineForOffset(start);
             if (lineNum == layout.getLineCount() - 1 && LayoutChecks.hasEllipsis(layout, lineNum)) {
-               float margin = LayoutPaddings.ellipsizedLeftPadding(layout, lineNum, paint) + LayoutPaddings.ellipsizedRightPadding(layout, lineNum, paint);
+               float margin = IndentationFixSpanKt.getEllipsizedLeftPadding(layout, lineNum, paint) + IndentationFixSpanKt.getEllipsizedRightPadding(layout, lineNum, paint);
                if (margin != 0.0F) {
                   Checks.checkNotNull(canvas);
                   // The canvas is shifted only for the last line, only when it is ellipsized, and

@@ -3,6 +3,8 @@ package app;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import o.JsonUtils;
+
 public class LineItemParser {
 
 

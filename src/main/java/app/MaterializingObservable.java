@@ -1,19 +1,25 @@
 package app;
 
-// Emits every upstream event as a Signal and completes after an error or completion
-public final class MaterializingObservable<T> extends UpstreamObservable<T, Signal<T>> {
+import io.reactivex.Notification;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
 
-    static final class SignalObserver<T> implements EventObserver<T>, Disposer {
-        final EventObserver<? super Signal<T>> downstream;
-        Disposer upstream;
+// Emits every upstream event as a Notification and completes after an error or completion
+public final class MaterializingObservable<T> extends UpstreamOperator<T, Notification<T>> {
 
-        SignalObserver(EventObserver<? super Signal<T>> downstream) {
+    static final class SignalObserver<T> implements Observer<T>, Disposable {
+        final Observer<? super Notification<T>> downstream;
+        Disposable upstream;
+
+        SignalObserver(Observer<? super Notification<T>> downstream) {
             this.downstream = downstream;
         }
 
         @Override
-        public void onSubscribe(Disposer disposer) {
-            if (Disposers.validate(this.upstream, disposer)) {
+        public void onSubscribe(Disposable disposer) {
+            if (DisposableHelper.validate(this.upstream, disposer)) {
                 this.upstream = disposer;
                 this.downstream.onSubscribe(this);
             }
@@ -31,30 +37,30 @@ public final class MaterializingObservable<T> extends UpstreamObservable<T, Sign
 
         @Override
         public void onNext(T t) {
-            this.downstream.onNext(Signal.next(t));
+            this.downstream.onNext(Notification.createOnNext(t));
         }
 
         @Override
         public void onError(Throwable th) {
-            Signal signal = Signal.error(th);
-            ((EventObserver) this.downstream).onNext(signal);
+            Notification signal = Notification.createOnError(th);
+            ((Observer) this.downstream).onNext(signal);
             this.downstream.onComplete();
         }
 
         @Override
         public void onComplete() {
-            Signal signal = Signal.complete();
-            ((EventObserver) this.downstream).onNext(signal);
+            Notification signal = Notification.createOnComplete();
+            ((Observer) this.downstream).onNext(signal);
             this.downstream.onComplete();
         }
     }
 
-    public MaterializingObservable(EventSource<T> source) {
+    public MaterializingObservable(ObservableSource<T> source) {
         super(source);
     }
 
     @Override
-    public void subscribeActual(EventObserver<? super Signal<T>> observer) {
+    public void subscribeActual(Observer<? super Notification<T>> observer) {
         this.source.subscribe(new SignalObserver<>(observer));
     }
 }

@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 public class MenuItemParser implements Serializable {
@@ -355,5 +356,14 @@ public class MenuItemParser implements Serializable {
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
+    }
+
+    /**
+     * Reads a menu item line of a check ({@link LineItemParser}): the ordered item's fields.
+     */
+    public static OrderMenuItem parse(JSONObject itemObject) throws JSONException {
+        OrderMenuItem line = new OrderMenuItem();
+        line.setMenuItemParams(o.ItemParser.parse(itemObject));
+        return line;
     }
 }

@@ -24,7 +24,7 @@ public final class NoProxySelector extends ProxySelector {
         try {
             if (uri != null) {
                 Field noProxy = Class.forName("java.net.Proxy").getField("NO_PROXY");
-                return Lists.of(noProxy.get(null));
+                return kotlin.collections.CollectionsKt.listOf((Proxy) noProxy.get(null));
             } else {
                 String message = ("uri must not be null").toString();
                 Throwable e;

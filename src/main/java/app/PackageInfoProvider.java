@@ -21,7 +21,7 @@ public final class PackageInfoProvider {
             packageInfo = Outcome.constructor_impl(context.getPackageManager().getPackageInfo(context.getPackageName(), 0));
         } catch (Throwable th) {
             Outcome.Companion companion2 = Outcome.Companion;
-            packageInfo = Outcome.constructor_impl(Failures.create(th));
+            packageInfo = Outcome.constructor_impl(kotlin.ResultKt.createFailure(th));
         }
         // A failure outcome becomes null here, so the cast below only ever sees a PackageInfo or
         // null.

@@ -1,5 +1,7 @@
 package app;
 
+import o.Mapper;
+
 /**
  * Pairs a mapper to the vector type with the reverse mapper back.
  */

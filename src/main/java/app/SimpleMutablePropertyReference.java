@@ -1,10 +1,15 @@
 package app;
 
-public class SimpleMutablePropertyReference extends BaseMutablePropertyReference {
-    public SimpleMutablePropertyReference(DeclarationContainer container, String name, String signature) {
-        // flags is 1 unless the container is a KClassContainer. A container that is not a
-        // ClassDeclarationContainer throws ClassCastException here.
-        super(NO_RECEIVER, ((ClassDeclarationContainer) container).getJavaClass(), name, signature, !(container instanceof KClassContainer) ? 1 : 0);
+import kotlin.jvm.internal.ClassBasedDeclarationContainer;
+import kotlin.jvm.internal.MutablePropertyReference0;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KDeclarationContainer;
+
+public class SimpleMutablePropertyReference extends MutablePropertyReference0 {
+    public SimpleMutablePropertyReference(KDeclarationContainer container, String name, String signature) {
+        // flags is 1 unless the container is a KClass. A container that is not a
+        // ClassBasedDeclarationContainer throws ClassCastException here.
+        super(NO_RECEIVER, ((ClassBasedDeclarationContainer) container).getJClass(), name, signature, !(container instanceof KClass) ? 1 : 0);
     }
 
     public SimpleMutablePropertyReference(Class owner, String name, String signature, int flags) {

@@ -2,15 +2,18 @@ package app
 
 import android.content.ComponentName
 import android.net.Uri
+import androidx.browser.customtabs.CustomTabsClient as TabsClient
+import androidx.browser.customtabs.CustomTabsServiceConnection as TabsServiceConnection
+import androidx.browser.customtabs.CustomTabsSession as TabsSession
 import java.util.concurrent.locks.ReentrantLock
 
 /**
  * Warms up the connected client and prepares one reusable session for prefetching.
  */
 public class TabPrefetcher : TabsServiceConnection() {
-    override fun onClientConnected(name: ComponentName, client: TabsClient) {
+    override fun onCustomTabsServiceConnected(name: ComponentName, client: TabsClient) {
         // Warm-up is requested before the session is opened.
-        client.warmUp(0L)
+        client.warmup(0L)
         connection = client
         prepareSession()
     }
@@ -31,7 +34,7 @@ public class TabPrefetcher : TabsServiceConnection() {
             if (searchableInfo == null) {
                 val localConnection = connection
                 if (localConnection != null) {
-                    searchableInfo = localConnection.createSession(null)
+                    searchableInfo = localConnection.newSession(null)
                 }
             }
             lock.unlock()
@@ -42,7 +45,7 @@ public class TabPrefetcher : TabsServiceConnection() {
             // without a client nothing is preloaded.
             prepareSession()
             lock.lock()
-            searchableInfo?.preloadUrl(url, null, null)
+            searchableInfo?.mayLaunchUrl(url, null, null)
             lock.unlock()
         }
 

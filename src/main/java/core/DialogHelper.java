@@ -14,6 +14,9 @@ public final class DialogHelper {
         ALERT, ALERTTITLE, ALERTCONFIRMATION, ALERTDELETE
     }
 
+    // Set while one of these dialogs is up; a listener clears it when it dismisses its dialog.
+    public static boolean showing;
+
     private DialogHelper() {
     }
 
@@ -24,6 +27,7 @@ public final class DialogHelper {
         dialog.setButton(DialogInterface.BUTTON_POSITIVE, activity.getString(android.R.string.ok),
                 (shown, which) -> listener.onActionSelected(R.id.positive_button, dialog, type.name()));
         dialog.show();
+        showing = true;
         return dialog;
     }
 
@@ -46,6 +50,7 @@ public final class DialogHelper {
                     (shown, which) -> listener.onActionSelected(R.id.negative_button, dialog, type.name()));
         }
         dialog.show();
+        showing = true;
         return dialog;
     }
 
@@ -89,6 +94,7 @@ public final class DialogHelper {
                     (shown, which) -> listener.onActionSelected(negativeId, dialog, type.name()));
         }
         dialog.show();
+        showing = true;
         return dialog;
     }
 }

@@ -15,19 +15,19 @@ final class AlertDialogContent extends LambdaBase implements TwoArgFunction {
     }
 
     public final void invoke(Composer composer, final int changed) {
-        if (((0xB & changed) == 0x2) && composer.isSkipping()) {
+        if (((0xB & changed) == 0x2) && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(0x6AA53BA4, changed, 0xFFFFFFFF, "androidx.compose.material.AlertDialog.<anonymous>.<anonymous>.<anonymous> (AndroidAlertDialog.android.kt:83)");
             }
             final TwoArgFunction<Composer, Integer, UnitValue> dismiss = this.dismissButton;
-            composer.startGroup(-1046483318);
+            composer.startReplaceableGroup(-1046483318);
             if (dismiss != null) {
                 dismiss.invoke(composer, this.dirty >> 9 & 0xE);
                 final UnitValue unit = UnitValue.INSTANCE;
             }
-            composer.endGroup();
+            composer.endReplaceableGroup();
             this.confirmButton.invoke(composer, this.dirty >> 3 & 0xE);
             ComposerKt.traceEventEnd();
         }

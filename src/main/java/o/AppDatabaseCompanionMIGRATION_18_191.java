@@ -12,6 +12,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.List;
 
 import app.BaseActivity;
 
@@ -29,6 +31,7 @@ public class AppDatabaseCompanionMIGRATION_18_191 extends BaseActivity {
     public int invalidateMenu = -1;
     public boolean createFullyDrawnExecutor = true;
     public InputStream addContentView;
+    public List<AppDatabaseCompanionMIGRATION_28_291> formFields = new ArrayList<>();
 
     private TextView mobileNumberField;
     private Location bestLocation;

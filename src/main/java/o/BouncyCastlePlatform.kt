@@ -6,13 +6,15 @@ import javax.net.ssl.SSLContext
 import javax.net.ssl.SSLSocket
 import javax.net.ssl.TrustManagerFactory
 import javax.net.ssl.X509TrustManager
+import okhttp3.Protocol
+import okhttp3.internal.platform.Platform
 import org.bouncycastle.jsse.BCSSLSocket
 import org.bouncycastle.jsse.provider.BouncyCastleJsseProvider
 
 /** Uses BouncyCastle's JSSE provider for TLS.  */
-class BouncyCastlePlatform private constructor() : TlsPlatform() {
+class BouncyCastlePlatform private constructor() : Platform() {
     private val provider: Provider = BouncyCastleJsseProvider()
-    override fun createSSLContext(): SSLContext {
+    override fun newSSLContext(): SSLContext {
         val context = try {
             SSLContext::class.java.getMethod("getInstance", String::class.java, Provider::class.java)
                 .invoke(null as Any?, "TLS", provider) as SSLContext
@@ -23,7 +25,7 @@ class BouncyCastlePlatform private constructor() : TlsPlatform() {
         return context
     }
 
-    override fun createTrustManager(): X509TrustManager {
+    override fun platformTrustManager(): X509TrustManager {
         val trustManagers = try {
             // Looking up by provider name requires BCJSSE to be registered with Security;
             // otherwise getInstance fails, and the catch below rethrows that failure.
@@ -52,30 +54,30 @@ class BouncyCastlePlatform private constructor() : TlsPlatform() {
         return trustManagers[0] as X509TrustManager
     }
 
-    override fun configure(
+    override fun configureTlsExtensions(
         sslSocket: SSLSocket, hostname: String?,
-        protocols: List<Protocol?>
+        protocols: List<Protocol>
     ) {
         if (sslSocket is BCSSLSocket) {
             val parameters = sslSocket.parameters
-            val names = protocolNames(protocols).toTypedArray()
+            val names = alpnProtocolNames(protocols).toTypedArray()
             parameters.setApplicationProtocols(names)
             // The edited parameters are assigned back so the socket uses the new application
             // protocols.
             sslSocket.parameters = parameters
         } else {
             // Sockets that are not BCSSLSocket are configured by the base platform.
-            super.configure(sslSocket, hostname, protocols)
+            super.configureTlsExtensions(sslSocket, hostname, protocols)
         }
     }
 
-    override fun getApplicationProtocol(sslSocket: SSLSocket): String? {
+    override fun getSelectedProtocol(sslSocket: SSLSocket): String? {
         if (sslSocket is BCSSLSocket) {
             val protocol = sslSocket.applicationProtocol
             // An empty string means no protocol was negotiated, so it is reported as null.
             return if (protocol == null || protocol == "") null else protocol
         }
-        return super.getApplicationProtocol(sslSocket)
+        return super.getSelectedProtocol(sslSocket)
     }
 
     companion object {

@@ -6,6 +6,9 @@ import java.util.Locale
 import javax.net.ssl.HostnameVerifier
 import javax.net.ssl.SSLException
 import javax.net.ssl.SSLSession
+import okhttp3.internal.canParseAsIpAddress
+import okhttp3.internal.toCanonicalHost
+import okio.utf8Size
 
 object CertificateHostnameVerifier : HostnameVerifier {
 
@@ -42,7 +45,7 @@ object CertificateHostnameVerifier : HostnameVerifier {
     }
 
     fun verifyCertificate(hostname: String, certificate: X509Certificate): Boolean {
-        return if (HostAddresses.isIpLiteral(hostname)) {
+        return if (hostname.canParseAsIpAddress()) {
             verifyIpAddress(hostname, certificate)
         } else {
             verifyHostname(hostname, certificate)
@@ -50,9 +53,9 @@ object CertificateHostnameVerifier : HostnameVerifier {
     }
 
     private fun verifyIpAddress(ipAddress: String, certificate: X509Certificate): Boolean {
-        val normalizedInput = HostNormalizer.normalize(ipAddress)
+        val normalizedInput = ipAddress.toCanonicalHost()
         for (altName in getSubjectAltNames(certificate, 7)) {
-            if (normalizedInput == HostNormalizer.normalize(altName)) {
+            if (normalizedInput == altName.toCanonicalHost()) {
                 return true
             }
         }
@@ -79,7 +82,7 @@ object CertificateHostnameVerifier : HostnameVerifier {
 
     // True when every character takes a single byte in UTF-8
     private fun isIpAddress(hostname: String): Boolean {
-        return hostname.length == Utf8Length.of(hostname).toInt()
+        return hostname.length == hostname.utf8Size().toInt()
     }
 
     private fun verifyMatch(host: String?, pattern: String?): Boolean {

@@ -1,5 +1,7 @@
 package o
 
-internal object CloseableFactory : LambdaBase<CloseableResource>(1), (TaskContext.Element) -> CloseableResource? {
-    override fun invoke(element: TaskContext.Element): CloseableResource? = element as? CloseableResource
+import kotlin.coroutines.CoroutineContext
+
+internal object CloseableFactory : LambdaBase<CloseableResource>(1), (CoroutineContext.Element) -> CloseableResource? {
+    override fun invoke(element: CoroutineContext.Element): CloseableResource? = element as? CloseableResource
 }

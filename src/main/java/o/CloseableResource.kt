@@ -1,11 +1,14 @@
 package o
 
 import java.io.Closeable
+import kotlin.coroutines.AbstractCoroutineContextKey
+import kotlinx.coroutines.CoroutineDispatcher
 
-/** A [TaskDispatcher] that must be closed when no longer needed. */
-abstract class CloseableResource : TaskDispatcher(), Closeable
+/** A [CoroutineDispatcher] that must be closed when no longer needed. */
+abstract class CloseableResource : CoroutineDispatcher(), Closeable
 {
     abstract override fun close()
 
-    companion object DispatcherKey : ContextElementKey<TaskDispatcher, CloseableResource>(TaskDispatcher, CloseableFactory)
+    @OptIn(ExperimentalStdlibApi::class)
+    companion object DispatcherKey : AbstractCoroutineContextKey<CoroutineDispatcher, CloseableResource>(CoroutineDispatcher, CloseableFactory)
 }

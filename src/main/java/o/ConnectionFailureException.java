@@ -30,7 +30,7 @@ public final class ConnectionFailureException extends RuntimeException {
      */
     public final void addConnectException(IOException lastConnectException) {
         NullChecks.checkParameter(lastConnectException, "");
-        Throwables.attachSuppressed((Throwable) this.firstConnectException, (Throwable) lastConnectException);
+        kotlin.ExceptionsKt.addSuppressed((Throwable) this.firstConnectException, (Throwable) lastConnectException);
         this.lastConnectException = lastConnectException;
     }
 }

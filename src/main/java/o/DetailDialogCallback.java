@@ -2,7 +2,7 @@ package o;
 
 import android.app.Dialog;
 
-class DetailDialogCallback implements DialogButtonListener{
+class DetailDialogCallback implements DialogActionListener {
     final DetailScreenCallback owner;
 
     DetailDialogCallback(DetailScreenCallback storefetch6) {

@@ -1,14 +1,16 @@
 package o;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 /**
  * Spacing steps of 4, 8, 12 and 14, converted through the density helper when the class loads.
  */
 public final class Dimens {
     public static final Dimens INSTANCE = new Dimens();
-    private static final clear SMALL;
-    private static final clear MEDIUM;
-    private static final clear LARGE;
-    private static final clear XLARGE;
+    private static final RoundedCornerShape SMALL;
+    private static final RoundedCornerShape MEDIUM;
+    private static final RoundedCornerShape LARGE;
+    private static final RoundedCornerShape XLARGE;
 
     static {
         SMALL = emptyMapField.valueOf(DensityUtils.create(4));
@@ -23,7 +25,7 @@ public final class Dimens {
     /**
      * Only the medium step is exposed.
      */
-    public final clear getMedium() {
+    public final RoundedCornerShape getMedium() {
         return MEDIUM;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.ResultKt;
+
 import java.security.KeyFactory;
 import java.security.interfaces.ECPrivateKey;
 import java.security.interfaces.ECPublicKey;
@@ -21,7 +23,7 @@ public final class EcKeys {
         Intrinsics.checkNotNullParameter(errorReporter, "");
         this.errorReporter = errorReporter;
         try {
-            Result.Companion companion = Result.Companion;
+            Outcome.Companion companion = Outcome.Companion;
             Object instance;
             // Reflective call; an exception wrapped by reflection is rethrown as its cause.
             try {
@@ -36,18 +38,18 @@ public final class EcKeys {
                 }
                 throw th;
             }
-            constructor_impl = Result.constructor_impl(instance);
+            constructor_impl = Outcome.constructor_impl(instance);
         } catch (Throwable th) {
-            Result.Companion companion2 = Result.Companion;
-            constructor_impl = Result.constructor_impl(ResultKt.createFailure(th));
+            Outcome.Companion companion2 = Outcome.Companion;
+            constructor_impl = Outcome.constructor_impl(ResultKt.createFailure(th));
         }
         // Reporting comes before the throw, so the error reporter sees the failure even though the
         // caller gets EcKeyException.
-        Throwable exceptionOrNull_impl = Result.exceptionOrNull_impl(constructor_impl);
+        Throwable exceptionOrNull_impl = Outcome.exceptionOrNull_impl(constructor_impl);
         if (exceptionOrNull_impl != null) {
             this.errorReporter.reportError(exceptionOrNull_impl);
         }
-        Throwable exceptionOrNull_impl2 = Result.exceptionOrNull_impl(constructor_impl);
+        Throwable exceptionOrNull_impl2 = Outcome.exceptionOrNull_impl(constructor_impl);
         if (exceptionOrNull_impl2 != null) {
             throw new EcKeyException(exceptionOrNull_impl2);
         }
@@ -64,7 +66,7 @@ public final class EcKeys {
         Object constructor_impl;
         Intrinsics.checkNotNullParameter(bArr, "");
         try {
-            Result.Companion companion = Result.Companion;
+            Outcome.Companion companion = Outcome.Companion;
             KeyFactory keyFactory = this.keyFactory;
             Object newInstance;
             // Reflective calls; an exception wrapped by reflection is rethrown as its cause.
@@ -91,16 +93,16 @@ public final class EcKeys {
                 throw th;
             }
             Intrinsics.checkNotNullExpressionValue(generatePublic, "");
-            constructor_impl = Result.constructor_impl(generatePublic);
+            constructor_impl = Outcome.constructor_impl(generatePublic);
         } catch (Throwable th) {
-            Result.Companion companion2 = Result.Companion;
-            constructor_impl = Result.constructor_impl(ResultKt.createFailure(th));
+            Outcome.Companion companion2 = Outcome.Companion;
+            constructor_impl = Outcome.constructor_impl(ResultKt.createFailure(th));
         }
-        Throwable exceptionOrNull_impl = Result.exceptionOrNull_impl(constructor_impl);
+        Throwable exceptionOrNull_impl = Outcome.exceptionOrNull_impl(constructor_impl);
         if (exceptionOrNull_impl != null) {
             this.errorReporter.reportError(exceptionOrNull_impl);
         }
-        Throwable exceptionOrNull_impl2 = Result.exceptionOrNull_impl(constructor_impl);
+        Throwable exceptionOrNull_impl2 = Outcome.exceptionOrNull_impl(constructor_impl);
         if (exceptionOrNull_impl2 != null) {
             throw new EcKeyException(exceptionOrNull_impl2);
         }
@@ -116,7 +118,7 @@ public final class EcKeys {
         Object constructor_impl;
         Intrinsics.checkNotNullParameter(bArr, "");
         try {
-            Result.Companion companion = Result.Companion;
+            Outcome.Companion companion = Outcome.Companion;
             KeyFactory keyFactory = this.keyFactory;
             Object newInstance;
             // Reflective calls; an exception wrapped by reflection is rethrown as its cause.
@@ -143,13 +145,13 @@ public final class EcKeys {
                 throw th;
             }
             Intrinsics.checkNotNullExpressionValue(generatePrivate, "");
-            constructor_impl = Result.constructor_impl(generatePrivate);
+            constructor_impl = Outcome.constructor_impl(generatePrivate);
         } catch (Throwable th) {
-            Result.Companion companion2 = Result.Companion;
-            constructor_impl = Result.constructor_impl(ResultKt.createFailure(th));
+            Outcome.Companion companion2 = Outcome.Companion;
+            constructor_impl = Outcome.constructor_impl(ResultKt.createFailure(th));
         }
         // Here the failure goes straight to the caller and is not passed to the error reporter.
-        Throwable exceptionOrNull_impl = Result.exceptionOrNull_impl(constructor_impl);
+        Throwable exceptionOrNull_impl = Outcome.exceptionOrNull_impl(constructor_impl);
         if (exceptionOrNull_impl != null) {
             throw new EcKeyException(exceptionOrNull_impl);
         }

@@ -1,20 +1,25 @@
 package o;
 
+import androidx.compose.runtime.MonotonicFrameClock;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 public final class FrameClocks {
     /**
      * Uses the clock from the continuation's own context. It throws the same IllegalStateException
      * when none is present.
      */
-    public static final <R> Object awaitFrame(Transform<? super Long, ? extends R> onFrame, Resumable<? super R> continuation) {
-        return getFrameClock(continuation.getContext()).awaitFrame(onFrame, continuation);
+    public static final <R> Object awaitFrame(Transform<? super Long, ? extends R> onFrame, Continuation<? super R> continuation) {
+        return getFrameClock(continuation.getContext()).withFrameNanos(onFrame, continuation);
     }
 
     /**
-     * Throws rather than returning null when the context holds no FrameClock.
+     * Throws rather than returning null when the context holds no MonotonicFrameClock.
      */
-    public static final FrameClock getFrameClock(ContextMap context) {
+    public static final MonotonicFrameClock getFrameClock(CoroutineContext context) {
         NullChecks.checkParameter(context, "");
-        FrameClock clock = (FrameClock) context.get(FrameClock.KEY);
+        MonotonicFrameClock clock = (MonotonicFrameClock) context.get(MonotonicFrameClock.Key);
         if (clock != null) {
             return clock;
         }

@@ -1,5 +1,8 @@
 package o;
 
+import androidx.compose.animation.core.AnimationState;
+import androidx.compose.animation.core.AnimationVector1D;
+
 import java.util.concurrent.CancellationException;
 
 /**
@@ -8,9 +11,9 @@ import java.util.concurrent.CancellationException;
  */
 final class ItemCancellation extends CancellationException {
     private final int itemOffset;
-    private final TrackedAnimation<Float, AnimationVectorValue> previousAnimation;
+    private final AnimationState<Float, AnimationVector1D> previousAnimation;
 
-    public ItemCancellation(int itemOffset, TrackedAnimation<Float, AnimationVectorValue> previousAnimation) {
+    public ItemCancellation(int itemOffset, AnimationState<Float, AnimationVector1D> previousAnimation) {
         NullChecks.values(previousAnimation, "");
         this.itemOffset = itemOffset;
         this.previousAnimation = previousAnimation;
@@ -20,7 +23,7 @@ final class ItemCancellation extends CancellationException {
         return this.itemOffset;
     }
 
-    public final TrackedAnimation<Float, AnimationVectorValue> getPreviousAnimation() {
+    public final AnimationState<Float, AnimationVector1D> getPreviousAnimation() {
         return this.previousAnimation;
     }
 }

@@ -1,6 +1,9 @@
 package o;
 
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.CopyableThrowable;
+import kotlinx.coroutines.DebugKt;
+import kotlinx.coroutines.Job;
 
 /**
  * Cancellation exception that keeps its message, cause and job, and compares equal by them.

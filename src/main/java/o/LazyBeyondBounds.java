@@ -13,14 +13,14 @@ public final class LazyBeyondBounds {
         ParamChecks.requireNonNull(orientation, "");
         // Each startGroup must be matched by endGroup in the same order; the outer group closes at
         // the end.
-        composer.startGroup(-62057177);
+        composer.startReplaceableGroup(-62057177);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-62057177, changed, -1, "androidx.compose.foundation.lazy.lazyListBeyondBoundsModifier (LazyListBeyondBoundsModifier.kt:32)");
         }
         LayoutDir layoutDirection = (LayoutDir) composer.consume((LocalKey) CompositionLocals.layoutDirection());
-        composer.startGroup(1157296644);
+        composer.startReplaceableGroup(1157296644);
         boolean stateChanged = composer.hasChanged(state);
-        Object beyondBoundsState = composer.getRemembered();
+        Object beyondBoundsState = composer.rememberedValue();
         // The beyond-bounds state is rebuilt only when the list state changes or nothing is
         // remembered yet.
         if (stateChanged || beyondBoundsState == Composer.Companion.getEmpty()) {
@@ -28,7 +28,7 @@ public final class LazyBeyondBounds {
             composer.setRemembered(newState);
             beyondBoundsState = newState;
         }
-        composer.endGroup();
+        composer.endReplaceableGroup();
         // All five inputs act as keys. A change in any of them rebuilds the modifier local;
         // otherwise the remembered one is reused.
         Object[] keys = new Object[5];
@@ -38,21 +38,21 @@ public final class LazyBeyondBounds {
         keys[2] = reversed ? Boolean.TRUE : Boolean.FALSE;
         keys[3] = layoutDirection;
         keys[4] = orientation;
-        composer.startGroup(-568225417);
+        composer.startReplaceableGroup(-568225417);
         boolean anyChanged = false;
         for (int i = 0; i < 5; i++) {
             // Uses |= rather than ||, so hasChanged runs for every key.
-            anyChanged |= composer.hasChanged(keys[i]);
+            anyChanged |= composer.changed(keys[i]);
         }
-        Object modifierLocal = composer.getRemembered();
+        Object modifierLocal = composer.rememberedValue();
         if (anyChanged || modifierLocal == Composer.Companion.getEmpty()) {
             modifierLocal = new BeyondBoundsModifierLocal((BeyondBoundsState) beyondBoundsState, beyondBoundsInfo, reversed, layoutDirection, orientation);
-            composer.setRemembered(modifierLocal);
+            composer.updateRememberedValue(modifierLocal);
         }
-        composer.endGroup();
+        composer.endReplaceableGroup();
         Modifier result = modifier.then((Modifier) modifierLocal);
         ComposerKt.traceEventEnd();
-        composer.endGroup();
+        composer.endReplaceableGroup();
         return result;
     }
 }

@@ -2,9 +2,12 @@ package o;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 
 public final class LazyGridStateFactory {
-    public static final asReadOnlyByteBufferList rememberLazyGridState(int initialFirstVisibleItemIndex, int initialFirstVisibleItemScrollOffset, Composer composer, int changed, int defaults) {
+    public static final LazyGridState rememberLazyGridState(int initialFirstVisibleItemIndex, int initialFirstVisibleItemScrollOffset, Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(29186956);
         if ((defaults & 1) != 0) {
             initialFirstVisibleItemIndex = 0;
@@ -16,34 +19,34 @@ public final class LazyGridStateFactory {
             ComposerKt.traceEventStart(29186956, changed, -1, "androidx.compose.foundation.lazy.grid.rememberLazyGridState (LazyGridState.kt:57)");
         }
         Object[] inputs = new Object[0];
-        run saver = asReadOnlyByteBufferList.invoke_4.create();
+        Saver<LazyGridState, ?> saver = LazyGridState.Companion.getSaver();
         composer.startReplaceableGroup(511388516);
         boolean indexChanged = composer.changed(Integer.valueOf(initialFirstVisibleItemIndex));
         boolean offsetChanged = composer.changed(Integer.valueOf(initialFirstVisibleItemScrollOffset));
         Object remembered = composer.rememberedValue();
         // recreate the factory when an input changed or nothing is remembered yet
         if (indexChanged | offsetChanged || remembered == Composer.Companion.getEmpty()) {
-            final class LazyGridStateImpl extends setBase<asReadOnlyByteBufferList> implements setFriction<asReadOnlyByteBufferList> {
+            final class LazyGridStateImpl extends setBase<LazyGridState> implements setFriction<LazyGridState> {
                 final int $initialFirstVisibleItemIndex;
                 final int $initialFirstVisibleItemScrollOffset;
 
                 @Override
-                public final asReadOnlyByteBufferList invoke() {
-                    return new asReadOnlyByteBufferList($initialFirstVisibleItemIndex, $initialFirstVisibleItemScrollOffset);
+                public final LazyGridState invoke() {
+                    return new LazyGridState($initialFirstVisibleItemIndex, $initialFirstVisibleItemScrollOffset);
                 }
 
                 LazyGridStateImpl(int index, int scrollOffset) {
+                    super(0);
                     $initialFirstVisibleItemIndex = index;
                     $initialFirstVisibleItemScrollOffset = scrollOffset;
-                    super(0);
                 }
             }
-            setFriction<asReadOnlyByteBufferList> friction = new LazyGridStateImpl(initialFirstVisibleItemIndex, initialFirstVisibleItemScrollOffset);
-            composer.invokeSuspend(friction);
+            setFriction<LazyGridState> friction = new LazyGridStateImpl(initialFirstVisibleItemIndex, initialFirstVisibleItemScrollOffset);
+            composer.updateRememberedValue(friction);
             remembered = friction;
         }
         composer.endReplaceableGroup();
-        asReadOnlyByteBufferList list = (asReadOnlyByteBufferList) access600.create(inputs, saver, null, (setFriction) remembered, composer, 72, 4);
+        LazyGridState list = RememberSaveableKt.<LazyGridState>rememberSaveable(inputs, saver, null, (setFriction<LazyGridState>) remembered, composer, 72, 4);
         ComposerKt.traceEventEnd();
         composer.endReplaceableGroup();
         return list;

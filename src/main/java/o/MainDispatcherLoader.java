@@ -2,6 +2,8 @@ package o;
 
 import java.util.List;
 
+import kotlin.KotlinNothingValueException;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlinx.coroutines.internal.MainDispatcherFactory;
 
 public final class MainDispatcherLoader {
@@ -11,7 +13,7 @@ public final class MainDispatcherLoader {
      * Any throwable from the factory is caught and turned into a placeholder dispatcher. It
      * carries the error and the factory's hint, so loading never fails here.
      */
-    public static final MainDispatcher loadDispatcher(MainDispatcherFactory mainDispatcherFactory, List<? extends MainDispatcherFactory> list) {
+    public static final MainCoroutineDispatcher loadDispatcher(MainDispatcherFactory mainDispatcherFactory, List<? extends MainDispatcherFactory> list) {
         try {
             return mainDispatcherFactory.createDispatcher(list);
         } catch (Throwable th) {
@@ -22,7 +24,7 @@ public final class MainDispatcherLoader {
     /**
      * The placeholder is recognised by the type of its immediate dispatcher.
      */
-    public static final boolean isMissing(MainDispatcher dispatcher) {
+    public static final boolean isMissing(MainCoroutineDispatcher dispatcher) {
         return dispatcher.getImmediate() instanceof MissingMainDispatcher;
     }
 
@@ -43,7 +45,7 @@ public final class MainDispatcherLoader {
             throw sneakyThrow(th);
         }
         throwMissingMainDispatcher();
-        throw new UnreachableCodeException();
+        throw new KotlinNothingValueException();
     }
 
     /**

@@ -1,5 +1,10 @@
 package o;
 
+import kotlin.reflect.KAnnotatedElement;
+import kotlin.reflect.KType;
+import kotlin.reflect.KTypeParameter;
+import kotlin.reflect.KVisibility;
+
 import java.util.List;
 import java.util.Map;
 
@@ -7,16 +12,16 @@ import java.util.Map;
  * Reflective view of a callable that has a name, a signature and modifiers; R is what a call
  * returns.
  */
-public interface NamedFunction<R> extends AnnotatedElement {
+public interface NamedFunction<R> extends KAnnotatedElement {
     String getName();
 
     List<Object> getParameters();
 
-    ReflectType getReturnType();
+    KType getReturnType();
 
-    List<ReflectTypeParameter> getTypeParameters();
+    List<KTypeParameter> getTypeParameters();
 
-    ReflectVisibility getVisibility();
+    KVisibility getVisibility();
 
     boolean isAbstract();
 

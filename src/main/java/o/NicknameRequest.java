@@ -15,6 +15,6 @@ final class NicknameRequest extends ContentObserver {
 
     @Override
     public final void onChange(boolean selfChange) {
-        this.request.invoke();
+        this.request.invalidate();
     }
 }

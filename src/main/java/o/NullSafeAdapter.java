@@ -1,5 +1,9 @@
 package o;
 
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+
 import java.io.IOException;
 
 import javax.annotation.Nullable;

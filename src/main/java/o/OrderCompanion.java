@@ -37,6 +37,8 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import app.StyledView;
+
 public class OrderCompanion extends BaseDrawerActivity {
     private static long xorKey;
     private static final byte[] lookupNameBytes = {};
@@ -160,7 +162,7 @@ public class OrderCompanion extends BaseDrawerActivity {
         protected Object requestReceipt(Void... voidArr) {
             try {
                 float maxVolume = AudioTrack.getMaxVolume();
-                ApiClient apiClient = (ApiClient) ((Class) ReflectionTable.classAt((maxVolume
+                AccountApi apiClient = (AccountApi) ((Class) ReflectionTable.classAt((maxVolume
                         > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 13,
                         (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 2232,
                         (char) (ViewConfiguration.getFadingEdgeLength() >> 16))).getField("setLogo").get(null);
@@ -271,7 +273,7 @@ public class OrderCompanion extends BaseDrawerActivity {
             }
             super.onCreate(bundle);
             if (bundle != null && bundle.containsKey(StateKeys.apiClientKey)) {
-                ApiClient savedClient = (ApiClient) bundle.getSerializable(StateKeys.apiClientKey);
+                AccountApi savedClient = (AccountApi) bundle.getSerializable(StateKeys.apiClientKey);
                 ((Class) ReflectionTable.classAt(ExpandableListView.getPackedPositionGroup(0L) + 14,
                         2232 - TextUtils.indexOf("", ""), (char) (ViewConfiguration.getTapTimeout() >> 16)))
                         .getField("setLogo").set(null, savedClient);

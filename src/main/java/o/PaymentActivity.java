@@ -173,18 +173,18 @@ public class PaymentActivity extends BaseActivity implements View.OnClickListene
 			if (activity.isCustomColor) {
 				activity.selectedColor = activity.customColorInput.getText().toString().trim();
 			}
-			SavedCardDetailsInValidator.getInstance(activity)
-					.saveVehicleDetails(activity.vehicleMakeInput.getText().toString().trim(), activity.selectedColor,
+			VehicleDetailsPreferences.getInstance(activity)
+					.saveVehicle(activity.vehicleMakeInput.getText().toString().trim(), activity.selectedColor,
 					activity.selectedType);
 			navigation: {
-				if (((CardInfo) ((Class) ClassResolver.resolve((ViewConfiguration.getMinimumFlingVelocity()
+				if (((AccountApi) ((Class) ClassResolver.resolve((ViewConfiguration.getMinimumFlingVelocity()
 						>> 16) + 14, (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 2232,
 						(char) (ViewConfiguration.getFadingEdgeLength() >> 16))).getField("setLogo").get(null))
 						.getCardNumber() != null) {
 					int next = controlState + 3;
 					controlCounter = next % 128;
 					int parity = next % 2;
-					if (!TextUtils.isEmpty(((CardInfo) ((Class) ClassResolver.resolve(TextUtils.indexOf("",
+					if (!TextUtils.isEmpty(((AccountApi) ((Class) ClassResolver.resolve(TextUtils.indexOf("",
 							"") + 14, (ViewConfiguration.getScrollDefaultDelay() >> 16) + 2232,
 							(char) (MotionEvent.axisFromString("") + 1))).getField("setLogo").get(null)).getCardNumber())) {
 						if (activity.getResources().getBoolean(R.bool.use_direct_checkout)) {

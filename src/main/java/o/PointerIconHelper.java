@@ -3,6 +3,9 @@ package o;
 import android.view.PointerIcon;
 import android.view.View;
 
+import androidx.compose.ui.input.pointer.AndroidPointerIcon;
+import androidx.compose.ui.input.pointer.AndroidPointerIconType;
+
 public final class PointerIconHelper {
     public static final PointerIconHelper INSTANCE;
 
@@ -14,13 +17,13 @@ public final class PointerIconHelper {
         INSTANCE = helper;
     }
 
-    public final void setPointerIcon(View v, PointerRequest request) {
+    public final void setPointerIcon(View v, androidx.compose.ui.input.pointer.PointerIcon request) {
         Intrinsics.checkNotNullParameter(v, "");
         PointerIcon defaultPointerIcon;
-        if (request instanceof PointerIconProvider) {
-            defaultPointerIcon = ((PointerIconProvider) request).getPointerIcon();
-        } else if (request instanceof IconTypeProvider) {
-            int systemType = ((IconTypeProvider) request).getIconType();
+        if (request instanceof AndroidPointerIcon) {
+            defaultPointerIcon = ((AndroidPointerIcon) request).getPointerIcon();
+        } else if (request instanceof AndroidPointerIconType) {
+            int systemType = ((AndroidPointerIconType) request).getType();
             PointerIcon systemIcon = PointerIcon.getSystemIcon(v.getContext(), systemType);
             Intrinsics.checkNotNull(systemIcon, "");
             defaultPointerIcon = systemIcon;

@@ -5,7 +5,7 @@ import android.app.Dialog;
 /**
  * Dismisses the dialog when its OK button is pressed
  */
-class RewardsDialogCallback implements DialogButtonListener {
+class RewardsDialogCallback implements DialogActionListener {
     private final RewardsActivity owner;
 
     RewardsDialogCallback(RewardsActivity euid) {

@@ -3,7 +3,9 @@ package o;
 import android.app.Dialog;
 import android.content.Intent;
 
-class RewardsPermissionCallback implements DialogButtonListener {
+import core.DialogHelper;
+
+class RewardsPermissionCallback implements DialogActionListener {
     private final RewardsActivity owner;
 
     RewardsPermissionCallback(RewardsActivity topPanelDropDownSelector) {

@@ -4,7 +4,7 @@ package o;
  * An exception carrying one of a fixed set of statuses, so callers can branch on the kind of
  * failure.
  */
-public class StatusException extends BaseException {
+public class StatusException extends com.google.firebase.FirebaseException {
     public enum Status {
         BAD_CONFIG,
         UNAVAILABLE,

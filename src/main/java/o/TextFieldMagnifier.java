@@ -40,7 +40,7 @@ public final class TextFieldMagnifier {
                 // first size callback.
                 if (rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = SnapshotStates.mutableStateOf(DurationSource.fromPacked(DurationSource.Companion.getZero()), null, 2, null);
-                    composer.updateValue(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 composer.endReplaceableGroup();
                 MutableStateValue<DurationSource> mutableState = (MutableStateValue) rememberedValue;
@@ -125,7 +125,7 @@ public final class TextFieldMagnifier {
                         }
                     }
                     rememberedValue2 = new PositionLambda();
-                    composer.updateValue(rememberedValue2);
+                    composer.updateRememberedValue(rememberedValue2);
                 }
                 composer.endReplaceableGroup();
                 Modifier magnifierPosition = MagnifierModifiers.magnifierPosition(modifier, function0, (Fun1) rememberedValue2);

@@ -1,5 +1,8 @@
 package o;
 
-public interface deleteSavedCreditCard<O extends deleteAccount.values> {
-    getAccountInformationFTG<O> values();
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.internal.ApiKey;
+
+public interface deleteSavedCreditCard<O extends Api.ApiOptions> {
+    ApiKey<O> values();
 }

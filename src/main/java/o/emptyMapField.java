@@ -1,32 +1,35 @@
 package o;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.CornerSize;
+
 public final class emptyMapField {
     /**
      * Shared instance built once from 50, returned by the no-argument valueOf.
      */
-    private static final clear values = invoke(50);
+    private static final RoundedCornerShape values = invoke(50);
 
-    public static final clear valueOf() {
+    public static final RoundedCornerShape valueOf() {
         return values;
     }
 
     /**
-     * Uses the same size on all four positions of the new clear.
+     * Uses the same size on all four corners of the new RoundedCornerShape.
      */
-    public static final clear valueOf(calculateHashCodeForMap size) {
+    public static final RoundedCornerShape valueOf(CornerSize size) {
         setOnChronometerTickListener.values(size, "");
-        return new clear(size, size, size, size);
+        return new RoundedCornerShape(size, size, size, size);
     }
 
-    public static final clear valueOf(float f) {
+    public static final RoundedCornerShape valueOf(float f) {
         return valueOf(checkForNullKeysAndValues.invokeSuspend(f));
     }
 
-    public static final clear values(float f) {
+    public static final RoundedCornerShape values(float f) {
         return valueOf(checkForNullKeysAndValues.valueOf(f));
     }
 
-    public static final clear invoke(int i) {
+    public static final RoundedCornerShape invoke(int i) {
         return valueOf(checkForNullKeysAndValues.valueOf(i));
     }
 }

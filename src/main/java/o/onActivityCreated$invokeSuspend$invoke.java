@@ -1,31 +1,32 @@
 package o;
 
 import java.util.List;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * Placement step for the layout measured in onActivityCreated$invokeSuspend.
  */
 final class onActivityCreated$invokeSuspend$invoke extends setBase implements setCacheColorHint {
-    final List<enableAnrReporting> placeables;
+    final List<Placeable> placeables;
 
-    onActivityCreated$invokeSuspend$invoke(List<? extends enableAnrReporting> list) {
+    onActivityCreated$invokeSuspend$invoke(List<? extends Placeable> list) {
         super(1);
-        this.placeables = (List<enableAnrReporting>) list;
+        this.placeables = (List<Placeable>) list;
     }
 
     @Override
     public Object invoke(Object obj) {
-        invoke((enableAnrReporting.valueOf) obj);
+        invoke((Placeable.PlacementScope) obj);
         return getAnimation.create;
     }
 
-    public final void invoke(enableAnrReporting.valueOf scope) {
+    public final void invoke(Placeable.PlacementScope scope) {
         setOnChronometerTickListener.values(scope, "");
-        List<enableAnrReporting> list = this.placeables;
+        List<Placeable> list = this.placeables;
         int size = list.size();
         // Places every placeable, in list order, at zero offsets.
         for (int i = 0; i < size; i++) {
-            enableAnrReporting.valueOf.create(scope, list.get(i), 0, 0, 0.0f, 4, (Object) null);
+            scope.place(list.get(i), 0, 0, 0.0f);
         }
     }
 }

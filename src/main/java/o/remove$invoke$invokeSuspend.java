@@ -1,31 +1,31 @@
 package o;
 
 import java.util.List;
+import androidx.compose.ui.layout.Placeable;
 
 final class remove$invoke$invokeSuspend extends setBase implements setCacheColorHint {
-    final List<enableAnrReporting> $placeables;
+    final List<Placeable> $placeables;
 
-    remove$invoke$invokeSuspend(List<? extends enableAnrReporting> list) {
+    remove$invoke$invokeSuspend(List<? extends Placeable> list) {
         super(1);
-        this.$placeables = (List<enableAnrReporting>) list;
+        this.$placeables = (List<Placeable>) list;
     }
 
     @Override
     public Object invoke(Object obj) {
-        invoke((enableAnrReporting.valueOf) obj);
+        invoke((Placeable.PlacementScope) obj);
         return getAnimation.create;
     }
 
     /**
-     * Places every child at 0, 0 in list order. Mask 4 replaces the 0.0f argument with its
-     * default.
+     * Places every child at 0, 0 in list order, at the default z-index of 0.
      */
-    public final void invoke(enableAnrReporting.valueOf valueof) {
+    public final void invoke(Placeable.PlacementScope valueof) {
         setOnChronometerTickListener.values(valueof, "");
-        List<enableAnrReporting> list = this.$placeables;
+        List<Placeable> list = this.$placeables;
         int size = list.size();
         for (int i = 0; i < size; i++) {
-            enableAnrReporting.valueOf.invoke(valueof, list.get(i), 0, 0, 0.0f, 4, null);
+            valueof.placeRelative(list.get(i), 0, 0, 0.0f);
         }
     }
 }

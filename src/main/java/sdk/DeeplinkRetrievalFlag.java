@@ -1,12 +1,16 @@
 package sdk;
 
+import o.FlagFactory;
+import o.FlagUris;
+import o.FlagValue;
+
 public final class DeeplinkRetrievalFlag implements DeeplinkRetrievalFlags {
-    private static final Flag<Boolean> retrieveDeeplinkFromBow;
+    private static final FlagValue<Boolean> retrieveDeeplinkFromBow;
 
     static  {
         // The flag is read once when the class loads and defaults to true if no value is
         // configured.
-        FlagFactory factory = new FlagFactory(ConfigUris.forPackage("com.google.android.gms.measurement"));
+        FlagFactory factory = new FlagFactory(FlagUris.forPackage("com.google.android.gms.measurement"));
         retrieveDeeplinkFromBow = factory.booleanFlag("measurement.sdk.collection.retrieve_deeplink_from_bow_2", true);
     }
 

@@ -141,4 +141,34 @@ public class DataParsersTest {
         order.getProducts().add(new OrderProduct());
         assertTrue(order.hasAnyNonCombo());
     }
+
+    // A check's item: its price and quantity, and its categories and discounts only when sent.
+    @Test
+    public void checkItemIsReadWithItsDiscounts() throws Exception {
+        app.OrderItem item = ItemParser.parse(new JSONObject("{\"itemId\":\"I7\",\"name\":\"Soup\",\"seat\":2,"
+                + "\"quantity\":\"1\",\"price\":\"4.50\",\"isVoided\":false,\"isTaxable\":true,"
+                + "\"discounts\":[{\"name\":\"Happy hour\",\"price\":\"-1.00\"}]}"));
+        assertEquals("I7", item.getItemId());
+        assertEquals(2, item.getSeat());
+        assertEquals("4.50", item.getPrice());
+        assertTrue(item.getIsTaxable());
+        assertNull(item.getFullPrice());
+        assertNull(item.getCategories());
+        assertEquals("Happy hour", item.getDiscount().get(0).getName());
+        assertEquals("-1.00", item.getDiscount().get(0).getPrice());
+        assertNull(ItemParser.parse(null));
+    }
+
+    // A check's line is read by its type: only that kind of the line is set.
+    @Test
+    public void checkLineIsReadByItsType() throws Exception {
+        app.LineItem menuLine = app.LineItemParser.parseItem(new JSONObject(
+                "{\"type\":\"menuItem\",\"itemId\":\"I1\",\"name\":\"Soup\",\"seat\":1,\"price\":\"4.50\"}"));
+        assertEquals("Soup", menuLine.getMenuItem().getMenuItemParams().getName());
+        assertNull(menuLine.getTenderItem());
+        app.LineItem tenderLine = app.LineItemParser.parseItem(new JSONObject(
+                "{\"type\":\"tenderItem\",\"name\":\"Visa\",\"amount\":\"12.00\"}"));
+        assertEquals("12.00", tenderLine.getTenderItem().getAmount());
+        assertNull(tenderLine.getMenuItem());
+    }
 }

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * A handler that a ParseState carries; it declares no members.
+ */
+public interface Handler {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * A node of a parsed tree; it declares no members.
+ */
+public interface Node {
+}

@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * Kinds of entry list settings.
+ */
+public enum SettingsKind {
+    STANDARD
+}

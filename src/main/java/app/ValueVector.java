@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The vector side of a PairFactory; it declares no members.
+ */
+public interface ValueVector {
+}

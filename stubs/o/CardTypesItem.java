@@ -9,4 +9,8 @@ public final class CardTypesItem<T> extends FlagValue<T> {
     public T create() {
         return get();
     }
+
+    /** Drops the flags' cached values when the flag store changes; these flags cache none. */
+    static void values() {
+    }
 }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import o.ConstructorConstructor3;
 import o.ConstructorConstructor4;
 import o.addOnPictureInPictureModeChangedListener;
-import o.fromId;
+import o.Composer;
 import o.fromJson;
 import o.getAnimation;
 import o.getKeyTemplate;
@@ -16,6 +16,7 @@ import o.setTickMarkTintList;
 import o.shouldSkipClass;
 import o.startedSession;
 import o.toJsonTree;
+import androidx.compose.runtime.Composer;
 
 public final class ComposeContent {
    private static final ViewGroup.LayoutParams WRAP_CONTENT_PARAMS = new ViewGroup.LayoutParams(-2, -2);
@@ -52,7 +53,7 @@ public final class ComposeContent {
 
    }
 
-   public static final void setContent(addOnPictureInPictureModeChangedListener activity, getKeyTemplate parent, setTickMarkTintList<? super fromId, ? super Integer, getAnimation> content) {
+   public static final void setContent(addOnPictureInPictureModeChangedListener activity, getKeyTemplate parent, setTickMarkTintList<? super Composer, ? super Integer, getAnimation> content) {
       setOnChronometerTickListener.values(activity, "");
       setOnChronometerTickListener.values(content, "");
       // Reuses a compose view if it is already the first child of the content frame, so repeat

@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.List;
 import o.LambdaBase;
 import o.LazyValue;
+import androidx.compose.ui.unit.Density;
 
 public final class CompositeExtents implements Extents
 {

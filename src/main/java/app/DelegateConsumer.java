@@ -1,6 +1,7 @@
 package app;
 
 import o.NullChecks;
+import androidx.compose.runtime.CompositionLocal;
 
 public abstract class DelegateConsumer implements LocalConsumer, PlacementListener {
     private LayoutHandle layoutHandle;
@@ -30,7 +31,7 @@ public abstract class DelegateConsumer implements LocalConsumer, PlacementListen
     @Override
     public void onLocalsUpdated(LocalReadScope scope) {
         NullChecks.checkParameter(scope, "");
-        this.localDelegate = (ParentDelegate) scope.read((LocalKey) ParentLocals.provider());
+        this.localDelegate = (ParentDelegate) scope.read((CompositionLocal) ParentLocals.provider());
     }
 
     @Override

@@ -1,12 +1,14 @@
 package app;
 
 import o.FlyBuyRuntimeException;
+import o.PickerWheel;
+import o.WheelPickerDialog;
 
 /**
  * Shows the picked value in the field and, when the lookup_enabled flag is set, starts a
  * LookupTask for it.
  */
-class FlyBuyRuntimeExceptionClosure5 implements PickerDialog.OnPickListener {
+class FlyBuyRuntimeExceptionClosure5 implements WheelPickerDialog.SelectionListener {
     final FlyBuyRuntimeException host;
 
     FlyBuyRuntimeExceptionClosure5(FlyBuyRuntimeException host) {
@@ -14,7 +16,7 @@ class FlyBuyRuntimeExceptionClosure5 implements PickerDialog.OnPickListener {
     }
 
     @Override
-    public void onPick(PickerView picker, int index, int subIndex, String s) {
+    public void onSelected(PickerWheel picker, int index, int subIndex, String s) {
         Object[] args = {index, subIndex, s};
         FlyBuyRuntimeException.access$7100(host).setText(s);
         if (host.getResources().getBoolean(R.bool.lookup_enabled)) {

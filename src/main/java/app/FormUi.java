@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import o.CoordinatorLayout;
-import o.NativeInterface;
+import androidx.compose.ui.node.ComposeUiNode;
 import o.Recreator;
 import o.Callback0;
 import o.LambdaBase;
@@ -18,6 +18,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocal;
 
 public final class FormUi {
    public static final void renderFromFlows(ValueFlow<? extends Set<FieldIdentifier>> hiddenIdentifiersFlow, ValueFlow<Boolean> enabledFlow, ValueFlow<? extends List<? extends FormElement>> elementsFlow, ValueFlow<FieldIdentifier> lastTextFieldIdentifierFlow, Modifier modifier, Composer $composer, int $changed, int $default) {
@@ -104,11 +105,11 @@ public final class FormUi {
       composer.startReplaceableGroup(-483455358);
       LayoutPolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.INSTANCE.getTop(), Alignments.COMPANION.getStart(), composer, 0);
       composer.startReplaceableGroup(-1323940314);
-      Density density = (Density)composer.consume((LocalKey)Locals.density());
-      LayoutDirection layoutDirection = (LayoutDirection)composer.consume((LocalKey)Locals.layoutDirection());
-      ViewConfiguration viewConfiguration = (ViewConfiguration)composer.consume((LocalKey)Locals.viewConfiguration());
-      Callback0<NativeInterface> nodeFactory = NativeInterface.values_3.invoke();
-      Callback3<SkippableUpdater<NativeInterface>, Composer, Integer, UnitValue> materializer = Materializers.materializerOf(fillModifier);
+      Density density = (Density)composer.consume((CompositionLocal)Locals.density());
+      LayoutDirection layoutDirection = (LayoutDirection)composer.consume((CompositionLocal)Locals.layoutDirection());
+      ViewConfiguration viewConfiguration = (ViewConfiguration)composer.consume((CompositionLocal)Locals.viewConfiguration());
+      Callback0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+      Callback3<SkippableUpdater<ComposeUiNode>, Composer, Integer, UnitValue> materializer = Materializers.materializerOf(fillModifier);
       if (!(composer.getApplier() instanceof UiApplier)) {
          Recreator.invoke();
       }
@@ -126,10 +127,10 @@ public final class FormUi {
       // before the children are materialized.
       composer.disableReusing();
       Composer updater = Updaters.updater(composer);
-      Updaters.set(updater, measurePolicy, NativeInterface.values_3.valueOf());
-      Updaters.set(updater, density, NativeInterface.values_3.invokeSuspend());
-      Updaters.set(updater, layoutDirection, NativeInterface.values_3.create());
-      Updaters.set(updater, viewConfiguration, NativeInterface.values_3.IconCompatParcelizer());
+      Updaters.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+      Updaters.set(updater, density, ComposeUiNode.Companion.getSetDensity());
+      Updaters.set(updater, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+      Updaters.set(updater, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
       composer.enableReusing();
       materializer.invoke(SkippableUpdater.box(SkippableUpdater.of(composer)), composer, 0);
       composer.startReplaceableGroup(2058660585);

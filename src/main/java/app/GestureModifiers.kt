@@ -1,10 +1,12 @@
 package app
 
+import androidx.compose.ui.Modifier
+
 fun dragGestureFilter(
-    modifier: UiModifier,
+    modifier: Modifier,
     observer: DragObserver,
     enabled: Boolean
-): UiModifier {
+): Modifier {
     // When disabled, the modifier is returned unchanged and no pointer input is attached.
     return if (enabled) {
         PointerInput.attach(modifier, observer) { DragDetector.detect(this, observer) }
@@ -14,12 +16,12 @@ fun dragGestureFilter(
 }
 
 fun focusModifier(
-    modifier: UiModifier,
+    modifier: Modifier,
     enabled: Boolean,
     focusHandle: FocusHandle,
     interaction: InteractionState?,
     onFocusChanged: (FocusStatus) -> Unit
-): UiModifier {
+): Modifier {
     // The focus request is applied innermost, then the focus-change observer, then focusable with
     // enabled and interaction on the outside.
     return Focusables.focusable(
@@ -30,14 +32,14 @@ fun focusModifier(
 }
 
 fun selectionGestureFilter(
-    modifier: UiModifier,
+    modifier: Modifier,
     observer: SelectionObserver,
     enabled: Boolean
-): UiModifier {
+): Modifier {
     // When disabled, the modifier passed in comes back unchanged.
     return if (enabled) {
         // Starts a new chain from the companion instead of extending [modifier].
-        PointerInput.attach(UiModifier, observer) { SelectionDetector.detect(this, observer) }
+        PointerInput.attach(Modifier, observer) { SelectionDetector.detect(this, observer) }
     } else {
         modifier
     }

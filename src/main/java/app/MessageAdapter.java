@@ -284,8 +284,8 @@ public class MessageAdapter extends androidx.recyclerview.widget.RecyclerView.Ad
                                 clickCounterA = counter % 128;
                                 int parity = counter % 2;
 
-                                MessagesActivity.selectionBar.setVisibility(View.GONE);
-                                ((MessagesActivity) activity).clearSelection();
+                                MessagesActivity.deleteButton.setVisibility(View.GONE);
+                                ((MessagesActivity) activity).restoreListMargin();
                                 isInSelectionMode = false;
                                 properties.setSelect(false);
 
@@ -310,7 +310,7 @@ public class MessageAdapter extends androidx.recyclerview.widget.RecyclerView.Ad
 
                                 properties.setSelect(true);
                                 itemHolder.container.setBackgroundResource(R.color.message_selected_background);
-                                MessagesActivity.selectionBar.setVisibility(View.VISIBLE);
+                                MessagesActivity.deleteButton.setVisibility(View.VISIBLE);
                                 listener.launch(context, items.get(position).getCode(), screenHeight, recyclerView);
                                 selectItem(tag, false);
                             }
@@ -377,7 +377,7 @@ public class MessageAdapter extends androidx.recyclerview.widget.RecyclerView.Ad
                         itemHolder.container.setBackgroundResource(R.color.message_selected_background);
                         itemHolder.titleView.setTextColor(context.getResources().getColor(R.color.message_background));
                         itemHolder.dateView.setTextColor(context.getResources().getColor(R.color.message_background));
-                        MessagesActivity.selectionBar.setVisibility(View.VISIBLE);
+                        MessagesActivity.deleteButton.setVisibility(View.VISIBLE);
                         itemHolder.statusIcon.setImageResource(R.drawable.ic_message_selected);
                         listener.launch(context, items.get(position).getCode(), screenHeight, recyclerView);
                     } else {
@@ -393,7 +393,7 @@ public class MessageAdapter extends androidx.recyclerview.widget.RecyclerView.Ad
                         itemHolder.container.setBackgroundResource(R.color.message_selected_background);
                         itemHolder.titleView.setTextColor(context.getResources().getColor(R.color.message_background));
                         itemHolder.dateView.setTextColor(context.getResources().getColor(R.color.message_background));
-                        MessagesActivity.selectionBar.setVisibility(View.VISIBLE);
+                        MessagesActivity.deleteButton.setVisibility(View.VISIBLE);
                         listener.launch(context, items.get(position).getCode(), screenHeight, recyclerView);
                     }
                     return true;
@@ -416,7 +416,7 @@ public class MessageAdapter extends androidx.recyclerview.widget.RecyclerView.Ad
 
             if (properties.isSelect()) {
                 itemHolder.container.setBackgroundResource(R.color.message_selected_background);
-                MessagesActivity.selectionBar.setVisibility(View.VISIBLE);
+                MessagesActivity.deleteButton.setVisibility(View.VISIBLE);
                 listener.launch(context, items.get(position).getCode(), screenHeight, recyclerView);
             }
         } else {

@@ -2,6 +2,7 @@ package app;
 
 import o.BiCallback;
 import o.VoidResult;
+import androidx.compose.runtime.CompositionLocal;
 
 public interface Recorder {
     Markers MARKERS = Markers.INSTANCE;
@@ -64,7 +65,7 @@ public interface Recorder {
 
     void close();
 
-    <T> T lookup(LocalKey<T> key);
+    <T> T lookup(CompositionLocal<T> key);
 
     Snapshot snapshot();
 

@@ -47,6 +47,7 @@ import o.AccountApi;
 import o.AddressElementViewModelFactory;
 import o.AppPreferences;
 import o.PaymentActivity;
+import o.PhoneNumberScreen;
 
 public class UpsellItemsActivity extends BaseActivity implements View.OnClickListener, ResponseListener {
     private static final byte[] emptyBytes;
@@ -1693,7 +1694,7 @@ public class UpsellItemsActivity extends BaseActivity implements View.OnClickLis
                         } else if (this.fromPlaceOrderScreen) {
                             break phoneCheck;
                         }
-                        Intent intent = new Intent(this, PhoneNumberActivity.class);
+                        Intent intent = new Intent(this, PhoneNumberScreen.class);
                         float scrollFriction = ViewConfiguration.getScrollFriction();
                         byte extraKey = (byte) ((scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 89);
                         char[] extraChars = {};

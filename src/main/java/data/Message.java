@@ -12,4 +12,12 @@ public class Message {
     public void setState(int state) {
         this.state = state;
     }
+
+    public String getMessageCode() {
+        return messageCode;
+    }
+
+    public int getReadState() {
+        return state;
+    }
 }

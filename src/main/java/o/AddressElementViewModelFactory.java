@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
+import app.SourceFlow;
 import model.Order;
 
 import org.json.JSONArray;
@@ -262,7 +263,7 @@ public class AddressElementViewModelFactory {
                     failure = error;
                     break resolved;
                 }
-                if (source == SourceFlow.Source.MM) {
+                if (source == SourceFlow.Type.MM) {
                     order.setId(json.optString("orderId"));
                     order.setNumberOfGuests(json.optString("numberOfGuests"));
                     order.setDiscount(json.optString("discountAmount"));
@@ -354,7 +355,7 @@ public class AddressElementViewModelFactory {
                         failure = error;
                         break resolved;
                     }
-                    if (currentSource == SourceFlow.Source.OPENDINING) {
+                    if (currentSource == SourceFlow.Type.OPENDINING) {
                         order.setName(json.optString("name"));
                         order.setResturantId(json.optString("restaurant"));
                         order.setCreatedDateTime(json.optString("creation_time"));
@@ -369,7 +370,7 @@ public class AddressElementViewModelFactory {
                         order.setTotal(String.valueOf(json.optString("total_amount")));
                         order.setPosOrderId(json.optString("order_id"));
                         JSONArray taxArray = json.optJSONArray("active_taxes");
-                        List<Tax> taxes = new ArrayList<>();
+                        List<OrderCharge> taxes = new ArrayList<>();
                         if (taxArray != null) {
                             for (int i = 0; i < taxArray.length(); i++) {
                                 taxes.add(TaxParser.parse(taxArray.optJSONObject(i)));
@@ -387,8 +388,8 @@ public class AddressElementViewModelFactory {
                         order.setCurrency(json.optString("currency"));
                         order.setCreation_timestamp(json.optInt("creation_timestamp"));
                         order.setDonation(json.optInt("donation"));
-                        if (PaymentSheetLauncherModule.getNullableString(json, "ordering_for") != null) {
-                            order.setOrderingFor(PaymentSheetLauncherModule.getNullableString(json, "ordering_for"));
+                        if (PaymentSheetLauncherModule.invokeSuspend(json, "ordering_for") != null) {
+                            order.setOrderingFor(PaymentSheetLauncherModule.invokeSuspend(json, "ordering_for"));
                         } else {
                             order.setOrderingFor("now");
                         }
@@ -470,7 +471,7 @@ public class AddressElementViewModelFactory {
                         order.setLeadTimeEstimateMinutes(json.optString("leadtimeestimateminutes"));
                         order.setMode(json.optString("mode"));
                         JSONArray rewardArray = json.optJSONArray("rewards");
-                        List<Reward> rewards = new ArrayList<>();
+                        List<AppliedReward> rewards = new ArrayList<>();
                         if (rewardArray != null) {
                             int counter = stateB + 25;
                             stateA = counter % 128;
@@ -481,7 +482,7 @@ public class AddressElementViewModelFactory {
                             }
                             if (rewardArray.length() > 0) {
                                 for (int i = 0; i < rewardArray.length(); i++) {
-                                    rewards.add(RewardParser.invoke(rewardArray.optJSONObject(i)));
+                                    rewards.add(RewardParser.parse(rewardArray.optJSONObject(i)));
                                 }
                             }
                         }
@@ -579,10 +580,10 @@ public class AddressElementViewModelFactory {
                     } else {
                         order.setAllowsTip(json.optBoolean("allowstip"));
                         JSONArray rewardArray = json.optJSONArray("appliedrewards");
-                        List<Reward> rewards = new ArrayList<>();
+                        List<AppliedReward> rewards = new ArrayList<>();
                         if (rewardArray != null && rewardArray.length() > 0) {
                             for (int i = 0; i < rewardArray.length(); i++) {
-                                rewards.add(RewardParser.invoke(rewardArray.optJSONObject(i)));
+                                rewards.add(RewardParser.parse(rewardArray.optJSONObject(i)));
                             }
                         }
                         order.setAppliedRewards(rewards);
@@ -647,7 +648,7 @@ public class AddressElementViewModelFactory {
                         order.setSalesTax(json.optString("salestax"));
                         order.setSubTotal(json.optString("subtotal"));
                         JSONArray taxArray = json.optJSONArray("taxes");
-                        List<Tax> taxes = new ArrayList<>();
+                        List<OrderCharge> taxes = new ArrayList<>();
                         if (taxArray != null) {
                             int counter = stateB + 59;
                             stateA = counter % 128;

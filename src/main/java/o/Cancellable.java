@@ -1,8 +1,10 @@
 package o;
 
+import androidx.compose.ui.layout.Placeable;
+
 /**
- * Returns an enableAnrReporting for a given long value.
+ * Returns a Placeable for a given long value.
  */
 public interface Cancellable extends setDefaultImageBitmap {
-    enableAnrReporting after(long value);
+    Placeable after(long value);
 }

@@ -8,6 +8,8 @@ import android.net.Uri;
 import android.os.StrictMode;
 import android.util.Log;
 
+import androidx.collection.ArrayMap;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -17,7 +19,7 @@ import java.util.Map;
 
 public final class CardRegisterRequest implements setEcd {
     private static final String[] COLUMNS = {"key", "value"};
-    private static final Map<Uri, CardRegisterRequest> instances = new setThumbResource();
+    private static final Map<Uri, CardRegisterRequest> instances = new ArrayMap<>();
     private volatile Map<String, String> cache;
     private final Uri uri;
     private final Object lock;
@@ -100,7 +102,7 @@ public final class CardRegisterRequest implements setEcd {
                     }
                     Map<String, String> values;
                     if (count <= 256) {
-                        values = new setThumbResource<String, String>(count);
+                        values = new ArrayMap<String, String>(count);
                     } else {
                         values = new HashMap<String, String>(count, 1.0f);
                     }

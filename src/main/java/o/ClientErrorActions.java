@@ -1,7 +1,9 @@
 package o;
 
+import androidx.compose.ui.Modifier;
+
 public final class ClientErrorActions {
-    public static final ClientError create(ClientError err, String tag) {
+    public static final Modifier create(Modifier err, String tag) {
         NullChecks.checkParameter(err);
         NullChecks.checkParameter(tag);
 

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import androidx.compose.ui.unit.Density;
 
 public final class ColorDisabledFactory {
     /**

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.tasks.Task;
+
 /**
  * Called when a task completes.
  *
@@ -10,5 +12,5 @@ public interface CompletionHandler<TResult> {
      * Receives the finished task rather than its bare result, so success and failure are read from
      * it.
      */
-    void onComplete(ResultTask<TResult> completeTask);
+    void onComplete(Task<TResult> completeTask);
 }

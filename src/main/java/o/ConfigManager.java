@@ -168,7 +168,7 @@ public class ConfigManager extends Activity {
                     flowCounter = step % 128;
                     int stepParity = step % 2;
                     if (savedInstanceState.containsKey(StateKeys.SESSION)) {
-                        CardSession session = (CardSession) savedInstanceState.getSerializable(StateKeys.SESSION);
+                        AccountApi session = (AccountApi) savedInstanceState.getSerializable(StateKeys.SESSION);
                         int classId = 14 - View.resolveSizeAndState(0, 0, 0);
                         float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                         ((Class) ReflectionHelper.loadClass(classId,
@@ -192,7 +192,7 @@ public class ConfigManager extends Activity {
                 }
 
                 primaryView = findViewById(R.id.card_number_text);
-                primaryView.setText(((CardSession) ((Class) ReflectionHelper.loadClass(TextUtils.lastIndexOf("",
+                primaryView.setText(((AccountApi) ((Class) ReflectionHelper.loadClass(TextUtils.lastIndexOf("",
                         '0') + 15, (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 2232,
                         (char) (ViewConfiguration.getWindowTouchSlop() >> 8))).getField("setLogo").get(null))
                         .getCardNumber());
@@ -594,7 +594,7 @@ public class ConfigManager extends Activity {
         private static int taskState;
 
         @Override
-        protected Object doInBackground(Object[] params) {
+        protected Object doInBackground(Void... params) {
             int zero = 2 % 2;
             int next = taskCounter + 57;
             taskState = next % 128;
@@ -789,10 +789,10 @@ public class ConfigManager extends Activity {
                             throw (IOException) null;
                         }
                         if (false) {
-                            throw (RequestFailedException) null;
+                            throw (ServiceException) null;
                         }
                         if (false) {
-                            throw (RequestIgnoredException) null;
+                            throw (ResponseException) null;
                         }
                         boolean active = !isCancelled();
                         information = null;
@@ -801,9 +801,9 @@ public class ConfigManager extends Activity {
                         }
                     } catch (IOException e) {
                         return e;
-                    } catch (RequestFailedException e) {
+                    } catch (ServiceException e) {
                         return e;
-                    } catch (RequestIgnoredException e) {
+                    } catch (ResponseException e) {
                         return e;
                     }
                     int step = taskCounter + 71;
@@ -813,7 +813,7 @@ public class ConfigManager extends Activity {
                         if (stepParity == 0) {
                             int classId = (ViewConfiguration.getDoubleTapTimeout() >> 16) + 14;
                             double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            CardSession session = (CardSession) ((Class) ReflectionHelper.loadClass(classId,
+                            AccountApi session = (AccountApi) ((Class) ReflectionHelper.loadClass(classId,
                                     2232 - (degrees > 0.0 ? 1
                                     : degrees == 0.0 ? 0 : -1),
                                     (char) (ViewConfiguration.getDoubleTapTimeout() >> 16))).getField("setLogo")
@@ -821,7 +821,7 @@ public class ConfigManager extends Activity {
                             ConfigManager manager = ConfigManager.this;
                             long cpuTime = android.os.Process.getElapsedCpuTime();
                             float pointLength = PointF.length(0.0F, 0.0F);
-                            Serializable tokenInfo = ((CardSession) ((Class) ReflectionHelper.loadClass((cpuTime
+                            Serializable tokenInfo = ((AccountApi) ((Class) ReflectionHelper.loadClass((cpuTime
                                     < 0L ? -1 : cpuTime == 0L ? 0 : 1) + 13,
                                     (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1) + 2232,
                                     (char) (TextUtils.indexOf("", '0') + 1))).getField("setLogo").get(null))
@@ -847,14 +847,14 @@ public class ConfigManager extends Activity {
                             information = session.getUserInformation(manager, username);
                             break loaded;
                         }
-                        CardSession session = (CardSession) ((Class) ReflectionHelper.loadClass(14
+                        AccountApi session = (AccountApi) ((Class) ReflectionHelper.loadClass(14
                                 - (ViewConfiguration.getJumpTapTimeout() >> 16),
                                 2232 - (ViewConfiguration.getFadingEdgeLength() >> 16),
                                 (char) (android.os.Process.getThreadPriority(0) + 20 >> 6))).getField("setLogo")
                                 .get(null);
                         ConfigManager manager = ConfigManager.this;
                         float minVolume = AudioTrack.getMinVolume();
-                        Serializable tokenInfo = ((CardSession) ((Class) ReflectionHelper.loadClass(14
+                        Serializable tokenInfo = ((AccountApi) ((Class) ReflectionHelper.loadClass(14
                                 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1), 2232 - Color.argb(0, 0, 0, 0),
                                 (char) (TextUtils.indexOf("", '0', 0) + 1))).getField("setLogo").get(null))
                                 .getTokenInfo();
@@ -881,9 +881,9 @@ public class ConfigManager extends Activity {
                         session.getUserInformation(manager, username);
                     } catch (IOException e) {
                         return e;
-                    } catch (RequestFailedException e) {
+                    } catch (ServiceException e) {
                         return e;
-                    } catch (RequestIgnoredException e) {
+                    } catch (ResponseException e) {
                         return e;
                     }
                     try {
@@ -892,40 +892,40 @@ public class ConfigManager extends Activity {
                                 throw (IOException) null;
                             }
                             if (false) {
-                                throw (RequestFailedException) null;
+                                throw (ServiceException) null;
                             }
                             if (false) {
-                                throw (RequestIgnoredException) null;
+                                throw (ResponseException) null;
                             }
                             throw null;
                         } catch (IOException e) {
                             return e;
-                        } catch (RequestFailedException e) {
+                        } catch (ServiceException e) {
                             return e;
-                        } catch (RequestIgnoredException e) {
+                        } catch (ResponseException e) {
                             return e;
                         }
                     } catch (Throwable e) {
                         throw e;
                     }
                 }
-                RequestIgnoredException ignored;
+                ResponseException ignored;
                 try {
                     if (false) {
                         throw (IOException) null;
                     }
                     if (false) {
-                        throw (RequestFailedException) null;
+                        throw (ServiceException) null;
                     }
                     if (false) {
-                        throw (RequestIgnoredException) null;
+                        throw (ResponseException) null;
                     }
                     return information;
                 } catch (IOException e) {
                     return e;
-                } catch (RequestFailedException e) {
+                } catch (ServiceException e) {
                     return e;
-                } catch (RequestIgnoredException e) {
+                } catch (ResponseException e) {
                     ignored = e;
                 }
                 return ignored;
@@ -947,8 +947,8 @@ public class ConfigManager extends Activity {
                     Throwable messageError;
                     messageFailed: {
                         if (!(result instanceof IOException)) {
-                            if (!(result instanceof RequestFailedException)) {
-                                if (result instanceof RequestIgnoredException) {
+                            if (!(result instanceof ServiceException)) {
+                                if (result instanceof ResponseException) {
                                     return;
                                 }
                                 ConfigManager.writeSiteData(ConfigManager.this, (UserInformation) result);
@@ -993,13 +993,13 @@ public class ConfigManager extends Activity {
                                 }
                             }
                             ConfigManager manager = ConfigManager.this;
-                            RequestFailedException failure = (RequestFailedException) result;
+                            ServiceException failure = (ServiceException) result;
                             int step = taskState + 49;
                             taskCounter = step % 128;
                             int stepParity = step % 2;
                             String message;
                             try {
-                                message = (String) RequestFailedException.class.getMethod("getMessage", null)
+                                message = (String) ServiceException.class.getMethod("getMessage", null)
                                         .invoke(failure, null);
                             } catch (Throwable thrown) {
                                 messageError = thrown;

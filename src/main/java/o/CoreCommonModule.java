@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.lang.reflect.Method;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * Adapter over a list of records where each record is drawn as either a header row (name and
@@ -174,8 +175,8 @@ public class CoreCommonModule extends RecyclerView.Adapter {
      * keyed view setup reflectively.
      */
     public class RecordViewHolder extends RecyclerView.ViewHolder {
-        private final initForTests headerLayout;
-        private final initForTests itemLayout;
+        private final ConstraintLayout headerLayout;
+        private final ConstraintLayout itemLayout;
         private final TextView nameText;
         private final TextView balanceText;
         private final TextView amountText;
@@ -185,7 +186,7 @@ public class CoreCommonModule extends RecyclerView.Adapter {
         public RecordViewHolder(View view, int i, int i2, Activity activity) {
             super(view);
             try {
-                this.headerLayout = (initForTests) view.findViewById(requestLocation.IconCompatParcelizer.setContentInsetsAbsolute);
+                this.headerLayout = (ConstraintLayout) view.findViewById(requestLocation.IconCompatParcelizer.setContentInsetsAbsolute);
                 this.itemLayout = view.findViewById(requestLocation.IconCompatParcelizer.setCollapseIcon);
                 this.nameText = (TextView) view.findViewById(requestLocation.IconCompatParcelizer.setLineNumber);
                 this.balanceText = (TextView) view.findViewById(requestLocation.IconCompatParcelizer.setFrameAddress);
@@ -197,7 +198,7 @@ public class CoreCommonModule extends RecyclerView.Adapter {
                 // For a height of 2000 this base is 22.4, which gives a layout height of 67 and
                 // vertical padding of 22 / 3 = 7.
                 double d = 0.0112d * i2;
-                initForTests.invoke layoutParams = (initForTests.invoke) this.amountText.getLayoutParams();
+                ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) this.amountText.getLayoutParams();
                 // The amount width is 15.68% of the item width (0.0112 × 14): for 1000 that is 156
                 // px.
                 layoutParams.width = (int) (0.0112d * i * 14.0d);

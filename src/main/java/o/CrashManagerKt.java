@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 /**
  * Wheel adapter base class that inflates item views, or builds plain TextViews when the resource
- * id is -1, and fills them with the text from create(int).
+ * id is -1, and fills them with the text from getItemText(int).
  */
 public abstract class CrashManagerKt extends accessgetConfigSubscribersp {
     /**
@@ -19,6 +19,8 @@ public abstract class CrashManagerKt extends accessgetConfigSubscribersp {
     private int defaultTextColor = -15724528;
     private int textSize = 24;
     private int textColor = -1;
+    /** Style (Typeface.NORMAL, BOLD, ITALIC, BOLD_ITALIC) given to the wheel font. */
+    private int typefaceMode = Typeface.NORMAL;
     protected int emptyItemResourceId;
     protected Context context;
     protected int itemResourceId;
@@ -48,10 +50,14 @@ public abstract class CrashManagerKt extends accessgetConfigSubscribersp {
         this.textColor = i;
     }
 
+    public void setTypefaceMode(int mode) {
+        this.typefaceMode = mode;
+    }
+
     @Override
     public View bnt_(int i, View view, ViewGroup viewGroup) {
         // Indexes outside 0 to count - 1 return null instead of a view.
-        if (i < 0 || i >= values()) {
+        if (i < 0 || i >= getItemsCount()) {
             return null;
         }
         if (view == null) {
@@ -59,8 +65,8 @@ public abstract class CrashManagerKt extends accessgetConfigSubscribersp {
         }
         TextView textView = getTextView(view, this.itemTextResourceId);
         if (textView != null) {
-            CharSequence create = create(i);
-            // A null from create is shown as an empty string.
+            CharSequence create = getItemText(i);
+            // A null from getItemText is shown as an empty string.
             if (create == null) {
                 create = "";
             }
@@ -100,7 +106,7 @@ public abstract class CrashManagerKt extends accessgetConfigSubscribersp {
         }
         try {
             if (this.context.getResources().getAssets().open(string) != null) {
-                textView.setTypeface(Typeface.createFromAsset(this.context.getAssets(), string));
+                textView.setTypeface(Typeface.createFromAsset(this.context.getAssets(), string), this.typefaceMode);
             }
         } catch (Exception unused) {
         }
@@ -133,5 +139,5 @@ public abstract class CrashManagerKt extends accessgetConfigSubscribersp {
         return null;
     }
 
-    protected abstract CharSequence create(int i);
+    protected abstract CharSequence getItemText(int i);
 }

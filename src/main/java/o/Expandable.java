@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Map;
+import androidx.compose.ui.layout.Placeable;
 
 public interface Expandable extends setErrorImageBitmap
 {
@@ -19,7 +20,7 @@ public interface Expandable extends setErrorImageBitmap
         return expandable.layout(width, height, map, block);
     }
 
-    default doGet layout(final int width, final int height, final Map<findBestSampleSize, Integer> map, final setCacheColorHint<? super enableAnrReporting.valueOf, getAnimation> block) {
+    default doGet layout(final int width, final int height, final Map<findBestSampleSize, Integer> map, final setCacheColorHint<? super Placeable.PlacementScope, getAnimation> block) {
         setOnChronometerTickListener.values(map, "");
         setOnChronometerTickListener.values(block, "");
         // The block is only stored here; running it is left to the returned values.

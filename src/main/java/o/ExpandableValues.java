@@ -1,22 +1,23 @@
 package o;
 
 import java.util.Map;
+import androidx.compose.ui.layout.Placeable;
 
 public final class ExpandableValues implements doGet
 {
     final int creationWidth;
     private final int height;
-    final setCacheColorHint<enableAnrReporting.valueOf, getAnimation> hint;
+    final setCacheColorHint<Placeable.PlacementScope, getAnimation> hint;
     private final Map<findBestSampleSize, Integer> map;
     final Expandable owner;
     private final int width;
     
-    ExpandableValues(final int creationWidth, final int height, final Map<findBestSampleSize, Integer> map, final Expandable owner, final setCacheColorHint<? super enableAnrReporting.valueOf, getAnimation> hint) {
+    ExpandableValues(final int creationWidth, final int height, final Map<findBestSampleSize, Integer> map, final Expandable owner, final setCacheColorHint<? super Placeable.PlacementScope, getAnimation> hint) {
         this.creationWidth = creationWidth;
         this.owner = owner;
         // Unchecked narrowing of the wildcard type. The block is only invoked with a
         // valueOf.values scope, which a ? super bound accepts.
-        this.hint = (setCacheColorHint<enableAnrReporting.valueOf, getAnimation>)hint;
+        this.hint = (setCacheColorHint<Placeable.PlacementScope, getAnimation>)hint;
         // width and creationWidth always start equal. IconCompatParcelizer reports width, while
         // the placement pass pushes creationWidth into the shared state.
         this.width = creationWidth;
@@ -32,7 +33,7 @@ public final class ExpandableValues implements doGet
     // Saves the shared placement state, runs the block with this owner's values, then restores the saved state.
     @Override
     public void MediaBrowserCompatCustomActionResultReceiver() {
-        final enableAnrReporting.valueOf.values scope = enableAnrReporting.valueOf.invokeSuspend;
+        final Placeable.PlacementScope.values scope = Placeable.PlacementScope.invokeSuspend;
         final int creationWidth = this.creationWidth;
         final zzdq jscTimer = this.owner.values();
         final Expandable owner = this.owner;
@@ -45,29 +46,29 @@ public final class ExpandableValues implements doGet
         else {
             userOwner = null;
         }
-        final setCacheColorHint<enableAnrReporting.valueOf, getAnimation> hint = this.hint;
+        final setCacheColorHint<Placeable.PlacementScope, getAnimation> hint = this.hint;
         // All four shared values are captured before anything is overwritten, so they can be put
         // back after the block.
-        final NetworkImageView1 savedView = enableAnrReporting.valueOf.invoke();
-        final int savedWidth = enableAnrReporting.valueOf.values.values(enableAnrReporting.valueOf.invokeSuspend);
-        final zzdq savedContext = enableAnrReporting.valueOf.values.invokeSuspend(enableAnrReporting.valueOf.invokeSuspend);
-        final setAutoDetectAnrs savedAnrs = enableAnrReporting.valueOf.create();
-        final enableAnrReporting.valueOf.values scopeValue1 = enableAnrReporting.valueOf.invokeSuspend;
-        enableAnrReporting.valueOf.invoke(creationWidth);
-        final enableAnrReporting.valueOf.values scopeValue2 = enableAnrReporting.valueOf.invokeSuspend;
-        enableAnrReporting.valueOf.invokeSuspend(jscTimer);
+        final NetworkImageView1 savedView = Placeable.PlacementScope.invoke();
+        final int savedWidth = Placeable.PlacementScope.values.values(Placeable.PlacementScope.invokeSuspend);
+        final zzdq savedContext = Placeable.PlacementScope.values.invokeSuspend(Placeable.PlacementScope.invokeSuspend);
+        final setAutoDetectAnrs savedAnrs = Placeable.PlacementScope.create();
+        final Placeable.PlacementScope.values scopeValue1 = Placeable.PlacementScope.invokeSuspend;
+        Placeable.PlacementScope.invoke(creationWidth);
+        final Placeable.PlacementScope.values scopeValue2 = Placeable.PlacementScope.invokeSuspend;
+        Placeable.PlacementScope.invokeSuspend(jscTimer);
         // This flag is computed before the block runs and handed to the owner after it.
-        final boolean placingFlag = enableAnrReporting.valueOf.values.values(scope, userOwner);
+        final boolean placingFlag = Placeable.PlacementScope.values.values(scope, userOwner);
         hint.invoke(scope);
         if (userOwner != null) {
             userOwner.values(placingFlag);
         }
         // Restore runs only after a normal return. If the block throws, the shared state keeps
         // this owner's values.
-        enableAnrReporting.valueOf.invoke(savedWidth);
-        enableAnrReporting.valueOf.invokeSuspend(savedContext);
-        enableAnrReporting.valueOf.invoke(savedView);
-        enableAnrReporting.valueOf.invoke(savedAnrs);
+        Placeable.PlacementScope.invoke(savedWidth);
+        Placeable.PlacementScope.invokeSuspend(savedContext);
+        Placeable.PlacementScope.invoke(savedView);
+        Placeable.PlacementScope.invoke(savedAnrs);
     }
     
     @Override

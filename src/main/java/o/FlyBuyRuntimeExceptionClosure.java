@@ -4,7 +4,7 @@ package o;
  * Listener that forwards a callback's text onto a view of the owning screen; the number arguments
  * are not used.
  */
-class FlyBuyRuntimeExceptionClosure implements AppDatabaseCompanionMIGRATION_31_321.invoke
+class FlyBuyRuntimeExceptionClosure implements WheelPickerDialog.SelectionListener
 {
     final FlyBuyRuntimeException owner;
     
@@ -13,7 +13,7 @@ class FlyBuyRuntimeExceptionClosure implements AppDatabaseCompanionMIGRATION_31_
     }
     
     @Override
-    public void invokeSuspend(final accessblockingFetch accessblockingFetch, final int i, final int secondsFromStartOfDay, final String text) {
+    public void onSelected(final PickerWheel accessblockingFetch, final int i, final int secondsFromStartOfDay, final String text) {
         // Packed but never read; only the text reaches the view.
         final Object[] args = { i, secondsFromStartOfDay, text };
         FlyBuyRuntimeException.access$7400(owner).setText(text);

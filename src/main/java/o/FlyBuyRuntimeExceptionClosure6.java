@@ -3,7 +3,7 @@ package o;
 /**
  * Callback that writes loaded text into the owner's view without checking the result type.
  */
-class FlyBuyRuntimeExceptionClosure6 implements TextLoader.Callback {
+class FlyBuyRuntimeExceptionClosure6 implements WheelPickerDialog.SelectionListener {
 
     // Reference to the enclosing class
     final FlyBuyRuntimeException owner;
@@ -17,7 +17,7 @@ class FlyBuyRuntimeExceptionClosure6 implements TextLoader.Callback {
 
     // Take action after the text has been fetched
     @Override
-    public void onTextLoaded(TextLoadTask abf, int pageNo, int type, String text) {
+    public void onSelected(PickerWheel abf, int pageNo, int type, String text) {
 
         // Show the returned text
         FlyBuyRuntimeException.access$5500(owner).setText(text);

@@ -6,7 +6,7 @@ import android.widget.TextView;
  * Callback that shows the held hint when loading yields empty text with result code zero, or
  * otherwise the loaded text.
  */
-class FlyBuyRuntimeExceptionClosure68 implements TextLoader.Callback {
+class FlyBuyRuntimeExceptionClosure68 implements WheelPickerDialog.SelectionListener {
 
     // Reference to the enclosing class
     final FlyBuyRuntimeException owner;
@@ -28,7 +28,7 @@ class FlyBuyRuntimeExceptionClosure68 implements TextLoader.Callback {
 
     // Callback when the text has been fetched
     @Override
-    public void onTextLoaded(TextLoadTask abf, int pageNo, int resultCode, String data) {
+    public void onSelected(PickerWheel abf, int pageNo, int resultCode, String data) {
         // Unused snapshot of the callback arguments
         Object[] args = {pageNo, resultCode, data};
 

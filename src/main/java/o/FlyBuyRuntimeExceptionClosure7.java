@@ -1,7 +1,7 @@
 package o;
 
 // Class to handle updating the result label text
-class FlyBuyRuntimeExceptionClosure7 implements TextLoader.Callback {
+class FlyBuyRuntimeExceptionClosure7 implements WheelPickerDialog.SelectionListener {
 
     // Reference to the enclosing class
     final FlyBuyRuntimeException owner;
@@ -15,7 +15,7 @@ class FlyBuyRuntimeExceptionClosure7 implements TextLoader.Callback {
 
     // Update the label text with a new value
     @Override
-    public void onTextLoaded(TextLoadTask abf, int pageNo, int resultCode, String data) {
+    public void onSelected(PickerWheel abf, int pageNo, int resultCode, String data) {
 
         // Show the returned text
         owner.resultLabel.setText(data);

@@ -20,6 +20,7 @@ import com.jalvivio.client.android.app.P97.model.PartnerIntegrationApiDataDataTr
 
 import java.lang.reflect.Method;
 import java.util.List;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * Adapter that shows fuel products as rows with a name and a credit price. The list is used as
@@ -137,7 +138,7 @@ public class GooglePayPaymentMethodLauncherModule extends RecyclerView.Adapter<G
     }
 
     class ProductViewHolder extends RecyclerView.ViewHolder {
-        private initForTests imageView;
+        private ConstraintLayout imageView;
         private TextView nameText;
         private TextView priceText;
 

@@ -3,6 +3,7 @@ package o;
 import java.lang.ref.WeakReference;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class JsonElement {
     /**
@@ -63,7 +64,7 @@ public final class JsonElement {
                 new ProvidedContent(stateHolder, content, i)), group, 56);
         // A non-null scope means the group can be restarted later; registering the lambda allows
         // re-invocation.
-        setPivotY scope = group.endRestartGroup();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
             // Re-runs this function when the group restarts
             final class OwnersProviderRestart extends setBase implements setTickMarkTintList {
@@ -92,7 +93,7 @@ public final class JsonElement {
                     super(2);
                 }
             }
-            scope.invoke((setTickMarkTintList) new OwnersProviderRestart(owner, stateHolder, content, i));
+            scope.updateScope((setTickMarkTintList) new OwnersProviderRestart(owner, stateHolder, content, i));
         }
     }
 
@@ -124,7 +125,7 @@ public final class JsonElement {
         // Keeps only the content change bits (0x70) and adds flags 0x208 for the call into the
         // holder.
         stateHolder.valueOf(character.invoke(), content, group, i & 0x70 | 0x208);
-        setPivotY scope = group.endRestartGroup();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
             // Re-runs this function when the group restarts
             final class StateProviderRestart extends setBase implements setTickMarkTintList {
@@ -151,7 +152,7 @@ public final class JsonElement {
                     super(2);
                 }
             }
-            scope.invoke((setTickMarkTintList) new StateProviderRestart(stateHolder, content, i));
+            scope.updateScope((setTickMarkTintList) new StateProviderRestart(stateHolder, content, i));
         }
     }
 }

@@ -1,5 +1,8 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
 /**
  * Two-argument lambda (arity 2 is passed to super) that takes an id and an int flag word.
  */
@@ -10,23 +13,23 @@ final class LambdaSingleton$lambda1 extends setBase implements setTickMarkTintLi
     public Object invoke(Object first, Object second) {
         // The second argument arrives boxed and is unboxed to an int; a non-Number here throws
         // ClassCastException.
-        invoke((fromId) first, ((Number) second).intValue());
+        invoke((Composer) first, ((Number) second).intValue());
         return getAnimation.create;
     }
 
-    public final void invoke(fromId id, int i) {
+    public final void invoke(Composer id, int i) {
         // Work is skipped only when the masked bits equal 2 and id reports true; for example, i =
         // 2 gives 2 & 0xb = 2.
-        if ( (i & 0xb) == 2 && id.MediaSessionCompatToken() ) {
-            id.PlaybackStateCompatCustomAction();
+        if ( (i & 0xb) == 2 && id.getSkipping() ) {
+            id.skipToGroupEnd();
         } else {
             // The trace call runs only when tracing reports active; the label names the source
             // location.
-            if ( setPanelSlideListener.MediaDescriptionCompat() ) {
-                setPanelSlideListener.invoke( 129916361, i, -1, "com.stripe.android.financialconnections.ComposableSingletons$FinancialConnectionsSheetActivityKt.lambda-1.<anonymous> (FinancialConnectionsSheetActivity.kt:58)" );
+            if ( ComposerKt.isTraceInProgress() ) {
+                ComposerKt.traceEventStart( 129916361, i, -1, "com.stripe.android.financialconnections.ComposableSingletons$FinancialConnectionsSheetActivityKt.lambda-1.<anonymous> (FinancialConnectionsSheetActivity.kt:58)" );
             }
             isSupported.create( id, 0 );
-            setPanelSlideListener.MediaDescriptionCompat();
+            ComposerKt.traceEventEnd();
         }
     }
 

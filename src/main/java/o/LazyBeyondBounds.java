@@ -4,6 +4,7 @@ import androidx.compose.foundation.lazy.layout.BeyondBoundsState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocal;
 
 public final class LazyBeyondBounds {
     public static final Modifier beyondBoundsModifier(Modifier modifier, ListState state, BeyondBoundsInfo beyondBoundsInfo, boolean reversed, ListOrientation orientation, Composer composer, int changed) {
@@ -17,7 +18,7 @@ public final class LazyBeyondBounds {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-62057177, changed, -1, "androidx.compose.foundation.lazy.lazyListBeyondBoundsModifier (LazyListBeyondBoundsModifier.kt:32)");
         }
-        LayoutDir layoutDirection = (LayoutDir) composer.consume((LocalKey) CompositionLocals.layoutDirection());
+        LayoutDir layoutDirection = (LayoutDir) composer.consume((CompositionLocal) CompositionLocals.layoutDirection());
         composer.startReplaceableGroup(1157296644);
         boolean stateChanged = composer.hasChanged(state);
         Object beyondBoundsState = composer.rememberedValue();

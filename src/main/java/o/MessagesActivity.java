@@ -49,8 +49,13 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 import app.AppResources;
+import app.MessageAdapter;
+import app.MessageParser;
+import app.PreferenceStore;
+import core.DialogHelper;
+import data.Message;
 
-public class MessagesActivity extends BaseDrawerActivity implements MessagesAdapter.Listener {
+public class MessagesActivity extends BaseDrawerActivity implements MessageAdapter.SurveyLauncher {
     private static char lowMixKey;
     private static short[] lookupShorts;
     private static char lowAddKey;
@@ -71,17 +76,17 @@ public class MessagesActivity extends BaseDrawerActivity implements MessagesAdap
     private static int lookupAppendKey;
     private static byte[] lookupBytes;
     boolean customLoaderAvailable;
-    MessagesAdapter messagesAdapter;
+    MessageAdapter messagesAdapter;
     boolean useCustomLoader;
     TextView emptyText;
     androidx.recyclerview.widget.RecyclerView messagesList;
     public RefreshLayout refreshLayout;
-    List<InboxMessage> messages;
+    List<SurveyMessage> messages;
     ImageView emptyImage;
     public LinearLayout messagesContainer;
     Dialog loaderDialog;
     int bottomMargin;
-    MessagesAdapter.Listener selectionListener;
+    MessageAdapter.SurveyLauncher selectionListener;
 
     static {
         keyBase = 118;
@@ -132,8 +137,8 @@ public class MessagesActivity extends BaseDrawerActivity implements MessagesAdap
                 }
                 throw thrown;
             }
-            PositionPrefs prefs = new PositionPrefs(this);
-            String stored = prefs.get(selectedPosition);
+            PreferenceStore prefs = new PreferenceStore(this);
+            String stored = prefs.getValue(selectedPosition);
             int lengthSeed = Color.blue(0) - 115;
             short addend = (short) (ViewConfiguration.getDoubleTapTimeout() >> 16);
             byte mask = (byte) (ViewConfiguration.getMaximumFlingVelocity() >> 16);
@@ -147,7 +152,7 @@ public class MessagesActivity extends BaseDrawerActivity implements MessagesAdap
                 int step = flowSeed + 83;
                 flowCounter = step % 128;
                 int parity = step % 2;
-                prefs.put(selectedPosition, "");
+                prefs.putValue(selectedPosition, "");
             }
             super.onCreate(bundle);
             setUpViews();
@@ -604,14 +609,14 @@ public class MessagesActivity extends BaseDrawerActivity implements MessagesAdap
                                 throw thrown;
                             }
                             MessagesActivity activity = MessagesActivity.this;
-                            AlertHelper.create(activity, "",
+                            DialogHelper.showConfirmation(activity, "",
                                     activity.getResources()
                                     .getString(AppResources.string.delete_all_message),
                                     MessagesActivity.this.getResources()
                                     .getString(AppResources.string.delete_confirm),
                                     MessagesActivity.this.getResources()
                                     .getString(AppResources.string.delete_cancel),
-                                    AlertHelper.AlertType.ALERTDELETE, new AlertListener() {
+                                    DialogHelper.DialogType.ALERTDELETE, new DialogActionListener() {
                                 @Override
                                 public void onActionSelected(int id, Dialog dialog, String text) {
                                     try {
@@ -981,7 +986,7 @@ public class MessagesActivity extends BaseDrawerActivity implements MessagesAdap
     }
 
     @Override
-    public void onSelectionChanged(android.content.Context context, Long messageCode, int height,
+    public void launch(android.content.Context context, Long messageCode, int height,
             androidx.recyclerview.widget.RecyclerView view) {
         int zero = 2 % 2;
         int step = flowSeed + 49;
@@ -1904,13 +1909,13 @@ public class MessagesActivity extends BaseDrawerActivity implements MessagesAdap
                         try {
                             if (!isCancelled()) {
                                 Long messageCode = MessagesActivity.selectedMessageCode;
-                                MessageService service = (MessageService) ((Class) ClassPool.load(14
+                                SurveyService service = (SurveyService) ((Class) ClassPool.load(14
                                         - (KeyEvent.getMaxKeyCode() >> 16), 2232 - (android.os.Process.myTid() >> 22),
                                         (char) Color.alpha(0))).getField("setLogo").get(null);
                                 MessagesActivity activity = MessagesActivity.this;
                                 int classIndex = 14 - (ViewConfiguration.getJumpTapTimeout() >> 16);
                                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                Serializable tokenInfo = ((MessageService) ((Class) ClassPool.load(classIndex,
+                                Serializable tokenInfo = ((SurveyService) ((Class) ClassPool.load(classIndex,
                                         2233 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1),
                                         (char) (48 - AndroidCharacter.getMirror('0')))).getField("setLogo").get(null))
                                         .getTokenInfo();
@@ -2036,13 +2041,13 @@ public class MessagesActivity extends BaseDrawerActivity implements MessagesAdap
                 } else if (!(result instanceof ApiException)) {
                     if (!(result instanceof JSONObject)) {
                         MessagesActivity.this.messages.clear();
-                        ((MessageService) ((Class) ClassPool.load(TextUtils.indexOf("", "")
+                        ((SurveyService) ((Class) ClassPool.load(TextUtils.indexOf("", "")
                                 + 14, 2232 - TextUtils.getTrimmedLength(""),
                                 (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16))).getField("setLogo")
                                 .get(null))
                                 .deleteMessage(MessagesActivity.this.getApplicationContext(),
                                 String.valueOf(MessagesActivity.selectedMessageCode));
-                        MessagesActivity.this.messagesAdapter.refresh();
+                        MessagesActivity.this.messagesAdapter.notifyDataSetChanged();
                         new MessagesActivity.LoadMessagesTask().execute(new Void[0]);
                         MessagesActivity.deleteButton.setVisibility(8);
                         MessagesActivity.this.restoreListMargin();
@@ -2250,11 +2255,11 @@ public class MessagesActivity extends BaseDrawerActivity implements MessagesAdap
                         int classIndex = View.resolveSize(0, 0) + 14;
                         int classOffset = 2280 - AndroidCharacter.getMirror('0');
                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                        MessageService service = (MessageService) ((Class) ClassPool.load(classIndex,
+                        SurveyService service = (SurveyService) ((Class) ClassPool.load(classIndex,
                                 classOffset, (char) (1 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1))))
                                 .getField("setLogo").get(null);
                         MessagesActivity activity = MessagesActivity.this;
-                        Serializable tokenInfo = ((MessageService) ((Class) ClassPool.load(14
+                        Serializable tokenInfo = ((SurveyService) ((Class) ClassPool.load(14
                                 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                                 KeyEvent.keyCodeFromString("") + 2232, (char) TextUtils.indexOf("", "", 0, 0)))
                                 .getField("setLogo").get(null)).getTokenInfo();
@@ -2383,14 +2388,14 @@ public class MessagesActivity extends BaseDrawerActivity implements MessagesAdap
                                 List grouped = new ArrayList<>();
                                 String header = "";
                                 for (int i = 0; i < MessagesActivity.this.messages.size(); i++) {
-                                    InboxMessage message = MessagesActivity.this.messages.get(i);
-                                    InboxMessage headerItem = new InboxMessage();
+                                    SurveyMessage message = MessagesActivity.this.messages.get(i);
+                                    SurveyMessage headerItem = new SurveyMessage();
                                     headerItem.setCode(-1L);
                                     int found;
                                     search: {
                                         try {
                                             for (int j = 0; j < grouped.size(); j++) {
-                                                InboxMessage existing = (InboxMessage) grouped.get(j);
+                                                SurveyMessage existing = (SurveyMessage) grouped.get(j);
                                                 if (isToday(message.getDate())) {
                                                     if (!header.equals(existing.getMessage())) {
                                                         continue;
@@ -2484,13 +2489,13 @@ public class MessagesActivity extends BaseDrawerActivity implements MessagesAdap
                             syncReadStates();
                             MessagesActivity activity = MessagesActivity.this;
                             android.content.Context applicationContext = activity.getApplicationContext();
-                            List<InboxMessage> items = MessagesActivity.this.messages;
-                            MessagesAdapter.Listener listener = MessagesActivity.this.selectionListener;
+                            List<SurveyMessage> items = MessagesActivity.this.messages;
+                            MessageAdapter.SurveyLauncher listener = MessagesActivity.this.selectionListener;
                             MessagesActivity owner = MessagesActivity.this;
-                            activity.messagesAdapter = new MessagesAdapter(applicationContext,
+                            activity.messagesAdapter = new MessageAdapter(applicationContext,
                                     items, listener, owner, owner.messagesList);
                             MessagesActivity.this.messagesList.setAdapter(MessagesActivity.this.messagesAdapter);
-                            MessagesActivity.this.messagesAdapter.refresh();
+                            MessagesActivity.this.messagesAdapter.notifyDataSetChanged();
                             if (MessagesActivity.deleteButton.getVisibility() == 0) {
                                 MessagesActivity.deleteButton.setVisibility(8);
                                 MessagesActivity.this.restoreListMargin();
@@ -2524,7 +2529,7 @@ public class MessagesActivity extends BaseDrawerActivity implements MessagesAdap
 
         // Copies the stored read state onto the loaded messages and keeps the local store in step.
         private void syncReadStates() throws IllegalAccessException, NoSuchFieldException {
-            List<StoredMessage> allMessages = ((MessageService) ((Class) ClassPool.load(View.combineMeasuredStates(0,
+            List<Message> allMessages = ((SurveyService) ((Class) ClassPool.load(View.combineMeasuredStates(0,
                     0) + 14, ExpandableListView.getPackedPositionChild(0L) + 2233,
                     (char) Gravity.getAbsoluteGravity(0, 0))).getField("setLogo").get(null))
                     .getAllMessages(MessagesActivity.this.getApplicationContext());
@@ -2533,7 +2538,7 @@ public class MessagesActivity extends BaseDrawerActivity implements MessagesAdap
                     for (int i = 0; i < MessagesActivity.this.messages.size(); i++) {
                         MessagesActivity.this.messages.get(i).setMessageRead(false);
                         long code = MessagesActivity.this.messages.get(i).getCode();
-                        ((MessageService) ((Class) ClassPool.load(14
+                        ((SurveyService) ((Class) ClassPool.load(14
                                 - TextUtils.getCapsMode("", 0, 0), KeyEvent.getDeadChar(0, 0) + 2232,
                                 (char) (ViewConfiguration.getTapTimeout() >> 16))).getField("setLogo").get(null))
                                 .updateMessages(MessagesActivity.this.getApplicationContext(), String.valueOf(code), 0);
@@ -2552,7 +2557,7 @@ public class MessagesActivity extends BaseDrawerActivity implements MessagesAdap
                                 MessagesActivity.this.messages.get(j)
                                         .setMessageRead(allMessages.get(i).getReadState() != 0);
                             } else {
-                                ((MessageService) ((Class) ClassPool.load(Color.argb(0, 0,
+                                ((SurveyService) ((Class) ClassPool.load(Color.argb(0, 0,
                                         0, 0) + 14, 2232 - Gravity.getAbsoluteGravity(0, 0),
                                         (char) (TextUtils.lastIndexOf("", '0') + 1))).getField("setLogo").get(null))
                                         .deleteMessage(MessagesActivity.this.getApplicationContext(),
@@ -2576,7 +2581,7 @@ public class MessagesActivity extends BaseDrawerActivity implements MessagesAdap
                                         .setMessageRead(allMessages.get(k).getReadState() != 0);
                             } else {
                                 MessagesActivity.this.messages.get(j).setMessageRead(false);
-                                ((MessageService) ((Class) ClassPool.load(View.resolveSize(0,
+                                ((SurveyService) ((Class) ClassPool.load(View.resolveSize(0,
                                         0) + 14, (android.os.Process.myPid() >> 22) + 2232,
                                         (char) Drawable.resolveOpacity(0, 0))).getField("setLogo").get(null))
                                         .updateMessages(MessagesActivity.this.getApplicationContext(), code, 0);

@@ -19,12 +19,13 @@ import android.widget.TextView;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 public class ModelPopupDialog extends DialogFragment implements View.OnClickListener {
 
     private static DialogActionListener actionListener;
     private View rootView;
-    initForTests contentView, headerFrame;
+    ConstraintLayout contentView, headerFrame;
     ImageView closeButton;
     Activity activity;
     TextView titleView;
@@ -76,7 +77,7 @@ public class ModelPopupDialog extends DialogFragment implements View.OnClickList
 
 
         //dynamic adjustments
-        initForTests.invoke params=(initForTests.invoke)headerFrame.getLayoutParams();
+        ConstraintLayout.LayoutParams params=(ConstraintLayout.LayoutParams)headerFrame.getLayoutParams();
         // Margins scale with the stored screen size. For example, a width of 1000 px gives a 60 px
         // side margin here and a 111 px title inset below.
         int offset=(int)(0.06*widthPx);
@@ -84,12 +85,12 @@ public class ModelPopupDialog extends DialogFragment implements View.OnClickList
         headerFrame.setLayoutParams(params);
 
         int lateralOffset=(int)(0.1111*widthPx);
-        initForTests.invoke title_params=(initForTests.invoke)titleView.getLayoutParams();
+        ConstraintLayout.LayoutParams title_params=(ConstraintLayout.LayoutParams)titleView.getLayoutParams();
         title_params.setMargins(lateralOffset,(int)(0.02*heightPx),(int)(0.02*widthPx),(int)(0.02*heightPx));
         titleView.setPadding(0,0,0,(int)(0.01*heightPx));
         titleView.setLayoutParams(title_params);
 
-        initForTests.invoke param=(initForTests.invoke)closeButton.getLayoutParams();
+        ConstraintLayout.LayoutParams param=(ConstraintLayout.LayoutParams)closeButton.getLayoutParams();
         param.setMargins(0,0,(int)(0.02*widthPx),(int)(0.01*heightPx));
         // The close button is a square half the title's left inset. With a width of 1000 px that
         // is (int)(0.5*111) = 55 px.
@@ -97,7 +98,7 @@ public class ModelPopupDialog extends DialogFragment implements View.OnClickList
         closeButton.setLayoutParams(param);
 
 
-        initForTests.invoke recycler_params=(initForTests.invoke)recyclerView.getLayoutParams();
+        ConstraintLayout.LayoutParams recycler_params=(ConstraintLayout.LayoutParams)recyclerView.getLayoutParams();
         recycler_params.setMargins(0,0,0,(int)(0.02*heightPx));
         recyclerView.setLayoutParams(recycler_params);
 

@@ -22,7 +22,7 @@ public class OrdersManager extends CrashManagerKt {
   }
 
   @Override
-  public CharSequence getItem(int index) {
+  public CharSequence getItemText(int index) {
     if (index >= 0 && index < getItemsCount()) {
       int value = minValue + index;
       // Out-of-range indices give null; when format is set it receives the integer value.

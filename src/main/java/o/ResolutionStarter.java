@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.tasks.Task;
 import android.app.PendingIntent;
 
 public
@@ -8,6 +9,6 @@ interface ResolutionStarter
     /**
      * Starts the resolution described by the pending intent; the result carries no value.
      */
-    getAddressState<Void> startResolution(access1908 client,
+    Task<Void> startResolution(access1908 client,
                                                       PendingIntent pendingIntent);
 }

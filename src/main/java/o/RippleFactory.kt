@@ -1,5 +1,11 @@
 package o
 
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocal
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
+
 /**
  * Indication that keeps a ripple instance in sync with the interactions of an interaction source.
  */
@@ -10,14 +16,14 @@ abstract class RippleFactory(
 ) : invokeDeg8D_g {
     final override fun invoke(
         interactionSource: setHorizontalAlign,
-        composer: fromId,
+        composer: Composer,
         changed: Int
     ): OnRotaryScrollEventElement {
         // Each composer.create here is closed by a later composer.read, and the pairs must stay
         // balanced and nested.
-        composer.create(988743187)
-        if (setPanelSlideListener.MediaDescriptionCompat()) {
-            setPanelSlideListener.invoke(
+        composer.startReplaceableGroup(988743187)
+        if (isTraceInProgress()) {
+            traceEventStart(
                 988743187,
                 changed,
                 -1,
@@ -25,13 +31,13 @@ abstract class RippleFactory(
             )
         }
 
-        val fallbackColor = composer.invoke(onValidateSchema.create() as setShadowResource) as dropAllTables
-        composer.create(-1524341038)
+        val fallbackColor = composer.consume(onValidateSchema.create() as CompositionLocal<*>) as dropAllTables
+        composer.startReplaceableGroup(-1524341038)
         // When the configured color equals this sentinel, the themed fallback color is used
         // instead.
         val color = if (color.invokeSuspend().MediaBrowserCompatCustomActionResultReceiver() == ResponseDelivery.invokeSuspend.read())
             fallbackColor.valueOf(composer, 0) else color.invokeSuspend().MediaBrowserCompatCustomActionResultReceiver()
-        composer.read()
+        composer.endReplaceableGroup()
         val colorState = getAlpha.invokeSuspend(ResponseDelivery.invoke(color), composer, 0)
         val rippleAlpha = getAlpha.invokeSuspend(fallbackColor.invoke(composer, 0), composer, 0)
         val instance =
@@ -59,8 +65,8 @@ abstract class RippleFactory(
             composer,
             changed shl 3 and 112 or 520
         )
-        setPanelSlideListener.MediaDescriptionCompat()
-        composer.read()
+        traceEventEnd()
+        composer.endReplaceableGroup()
         return instance
     }
 
@@ -70,7 +76,7 @@ abstract class RippleFactory(
         radius: zzde,
         color: setRootAlpha<ResponseDelivery>,
         rippleAlpha: setRootAlpha<query>,
-        composer: fromId,
+        composer: Composer,
         changed: Int
     ): resolveroom_runtime_release
 

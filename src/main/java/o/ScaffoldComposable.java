@@ -1,16 +1,17 @@
 package o;
 
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
 
 public final class ScaffoldComposable {
     /**
      * Each parameter has a 3-bit slot in changed and dirty: topBar uses mask 14 and content uses
      * mask 112. The value 4 marks a slot as changed and 2 as unchanged.
      */
-    public static final void scaffold(Lambda2<? super ComposeHost, ? super Integer, UnitValue> topBar, Lambda3<? super ContentPadding, ? super ComposeHost, ? super Integer, UnitValue> content, ComposeHost parentHost, int changed) {
+    public static final void scaffold(Lambda2<? super Composer, ? super Integer, UnitValue> topBar, Lambda3<? super ContentPadding, ? super Composer, ? super Integer, UnitValue> content, Composer parentHost, int changed) {
         NullChecks.checkParameter(topBar, "");
         NullChecks.checkParameter(content, "");
-        ComposeHost host = parentHost.startGroup(1374211054);
+        Composer host = parentHost.startRestartGroup(1374211054);
         // fold the parameters' change state into the dirty flags
         int dirty;
         if ((changed & 14) == 0) {
@@ -23,8 +24,8 @@ public final class ScaffoldComposable {
         }
         // Mask 91 checks both slots. 18 is 2|16, meaning both are unchanged, so the body is
         // skipped only then and only while the host is skipping.
-        if ((dirty & 91) == 18 && host.isSkipping()) {
-            host.skipGroup();
+        if ((dirty & 91) == 18 && host.getSkipping()) {
+            host.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1374211054, dirty, -1, "com.stripe.android.financialconnections.ui.components.FinancialConnectionsScaffold (Scaffold.kt:10)");
@@ -34,27 +35,27 @@ public final class ScaffoldComposable {
             ScaffoldLayout.show(null, null, topBar, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, ThemeColors.INSTANCE.colors(host, 6).containerColor(), ThemeColors.INSTANCE.colors(host, 6).contentColor(), content, host, (dirty << 6) & 896, (dirty << 18) & 29360128, 32763);
             ComposerKt.traceEventEnd();
         }
-        UpdateScope scope = host.endGroup();
+        UpdateScope scope = host.endRestartGroup();
         if (scope != null) {
             final class Restart extends LambdaBase implements Lambda2 {
-                final Lambda2<ComposeHost, Integer, UnitValue> $topBar;
-                final Lambda3<ContentPadding, ComposeHost, Integer, UnitValue> $content;
+                final Lambda2<Composer, Integer, UnitValue> $topBar;
+                final Lambda3<ContentPadding, Composer, Integer, UnitValue> $content;
                 final int $$changed;
 
-                public final void invoke(ComposeHost id, int i2) {
+                public final void invoke(Composer id, int i2) {
                     ScaffoldComposable.scaffold($topBar, $content, id, ChangedFlags.update($$changed | 1));
                 }
 
                 @Override
                 public Object invoke(Object obj, Object obj2) {
-                    invoke((ComposeHost) obj, ((Number) obj2).intValue());
+                    invoke((Composer) obj, ((Number) obj2).intValue());
                     return UnitValue.INSTANCE;
                 }
 
-                Restart(Lambda2<? super ComposeHost, ? super Integer, UnitValue> topBarLambda, Lambda3<? super ContentPadding, ? super ComposeHost, ? super Integer, UnitValue> contentLambda, int changedFlags) {
+                Restart(Lambda2<? super Composer, ? super Integer, UnitValue> topBarLambda, Lambda3<? super ContentPadding, ? super Composer, ? super Integer, UnitValue> contentLambda, int changedFlags) {
                     super(2);
-                    $topBar = (Lambda2<ComposeHost, Integer, UnitValue>) topBarLambda;
-                    $content = (Lambda3<ContentPadding, ComposeHost, Integer, UnitValue>) contentLambda;
+                    $topBar = (Lambda2<Composer, Integer, UnitValue>) topBarLambda;
+                    $content = (Lambda3<ContentPadding, Composer, Integer, UnitValue>) contentLambda;
                     $$changed = changedFlags;
                 }
             }

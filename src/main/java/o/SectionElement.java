@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders a section only when its identifier is not hidden. Fields are split, in their original
@@ -12,10 +14,10 @@ import java.util.Set;
 public final class SectionElement {
     public static final void render(boolean enabled, SectionModel element, Set<FieldIdentifier> hiddenIdentifiers,
             FieldIdentifier lastTextFieldIdentifier, int nextFocusDirection, int previousFocusDirection,
-            UiComposer composer, int changed, int defaultFlags) {
+            Composer composer, int changed, int defaultFlags) {
         NullChecks.values(element, "");
         NullChecks.values(hiddenIdentifiers, "");
-        UiComposer group = composer.valueOf(-939762920);
+        Composer group = composer.valueOf(-939762920);
         int dirty;
         // Flag 0x10 means nextFocusDirection was not passed. A default is used, and its change
         // bits 0xe000 are cleared so the value counts as unknown. Flag 0x20 does the same for
@@ -105,7 +107,7 @@ public final class SectionElement {
 
         @Override
         public Object invoke(Object obj, Object obj2) {
-            invoke((UiComposer) obj, ((Number) obj2).intValue());
+            invoke((Composer) obj, ((Number) obj2).intValue());
             return UnitValue.create;
         }
 
@@ -121,7 +123,7 @@ public final class SectionElement {
             this.defaultFlags = i4;
         }
 
-        public final void invoke(UiComposer id, int i) {
+        public final void invoke(Composer id, int i) {
             // Bit 1 is set on changed before it is passed through ChangedFlags.invoke for the
             // re-run.
             SectionElement.render(this.enabled, this.element, this.hiddenIdentifiers, this.lastTextFieldIdentifier, this.nextFocusDirection, this.previousFocusDirection, id, ChangedFlags.invoke(this.changed | 1), this.defaultFlags);
@@ -139,7 +141,7 @@ public final class SectionElement {
 
         @Override
         public Object invoke(Object obj, Object obj2) {
-            invoke((UiComposer) obj, ((Number) obj2).intValue());
+            invoke((Composer) obj, ((Number) obj2).intValue());
             return UnitValue.create;
         }
 
@@ -154,7 +156,7 @@ public final class SectionElement {
             this.dirty = i3;
         }
 
-        public final void invoke(UiComposer id, int i) {
+        public final void invoke(Composer id, int i) {
             // Work is skipped only when (i & 11) equals 2 and the composer reports it is skipping.
             if ((i & 11) != 2 || !id.isSkipping()) {
                 if (CompositionTrace.isTraceInProgress()) {
@@ -193,7 +195,7 @@ public final class SectionElement {
 
         @Override
         public Object invoke(Object obj, Object obj2) {
-            invoke((UiComposer) obj, ((Number) obj2).intValue());
+            invoke((Composer) obj, ((Number) obj2).intValue());
             return UnitValue.create;
         }
 
@@ -208,7 +210,7 @@ public final class SectionElement {
             this.dirty = i3;
         }
 
-        public final void invoke(UiComposer id, int i) {
+        public final void invoke(Composer id, int i) {
             if ((i & 11) != 2 || !id.isSkipping()) {
                 if (CompositionTrace.isTraceInProgress()) {
                     CompositionTrace.invoke(520003850, i, -1, "com.stripe.android.uicore.elements.SectionElementUI.<anonymous> (SectionElementUI.kt:63)");
@@ -235,7 +237,7 @@ public final class SectionElement {
                         long color = ThemeLookup.values(ThemeKeys.create, id, ThemeKeys.valueOf).create();
                         float thickness = DensityUtils.create(ThemeLookup.invoke(ThemeKeys.create, id, ThemeKeys.valueOf).invoke());
                         float padding = DensityUtils.create(ThemeLookup.invoke(ThemeKeys.create, id, ThemeKeys.valueOf).invoke());
-                        SectionDivider.values(ModifierPadding.values((UiModifier) UiModifier.EMPTY, padding, 0.0f, 2, null), color, thickness, 0.0f, id, 0, 8);
+                        SectionDivider.values(ModifierPadding.values((Modifier) Modifier.Companion, padding, 0.0f, 2, null), color, thickness, 0.0f, id, 0, 8);
                     }
                     i5++;
                 }

@@ -1,15 +1,16 @@
 package o;
 
 import java.util.List;
+import androidx.compose.ui.layout.Placeable;
 
 final class SequenceLayoutInvoke extends setBase implements setCacheColorHint {
-    final List<List<enableAnrReporting>> $sequences;
+    final List<List<Placeable>> $sequences;
     final expand $this_Layout;
     final float $mainAxisSpacing;
     final int $mainAxisLayoutSize;
     final List<Integer> $crossAxisPositions;
 
-    SequenceLayoutInvoke(List<List<enableAnrReporting>> sequences, expand layoutScope, float mainAxisSpacing,
+    SequenceLayoutInvoke(List<List<Placeable>> sequences, expand layoutScope, float mainAxisSpacing,
                          int mainAxisLayoutSize, List<Integer> crossAxisPositions) {
         super(1);
         this.$sequences = sequences;
@@ -21,25 +22,25 @@ final class SequenceLayoutInvoke extends setBase implements setCacheColorHint {
 
     @Override
     public Object invoke(Object object) {
-        this.invoke((enableAnrReporting.valueOf)object);
+        this.invoke((Placeable.PlacementScope)object);
         return getAnimation.create;
     }
 
     // Arranges each sequence along the main axis and places its items at the sequence's cross-axis position.
-    public final void invoke(enableAnrReporting.valueOf scope) {
+    public final void invoke(Placeable.PlacementScope scope) {
         setOnChronometerTickListener.values(scope, "");
-        List<List<enableAnrReporting>> sequences = this.$sequences;
+        List<List<Placeable>> sequences = this.$sequences;
         expand layoutScope = this.$this_Layout;
         float spacing = this.$mainAxisSpacing;
         int layoutSize = this.$mainAxisLayoutSize;
         List<Integer> crossAxisPositions = this.$crossAxisPositions;
         int sequenceCount = sequences.size();
         for (int sequenceIndex = 0; sequenceIndex < sequenceCount; ++sequenceIndex) {
-            List<enableAnrReporting> sequence = sequences.get(sequenceIndex);
+            List<Placeable> sequence = sequences.get(sequenceIndex);
             int itemCount = sequence.size();
             int[] sizes = new int[itemCount];
             for (int index = 0; index < itemCount; ++index) {
-                sizes[index] = sequence.get(index).MediaBrowserCompatMediaItem() + (index < dispatchDragEvent.invokeSuspend(sequence) ? layoutScope.invoke(spacing) : 0);
+                sizes[index] = sequence.get(index).getWidth() + (index < dispatchDragEvent.invokeSuspend(sequence) ? layoutScope.invoke(spacing) : 0);
             }
             setPaddingLeft.MediaBrowserCompatMediaItem arrangement = setPaddingLeft.create.valueOf();
             int[] positions = new int[itemCount];
@@ -49,7 +50,7 @@ final class SequenceLayoutInvoke extends setBase implements setCacheColorHint {
             arrangement.valueOf((zzda)((Object)layoutScope), layoutSize, sizes, positions);
             int placeCount = sequence.size();
             for (int index = 0; index < placeCount; ++index) {
-                enableAnrReporting.valueOf.create(scope, sequence.get(index), positions[index], crossAxisPositions.get(sequenceIndex).intValue(), 0.0f, 4, null);
+                scope.place(sequence.get(index), positions[index], crossAxisPositions.get(sequenceIndex).intValue(), 0.0f);
             }
         }
     }

@@ -1,5 +1,7 @@
 package o
 
+import androidx.compose.ui.layout.Placeable
+
 class SpanLayout(
     private val start: Long,
     private val span: Int,
@@ -10,7 +12,7 @@ class SpanLayout(
     private val total: Int,
     private val extent: Int,
     private val vertical: Boolean,
-    private val items: List<enableAnrReporting>,
+    private val items: List<Placeable>,
     private val changeNotifier: notifyChange,
     private val padding: Long,
     private val limit: Int,
@@ -61,7 +63,7 @@ class SpanLayout(
 
     fun hasNested(): Boolean = nested
 
-    fun layout(reporter: enableAnrReporting.valueOf) {
+    fun layout(reporter: Placeable.PlacementScope) {
         for (index in 0..(itemCount() - 1)) {
             val item = items.get(index)
             val size = sizeOf(item)
@@ -88,8 +90,8 @@ class SpanLayout(
     }
 
     /**
-     * Main-axis size: l_ when vertical, MediaBrowserCompatMediaItem otherwise.
+     * Main-axis size: height when vertical, width otherwise.
      */
-    private fun sizeOf(layout: enableAnrReporting): Int =
-        if (vertical) layout.l_() else layout.MediaBrowserCompatMediaItem()
+    private fun sizeOf(layout: Placeable): Int =
+        if (vertical) layout.height else layout.width
 }

@@ -8,6 +8,7 @@ public final class StateKeys {
     public static final String DATA_STORE_KEY = "session";
     public static final String SITES_KEY = DATA_STORE_KEY;
     public static final String apiClientKey = DATA_STORE_KEY;
+    public static final String SESSION = DATA_STORE_KEY;
 
     private StateKeys() {
     }

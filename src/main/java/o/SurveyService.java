@@ -7,9 +7,12 @@ import java.util.List;
 
 import org.json.JSONObject;
 
+import data.Message;
+
 /**
  * What the survey and inbox screens ask of the signed-in session (AccountApi): a survey, the
- * answers sent back, the inbox messages and their read state, and the token of the signed-in user.
+ * answers sent back, the inbox messages, their stored read state and deletion, and the token of the
+ * signed-in user.
  */
 public interface SurveyService {
     SurveyDetails getSurveyDetails(Context context, String surveyId) throws Exception;
@@ -23,4 +26,8 @@ public interface SurveyService {
     JSONObject getMyMessages(Context context, String accountId) throws ServiceException;
 
     Serializable getTokenInfo();
+
+    void deleteMessage(Context context, String messageId);
+
+    List<Message> getAllMessages(Context context);
 }

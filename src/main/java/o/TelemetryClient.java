@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.tasks.Task;
+
 public final class TelemetryClient extends deleteMessage implements getLast_name {
     public static final int NONE = 0;
     private static final deleteAccount.IconCompatParcelizer CLIENT_KEY = new deleteAccount.IconCompatParcelizer<>();
@@ -15,7 +17,7 @@ public final class TelemetryClient extends deleteMessage implements getLast_name
     }
 
     @Override
-    public final getAddressState<Void> invokeSuspend(getKind data) {
+    public final Task<Void> invokeSuspend(getKind data) {
         getMyMessages.create builder = getMyMessages.invokeSuspend();
         builder.invokeSuspend(new addPaymentDetails[]{setTerminalId.invoke});
         builder.invoke(false);

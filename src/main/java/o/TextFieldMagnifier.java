@@ -3,6 +3,7 @@ package o;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocal;
 
 public final class TextFieldMagnifier {
     public static final Modifier magnifier(Modifier modifier, final TextSelectionController manager) {
@@ -32,7 +33,7 @@ public final class TextFieldMagnifier {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(1980580247, i, -1, "androidx.compose.foundation.text.selection.textFieldMagnifier.<anonymous> (TextFieldSelectionManager.android.kt:45)");
                 }
-                ScreenDensity density = (ScreenDensity) composer.consume((CompositionKey) DensityLocal.getCurrent());
+                ScreenDensity density = (ScreenDensity) composer.consume((CompositionLocal) DensityLocal.getCurrent());
                 composer.startReplaceableGroup(-492369756);
                 Object rememberedValue = composer.rememberedValue();
                 // Created only on the first composition; later recompositions reuse the same

@@ -2,6 +2,7 @@ package o
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
 
 @Composable
 fun TextFieldSelectionHandle(
@@ -18,7 +19,7 @@ fun TextFieldSelectionHandle(
     val handlesCrossed = setLabelTextColor.MediaBrowserCompatCustomActionResultReceiver(
         manager.MediaSessionCompatQueueItem().valueOf()
     )
-    val modifier = ImageLoaderImageCache.create(ClientError.invoke_4, observer) {
+    val modifier = ImageLoaderImageCache.create(Modifier, observer) {
         setScrimColor.values(this, observer)
     }
     setDrawDisappearingViewsLast.invokeSuspend(position, isStartHandle, direction, handlesCrossed, modifier, null)

@@ -1,6 +1,6 @@
 package o;
 
-class TextSetterCallback implements AppDatabaseCompanionMIGRATION_31_321.invoke {
+class TextSetterCallback implements WheelPickerDialog.SelectionListener {
     final FlyBuyRuntimeException activity;
 
     TextSetterCallback(FlyBuyRuntimeException activity) {
@@ -8,7 +8,7 @@ class TextSetterCallback implements AppDatabaseCompanionMIGRATION_31_321.invoke 
     }
 
     @Override
-    public void invokeSuspend(accessblockingFetch source, int first, int second, String text) {
+    public void onSelected(PickerWheel source, int first, int second, String text) {
         // source, first and second are ignored; only text reaches setOverlayMode.
         this.activity.setOverlayMode.setText(text);
     }

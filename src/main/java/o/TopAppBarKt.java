@@ -1,6 +1,8 @@
 package o;
 
 import androidx.activity.OnBackPressedDispatcher;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 public final class TopAppBarKt {
     /**
@@ -8,9 +10,9 @@ public final class TopAppBarKt {
      * is showBack and 8 is onCloseClick. Each parameter has a 3-bit slot in dirty, starting at
      * masks 14, 112, 896 and 7168.
      */
-    public static final void topAppBar(boolean hideStripeLogo, float elevation, boolean showBack, Lambda0<UnitValue> onCloseClick, ComposeHost parentHost, int changed, int defaults) {
+    public static final void topAppBar(boolean hideStripeLogo, float elevation, boolean showBack, Lambda0<UnitValue> onCloseClick, Composer parentHost, int changed, int defaults) {
         NullChecks.checkParameter(onCloseClick, "");
-        ComposeHost host = parentHost.startGroup(-1942829731);
+        Composer host = parentHost.startRestartGroup(-1942829731);
         // fold the parameters' change and default state into the dirty flags
         int dirty;
         if ((changed & 14) == 0) {
@@ -47,15 +49,15 @@ public final class TopAppBarKt {
         }
         // Mask 5851 covers all four slots. 1170 is 2|16|128|1024, meaning every parameter is
         // unchanged.
-        if ((dirty & 5851) == 1170 && host.isSkipping()) {
-            host.skipGroup();
+        if ((dirty & 5851) == 1170 && host.getSkipping()) {
+            host.skipToGroupEnd();
         } else {
             host.startDefaults();
             // Bit 1 of changed is set on restarts. When stored defaults are still valid, the
             // defaults group is skipped and the values already resolved in the restart arguments
             // are kept.
-            if ((changed & 1) != 0 && !host.defaultsInvalid()) {
-                host.skipGroup();
+            if ((changed & 1) != 0 && !host.getDefaultsInvalid()) {
+                host.skipToGroupEnd();
                 if ((defaults & 1) != 0) {
                     // Clears the hideStripeLogo slot (mask 14), since its value did not come from
                     // the caller.
@@ -75,35 +77,35 @@ public final class TopAppBarKt {
                 }
             }
             host.endDefaults();
-            if (Tracing.isTracing()) {
-                Tracing.traceStart(-1942829731, dirty, -1, "com.stripe.android.financialconnections.ui.components.FinancialConnectionsTopAppBar (TopAppBar.kt:26)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1942829731, dirty, -1, "com.stripe.android.financialconnections.ui.components.FinancialConnectionsTopAppBar (TopAppBar.kt:26)");
             }
             BackDispatcherOwner activity = BackDispatcherOwners.INSTANCE.current(host, BackDispatcherOwners.stableFlags);
             // The dispatcher is null when no owner is present; the back click then does nothing.
             OnBackPressedDispatcher onBackPressedDispatcher = activity != null ? activity.getOnBackPressedDispatcher() : null;
             NavigationState navigationState = (NavigationState) host.consume(TopAppBarLocals.localNavigationState());
             TopAppBarSingletons singletons = TopAppBarSingletons.INSTANCE;
-            Lambda2<ComposeHost, Integer, UnitValue> title = hideStripeLogo ? singletons.titleWithoutLogo() : singletons.titleWithLogo();
+            Lambda2<Composer, Integer, UnitValue> title = hideStripeLogo ? singletons.titleWithoutLogo() : singletons.titleWithLogo();
             final class BackButton extends LambdaBase implements Lambda2 {
                 final OnBackPressedDispatcher $localBackPressed;
 
                 @Override
                 public Object invoke(Object obj, Object obj2) {
-                    invoke((ComposeHost) obj, ((Number) obj2).intValue());
+                    invoke((Composer) obj, ((Number) obj2).intValue());
                     return UnitValue.INSTANCE;
                 }
 
-                public final void invoke(ComposeHost id, int i7) {
+                public final void invoke(Composer id, int i7) {
                     // Mask 11 with a result of 2 means nothing this lambda reads has changed.
-                    if ((i7 & 11) == 2 && id.isSkipping()) {
-                        id.skipGroup();
+                    if ((i7 & 11) == 2 && id.getSkipping()) {
+                        id.skipToGroupEnd();
                         return;
                     }
-                    if (Tracing.isTracing()) {
-                        Tracing.traceStart(-1359544719, i7, -1, "com.stripe.android.financialconnections.ui.components.FinancialConnectionsTopAppBar.<anonymous> (TopAppBar.kt:48)");
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-1359544719, i7, -1, "com.stripe.android.financialconnections.ui.components.FinancialConnectionsTopAppBar.<anonymous> (TopAppBar.kt:48)");
                     }
                     IconButtons.show((Lambda0) new NavigationClickLambda($localBackPressed), null, false, null, TopAppBarSingletons.INSTANCE.backIcon(), id, 24576, 14);
-                    Tracing.isTracing();
+                    ComposerKt.traceEventEnd();
                 }
 
                 BackButton(OnBackPressedDispatcher dispatcher) {
@@ -111,7 +113,7 @@ public final class TopAppBarKt {
                     $localBackPressed = dispatcher;
                 }
             }
-            Lambda2<ComposeHost, Integer, UnitValue> navigationIcon = null;
+            Lambda2<Composer, Integer, UnitValue> navigationIcon = null;
             // The back icon appears only if the navigation state has a back target and showBack is
             // true; otherwise no navigation icon is passed.
             if (navigationState.backTarget() != null && showBack) {
@@ -125,23 +127,23 @@ public final class TopAppBarKt {
 
                 @Override
                 public Object invoke(Object obj, Object obj2, Object obj3) {
-                    invoke((ActionRowScope) obj, (ComposeHost) obj2, ((Number) obj3).intValue());
+                    invoke((ActionRowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                     return UnitValue.INSTANCE;
                 }
 
-                public final void invoke(ActionRowScope rowScope, ComposeHost id, int i7) {
+                public final void invoke(ActionRowScope rowScope, Composer id, int i7) {
                     NullChecks.checkParameter(rowScope, "");
-                    if ((i7 & 81) == 16 && id.isSkipping()) {
-                        id.skipGroup();
+                    if ((i7 & 81) == 16 && id.getSkipping()) {
+                        id.skipToGroupEnd();
                         return;
                     }
-                    if (Tracing.isTracing()) {
-                        Tracing.traceStart(-1955077106, i7, -1, "com.stripe.android.financialconnections.ui.components.FinancialConnectionsTopAppBar.<anonymous> (TopAppBar.kt:60)");
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-1955077106, i7, -1, "com.stripe.android.financialconnections.ui.components.FinancialConnectionsTopAppBar.<anonymous> (TopAppBar.kt:60)");
                     }
                     // The shift moves the onCloseClick slot (bits 10-12) down to bits 1-3, the
                     // first-parameter slot of IconButtons.show.
                     IconButtons.show($onCloseClick, null, false, null, TopAppBarSingletons.INSTANCE.closeIcon(), id, (($$dirty >> 9) & 14) | 24576, 14);
-                    Tracing.isTracing();
+                    ComposerKt.traceEventEnd();
                 }
 
                 CloseAction(Lambda0<UnitValue> onClose, int dirtyFlags) {
@@ -153,9 +155,9 @@ public final class TopAppBarKt {
             // The shift moves the elevation slot (bits 4-6) up to bits 19-21 (3670016) for
             // TopBars.show.
             TopBars.show(title, null, navigationIcon, (Lambda3) ComposableLambdas.wrap(host, -1955077106, true, new CloseAction(onCloseClick, dirty)), barBackground, barContent, elevation, host, ((dirty << 15) & 3670016) | 3072, 2);
-            Tracing.isTracing();
+            ComposerKt.traceEventEnd();
         }
-        UpdateScope scope = host.endGroup();
+        UpdateScope scope = host.endRestartGroup();
         if (scope != null) {
             final class Restart extends LambdaBase implements Lambda2 {
                 final boolean $hideStripeLogo;
@@ -165,13 +167,13 @@ public final class TopAppBarKt {
                 final int $$changed;
                 final int $$default;
 
-                public final void invoke(ComposeHost id, int i8) {
+                public final void invoke(Composer id, int i8) {
                     TopAppBarKt.topAppBar($hideStripeLogo, $elevation, $showBack, $onCloseClick, id, ChangedFlags.update($$changed | 1), $$default);
                 }
 
                 @Override
                 public Object invoke(Object obj, Object obj2) {
-                    invoke((ComposeHost) obj, ((Number) obj2).intValue());
+                    invoke((Composer) obj, ((Number) obj2).intValue());
                     return UnitValue.INSTANCE;
                 }
 

@@ -1,13 +1,14 @@
 package o;
 
 import android.view.MotionEvent;
+import androidx.compose.ui.Modifier;
 
 public final class TouchEventForwarder {
     /**
      * Adds a handler that forwards motion events to the given view, and registers an interceptor
      * that the view notifies on requests to disallow touch interception.
      */
-    public static final ClientError forward(final ClientError clientError, final zzdx view) {
+    public static final Modifier forward(final Modifier clientError, final zzdx view) {
         setOnChronometerTickListener.values(clientError, "");
         setOnChronometerTickListener.values(view, "");
 
@@ -51,6 +52,6 @@ public final class TouchEventForwarder {
         removeContainerAndCancelIfNecessary interceptor = new removeContainerAndCancelIfNecessary();
         chain.invoke(interceptor);
         view.setOnRequestDisallowInterceptTouchEvent$ui_release(interceptor);
-        return clientError.valueOf(chain);
+        return clientError.then(chain);
     }
 }

@@ -106,14 +106,14 @@ public class WheelPickerDialog{
             wheelView.setVisibleItems(7);
         }
 
-        wheelView.addChangeListener(new PickerWheelChangeListener() {
+        wheelView.addChangeListener(new OrdersManagerCallback() {
             @Override
-            public void onChanged(PickerWheel wheel, int index, int position) {
+            public void onRangeChanged(ItemRangeProvider wheel, int index, int position) {
                 // Only a change event updates these, so an untouched wheel leaves wheel null and
                 // wheelIndex 0 in the callback.
                 wheelIndex = index;
                 selectedPosition = position;
-                WheelPickerDialog.this.wheel = wheel;
+                WheelPickerDialog.this.wheel = (PickerWheel) wheel;
             }
         });
 
@@ -315,7 +315,7 @@ public class WheelPickerDialog{
         throw (T) thrown;
     }
 
-    public static class WheelAdapter extends PickerWheelAdapter{
+    public static class WheelAdapter extends OrdersManager{
         ArrayList<?> adapterData;
 
         public WheelAdapter(Context context, ArrayList<?> data){

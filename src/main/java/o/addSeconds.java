@@ -1,5 +1,8 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Holds the six top app bar composable lambdas as shared statics. lambda5 and lambda6 have no
  * accessor in this class.
@@ -10,30 +13,30 @@ public final class addSeconds {
      * Each numeric key equals the id that the matching lambda class passes to
      * setPanelSlideListener.invoke, e.g. -2029529297 for TopAppBarLambda1. Change both together.
      */
-    public static setTickMarkTintList<fromId, Integer, getAnimation> lambda1 = (setTickMarkTintList) AsyncNetworkOnRequestComplete.values(-2029529297, false, TopAppBarLambda1.INSTANCE);
-    public static setTickMarkTintList<fromId, Integer, getAnimation> lambda2 = (setTickMarkTintList) AsyncNetworkOnRequestComplete.values(378633286, false, TopAppBarLambda2.INSTANCE);
-    public static setTickMarkTintList<fromId, Integer, getAnimation> lambda3 = (setTickMarkTintList) AsyncNetworkOnRequestComplete.values(-1472540659, false, TopAppBarLambda3.INSTANCE);
-    public static setTickMarkTintList<fromId, Integer, getAnimation> lambda4 = (setTickMarkTintList) AsyncNetworkOnRequestComplete.values(-1262689366, false, TopAppBarLambda4.INSTANCE);
-    public static setTickMarkTintList<fromId, Integer, getAnimation> lambda5 = (setTickMarkTintList) AsyncNetworkOnRequestComplete.values(100961678, false, TopAppBarLambda5.INSTANCE);
-    public static setTickMarkTintList<fromId, Integer, getAnimation> lambda6 = (setTickMarkTintList) AsyncNetworkOnRequestComplete.values(509640051, false, TopAppBarLambda6.INSTANCE);
+    public static setTickMarkTintList<Composer, Integer, getAnimation> lambda1 = (setTickMarkTintList) ComposableLambdaKt.composableLambdaInstance(-2029529297, false, TopAppBarLambda1.INSTANCE);
+    public static setTickMarkTintList<Composer, Integer, getAnimation> lambda2 = (setTickMarkTintList) ComposableLambdaKt.composableLambdaInstance(378633286, false, TopAppBarLambda2.INSTANCE);
+    public static setTickMarkTintList<Composer, Integer, getAnimation> lambda3 = (setTickMarkTintList) ComposableLambdaKt.composableLambdaInstance(-1472540659, false, TopAppBarLambda3.INSTANCE);
+    public static setTickMarkTintList<Composer, Integer, getAnimation> lambda4 = (setTickMarkTintList) ComposableLambdaKt.composableLambdaInstance(-1262689366, false, TopAppBarLambda4.INSTANCE);
+    public static setTickMarkTintList<Composer, Integer, getAnimation> lambda5 = (setTickMarkTintList) ComposableLambdaKt.composableLambdaInstance(100961678, false, TopAppBarLambda5.INSTANCE);
+    public static setTickMarkTintList<Composer, Integer, getAnimation> lambda6 = (setTickMarkTintList) ComposableLambdaKt.composableLambdaInstance(509640051, false, TopAppBarLambda6.INSTANCE);
 
     /**
      * The accessors do not follow field order: invoke gives lambda4, valueOf lambda3, values
      * lambda2, create lambda1.
      */
-    public final setTickMarkTintList<fromId, Integer, getAnimation> invoke() {
+    public final setTickMarkTintList<Composer, Integer, getAnimation> invoke() {
         return lambda4;
     }
 
-    public final setTickMarkTintList<fromId, Integer, getAnimation> valueOf() {
+    public final setTickMarkTintList<Composer, Integer, getAnimation> valueOf() {
         return lambda3;
     }
 
-    public final setTickMarkTintList<fromId, Integer, getAnimation> values() {
+    public final setTickMarkTintList<Composer, Integer, getAnimation> values() {
         return lambda2;
     }
 
-    public final setTickMarkTintList<fromId, Integer, getAnimation> create() {
+    public final setTickMarkTintList<Composer, Integer, getAnimation> create() {
         return lambda1;
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable lambda that lays out a column: a title, the form content, the checkbox content and
@@ -57,7 +58,7 @@ final class callFactory$invokeSuspend$2 extends setBase implements setTickMarkTi
             Density density$iv$iv = (Density) composer.consume((CompositionLocal) setStaticJsonData.invoke());
             LayoutDirectionInfo layoutDirection$iv$iv = (LayoutDirectionInfo) composer.consume((CompositionLocal) setStaticJsonData.MediaBrowserCompatCustomActionResultReceiver());
             getJSONObjectForAppEvent viewConfiguration$iv$iv = (getJSONObjectForAppEvent) composer.consume((CompositionLocal) setStaticJsonData.MediaBrowserCompatItemReceiver());
-            setFriction factory$iv$iv = NativeInterface.Companion.invoke();
+            setFriction factory$iv$iv = ComposeUiNode.Companion.getConstructor();
             setTickMarkTintMode materializerOf$iv = shouldRetryException.create(modifier);
             // The layout node can only be emitted into an applier of the expected type; otherwise
             // the call on the next line fails before startNode.
@@ -78,10 +79,10 @@ final class callFactory$invokeSuspend$2 extends setBase implements setTickMarkTi
             Composer $this$SideEffect$iv$iv = setOnPageChangeListener.values(composer);
             // The measure policy, density, layout direction and view configuration are written
             // onto the node in this order, each with its own setter.
-            setOnPageChangeListener.invoke($this$SideEffect$iv$iv, columnMeasurePolicy$iv, NativeInterface.Companion.valueOf());
-            setOnPageChangeListener.invoke($this$SideEffect$iv$iv, density$iv$iv, NativeInterface.Companion.invokeSuspend());
-            setOnPageChangeListener.invoke($this$SideEffect$iv$iv, layoutDirection$iv$iv, NativeInterface.Companion.create());
-            setOnPageChangeListener.invoke($this$SideEffect$iv$iv, viewConfiguration$iv$iv, NativeInterface.Companion.IconCompatParcelizer());
+            setOnPageChangeListener.invoke($this$SideEffect$iv$iv, columnMeasurePolicy$iv, ComposeUiNode.Companion.getSetMeasurePolicy());
+            setOnPageChangeListener.invoke($this$SideEffect$iv$iv, density$iv$iv, ComposeUiNode.Companion.getSetDensity());
+            setOnPageChangeListener.invoke($this$SideEffect$iv$iv, layoutDirection$iv$iv, ComposeUiNode.Companion.getSetLayoutDirection());
+            setOnPageChangeListener.invoke($this$SideEffect$iv$iv, viewConfiguration$iv$iv, ComposeUiNode.Companion.getSetViewConfiguration());
             composer.enableReusing();
             materializerOf$iv.invoke(getTranslateX.invoke(getTranslateX.invokeSuspend(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);

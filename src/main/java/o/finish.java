@@ -1,11 +1,13 @@
 package o;
 
+import androidx.compose.ui.Modifier;
+
 public final class finish {
     /**
      * Default-argument entry point: each set bit in mask replaces the matching argument with its
      * default, 2 for shape, 4 for clip, 8 for ambient color, 16 for spot color.
      */
-    public static ClientError valueOf(ClientError clientError, float elevation, isBinaryContentForLogging shape, boolean clip, long ambientColor, long spotColor, int mask, Object unused) {
+    public static Modifier valueOf(Modifier clientError, float elevation, isBinaryContentForLogging shape, boolean clip, long ambientColor, long spotColor, int mask, Object unused) {
         isBinaryContentForLogging resolvedShape;
         boolean clipByElevation;
         boolean resolvedClip;
@@ -39,7 +41,7 @@ public final class finish {
         return invokeSuspend(clientError, elevation, resolvedShape, resolvedClip, resolvedAmbientColor, resolvedSpotColor);
     }
 
-    public static final ClientError invokeSuspend(ClientError clientError, float elevation, isBinaryContentForLogging shape, boolean clip, long ambientColor, long spotColor) {
+    public static final Modifier invokeSuspend(Modifier clientError, float elevation, isBinaryContentForLogging shape, boolean clip, long ambientColor, long spotColor) {
         setOnChronometerTickListener.values(clientError, "");
         setOnChronometerTickListener.values(shape, "");
         // Records the shadow parameters under named properties, built only when
@@ -110,6 +112,6 @@ public final class finish {
         }
         // The shadow is only applied when elevation is positive or clip is requested; otherwise
         // the input is returned unchanged.
-        return (DensityUtils.create(elevation, DensityUtils.create(0)) > 0 || clip) ? getMultiplier.invokeSuspend(clientError, getMultiplier.values() ? (setCacheColorHint) new ShadowBuilder(elevation, shape, clip, ambientColor, spotColor) : getMultiplier.valueOf(), VolleyError.values((ClientError) ClientError.invoke_4, new ShadowSetter(elevation, shape, clip, ambientColor, spotColor))) : clientError;
+        return (DensityUtils.create(elevation, DensityUtils.create(0)) > 0 || clip) ? getMultiplier.invokeSuspend(clientError, getMultiplier.values() ? (setCacheColorHint) new ShadowBuilder(elevation, shape, clip, ambientColor, spotColor) : getMultiplier.valueOf(), VolleyError.values((Modifier) Modifier.Companion, new ShadowSetter(elevation, shape, clip, ambientColor, spotColor))) : clientError;
     }
 }

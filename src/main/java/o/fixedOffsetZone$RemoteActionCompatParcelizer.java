@@ -1,5 +1,8 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
 /**
  * Body held in fixedOffsetZone.write under key 355029313. The 3 passed to super matches the three
  * arguments of invoke.
@@ -9,28 +12,28 @@ final class fixedOffsetZone$RemoteActionCompatParcelizer extends setBase impleme
 
     @Override
     public Object invoke(Object o1, Object o2, Object o3) {
-        invoke((setVerticalBias) o1, (fromId) o2, ((Number) o3).intValue());
+        invoke((setVerticalBias) o1, (Composer) o2, ((Number) o3).intValue());
         return getAnimation.create;
     }
 
-    public final void invoke(setVerticalBias bias, fromId id, int i) {
+    public final void invoke(setVerticalBias bias, Composer id, int i) {
         setOnChronometerTickListener.values(bias, "");
         // record whether the scope argument changed
         if ((i & 0xe) == 0) {
-            i |= id.valueOf(bias) ? 4 : 2;
+            i |= id.changed(bias) ? 4 : 2;
         }
         // unchanged inputs: let the composer skip this group
-        if ((i & 0x5b) == 18 && id.MediaSessionCompatToken()) {
-            id.PlaybackStateCompatCustomAction();
+        if ((i & 0x5b) == 18 && id.getSkipping()) {
+            id.skipToGroupEnd();
         } else {
-            if (setPanelSlideListener.MediaDescriptionCompat()) {
-                setPanelSlideListener.invoke(355029313, i, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(355029313, i, -1,
                         "com.stripe.android.financialconnections.features.institutionpicker.ComposableSingletons$InstitutionPickerScreenKt.lambda-6.<anonymous> (InstitutionPickerScreen.kt:492)");
             }
             // bias must really be a setMaxElementsWrap or the cast throws. Only its change bits (i
             // & 0xe) are passed on.
             forOffsetMillis.invokeSuspend((setMaxElementsWrap) bias, id, i & 0xe);
-            setPanelSlideListener.MediaDescriptionCompat();
+            ComposerKt.traceEventEnd();
         }
     }
 

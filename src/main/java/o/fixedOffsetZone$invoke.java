@@ -1,5 +1,8 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
 /**
  * Body held in fixedOffsetZone.read under key -357450060. Its only work is one nested call.
  */
@@ -8,24 +11,24 @@ final class fixedOffsetZone$invoke extends setBase implements setTickMarkTintMod
 
     @Override
     public Object invoke(Object o1, Object o2, Object o3) {
-        invoke((ViewDataBindingOnStartListener) o1, (fromId) o2, ((Number) o3).intValue());
+        invoke((ViewDataBindingOnStartListener) o1, (Composer) o2, ((Number) o3).intValue());
         return getAnimation.create;
     }
 
-    public final void invoke(ViewDataBindingOnStartListener listener, fromId id, int i) {
+    public final void invoke(ViewDataBindingOnStartListener listener, Composer id, int i) {
         setOnChronometerTickListener.values(listener, "");
         // unchanged inputs: let the composer skip this group
-        if ((i & 0x51) == 16 && id.MediaSessionCompatToken()) {
-            id.PlaybackStateCompatCustomAction();
+        if ((i & 0x51) == 16 && id.getSkipping()) {
+            id.skipToGroupEnd();
         } else {
-            if (setPanelSlideListener.MediaDescriptionCompat()) {
-                setPanelSlideListener.invoke(-357450060, i, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-357450060, i, -1,
                         "com.stripe.android.financialconnections.features.institutionpicker.ComposableSingletons$InstitutionPickerScreenKt.lambda-5.<anonymous> (InstitutionPickerScreen.kt:456)");
             }
             // The nested call gets 0 change bits, so it decides by its own state rather than by
             // anything this caller knows.
             isSupported.invokeSuspend(id, 0);
-            setPanelSlideListener.MediaDescriptionCompat();
+            ComposerKt.traceEventEnd();
         }
     }
 

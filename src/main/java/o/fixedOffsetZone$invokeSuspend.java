@@ -1,5 +1,8 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
 /**
  * Two-argument body held in fixedOffsetZone.textContent. There is no scope argument, which matches
  * super(2).
@@ -9,17 +12,17 @@ final class fixedOffsetZone$invokeSuspend extends setBase implements setTickMark
 
     @Override
     public Object invoke(Object o1, Object o2) {
-        invoke((fromId) o1, ((Number) o2).intValue());
+        invoke((Composer) o1, ((Number) o2).intValue());
         return getAnimation.create;
     }
 
-    public final void invoke(fromId id, int i) {
+    public final void invoke(Composer id, int i) {
         // unchanged inputs: let the composer skip this group
-        if ((i & 0xb) == 2 && id.MediaSessionCompatToken()) {
-            id.PlaybackStateCompatCustomAction();
+        if ((i & 0xb) == 2 && id.getSkipping()) {
+            id.skipToGroupEnd();
         } else {
-            if (setPanelSlideListener.MediaDescriptionCompat()) {
-                setPanelSlideListener.invoke(-1786093263, i, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1786093263, i, -1,
                         "com.stripe.android.financialconnections.features.institutionpicker.ComposableSingletons$InstitutionPickerScreenKt.lambda-2.<anonymous> (InstitutionPickerScreen.kt:244)");
             }
             String s = getLogPrefix.values(getQInv.valueOf.setHasDecor, id, 0);
@@ -28,7 +31,7 @@ final class fixedOffsetZone$invokeSuspend extends setBase implements setTickMark
             // the first and third arguments, which are the two values supplied here.
             getAutoMigrationSpecs.create(s, null, setMinuteOfDay.values.create(id, 6).IconCompatParcelizer(), 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, radius, id, 0, 0, 65530);
-            setPanelSlideListener.MediaDescriptionCompat();
+            ComposerKt.traceEventEnd();
         }
     }
 

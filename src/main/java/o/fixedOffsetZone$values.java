@@ -1,5 +1,8 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
 /**
  * Body held in fixedOffsetZone.iconContent under key 488311343. It uses the same 0xb skip test as
  * the text lambda.
@@ -9,24 +12,24 @@ final class fixedOffsetZone$values extends setBase implements setTickMarkTintLis
 
     @Override
     public Object invoke(Object o1, Object o2) {
-        invoke((fromId) o1, ((Number) o2).intValue());
+        invoke((Composer) o1, ((Number) o2).intValue());
         return getAnimation.create;
     }
 
-    public final void invoke(fromId id, int i) {
+    public final void invoke(Composer id, int i) {
         // unchanged inputs: let the composer skip this group
-        if ((i & 0xb) == 2 && id.MediaSessionCompatToken()) {
-            id.PlaybackStateCompatCustomAction();
+        if ((i & 0xb) == 2 && id.getSkipping()) {
+            id.skipToGroupEnd();
         } else {
-            if (setPanelSlideListener.MediaDescriptionCompat()) {
-                setPanelSlideListener.invoke(488311343, i, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(488311343, i, -1,
                         "com.stripe.android.financialconnections.features.institutionpicker.ComposableSingletons$InstitutionPickerScreenKt.lambda-1.<anonymous> (InstitutionPickerScreen.kt:233)");
             }
             // The icon gets the fixed description "Search icon", with its tint from the lookup on
             // setMinuteOfDay.values.
             setChildDrawingOrderCallback.values(inTransaction.invoke(getInvalidationTracker.invokeSuspend.valueOf),
                     "Search icon", null, setMinuteOfDay.values.create(id, 6).RemoteActionCompatParcelizer(), id, 48, 4);
-            setPanelSlideListener.MediaDescriptionCompat();
+            ComposerKt.traceEventEnd();
         }
     }
 

@@ -1,5 +1,8 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public final class fixedOffsetZone {
     public static final fixedOffsetZone instance = new fixedOffsetZone();
 
@@ -7,22 +10,22 @@ public final class fixedOffsetZone {
      * Each lambda is wrapped once under a fixed key, and the lambda passes that same key
      * (488311343 here) to its trace call. Keep the two in step if either changes.
      */
-    public static setTickMarkTintList<fromId, Integer, getAnimation> iconContent = (setTickMarkTintList) AsyncNetworkOnRequestComplete.values(488311343,
+    public static setTickMarkTintList<Composer, Integer, getAnimation> iconContent = (setTickMarkTintList) ComposableLambdaKt.composableLambdaInstance(488311343,
             false, fixedOffsetZone$values.INSTANCE);
 
-    public static setTickMarkTintList<fromId, Integer, getAnimation> textContent = (setTickMarkTintList) AsyncNetworkOnRequestComplete.values(-1786093263,
+    public static setTickMarkTintList<Composer, Integer, getAnimation> textContent = (setTickMarkTintList) ComposableLambdaKt.composableLambdaInstance(-1786093263,
             false, fixedOffsetZone$invokeSuspend.INSTANCE);
 
-    public static setTickMarkTintMode<equals, fromId, Integer, getAnimation> boxContent = (setTickMarkTintMode) AsyncNetworkOnRequestComplete.values(938781038,
+    public static setTickMarkTintMode<equals, Composer, Integer, getAnimation> boxContent = (setTickMarkTintMode) ComposableLambdaKt.composableLambdaInstance(938781038,
             false, fixedOffsetZone$valueOf.INSTANCE);
 
-    public static setTickMarkTintMode<equals, fromId, Integer, getAnimation> dividerContent = (setTickMarkTintMode) AsyncNetworkOnRequestComplete.values(446733392,
+    public static setTickMarkTintMode<equals, Composer, Integer, getAnimation> dividerContent = (setTickMarkTintMode) ComposableLambdaKt.composableLambdaInstance(446733392,
             false, fixedOffsetZone$create.INSTANCE);
 
-    public static setTickMarkTintMode<ViewDataBindingOnStartListener, fromId, Integer, getAnimation> read = (setTickMarkTintMode) AsyncNetworkOnRequestComplete.values(-357450060,
+    public static setTickMarkTintMode<ViewDataBindingOnStartListener, Composer, Integer, getAnimation> read = (setTickMarkTintMode) ComposableLambdaKt.composableLambdaInstance(-357450060,
             false, fixedOffsetZone$invoke.INSTANCE);
 
-    public static setTickMarkTintMode<setVerticalBias, fromId, Integer, getAnimation> write = (setTickMarkTintMode) AsyncNetworkOnRequestComplete.values(355029313,
+    public static setTickMarkTintMode<setVerticalBias, Composer, Integer, getAnimation> write = (setTickMarkTintMode) ComposableLambdaKt.composableLambdaInstance(355029313,
             false, fixedOffsetZone$RemoteActionCompatParcelizer.INSTANCE);
 
     /**
@@ -30,27 +33,27 @@ public final class fixedOffsetZone {
      * dividerContent, create() returns boxContent, values() returns textContent and invoke()
      * returns iconContent.
      */
-    public final setTickMarkTintMode<setVerticalBias, fromId, Integer, getAnimation> write() {
+    public final setTickMarkTintMode<setVerticalBias, Composer, Integer, getAnimation> write() {
         return write;
     }
 
-    public final setTickMarkTintMode<ViewDataBindingOnStartListener, fromId, Integer, getAnimation> invokeSuspend() {
+    public final setTickMarkTintMode<ViewDataBindingOnStartListener, Composer, Integer, getAnimation> invokeSuspend() {
         return read;
     }
 
-    public final setTickMarkTintMode<equals, fromId, Integer, getAnimation> valueOf() {
+    public final setTickMarkTintMode<equals, Composer, Integer, getAnimation> valueOf() {
         return dividerContent;
     }
 
-    public final setTickMarkTintMode<equals, fromId, Integer, getAnimation> create() {
+    public final setTickMarkTintMode<equals, Composer, Integer, getAnimation> create() {
         return boxContent;
     }
 
-    public final setTickMarkTintList<fromId, Integer, getAnimation> values() {
+    public final setTickMarkTintList<Composer, Integer, getAnimation> values() {
         return textContent;
     }
 
-    public final setTickMarkTintList<fromId, Integer, getAnimation> invoke() {
+    public final setTickMarkTintList<Composer, Integer, getAnimation> invoke() {
         return iconContent;
     }
 }

@@ -3,6 +3,8 @@ package o;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class getColorStateList {
     /**
@@ -46,7 +48,7 @@ public final class getColorStateList {
         } else {
             group.skipToGroupEnd();
         }
-        setPivotY updateScope = group.endRestartGroup();
+        ScopeUpdateScope updateScope = group.endRestartGroup();
         if (updateScope != null) {
             final class ScopeUpdate extends setBase implements setTickMarkTintList {
                 final String $text;
@@ -65,7 +67,7 @@ public final class getColorStateList {
                 public final void invoke(Composer composer, int changed) {
                     // The bit 1 is forced on so the re-run counts as a forced recomposition of the
                     // same arguments.
-                    getColorStateList.invoke(this.$text, this.$modifier, composer, getRotation.invoke(this.$$changed | 1), this.$$default);
+                    getColorStateList.invoke(this.$text, this.$modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
                 }
 
                 @Override
@@ -74,7 +76,7 @@ public final class getColorStateList {
                     return getAnimation.create;
                 }
             }
-            updateScope.invoke((setTickMarkTintList) new ScopeUpdate(text, currentModifier, changed, defaults));
+            updateScope.updateScope((setTickMarkTintList) new ScopeUpdate(text, currentModifier, changed, defaults));
         }
     }
 }

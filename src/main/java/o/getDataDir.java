@@ -1,15 +1,21 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 public final class getDataDir {
     /**
      * Composable that renders mandate text; i carries change flags passed back in on restart.
      */
-    public static final void compose(final getFileStreamPath element, fromId composer, final int i) {
+    public static final void compose(final getFileStreamPath element, Composer composer, final int i) {
         setOnChronometerTickListener.values(element, "");
-        fromId restartGroup = composer.valueOf(1140239160);
-        if (setPanelSlideListener.MediaDescriptionCompat()) {
+        Composer restartGroup = composer.startRestartGroup(1140239160);
+        if (ComposerKt.isTraceInProgress()) {
             // Trace markers run only when tracing is enabled.
-            setPanelSlideListener.invoke(1140239160, i, -1, "com.stripe.android.ui.core.elements.MandateTextUI (MandateTextUI.kt:15)");
+            ComposerKt.traceEventStart(1140239160, i, -1, "com.stripe.android.ui.core.elements.MandateTextUI (MandateTextUI.kt:15)");
         }
         int textId = element.write();
         String argument = element.invoke();
@@ -18,10 +24,10 @@ public final class getDataDir {
         setShadowRadius style = setItemViewCacheSize.create.values(restartGroup, setItemViewCacheSize.valueOf).valueOf();
         long read = checkCallingUriPermission.values(setItemViewCacheSize.create, restartGroup, setItemViewCacheSize.valueOf).read();
         // The trailing 65528 mask tells the callee which parameters use defaults.
-        getAutoMigrationSpecs.create(text, setMessengerPageId.invoke(setId.values(ClientError.invoke_4, 0.0f, DensityUtils.create(8), 1, null), true, DataDirInitializer.INSTANCE), read, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, restartGroup, 0, 0, 65528);
-        setPanelSlideListener.MediaDescriptionCompat();
+        getAutoMigrationSpecs.create(text, setMessengerPageId.invoke(setId.values(Modifier.Companion, 0.0f, DensityUtils.create(8), 1, null), true, DataDirInitializer.INSTANCE), read, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, restartGroup, 0, 0, 65528);
+        ComposerKt.traceEventEnd();
         // A null scope means the group is not restartable, so no restart lambda is registered.
-        setPivotY scope = restartGroup.MediaBrowserCompatCustomActionResultReceiver();
+        ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
             // Re-invokes this function when the group is restarted.
             final class RestartLambda extends setBase implements setTickMarkTintList {
@@ -34,18 +40,18 @@ public final class getDataDir {
                     this.changed = changed;
                 }
 
-                public final void invoke(fromId composer, int i) {
+                public final void invoke(Composer composer, int i) {
                     // Bit 1 is forced on so the restarted call treats the state as changed.
-                    getDataDir.compose(element, composer, getRotation.invoke(changed | 1));
+                    getDataDir.compose(element, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 @Override
                 public Object invoke(Object composer, Object i) {
-                    invoke((fromId) composer, ((Number) i).intValue());
+                    invoke((Composer) composer, ((Number) i).intValue());
                     return getAnimation.create;
                 }
             }
-            scope.invoke(new RestartLambda(element, i));
+            scope.updateScope(new RestartLambda(element, i));
         }
     }
 }

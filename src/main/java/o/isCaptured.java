@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
 /**
  * Draws overscroll by passing each draw scope to the wrapped effect.
  */
@@ -19,7 +21,7 @@ final class isCaptured extends getJson implements NoConnectionError {
         setOnChronometerTickListener.values(authenticator, "");
         // The content is drawn first, so the effect draws over it.
         authenticator.create();
-        this.effect.valueOf((AsyncHttpStackOnRequestComplete) authenticator);
+        this.effect.valueOf((DrawScope) authenticator);
     }
 
     @Override

@@ -5,6 +5,8 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class isMap {
     public static final void LazySaveableStateHolderProvider(setTickMarkTintMode<? super access300, ? super Composer, ? super Integer, getAnimation> content, Composer composer, int i) {
@@ -75,7 +77,7 @@ public final class isMap {
         } else {
             startedComposer.skipToGroupEnd();
         }
-        setPivotY scope = startedComposer.endRestartGroup();
+        ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {
             final class UpdateScopeLambda extends setBase implements setTickMarkTintList {
                 final setTickMarkTintMode<access300, Composer, Integer, getAnimation> $content;
@@ -94,11 +96,11 @@ public final class isMap {
                 }
 
                 public final void invoke(Composer composer, int i) {
-                    isMap.LazySaveableStateHolderProvider(this.$content, composer, getRotation.invoke(this.$changed | 1));
+                    isMap.LazySaveableStateHolderProvider(this.$content, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
                 }
             }
 
-            scope.invoke((setTickMarkTintList) new UpdateScopeLambda(content, i));
+            scope.updateScope((setTickMarkTintList) new UpdateScopeLambda(content, i));
         }
     }
 }

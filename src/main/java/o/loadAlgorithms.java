@@ -6,6 +6,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class loadAlgorithms {
     public static final void valueOf(String str, Composer composer, int changed) {
@@ -38,8 +41,8 @@ public final class loadAlgorithms {
             Density density = (Density) startRestartGroup.consume((CompositionLocal) setStaticJsonData.invoke());
             LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.consume((CompositionLocal) setStaticJsonData.MediaBrowserCompatCustomActionResultReceiver());
             getJSONObjectForAppEvent getjsonobjectforappevent = (getJSONObjectForAppEvent) startRestartGroup.consume((CompositionLocal) setStaticJsonData.MediaBrowserCompatItemReceiver());
-            setFriction<NativeInterface> construct = NativeInterface.companion.invoke();
-            setTickMarkTintMode<getTranslateX<NativeInterface>, Composer, Integer, getAnimation> content = shouldRetryException.create(modifier);
+            setFriction<ComposeUiNode> construct = ComposeUiNode.Companion.getConstructor();
+            setTickMarkTintMode<getTranslateX<ComposeUiNode>, Composer, Integer, getAnimation> content = shouldRetryException.create(modifier);
             // The applier must be of the expected type before a node is started; otherwise the
             // error helper runs.
             if (!(startRestartGroup.getApplier() instanceof getStmt)) {
@@ -56,10 +59,10 @@ public final class loadAlgorithms {
             Composer updater = setOnPageChangeListener.values(startRestartGroup);
             // Pushes measure policy, density, layout direction and the third local into the node,
             // in this fixed order.
-            setOnPageChangeListener.invoke(updater, measurePolicy, NativeInterface.companion.valueOf());
-            setOnPageChangeListener.invoke(updater, density, NativeInterface.companion.invokeSuspend());
-            setOnPageChangeListener.invoke(updater, layoutDirection, NativeInterface.companion.create());
-            setOnPageChangeListener.invoke(updater, getjsonobjectforappevent, NativeInterface.companion.IconCompatParcelizer());
+            setOnPageChangeListener.invoke(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            setOnPageChangeListener.invoke(updater, density, ComposeUiNode.Companion.getSetDensity());
+            setOnPageChangeListener.invoke(updater, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            setOnPageChangeListener.invoke(updater, getjsonobjectforappevent, ComposeUiNode.Companion.getSetViewConfiguration());
             startRestartGroup.enableReusing();
             content.invoke(getTranslateX.invoke(getTranslateX.invokeSuspend(startRestartGroup)), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
@@ -77,7 +80,7 @@ public final class loadAlgorithms {
         }
         // A restart scope exists only if this call read state; registering the lambda lets it run
         // again alone.
-        setPivotY appendComposerScopes = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope appendComposerScopes = startRestartGroup.endRestartGroup();
         if (appendComposerScopes != null) {
             // Calls this composable again when its scope is recomposed.
             final class LoadingRestart extends setBase implements setTickMarkTintList {
@@ -91,7 +94,7 @@ public final class loadAlgorithms {
                 public final void invoke(Composer composer, int i) {
                     // Setting bit 1 forces the re-run to be treated as changed so it is not
                     // skipped.
-                    loadAlgorithms.values(composer, getRotation.invoke(this.$$changed | 1));
+                    loadAlgorithms.values(composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 }
 
                 @Override
@@ -100,7 +103,7 @@ public final class loadAlgorithms {
                     return getAnimation.create;
                 }
             }
-            appendComposerScopes.invoke((setTickMarkTintList) new LoadingRestart(changed));
+            appendComposerScopes.updateScope((setTickMarkTintList) new LoadingRestart(changed));
         }
     }
 
@@ -131,8 +134,8 @@ public final class loadAlgorithms {
             Density density = (Density) startRestartGroup.consume((CompositionLocal) setStaticJsonData.invoke());
             LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.consume((CompositionLocal) setStaticJsonData.MediaBrowserCompatCustomActionResultReceiver());
             getJSONObjectForAppEvent getjsonobjectforappevent = (getJSONObjectForAppEvent) startRestartGroup.consume((CompositionLocal) setStaticJsonData.MediaBrowserCompatItemReceiver());
-            setFriction<NativeInterface> construct = NativeInterface.companion.invoke();
-            setTickMarkTintMode<getTranslateX<NativeInterface>, Composer, Integer, getAnimation> content = shouldRetryException.create(modifier);
+            setFriction<ComposeUiNode> construct = ComposeUiNode.Companion.getConstructor();
+            setTickMarkTintMode<getTranslateX<ComposeUiNode>, Composer, Integer, getAnimation> content = shouldRetryException.create(modifier);
             if (!(startRestartGroup.getApplier() instanceof getStmt)) {
                 Recreator.invoke();
             }
@@ -144,10 +147,10 @@ public final class loadAlgorithms {
             }
             startRestartGroup.disableReusing();
             Composer updater = setOnPageChangeListener.values(startRestartGroup);
-            setOnPageChangeListener.invoke(updater, measurePolicy, NativeInterface.companion.valueOf());
-            setOnPageChangeListener.invoke(updater, density, NativeInterface.companion.invokeSuspend());
-            setOnPageChangeListener.invoke(updater, layoutDirection, NativeInterface.companion.create());
-            setOnPageChangeListener.invoke(updater, getjsonobjectforappevent, NativeInterface.companion.IconCompatParcelizer());
+            setOnPageChangeListener.invoke(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            setOnPageChangeListener.invoke(updater, density, ComposeUiNode.Companion.getSetDensity());
+            setOnPageChangeListener.invoke(updater, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            setOnPageChangeListener.invoke(updater, getjsonobjectforappevent, ComposeUiNode.Companion.getSetViewConfiguration());
             startRestartGroup.enableReusing();
             content.invoke(getTranslateX.invoke(getTranslateX.invokeSuspend(startRestartGroup)), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
@@ -162,7 +165,7 @@ public final class loadAlgorithms {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        setPivotY appendComposerScopes = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope appendComposerScopes = startRestartGroup.endRestartGroup();
         if (appendComposerScopes != null) {
             // Calls this composable again with the same data when its scope is recomposed.
             final class DataRestart extends setBase implements setTickMarkTintList {
@@ -176,7 +179,7 @@ public final class loadAlgorithms {
                 }
 
                 public final void invoke(Composer composer, int i) {
-                    loadAlgorithms.valueOf(this.$data, composer, getRotation.invoke(this.$$changed | 1));
+                    loadAlgorithms.valueOf(this.$data, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 }
 
                 @Override
@@ -186,7 +189,7 @@ public final class loadAlgorithms {
                 }
             }
             // The original changed flags and str are kept so the re-run draws the same data.
-            appendComposerScopes.invoke((setTickMarkTintList) new DataRestart(str, changed));
+            appendComposerScopes.updateScope((setTickMarkTintList) new DataRestart(str, changed));
         }
     }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * Wraps a delegate and measures it at its minimum or maximum intrinsic size along one axis, taking
@@ -32,7 +33,7 @@ public final class loadImageIfNecessary implements isCancelled {
     }
 
     @Override
-    public enableAnrReporting invokeSuspend(long j) {
+    public Placeable invokeSuspend(long j) {
         int i;
         int i2;
         // For width, the intrinsic width is asked for at the height constraint and returned with

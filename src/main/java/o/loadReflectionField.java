@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+
 public interface loadReflectionField {
     // Passes null for each argument whose bit is set in mask.
     static void invoke(loadReflectionField field, Object obj, Object obj2, setTickMarkTintMode setticktintmode, int mask, Object marker) {
@@ -12,12 +14,12 @@ public interface loadReflectionField {
     /**
      * Default implementation always throws; implementers must override it before calling it.
      */
-    default void invokeSuspend(Object obj, Object obj2, setTickMarkTintMode<? super equals, ? super fromId, ? super Integer, getAnimation> setticktintmode) {
+    default void invokeSuspend(Object obj, Object obj2, setTickMarkTintMode<? super equals, ? super Composer, ? super Integer, getAnimation> setticktintmode) {
         setOnChronometerTickListener.values(setticktintmode, "");
         throw new IllegalStateException("The method is not implemented".toString());
     }
 
-    default void values(int i, setCacheColorHint<? super Integer, ? extends Object> sethintbackgroundcolor, setCacheColorHint<? super Integer, ? extends Object> sethintbackgroundcolor2, setKeyProgressIncrement<? super equals, ? super Integer, ? super fromId, ? super Integer, getAnimation> setkeyprogressincrement) {
+    default void values(int i, setCacheColorHint<? super Integer, ? extends Object> sethintbackgroundcolor, setCacheColorHint<? super Integer, ? extends Object> sethintbackgroundcolor2, setKeyProgressIncrement<? super equals, ? super Integer, ? super Composer, ? super Integer, getAnimation> setkeyprogressincrement) {
         setOnChronometerTickListener.values((Object) sethintbackgroundcolor2, "");
         setOnChronometerTickListener.values(setkeyprogressincrement, "");
         throw new IllegalStateException("The method is not implemented".toString());

@@ -32,6 +32,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 public class logi extends getMIGRATION_30_31 implements View.OnClickListener {
 
@@ -905,12 +906,12 @@ public class logi extends getMIGRATION_30_31 implements View.OnClickListener {
 
         subtitleView.setOnClickListener(this);
 
-        initForTests.invoke layoutParams = (initForTests.invoke) containerLayout.getLayoutParams();
+        ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) containerLayout.getLayoutParams();
         layoutParams.setMargins(padding1, padding1, padding1, 0);
         containerLayout.setLayoutParams(layoutParams);
 
         if (!!getResources().getBoolean(getMIGRATION_15_16.values.create)) {
-            initForTests.invoke layoutParams2 = (initForTests.invoke) subtitleView.getLayoutParams();
+            ConstraintLayout.LayoutParams layoutParams2 = (ConstraintLayout.LayoutParams) subtitleView.getLayoutParams();
             layoutParams2.setMargins(padding1 * 2, 0, padding1 * 2, padding1 * 2);
             layoutParams2.height = buttonHeight;
             subtitleView.setLayoutParams(layoutParams2);
@@ -918,7 +919,7 @@ public class logi extends getMIGRATION_30_31 implements View.OnClickListener {
             int layoutStep = mediaItemIndex + 107;
             searchResultIndex = layoutStep % 128;
             int layoutParity = layoutStep % 2;
-            initForTests.invoke layoutParams2 = (initForTests.invoke) subtitleView.getLayoutParams();
+            ConstraintLayout.LayoutParams layoutParams2 = (ConstraintLayout.LayoutParams) subtitleView.getLayoutParams();
             layoutParams2.setMargins(padding1 * 2, 0, padding1 * 2, btmNavHeight);
             layoutParams2.height = buttonHeight;
             subtitleView.setLayoutParams(layoutParams2);

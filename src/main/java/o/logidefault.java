@@ -44,6 +44,7 @@ import java.util.List;
 import java.util.Objects;
 
 import org.json.JSONObject;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 public class logidefault extends getMIGRATION_30_31 {
     private static int[] cipherKey;
@@ -890,7 +891,7 @@ public class logidefault extends getMIGRATION_30_31 {
         expiryLayout = (LinearLayout) findViewById(getMIGRATION_15_16.IconCompatParcelizer.onAttachFragment);
         buttonLayout = (LinearLayout) findViewById(getMIGRATION_15_16.IconCompatParcelizer.markFragmentsCreated);
         statusLayout = (LinearLayout) findViewById(getMIGRATION_15_16.IconCompatParcelizer.concatenate);
-        initForTests.invoke layoutParams = (initForTests.invoke) planLayout.getLayoutParams();
+        ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) planLayout.getLayoutParams();
         int doubleMargin = margin * 2;
         layoutParams.setMargins(doubleMargin, margin * 5, doubleMargin, 0);
         planLayout.setLayoutParams(layoutParams);
@@ -914,14 +915,14 @@ public class logidefault extends getMIGRATION_30_31 {
         lastParams.setMargins(0, margin, 0, 0);
         lastSeparatorImageView.setLayoutParams(lastParams);
         if (getResources().getBoolean(getMIGRATION_15_16.values.create)) {
-            initForTests.invoke buttonParams = (initForTests.invoke) actionButton.getLayoutParams();
+            ConstraintLayout.LayoutParams buttonParams = (ConstraintLayout.LayoutParams) actionButton.getLayoutParams();
             buttonParams.setMargins(doubleMargin, 0, doubleMargin, doubleMargin);
             actionButton.setLayoutParams(buttonParams);
         } else {
             int flow = flowIndex + 85;
             flowValue = flow % 128;
             int parity = flow % 2;
-            initForTests.invoke buttonParams = (initForTests.invoke) actionButton.getLayoutParams();
+            ConstraintLayout.LayoutParams buttonParams = (ConstraintLayout.LayoutParams) actionButton.getLayoutParams();
             buttonParams.setMargins(doubleMargin, 0, doubleMargin, btmNavHeight);
             actionButton.setLayoutParams(buttonParams);
             int flowEnd = flowIndex + 29;

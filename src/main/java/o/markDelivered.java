@@ -1,6 +1,8 @@
 package o;
 
-public final class markDelivered extends ClientError.invokeSuspend implements isCanceled {
+import androidx.compose.ui.Modifier;
+
+public final class markDelivered extends Modifier.Node implements isCanceled {
     private getTag source;
 
     public markDelivered(getTag tag) {
@@ -25,14 +27,14 @@ public final class markDelivered extends ClientError.invokeSuspend implements is
      * order, so teardown mirrors setup.
      */
     @Override
-    public void MediaMetadataCompat() {
-        super.MediaMetadataCompat();
+    public void onAttach() {
+        super.onAttach();
         this.source.invokeSuspend().invokeSuspend(this);
     }
 
     @Override
-    public void MediaDescriptionCompat() {
+    public void onDetach() {
         this.source.invokeSuspend().invoke(this);
-        super.MediaDescriptionCompat();
+        super.onDetach();
     }
 }

@@ -2,6 +2,7 @@ package o;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.layout.Placeable;
 
 final class onActivityCreated$invokeSuspend implements newFuture {
     public static final onActivityCreated$invokeSuspend INSTANCE = new onActivityCreated$invokeSuspend();
@@ -24,14 +25,14 @@ final class onActivityCreated$invokeSuspend implements newFuture {
         int size = placeables.size();
         Integer num2 = num;
         for (int k = 0; k < size; k++) {
-            enableAnrReporting placeable = (enableAnrReporting) placeables.get(k);
-            num2 = Integer.valueOf(Math.max(num2.intValue(), placeable.MediaBrowserCompatMediaItem()));
+            Placeable placeable = (Placeable) placeables.get(k);
+            num2 = Integer.valueOf(Math.max(num2.intValue(), placeable.getWidth()));
         }
         int intValue = num2.intValue();
         int size2 = placeables.size();
         while (i < size2) {
-            enableAnrReporting placeable = (enableAnrReporting) placeables.get(i);
-            num = Integer.valueOf(Math.max(num.intValue(), placeable.l_()));
+            Placeable placeable = (Placeable) placeables.get(i);
+            num = Integer.valueOf(Math.max(num.intValue(), placeable.getHeight()));
             i++;
         }
         return expand.create(scope, intValue, num.intValue(), null, (setCacheColorHint) new onActivityCreated$invokeSuspend$invoke(placeables), 4, null);

@@ -6,6 +6,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class onActivityCreated {
     /**
@@ -52,8 +55,8 @@ public final class onActivityCreated {
             Density density = (Density) restartGroup.consume((CompositionLocal) setStaticJsonData.invoke());
             Direction direction = (Direction) restartGroup.consume((CompositionLocal) setStaticJsonData.MediaBrowserCompatCustomActionResultReceiver());
             getJSONObjectForAppEvent config = (getJSONObjectForAppEvent) restartGroup.consume((CompositionLocal) setStaticJsonData.MediaBrowserCompatItemReceiver());
-            setFriction<NativeInterface> factory = NativeInterface.values_3.invoke();
-            setTickMarkTintMode<getTranslateX<NativeInterface>, Composer, Integer, getAnimation> modifierContent = shouldRetryException.create(modifier);
+            setFriction<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+            setTickMarkTintMode<getTranslateX<ComposeUiNode>, Composer, Integer, getAnimation> modifierContent = shouldRetryException.create(modifier);
             // Moves content's change bits into slot 0 for the content call. Content marked changed
             // (32) becomes 4 once line 267 extracts it.
             int contentChanged = ((dirty << 3 & 112) | (dirty >> 3 & 14)) << 9 & 7168 | 6;
@@ -69,10 +72,10 @@ public final class onActivityCreated {
                 restartGroup.useNode();
             }
             Composer updater = setOnPageChangeListener.values(restartGroup);
-            setOnPageChangeListener.invoke(updater, layoutPolicy, NativeInterface.values_3.valueOf());
-            setOnPageChangeListener.invoke(updater, density, NativeInterface.values_3.invokeSuspend());
-            setOnPageChangeListener.invoke(updater, direction, NativeInterface.values_3.create());
-            setOnPageChangeListener.invoke(updater, config, NativeInterface.values_3.IconCompatParcelizer());
+            setOnPageChangeListener.invoke(updater, layoutPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            setOnPageChangeListener.invoke(updater, density, ComposeUiNode.Companion.getSetDensity());
+            setOnPageChangeListener.invoke(updater, direction, ComposeUiNode.Companion.getSetLayoutDirection());
+            setOnPageChangeListener.invoke(updater, config, ComposeUiNode.Companion.getSetViewConfiguration());
             modifierContent.invoke(getTranslateX.invoke(getTranslateX.invokeSuspend(restartGroup)), restartGroup, 0);
             restartGroup.startReplaceableGroup(2058660585);
             content.invoke(restartGroup, Integer.valueOf((contentChanged >> 9) & 14));
@@ -81,11 +84,11 @@ public final class onActivityCreated {
             restartGroup.endReplaceableGroup();
             ComposerKt.traceEventEnd();
         }
-        setPivotY scope = restartGroup.endRestartGroup();
+        ScopeUpdateScope scope = restartGroup.endRestartGroup();
         // When a restart scope exists, recomposition re-enters simpleLayout with the same
         // arguments.
         if (scope != null) {
-            scope.invoke((setTickMarkTintList) new Recompose(modifier, content, changed, defaults));
+            scope.updateScope((setTickMarkTintList) new Recompose(modifier, content, changed, defaults));
         }
     }
 
@@ -105,7 +108,7 @@ public final class onActivityCreated {
 
         public final void invoke(Composer composer, int changedFlags) {
             // Bit 0 is set on the saved changed flags before the restart call.
-            onActivityCreated.simpleLayout(this.modifier, this.content, composer, getRotation.invoke(this.changed | 1), this.defaultValue);
+            onActivityCreated.simpleLayout(this.modifier, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultValue);
         }
 
         @Override

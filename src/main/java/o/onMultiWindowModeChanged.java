@@ -1,16 +1,17 @@
 package o;
 
 import java.util.Arrays;
+import androidx.compose.runtime.Composer;
 
 public final class onMultiWindowModeChanged {
     /**
      * Composable that builds a launcher for the given contract; the returned object keeps the same
      * identity across recompositions.
      */
-    public static final <I, O> onNewIntent<I, O> valueOf(removeOnMultiWindowModeChangedListener<I, O> contract, setCacheColorHint<? super O, getAnimation> onResult, fromId composer, int i) {
+    public static final <I, O> onNewIntent<I, O> valueOf(removeOnMultiWindowModeChangedListener<I, O> contract, setCacheColorHint<? super O, getAnimation> onResult, Composer composer, int i) {
         setOnChronometerTickListener.values(contract, "");
         setOnChronometerTickListener.values(onResult, "");
-        composer.create(-1408504823);
+        composer.startReplaceableGroup(-1408504823);
         setRootAlpha contractState = getAlpha.invokeSuspend(contract, composer, 8);
         // (i >> 3) & 14 keeps the bits of the caller's flags that belong to the onResult
         // parameter; for example i = 0x70 gives 14.
@@ -26,25 +27,25 @@ public final class onMultiWindowModeChanged {
         // throws.
         if (registryOwner != null) {
             onRetainNonConfigurationInstance activityResultRegistry = registryOwner.getActivityResultRegistry();
-            composer.create(-3687241);
-            Object rememberedLauncher = composer.MediaSessionCompatQueueItem();
+            composer.startReplaceableGroup(-3687241);
+            Object rememberedLauncher = composer.rememberedValue();
             // Each remembered slot checks for the empty sentinel and creates its object only on
             // first composition.
-            if (rememberedLauncher == fromId.valueOf.invoke()) {
+            if (rememberedLauncher == Composer.Companion.getEmpty()) {
                 rememberedLauncher = new onMenuItemSelected();
-                composer.invokeSuspend(rememberedLauncher);
+                composer.updateRememberedValue(rememberedLauncher);
             }
-            composer.read();
+            composer.endReplaceableGroup();
             onMenuItemSelected launcher = (onMenuItemSelected) rememberedLauncher;
-            composer.create(-3687241);
-            Object rememberedIntent = composer.MediaSessionCompatQueueItem();
-            if (rememberedIntent == fromId.valueOf.invoke()) {
+            composer.startReplaceableGroup(-3687241);
+            Object rememberedIntent = composer.rememberedValue();
+            if (rememberedIntent == Composer.Companion.getEmpty()) {
                 // The returned intent sends launches to the holder, which is given its real
                 // launcher later, during the effect.
                 rememberedIntent = new onNewIntent(launcher, contractState);
-                composer.invokeSuspend(rememberedIntent);
+                composer.updateRememberedValue(rememberedIntent);
             }
-            composer.read();
+            composer.endReplaceableGroup();
             onNewIntent intent = (onNewIntent) rememberedIntent;
 
             // Effect body keyed on registry, key and contract: it registers, stores the real
@@ -78,7 +79,7 @@ public final class onMultiWindowModeChanged {
 
             _values _values = new _values(launcher, activityResultRegistry, str, contract, onResultState);
             setBackgroundColor.invoke(activityResultRegistry, str, contract, _values, composer, 520);
-            composer.read();
+            composer.endReplaceableGroup();
             return intent;
         }
         throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner".toString());

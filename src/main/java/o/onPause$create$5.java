@@ -3,6 +3,7 @@ package o;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.unit.IntSize;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.Placeable;
 
 final class onPause$create$5 extends setBase implements setTickMarkTintMode {
     final onResumeFragments minSizeState;
@@ -28,8 +29,8 @@ final class onPause$create$5 extends setBase implements setTickMarkTintMode {
         long minSize = this.minSizeState.values();
         // With mask 10 the zeros are not used, so the other two bounds stay as in the incoming
         // constraints.
-        enableAnrReporting placeable = measurable.invokeSuspend(Constraints.create(constraints, setBaseline.invokeSuspend(IntSize.create(minSize), Constraints.write(constraints), Constraints.read(constraints)), 0, setBaseline.invokeSuspend(IntSize.values(minSize), Constraints.RemoteActionCompatParcelizer(constraints), Constraints.IconCompatParcelizer(constraints)), 0, 10, null));
+        Placeable placeable = measurable.invokeSuspend(Constraints.create(constraints, setBaseline.invokeSuspend(IntSize.create(minSize), Constraints.write(constraints), Constraints.read(constraints)), 0, setBaseline.invokeSuspend(IntSize.values(minSize), Constraints.RemoteActionCompatParcelizer(constraints), Constraints.IconCompatParcelizer(constraints)), 0, 10, null));
         // The reported size equals the placeable's size, so this node adds no padding around it.
-        return expand.create(scope, placeable.MediaBrowserCompatMediaItem(), placeable.getHeight(), null, new onPause$create$5$3(placeable), 4, null);
+        return expand.create(scope, placeable.getWidth(), placeable.getHeight(), null, new onPause$create$5$3(placeable), 4, null);
     }
 }

@@ -4,6 +4,8 @@ import androidx.activity.result.ActivityResultRegistryOwner;
 
 import android.content.ContextWrapper;
 import android.view.View;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
 
 public final class onPictureInPictureModeChanged {
     public static final int create = 0;
@@ -21,21 +23,21 @@ public final class onPictureInPictureModeChanged {
      * Resolution order: the provided owner, then the owner found from the current view, then the
      * first owner in the context chain. It returns null if none is found.
      */
-    public final ActivityResultRegistryOwner values(fromId composer, int i) {
+    public final ActivityResultRegistryOwner values(Composer composer, int i) {
         ActivityResultRegistryOwner owner;
         // Each group opened here and on line 235 is closed by a matching read on lines 241 and
         // 259.
-        composer.create(-2068013981);
-        ActivityResultRegistryOwner provided = (ActivityResultRegistryOwner) composer.invoke((setShadowResource) activityProvider);
-        composer.create(1680121597);
+        composer.startReplaceableGroup(-2068013981);
+        ActivityResultRegistryOwner provided = (ActivityResultRegistryOwner) composer.consume((CompositionLocal) activityProvider);
+        composer.startReplaceableGroup(1680121597);
         if (provided == null) {
-            owner = onActivityResult.create((View) composer.invoke((setShadowResource) addBreadcrumb.RemoteActionCompatParcelizer()));
+            owner = onActivityResult.create((View) composer.consume((CompositionLocal) addBreadcrumb.RemoteActionCompatParcelizer()));
         } else {
             owner = provided;
         }
-        composer.read();
+        composer.endReplaceableGroup();
         if (owner == null) {
-            android.content.Context context = (android.content.Context) composer.invoke((setShadowResource) addBreadcrumb.invoke());
+            android.content.Context context = (android.content.Context) composer.consume((CompositionLocal) addBreadcrumb.invoke());
             // Unwrap context wrappers until one of them is the owner.
             while (true) {
                 // A context that is not a ContextWrapper ends the search with null, even if it is
@@ -53,7 +55,7 @@ public final class onPictureInPictureModeChanged {
             }
             owner = (ActivityResultRegistryOwner) context;
         }
-        composer.read();
+        composer.endReplaceableGroup();
         return owner;
     }
 }

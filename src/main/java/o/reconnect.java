@@ -11,6 +11,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class reconnect {
    // Lays out the visible fields of a row next to each other, separated by dividers.
@@ -53,8 +56,8 @@ public final class reconnect {
          zzda density = (zzda) group.consume((CompositionLocal) setStaticJsonData.invoke());
          zzdq layoutDirection = (zzdq) group.consume((CompositionLocal) setStaticJsonData.MediaBrowserCompatCustomActionResultReceiver());
          getJSONObjectForAppEvent viewConfiguration = (getJSONObjectForAppEvent) group.consume((CompositionLocal) setStaticJsonData.MediaBrowserCompatItemReceiver());
-         setFriction<NativeInterface> nodeFactory = NativeInterface.values_3.invoke();
-         setTickMarkTintMode<getTranslateX<NativeInterface>, Composer, Integer, getAnimation> content = shouldRetryException.create(rowModifier);
+         setFriction<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+         setTickMarkTintMode<getTranslateX<ComposeUiNode>, Composer, Integer, getAnimation> content = shouldRetryException.create(rowModifier);
          // Row children can only be inserted under the expected node applier.
          if (!(group.getApplier() instanceof getStmt)) {
             Recreator.invoke();
@@ -71,10 +74,10 @@ public final class reconnect {
          group.disableReusing();
          // Pushes measure policy, density, layout direction and view configuration into the node.
          Composer updater = setOnPageChangeListener.values(group);
-         setOnPageChangeListener.invoke(updater, measurePolicy, NativeInterface.values_3.valueOf());
-         setOnPageChangeListener.invoke(updater, density, NativeInterface.values_3.invokeSuspend());
-         setOnPageChangeListener.invoke(updater, layoutDirection, NativeInterface.values_3.create());
-         setOnPageChangeListener.invoke(updater, viewConfiguration, NativeInterface.values_3.IconCompatParcelizer());
+         setOnPageChangeListener.invoke(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         setOnPageChangeListener.invoke(updater, density, ComposeUiNode.Companion.getSetDensity());
+         setOnPageChangeListener.invoke(updater, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+         setOnPageChangeListener.invoke(updater, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
          group.enableReusing();
          content.invoke(getTranslateX.invoke(getTranslateX.invokeSuspend(group)), group, 0);
          group.startReplaceableGroup(2058660585);
@@ -163,7 +166,7 @@ public final class reconnect {
       }
 
       ComposerKt.traceEventEnd();
-      setPivotY scope = group.endRestartGroup();
+      ScopeUpdateScope scope = group.endRestartGroup();
       // When a restart scope exists, this row recomposes itself with the same arguments.
       if (scope != null) {
          // Recomposes this row with the same arguments.
@@ -177,7 +180,7 @@ public final class reconnect {
             public final void invoke(Composer nextComposer, int force) {
                // Bit 1 is set on the flags passed to the rerun.
                reconnect.invokeSuspend($enabled, $controller, $hiddenIdentifiers, $lastTextFieldIdentifier, nextComposer,
-                     getRotation.invoke($$changed | 1));
+                     RecomposeScopeImplKt.updateChangedFlags($$changed | 1));
             }
 
             @Override
@@ -196,7 +199,7 @@ public final class reconnect {
                $$changed = changed;
             }
          }
-         scope.invoke((setTickMarkTintList) new RestartLambda(enabled, controller, hiddenIdentifiers, lastTextFieldIdentifier, changed));
+         scope.updateScope((setTickMarkTintList) new RestartLambda(enabled, controller, hiddenIdentifiers, lastTextFieldIdentifier, changed));
       }
 
    }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.ViewGroup;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * Container that is always created hidden and lays out nothing itself; children only carry parsed
@@ -56,7 +57,7 @@ public class registerOnMeasurementEventListener extends ViewGroup {
     @Override // android.view.ViewGroup
     protected ViewGroup.LayoutParams generateLayoutParams(ViewGroup.LayoutParams layoutParams) {
         // Converted params use the base type, so the float fields below are absent for them.
-        return new initForTests.invoke(layoutParams);
+        return new ConstraintLayout.LayoutParams(layoutParams);
     }
 
     /**
@@ -74,7 +75,7 @@ public class registerOnMeasurementEventListener extends ViewGroup {
      * Per-child values read from XML; two fields default to 1 and three others to 1 as well, the
      * rest to 0.
      */
-    public static class valueOf extends initForTests.invoke {
+    public static class valueOf extends ConstraintLayout.LayoutParams {
         /**
          * Set only when its matching attribute appears, so a 0 read from XML can be told apart
          * from the default.

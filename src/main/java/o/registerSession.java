@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.ui.Modifier;
+
 public final class registerSession {
     public static final getApp values(addMetadata metadata) {
         return invoke(metadata);
@@ -12,7 +14,7 @@ public final class registerSession {
     private static final getApp invoke(addMetadata metadata) {
         int invoke = setLineNumber.invoke(4);
         int invoke2 = setLineNumber.invoke(2);
-        ClientError.invokeSuspend node = metadata.IconCompatParcelizer().invoke();
+        Modifier.Node node = metadata.IconCompatParcelizer().invoke();
         if (node == null) {
             return null;
         }

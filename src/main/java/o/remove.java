@@ -11,6 +11,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.text.Placeholder;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class remove {
 
@@ -44,8 +47,8 @@ public final class remove {
             Density density = (Density) id3.consume((CompositionLocal) setStaticJsonData.invoke());
             LayoutDirection layoutDirection = (LayoutDirection) id3.consume((CompositionLocal) setStaticJsonData.MediaBrowserCompatCustomActionResultReceiver());
             getJSONObjectForAppEvent getjsonobjectforappevent = (getJSONObjectForAppEvent) id3.consume((CompositionLocal) setStaticJsonData.MediaBrowserCompatItemReceiver());
-            setFriction<NativeInterface> valueOf2 = NativeInterface.Companion.invoke();
-            setTickMarkTintMode<getTranslateX<NativeInterface>, Composer, Integer, getAnimation> create2 = shouldRetryException.create(clientError);
+            setFriction<ComposeUiNode> valueOf2 = ComposeUiNode.Companion.getConstructor();
+            setTickMarkTintMode<getTranslateX<ComposeUiNode>, Composer, Integer, getAnimation> create2 = shouldRetryException.create(clientError);
             // When the composer's applier is not a getStmt, Recreator.invoke() is called before
             // the node is emitted.
             if (!(id3.getApplier() instanceof getStmt)) {
@@ -60,10 +63,10 @@ public final class remove {
             // Puts the measure policy, density, layout direction and the third looked-up local
             // onto the node, each with its own setter.
             Composer values = setOnPageChangeListener.values(id3);
-            setOnPageChangeListener.invoke(values, newfuture, NativeInterface.Companion.valueOf());
-            setOnPageChangeListener.invoke(values, density, NativeInterface.Companion.invokeSuspend());
-            setOnPageChangeListener.invoke(values, layoutDirection, NativeInterface.Companion.create());
-            setOnPageChangeListener.invoke(values, getjsonobjectforappevent, NativeInterface.Companion.IconCompatParcelizer());
+            setOnPageChangeListener.invoke(values, newfuture, ComposeUiNode.Companion.getSetMeasurePolicy());
+            setOnPageChangeListener.invoke(values, density, ComposeUiNode.Companion.getSetDensity());
+            setOnPageChangeListener.invoke(values, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            setOnPageChangeListener.invoke(values, getjsonobjectforappevent, ComposeUiNode.Companion.getSetViewConfiguration());
             create2.invoke(getTranslateX.invoke(getTranslateX.invokeSuspend(id3)), id3, 0);
             id3.startReplaceableGroup(2058660585);
             content.invoke(report.invokeSuspend(invokeSuspend2, valueOf).write(), id3, 0);
@@ -73,11 +76,11 @@ public final class remove {
             i2++;
         }
         ComposerKt.traceEventEnd();
-        setPivotY valueOf3 = id3.endRestartGroup();
+        ScopeUpdateScope valueOf3 = id3.endRestartGroup();
         // With a restart scope present, it receives a callback that reruns this function with the
         // same text, list and changed flags.
         if (valueOf3 != null) {
-            valueOf3.invoke((setTickMarkTintList) new RestartCallback(report, list, i));
+            valueOf3.updateScope((setTickMarkTintList) new RestartCallback(report, list, i));
         }
     }
 
@@ -101,7 +104,7 @@ public final class remove {
 
         public final void invoke(Composer id, int i) {
             // Bit 0 is forced on before the rerun. For example, a changed value of 4 becomes 5.
-            remove.invokeSuspend(this.$text, this.$inlineContents, id, getRotation.invoke(this.$$changed | 1));
+            remove.invokeSuspend(this.$text, this.$inlineContents, id, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         }
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
 /**
  * Forwards the two final create overloads to one onPostMigrate that is built at construction.
  * Subclasses supply only the abstract overloads that take setLastHorizontalBias.invokeSuspend.
@@ -22,7 +24,7 @@ public abstract class resolveroom_runtime_release implements OnRotaryScrollEvent
 
     public abstract void create(setLastHorizontalBias.invokeSuspend bias, setAudioFocusRequest request);
 
-    public final void create(AsyncHttpStackOnRequestComplete asyncHttpStackOnRequestComplete, float f, long j) {
+    public final void create(DrawScope asyncHttpStackOnRequestComplete, float f, long j) {
         setOnChronometerTickListener.values(asyncHttpStackOnRequestComplete, "");
         this.values.invoke(asyncHttpStackOnRequestComplete, f, j);
     }

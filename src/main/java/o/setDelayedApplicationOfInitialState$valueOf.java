@@ -1,20 +1,22 @@
 package o;
 
+import androidx.compose.ui.layout.Placeable;
+
 final class setDelayedApplicationOfInitialState$valueOf extends setBase implements setCacheColorHint {
-    final enableAnrReporting $placeable;
+    final Placeable $placeable;
 
     @Override // o.setCacheColorHint
     public Object invoke(Object obj) {
-        invoke((enableAnrReporting.valueOf) obj);
+        invoke((Placeable.PlacementScope) obj);
         return getAnimation.create;
     }
 
-    public final void invoke(enableAnrReporting.valueOf valueof) {
+    public final void invoke(Placeable.PlacementScope valueof) {
         setOnChronometerTickListener.values(valueof, "");
-        enableAnrReporting.valueOf.invoke(valueof, this.$placeable, 0, 0, 0.0f, 4, null);
+        valueof.placeRelative(this.$placeable, 0, 0, 0.0f);
     }
 
-    setDelayedApplicationOfInitialState$valueOf(enableAnrReporting enableanrreporting) {
+    setDelayedApplicationOfInitialState$valueOf(Placeable enableanrreporting) {
         super(1);
         this.$placeable = enableanrreporting;
     }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.ui.layout.Placeable;
+
 final class setDelayedApplicationOfInitialState extends getJson implements attemptRetryOnException {
     private final setInterpolatedProgress orientation;
     private final float widthForEnabled;
@@ -51,7 +53,7 @@ final class setDelayedApplicationOfInitialState extends getJson implements attem
             minHeight = LayoutConstraints.RemoteActionCompatParcelizer(j);
             maxHeight = LayoutConstraints.IconCompatParcelizer(j);
         }
-        enableAnrReporting read = iscancelled.invokeSuspend(LayoutConstraintsFactory.values(minWidth, maxWidth, minHeight, maxHeight));
-        return expand.create(expandVar, read.MediaBrowserCompatMediaItem(), read.measuredHeight(), null, (setCacheColorHint) new setDelayedApplicationOfInitialState$valueOf(read), 4, null);
+        Placeable read = iscancelled.invokeSuspend(LayoutConstraintsFactory.values(minWidth, maxWidth, minHeight, maxHeight));
+        return expand.create(expandVar, read.getWidth(), read.getHeight(), null, (setCacheColorHint) new setDelayedApplicationOfInitialState$valueOf(read), 4, null);
     }
 }

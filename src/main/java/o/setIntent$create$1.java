@@ -1,5 +1,8 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
 final class setIntent$create$1 extends setBase implements setTickMarkTintList {
   final long $tintColor;
 
@@ -14,24 +17,24 @@ final class setIntent$create$1 extends setBase implements setTickMarkTintList {
 
   @Override
   public Object invoke(Object composer, Object changed) {
-    invoke((fromId)composer, ((Number)changed).intValue());
+    invoke((Composer)composer, ((Number)changed).intValue());
     return getAnimation.create;
   }
 
-  public final void invoke(fromId composer, int changed) {
+  public final void invoke(Composer composer, int changed) {
     // When the changed bits masked by 11 equal 2, no tracked input changed. If the composer also
     // allows skipping, the body is skipped and nothing is emitted.
-    if ((changed & 11) == 2 && composer.MediaSessionCompatToken()) {
-      composer.PlaybackStateCompatCustomAction();
+    if ((changed & 11) == 2 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
-      if (setPanelSlideListener.MediaDescriptionCompat()) {
+      if (ComposerKt.isTraceInProgress()) {
         // The trace marker is recorded only when tracing is enabled. It does not affect what is
         // emitted.
-        setPanelSlideListener.invoke(30889422, changed, -1, "com.stripe.android.paymentsheet.ui.PaymentSheetTopBar.<anonymous>.<anonymous> (PaymentSheetTopBar.kt:89)");
+        ComposerKt.traceEventStart(30889422, changed, -1, "com.stripe.android.paymentsheet.ui.PaymentSheetTopBar.<anonymous>.<anonymous> (PaymentSheetTopBar.kt:89)");
       }
 
       setChildDrawingOrderCallback.create(accessgetALLcp.valueOf(this.$state.invokeSuspend(), composer, 0), getLogPrefix.values(this.$state.values(), composer, 0), null, this.$tintColor, composer, 8, 4);
-      setPanelSlideListener.MediaDescriptionCompat();
+      ComposerKt.traceEventEnd();
     }
 
   }

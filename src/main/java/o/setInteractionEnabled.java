@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.ui.Modifier;
+
 public final class setInteractionEnabled implements setPaddingTop {
   public static final setInteractionEnabled create = new setInteractionEnabled();
 
@@ -7,7 +9,7 @@ public final class setInteractionEnabled implements setPaddingTop {
   }
 
   @Override
-  public ClientError create(ClientError modifier, float weight, boolean fill) {
+  public Modifier create(Modifier modifier, float weight, boolean fill) {
     setOnChronometerTickListener.values(modifier, "");
     // Weight must be strictly positive. Zero, negative values and NaN all fail this test and
     // throw.
@@ -21,7 +23,7 @@ public final class setInteractionEnabled implements setPaddingTop {
         inspector = getMultiplier.valueOf();
       }
 
-      return modifier.valueOf((ClientError)(new setMargin(weight, fill, inspector)));
+      return modifier.then((Modifier)(new setMargin(weight, fill, inspector)));
     } else {
       String message = "invalid weight " + weight + "; must be greater than zero";
       throw new IllegalArgumentException(message.toString());
@@ -29,7 +31,7 @@ public final class setInteractionEnabled implements setPaddingTop {
   }
 
   @Override
-  public ClientError invoke(ClientError modifier, quit.valueOf alignment) {
+  public Modifier invoke(Modifier modifier, quit.valueOf alignment) {
     setOnChronometerTickListener.values(modifier, "");
     setOnChronometerTickListener.values(alignment, "");
     setCacheColorHint inspector;
@@ -39,6 +41,6 @@ public final class setInteractionEnabled implements setPaddingTop {
       inspector = getMultiplier.valueOf();
     }
 
-    return modifier.valueOf((ClientError)(new setState(alignment, inspector)));
+    return modifier.then((Modifier)(new setState(alignment, inspector)));
   }
 }

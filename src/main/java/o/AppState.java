@@ -1,0 +1,10 @@
+package o;
+
+/** Flags of the running app that screens set for each other. */
+public final class AppState {
+    // Set once the configuration screen has been shown.
+    public static boolean configScreenShown;
+
+    private AppState() {
+    }
+}

@@ -5,7 +5,6 @@ import java.util.List;
 import java.util.Set;
 import o.CoordinatorLayout;
 import androidx.compose.ui.node.ComposeUiNode;
-import o.Recreator;
 import o.Callback0;
 import o.LambdaBase;
 import o.UnitValue;
@@ -19,6 +18,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ComposablesKt;
 
 public final class FormUi {
    public static final void renderFromFlows(ValueFlow<? extends Set<FieldIdentifier>> hiddenIdentifiersFlow, ValueFlow<Boolean> enabledFlow, ValueFlow<? extends List<? extends FormElement>> elementsFlow, ValueFlow<FieldIdentifier> lastTextFieldIdentifierFlow, Modifier modifier, Composer $composer, int $changed, int $default) {
@@ -111,7 +111,7 @@ public final class FormUi {
       Callback0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
       Callback3<SkippableUpdater<ComposeUiNode>, Composer, Integer, UnitValue> materializer = Materializers.materializerOf(fillModifier);
       if (!(composer.getApplier() instanceof UiApplier)) {
-         Recreator.invoke();
+         ComposablesKt.invalidApplier();
       }
 
       // A node is created only on first insertion. Later passes reuse the existing node and

@@ -9,7 +9,7 @@ import o.CustomField;
 import o.GiftCard;
 import o.OrderCharge;
 import o.OrderField;
-import o.Product;
+import o.OrderProduct;
 
 /**
  * Order details with a getter and setter for each field.
@@ -48,7 +48,7 @@ public class Order implements Serializable {
     String asapSubmitDatetimeIso;
     String submitTime;
     List<String> validationMessages;
-    List<Product> products;
+    List<OrderProduct> products;
     int submitTimeStamp;
     int asap_lead_time;
     String u;
@@ -859,11 +859,11 @@ public class Order implements Serializable {
      * result changes this order's products. The same holds for every List getter and setter in the
      * class.
      */
-    public List<Product> getProducts() {
+    public List<OrderProduct> getProducts() {
         return products;
     }
 
-    public void setProducts(List<Product> products) {
+    public void setProducts(List<OrderProduct> products) {
         this.products = products;
     }
 

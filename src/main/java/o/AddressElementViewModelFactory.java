@@ -315,7 +315,7 @@ public class AddressElementViewModelFactory {
                     order.setOrderDeleted(json.optBoolean("orderDeleted"));
                     order.setPoNumber(json.optString("poNumber"));
                     JSONArray itemArray = json.optJSONArray("items");
-                    List<Product> products = new ArrayList<>();
+                    List<OrderProduct> products = new ArrayList<>();
                     if (itemArray != null) {
                         int counter = stateA + 51;
                         stateB = counter % 128;
@@ -411,7 +411,7 @@ public class AddressElementViewModelFactory {
                             order.setCoupons(coupons);
                         }
                         JSONArray itemArray = json.optJSONArray("items");
-                        List<Product> products = new ArrayList<>();
+                        List<OrderProduct> products = new ArrayList<>();
                         if (itemArray != null) {
                             for (int i = 0; i < itemArray.length(); i++) {
                                 products.add(PaymentAnalyticsRequestFactoryThreeDS2UiType.create(itemArray.optJSONObject(i)));
@@ -635,7 +635,7 @@ public class AddressElementViewModelFactory {
                         order.setMode(json.optString("mode"));
                         order.setSuggestedTipPercentage(json.optInt("suggestedtippercentage"));
                         JSONArray productArray = json.optJSONArray("products");
-                        List<Product> products = new ArrayList<>();
+                        List<OrderProduct> products = new ArrayList<>();
                         if (productArray != null) {
                             int counter = stateA + 119;
                             stateB = counter % 128;

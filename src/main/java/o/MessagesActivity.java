@@ -48,6 +48,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import app.AppResources;
 import app.MessageAdapter;
 import app.MessageParser;
@@ -80,7 +81,7 @@ public class MessagesActivity extends BaseDrawerActivity implements MessageAdapt
     boolean useCustomLoader;
     TextView emptyText;
     androidx.recyclerview.widget.RecyclerView messagesList;
-    public RefreshLayout refreshLayout;
+    public SwipeRefreshLayout refreshLayout;
     List<SurveyMessage> messages;
     ImageView emptyImage;
     public LinearLayout messagesContainer;
@@ -407,7 +408,7 @@ public class MessagesActivity extends BaseDrawerActivity implements MessageAdapt
                 }
                 loaderDialog = dialog;
                 mDrawerLayout.setDrawerLockMode(1);
-                refreshLayout = (RefreshLayout) findViewById(AppResources.id.swipe_refresh);
+                refreshLayout = (SwipeRefreshLayout) findViewById(AppResources.id.swipe_refresh);
                 messagesList = (androidx.recyclerview.widget.RecyclerView) findViewById(AppResources.id.messages_list);
                 emptyImage = (ImageView) findViewById(AppResources.id.empty_image);
                 emptyText = (TextView) findViewById(AppResources.id.empty_text);
@@ -423,7 +424,7 @@ public class MessagesActivity extends BaseDrawerActivity implements MessageAdapt
                     layoutParams.setMargins(0, 0, 0, btmNavHeight);
                     messagesList.setLayoutParams(layoutParams);
                 }
-                refreshLayout.setOnRefreshListener(new RefreshLayout.OnRefreshListener() {
+                refreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
                     @Override
                     public void onRefresh() {
                         new Handler().postDelayed(new Runnable() {

@@ -1,11 +1,16 @@
 package o;
 
 import android.view.View;
+import androidx.compose.ui.platform.AbstractComposeView;
+import androidx.customview.poolingcontainer.PoolingContainer;
+import androidx.customview.poolingcontainer.PoolingContainerListener;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
 
 public interface ViewDisposableFactory {
     public static final Companion COMPANION = Companion.INSTANCE;
 
-    NoArgFunction<VoidResult> create(final HostView view);
+    NoArgFunction<VoidResult> create(final AbstractComposeView view);
 
     public static final class LifecycleFactory implements ViewDisposableFactory {
         public static final LifecycleFactory INSTANCE = new LifecycleFactory();
@@ -14,7 +19,7 @@ public interface ViewDisposableFactory {
         }
 
         @Override // o.ViewDisposableFactory
-        public NoArgFunction<VoidResult> create(final HostView view) {
+        public NoArgFunction<VoidResult> create(final AbstractComposeView view) {
             if (!view.isAttachedToWindow()) {
                 // Defer installation until the view is attached to a window.
                 final Refs.ObjectHolder disposer = new Refs.ObjectHolder();
@@ -23,7 +28,7 @@ public interface ViewDisposableFactory {
                 disposer.element = new RemoveListenerAction(view, lifecycleAttachListener);
                 return new DisposeAction(disposer);
             }
-            LifecycleHolder owner = ViewTreeOwners.find(view);
+            LifecycleOwner owner = ViewTreeLifecycleOwner.get(view);
             if (owner != null) {
                 return LifecycleDisposers.install(view, owner.getLifecycle());
             }
@@ -38,11 +43,11 @@ public interface ViewDisposableFactory {
         }
 
         @Override // o.ViewDisposableFactory
-        public NoArgFunction<VoidResult> create(final HostView view) {
+        public NoArgFunction<VoidResult> create(final AbstractComposeView view) {
             AttachDetachListener attachDetachListener = new AttachDetachListener(view);
             view.addOnAttachStateChangeListener(attachDetachListener);
             ViewRef viewRef = new ViewRef(view);
-            PoolMembership.addReleaseListener((View) view, (PoolReleaseListener) viewRef);
+            PoolingContainer.addPoolingContainerListener((View) view, (PoolingContainerListener) viewRef);
             return new DetachAction(view, attachDetachListener, viewRef);
         }
     }

@@ -6,6 +6,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 /**
  * Composable lambda that lays out a column: a title, the form content, the checkbox content and
@@ -55,15 +57,15 @@ final class callFactory$invokeSuspend$2 extends setBase implements setTickMarkTi
             composer.startReplaceableGroup(-483455358);
             newFuture columnMeasurePolicy$iv = setVerticalGap.create(setPaddingLeft.create.RemoteActionCompatParcelizer(), quit.invoke.write(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            Density density$iv$iv = (Density) composer.consume((CompositionLocal) setStaticJsonData.invoke());
-            LayoutDirectionInfo layoutDirection$iv$iv = (LayoutDirectionInfo) composer.consume((CompositionLocal) setStaticJsonData.MediaBrowserCompatCustomActionResultReceiver());
-            getJSONObjectForAppEvent viewConfiguration$iv$iv = (getJSONObjectForAppEvent) composer.consume((CompositionLocal) setStaticJsonData.MediaBrowserCompatItemReceiver());
+            Density density$iv$iv = (Density) composer.consume((CompositionLocal) CompositionLocalsKt.getLocalDensity());
+            LayoutDirectionInfo layoutDirection$iv$iv = (LayoutDirectionInfo) composer.consume((CompositionLocal) CompositionLocalsKt.getLocalLayoutDirection());
+            getJSONObjectForAppEvent viewConfiguration$iv$iv = (getJSONObjectForAppEvent) composer.consume((CompositionLocal) CompositionLocalsKt.getLocalViewConfiguration());
             setFriction factory$iv$iv = ComposeUiNode.Companion.getConstructor();
             setTickMarkTintMode materializerOf$iv = shouldRetryException.create(modifier);
             // The layout node can only be emitted into an applier of the expected type; otherwise
             // the call on the next line fails before startNode.
             if (!(composer.getApplier() instanceof getStmt)) {
-                Recreator.invoke();
+                ComposablesKt.invalidApplier();
             }
 
             composer.startNode();

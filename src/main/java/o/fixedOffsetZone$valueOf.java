@@ -7,6 +7,8 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 /**
  * Body held in fixedOffsetZone.boxContent under key 938781038. It lays out one node and then
@@ -41,15 +43,15 @@ final class fixedOffsetZone$valueOf extends setBase implements setTickMarkTintMo
             id.startReplaceableGroup(-1323940314);
             // Density, layout direction and the third local are read before the node is emitted.
             // The values written to it are the ones current at this point.
-            Density density = (Density) id.consume((CompositionLocal) setStaticJsonData.invoke());
-            LayoutDirection layoutDirection = (LayoutDirection) id.consume((CompositionLocal) setStaticJsonData.MediaBrowserCompatCustomActionResultReceiver());
-            getJSONObjectForAppEvent event = (getJSONObjectForAppEvent) id.consume((CompositionLocal) setStaticJsonData.MediaBrowserCompatItemReceiver());
+            Density density = (Density) id.consume((CompositionLocal) CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) id.consume((CompositionLocal) CompositionLocalsKt.getLocalLayoutDirection());
+            getJSONObjectForAppEvent event = (getJSONObjectForAppEvent) id.consume((CompositionLocal) CompositionLocalsKt.getLocalViewConfiguration());
             setFriction<ComposeUiNode> friction = ComposeUiNode.Companion.getConstructor();
             setTickMarkTintMode<getTranslateX<ComposeUiNode>, Composer, Integer, getAnimation> mode = shouldRetryException.create(modifier);
             // When the composer's MediaBrowserCompatSearchResultReceiver() is not a getStmt,
             // Recreator.invoke() runs before any node work.
             if (!(id.getApplier() instanceof getStmt)) {
-                Recreator.invoke();
+                ComposablesKt.invalidApplier();
             }
             // emit the node, then set its properties
             id.startReusableNode();

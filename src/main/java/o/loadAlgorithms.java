@@ -9,6 +9,8 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 public final class loadAlgorithms {
     public static final void valueOf(String str, Composer composer, int changed) {
@@ -38,15 +40,15 @@ public final class loadAlgorithms {
             Modifier modifier = (Modifier) Modifier.Companion;
             newFuture measurePolicy = setVerticalGap.create(setPaddingLeft.create.RemoteActionCompatParcelizer(), quit.invoke.write(), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(-1323940314);
-            Density density = (Density) startRestartGroup.consume((CompositionLocal) setStaticJsonData.invoke());
-            LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.consume((CompositionLocal) setStaticJsonData.MediaBrowserCompatCustomActionResultReceiver());
-            getJSONObjectForAppEvent getjsonobjectforappevent = (getJSONObjectForAppEvent) startRestartGroup.consume((CompositionLocal) setStaticJsonData.MediaBrowserCompatItemReceiver());
+            Density density = (Density) startRestartGroup.consume((CompositionLocal) CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.consume((CompositionLocal) CompositionLocalsKt.getLocalLayoutDirection());
+            getJSONObjectForAppEvent getjsonobjectforappevent = (getJSONObjectForAppEvent) startRestartGroup.consume((CompositionLocal) CompositionLocalsKt.getLocalViewConfiguration());
             setFriction<ComposeUiNode> construct = ComposeUiNode.Companion.getConstructor();
             setTickMarkTintMode<getTranslateX<ComposeUiNode>, Composer, Integer, getAnimation> content = shouldRetryException.create(modifier);
             // The applier must be of the expected type before a node is started; otherwise the
             // error helper runs.
             if (!(startRestartGroup.getApplier() instanceof getStmt)) {
-                Recreator.invoke();
+                ComposablesKt.invalidApplier();
             }
             startRestartGroup.startNode();
             // Creates the node when the composer is inserting, otherwise reuses the existing one.
@@ -131,13 +133,13 @@ public final class loadAlgorithms {
             Modifier modifier = (Modifier) Modifier.Companion;
             newFuture measurePolicy = setVerticalGap.create(setPaddingLeft.create.RemoteActionCompatParcelizer(), quit.invoke.write(), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(-1323940314);
-            Density density = (Density) startRestartGroup.consume((CompositionLocal) setStaticJsonData.invoke());
-            LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.consume((CompositionLocal) setStaticJsonData.MediaBrowserCompatCustomActionResultReceiver());
-            getJSONObjectForAppEvent getjsonobjectforappevent = (getJSONObjectForAppEvent) startRestartGroup.consume((CompositionLocal) setStaticJsonData.MediaBrowserCompatItemReceiver());
+            Density density = (Density) startRestartGroup.consume((CompositionLocal) CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.consume((CompositionLocal) CompositionLocalsKt.getLocalLayoutDirection());
+            getJSONObjectForAppEvent getjsonobjectforappevent = (getJSONObjectForAppEvent) startRestartGroup.consume((CompositionLocal) CompositionLocalsKt.getLocalViewConfiguration());
             setFriction<ComposeUiNode> construct = ComposeUiNode.Companion.getConstructor();
             setTickMarkTintMode<getTranslateX<ComposeUiNode>, Composer, Integer, getAnimation> content = shouldRetryException.create(modifier);
             if (!(startRestartGroup.getApplier() instanceof getStmt)) {
-                Recreator.invoke();
+                ComposablesKt.invalidApplier();
             }
             startRestartGroup.startNode();
             if (startRestartGroup.getInserting()) {

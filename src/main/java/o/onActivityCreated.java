@@ -9,6 +9,8 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 public final class onActivityCreated {
     /**
@@ -52,16 +54,16 @@ public final class onActivityCreated {
             // Group keys must be identical on every composition, and each create must pair with
             // its read or write below.
             restartGroup.startReplaceableGroup(-1323940314);
-            Density density = (Density) restartGroup.consume((CompositionLocal) setStaticJsonData.invoke());
-            Direction direction = (Direction) restartGroup.consume((CompositionLocal) setStaticJsonData.MediaBrowserCompatCustomActionResultReceiver());
-            getJSONObjectForAppEvent config = (getJSONObjectForAppEvent) restartGroup.consume((CompositionLocal) setStaticJsonData.MediaBrowserCompatItemReceiver());
+            Density density = (Density) restartGroup.consume((CompositionLocal) CompositionLocalsKt.getLocalDensity());
+            Direction direction = (Direction) restartGroup.consume((CompositionLocal) CompositionLocalsKt.getLocalLayoutDirection());
+            getJSONObjectForAppEvent config = (getJSONObjectForAppEvent) restartGroup.consume((CompositionLocal) CompositionLocalsKt.getLocalViewConfiguration());
             setFriction<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             setTickMarkTintMode<getTranslateX<ComposeUiNode>, Composer, Integer, getAnimation> modifierContent = shouldRetryException.create(modifier);
             // Moves content's change bits into slot 0 for the content call. Content marked changed
             // (32) becomes 4 once line 267 extracts it.
             int contentChanged = ((dirty << 3 & 112) | (dirty >> 3 & 14)) << 9 & 7168 | 6;
             if (!(restartGroup.getApplier() instanceof getStmt)) {
-                Recreator.invoke();
+                ComposablesKt.invalidApplier();
             }
             restartGroup.startReusableNode();
             // A newly inserted node is built by the factory. Otherwise the existing node is

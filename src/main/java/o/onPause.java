@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 public final class onPause {
     /**
@@ -36,9 +37,9 @@ public final class onPause {
                     ComposerKt.traceEventStart(1582736677, changed, -1,
                             "androidx.compose.foundation.text.textFieldMinSize.<anonymous> (TextFieldSize.kt:38)");
                 }
-                Density density = (Density) composer.consume((CompositionLocal) setStaticJsonData.invoke());
-                createFailedResult.create resolver = (createFailedResult.create) composer.consume((CompositionLocal) setStaticJsonData.read());
-                LayoutDirection layoutDirection = (LayoutDirection) composer.consume((CompositionLocal) setStaticJsonData.MediaBrowserCompatCustomActionResultReceiver());
+                Density density = (Density) composer.consume((CompositionLocal) CompositionLocalsKt.getLocalDensity());
+                createFailedResult.create resolver = (createFailedResult.create) composer.consume((CompositionLocal) CompositionLocalsKt.getLocalFontFamilyResolver());
+                LayoutDirection layoutDirection = (LayoutDirection) composer.consume((CompositionLocal) CompositionLocalsKt.getLocalLayoutDirection());
                 setShadowRadius currentStyle = this.style;
                 // The style is re-resolved against the layout direction only when either changed,
                 // or when the slot still holds Composer.Companion.getEmpty() on first run. Otherwise the

@@ -14,6 +14,8 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 public final class reconnect {
    // Lays out the visible fields of a row next to each other, separated by dividers.
@@ -53,14 +55,14 @@ public final class reconnect {
          group.startReplaceableGroup(693286680);
          newFuture measurePolicy = setEmptyVisibility.values(setPaddingLeft.create.read(), quit.invoke.MediaMetadataCompat(), group, 0);
          group.startReplaceableGroup(-1323940314);
-         zzda density = (zzda) group.consume((CompositionLocal) setStaticJsonData.invoke());
-         zzdq layoutDirection = (zzdq) group.consume((CompositionLocal) setStaticJsonData.MediaBrowserCompatCustomActionResultReceiver());
-         getJSONObjectForAppEvent viewConfiguration = (getJSONObjectForAppEvent) group.consume((CompositionLocal) setStaticJsonData.MediaBrowserCompatItemReceiver());
+         zzda density = (zzda) group.consume((CompositionLocal) CompositionLocalsKt.getLocalDensity());
+         zzdq layoutDirection = (zzdq) group.consume((CompositionLocal) CompositionLocalsKt.getLocalLayoutDirection());
+         getJSONObjectForAppEvent viewConfiguration = (getJSONObjectForAppEvent) group.consume((CompositionLocal) CompositionLocalsKt.getLocalViewConfiguration());
          setFriction<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
          setTickMarkTintMode<getTranslateX<ComposeUiNode>, Composer, Integer, getAnimation> content = shouldRetryException.create(rowModifier);
          // Row children can only be inserted under the expected node applier.
          if (!(group.getApplier() instanceof getStmt)) {
-            Recreator.invoke();
+            ComposablesKt.invalidApplier();
          }
 
          group.startReusableNode();

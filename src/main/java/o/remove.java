@@ -14,6 +14,8 @@ import androidx.compose.ui.text.Placeholder;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 public final class remove {
 
@@ -44,15 +46,15 @@ public final class remove {
             newFuture newfuture = remove$invoke.values;
             id3.startReplaceableGroup(-1323940314);
             Modifier clientError = (Modifier) Modifier.Companion;
-            Density density = (Density) id3.consume((CompositionLocal) setStaticJsonData.invoke());
-            LayoutDirection layoutDirection = (LayoutDirection) id3.consume((CompositionLocal) setStaticJsonData.MediaBrowserCompatCustomActionResultReceiver());
-            getJSONObjectForAppEvent getjsonobjectforappevent = (getJSONObjectForAppEvent) id3.consume((CompositionLocal) setStaticJsonData.MediaBrowserCompatItemReceiver());
+            Density density = (Density) id3.consume((CompositionLocal) CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) id3.consume((CompositionLocal) CompositionLocalsKt.getLocalLayoutDirection());
+            getJSONObjectForAppEvent getjsonobjectforappevent = (getJSONObjectForAppEvent) id3.consume((CompositionLocal) CompositionLocalsKt.getLocalViewConfiguration());
             setFriction<ComposeUiNode> valueOf2 = ComposeUiNode.Companion.getConstructor();
             setTickMarkTintMode<getTranslateX<ComposeUiNode>, Composer, Integer, getAnimation> create2 = shouldRetryException.create(clientError);
             // When the composer's applier is not a getStmt, Recreator.invoke() is called before
             // the node is emitted.
             if (!(id3.getApplier() instanceof getStmt)) {
-                Recreator.invoke();
+                ComposablesKt.invalidApplier();
             }
             id3.startReusableNode();
             if (id3.getInserting()) {

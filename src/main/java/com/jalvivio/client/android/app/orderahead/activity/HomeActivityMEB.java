@@ -2,6 +2,26 @@ package com.jalvivio.client.android.app.orderahead.activity;
 
 import app.BaseActivity;
 
-// The alternate home screen (the action <package>.HomeActivityMEB).
+// The alternate home screen (the action <package>.HomeActivityMEB). Its listeners reach it through
+// the members below.
 public class HomeActivityMEB extends BaseActivity {
+    // The last text result handed to the screen.
+    String resultText;
+    // Set while the screen's message dialog is up.
+    boolean dialogShowing;
+
+    // Hides the loading dialog of the shared frame.
+    public void hideLoading() {
+        if (gifDialog != null && gifDialog.isShowing()) {
+            gifDialog.dismiss();
+        }
+    }
+
+    static void access$4500(HomeActivityMEB screen, String text) {
+        screen.resultText = text;
+    }
+
+    static void access$11300(HomeActivityMEB screen, boolean showing) {
+        screen.dialogShowing = showing;
+    }
 }

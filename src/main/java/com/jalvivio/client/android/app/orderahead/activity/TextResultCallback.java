@@ -1,8 +1,8 @@
 package com.jalvivio.client.android.app.orderahead.activity;
 
-import common.ValueObserver;
+import androidx.lifecycle.Observer;
 
-class TextResultCallback implements ValueObserver {
+class TextResultCallback implements Observer {
     final HomeActivityMEB homeActivity;
 
     TextResultCallback(HomeActivityMEB meb) {

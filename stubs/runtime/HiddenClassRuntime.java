@@ -79,8 +79,16 @@ public class HiddenClassRuntime {
         throw notHere("decodeString", encoded.length(), 0, (char) 0);
     }
 
+    public static void decodeString(char[] encoded, int key, Object[] out) {
+        throw notHere("decodeString", encoded.length, key, (char) 0);
+    }
+
     public static void decodeString(int length, int offset, char key, Object[] out) {
         throw notHere("decodeString", length, offset, key);
+    }
+
+    public static void decode(char[] encoded, int key, Object[] out) {
+        throw notHere("decode", encoded.length, key, (char) 0);
     }
 
     public static String decodeName(byte first, byte second, byte third) {

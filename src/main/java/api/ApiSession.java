@@ -14,7 +14,14 @@ import java.io.IOException;
 import java.lang.reflect.Method;
 import org.json.JSONException;
 import org.json.JSONObject;
-import o.ApiException;
+import o.ServiceException;
+import o.AccountApi;
+import o.AgeVerification;
+import o.BearerToken;
+import o.GpmUserInfo;
+import o.JsonFields;
+import o.UnauthorizedException;
+import app.JsonConverter;
 import o.RequestException;
 import app.UserInformation;
 
@@ -23,7 +30,7 @@ import app.UserInformation;
  * construction. Each call passes them to a request method looked up by reflection. Shared static
  * counters pick which of two equivalent lookup paths runs.
  */
-public class ApiSession implements ApiService, Parcelable {
+public abstract class ApiSession implements AccountApi, Parcelable {
     // Counters advanced on each call; their parity selects between the code paths below.
     private static int invokeCounter;
     private static int createCounter;
@@ -35,12 +42,12 @@ public class ApiSession implements ApiService, Parcelable {
 
     /**
      * Fetches user information and retries once with a refreshed token if the first attempt is
-     * rejected as unauthorized. Any other failure becomes an ApiException carrying the response
+     * rejected as unauthorized. Any other failure becomes a ServiceException carrying the response
      * text when one exists.
      */
     @Override
     public UserInformation getUserInformation(Context context, String s) throws IOException,
-            ApiException, UnauthorizedException {
+            ServiceException, UnauthorizedException {
         try {
             int i = 2 % 2;
             JSONObject response = null;
@@ -88,9 +95,9 @@ public class ApiSession implements ApiService, Parcelable {
                 response = null;
                 expired = true;
             } catch (RequestException e) {
-                throw new ApiException(e.getMessage(), null);
+                throw new ServiceException(e.getMessage(), null);
             } catch (JSONException e) {
-                throw new ApiException(e.getMessage(), response != null ? response.toString() : null);
+                throw new ServiceException(e.getMessage(), response != null ? response.toString() : null);
             }
             // Parsing runs only when the first request was not already rejected. Otherwise
             // response is null.
@@ -102,9 +109,9 @@ public class ApiSession implements ApiService, Parcelable {
                 } catch (UnauthorizedException e) {
                     expired = true;
                 } catch (RequestException e) {
-                    throw new ApiException(e.getMessage(), null);
+                    throw new ServiceException(e.getMessage(), null);
                 } catch (JSONException e) {
-                    throw new ApiException(e.getMessage(), response.toString());
+                    throw new ServiceException(e.getMessage(), response.toString());
                 }
             }
             if (expired) {
@@ -147,9 +154,9 @@ public class ApiSession implements ApiService, Parcelable {
                     // reaches the outer handler, so there is never more than one retry.
                     information = UserInformationParser.parse(response);
                 } catch (RequestException e) {
-                    throw new ApiException(e.getMessage(), null);
+                    throw new ServiceException(e.getMessage(), null);
                 } catch (JSONException e) {
-                    throw new ApiException(e.getMessage(), response != null ? response.toString() : null);
+                    throw new ServiceException(e.getMessage(), response != null ? response.toString() : null);
                 }
             } else {
                 int next = createCounter + 23;
@@ -167,14 +174,14 @@ public class ApiSession implements ApiService, Parcelable {
                     throw null;
                 }
                 if (!errorMessage.isEmpty()) {
-                    throw new ApiException(errorMessage, response.toString());
+                    throw new ServiceException(errorMessage, response.toString());
                 }
             }
             return information;
         } catch (Throwable th) {
             // Every throwable leaving this method goes through rethrow, including the unwrapped
             // reflective causes.
-            throw rethrow(th);
+            throw rethrow$(th);
         }
     }
 
@@ -217,8 +224,8 @@ public class ApiSession implements ApiService, Parcelable {
                     }
                     // In this branch the parsed token is not kept, so only the failure path
                     // returns, and it returns null.
-                    BearerTokenParser.parse(response);
-                } catch (IOException | ApiException | JSONException | RequestException | UnauthorizedException ignored) {
+                    JsonConverter.getInstance().fromJson(response.toString(), BearerToken.class);
+                } catch (IOException | ServiceException | JSONException | RequestException ignored) {
                     int last = createCounter + 71;
                     invokeCounter = last % 128;
                     int lastParity = last % 2;
@@ -249,8 +256,8 @@ public class ApiSession implements ApiService, Parcelable {
                     }
                     // The token is assigned only when both the request and the parse succeed, so
                     // it stays null on any caught failure.
-                    token = BearerTokenParser.parse(response);
-                } catch (IOException | ApiException | JSONException | RequestException | UnauthorizedException ignored) {
+                    token = JsonConverter.getInstance().fromJson(response.toString(), BearerToken.class);
+                } catch (IOException | ServiceException | JSONException | RequestException ignored) {
                     // A failed request yields no token.
                 }
             }
@@ -260,7 +267,7 @@ public class ApiSession implements ApiService, Parcelable {
             int lastParity = last % 2;
             return token;
         } catch (Throwable th) {
-            throw rethrow(th);
+            throw rethrow$(th);
         }
     }
 
@@ -269,14 +276,14 @@ public class ApiSession implements ApiService, Parcelable {
      * null instead of propagating.
      */
     @Override
-    public GpmUserInformation getGPMUserInformation(Context context, String s, String s1) throws IOException {
+    public GpmUserInfo getGPMUserInformation(Context context, String s, String s1) throws IOException {
         try {
             int i = 2 % 2;
             // Counter parity chooses the branch, and each branch resolves the same cached method.
             int next = createCounter + 117;
             invokeCounter = next % 128;
             int parity = next % 2;
-            GpmUserInformation information = null;
+            GpmUserInfo information = null;
             if (parity != 0) {
                 JSONObject response;
                 try {
@@ -300,10 +307,10 @@ public class ApiSession implements ApiService, Parcelable {
                         }
                         throw e;
                     }
-                    GpmUserInformationParser.parse(response);
+                    JsonConverter.getInstance().fromJson(response.toString(), GpmUserInfo.class);
                     ((Object) null).hashCode();
                     throw null;
-                } catch (IOException | ApiException | JSONException | RequestException | UnauthorizedException ignored) {
+                } catch (IOException | ServiceException | JSONException | RequestException ignored) {
                     // A failed request yields no information.
                 }
             } else {
@@ -329,8 +336,8 @@ public class ApiSession implements ApiService, Parcelable {
                     }
                     // The result is assigned only after a successful parse, and stays null if a
                     // listed exception was caught.
-                    information = GpmUserInformationParser.parse(response);
-                } catch (IOException | ApiException | JSONException | RequestException | UnauthorizedException ignored) {
+                    information = JsonConverter.getInstance().fromJson(response.toString(), GpmUserInfo.class);
+                } catch (IOException | ServiceException | JSONException | RequestException ignored) {
                     // A failed request yields no information.
                 }
             }
@@ -341,7 +348,7 @@ public class ApiSession implements ApiService, Parcelable {
             }
             return information;
         } catch (Throwable th) {
-            throw rethrow(th);
+            throw rethrow$(th);
         }
     }
 
@@ -350,7 +357,7 @@ public class ApiSession implements ApiService, Parcelable {
      * returns null.
      */
     @Override
-    public JSONObject postVerifyAgeGPM(Context context, AgeVerificationData ageVerification, String s)
+    public JSONObject postVerifyAgeGPM(Context context, AgeVerification ageVerification, String s)
             throws IOException {
         try {
             int i = 2 % 2;
@@ -365,7 +372,7 @@ public class ApiSession implements ApiService, Parcelable {
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                         method = ((Class) ClassResolver.resolveClass(index, offset,
                                 (char) (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)))
-                                .getMethod("valueOf", Context.class, AgeVerificationData.class, String.class);
+                                .getMethod("valueOf", Context.class, AgeVerification.class, String.class);
                         ClassResolver.methodCache.put(-591070133, method);
                     }
                     // On success the response is returned unparsed, so interpreting it is left to
@@ -378,7 +385,7 @@ public class ApiSession implements ApiService, Parcelable {
                     }
                     throw e;
                 }
-            } catch (IOException | ApiException | RequestException | UnauthorizedException ignored) {
+            } catch (IOException | ServiceException | RequestException ignored) {
                 // The counter advances on the failure exit as well, so the next call's branch
                 // choice does not depend on whether this call succeeded.
                 int next = invokeCounter + 105;
@@ -394,7 +401,22 @@ public class ApiSession implements ApiService, Parcelable {
             int lastParity = last % 2;
             return response;
         } catch (Throwable th) {
-            throw rethrow(th);
+            throw rethrow$(th);
         }
+    }
+
+    protected ApiSession(String url, String version, String clientId, String clientSecret, String merchantId) {
+        this.url = url;
+        this.version = version;
+        this.clientId = clientId;
+        this.clientSecret = clientSecret;
+        this.merchantId = merchantId;
+    }
+
+    /** Refreshes the access token of the identity stored for this card number. */
+    protected abstract void refreshToken(Context context, String cardNumber) throws IOException, ServiceException, o.ResponseException, o.ParseException;
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -15,12 +15,21 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
-import o.ApiException;
+import o.ServiceException;
 import o.ResponseException;
-import o.InvalidInputsException;
+import o.FieldErrorsException;
 import o.CardType;
+import o.TokenException;
+import o.AccessTokenParser;
+import o.AccountApi;
+import o.AccountFields;
+import o.AccountInfo;
+import o.FieldErrorsException;
+import o.TimeZoneProvider;
+import o.UniquenessConflictException;
+import data.DatabaseAdapter;
 
-public class AccountSession implements TokenStore, Parcelable {
+public abstract class AccountSession implements AccountApi, Parcelable {
 
     /**
      *  Anonymous authentication
@@ -51,7 +60,7 @@ public class AccountSession implements TokenStore, Parcelable {
     // Token info received since the last successful account edit; cleared before new tokens are filled in.
     private Serializable regTokenInfo;
 
-    private String doEditAccount(Context context, boolean anonymousAuth, UserAccount user, AccountFields accountFields, List<String> uniquenessFields, String cardTemplateCode) throws IOException, ApiException, UniquenessConflictException, InvalidInputsException, ConnectionException {
+    private String doEditAccount(Context context, boolean anonymousAuth, UserProfile user, AccountFields accountFields, List<String> uniquenessFields, String cardTemplateCode) throws IOException, ServiceException, UniquenessConflictException, FieldErrorsException, TokenException {
         try
         {
         String method = context.getResources().getString(R.string.method_edit_account);
@@ -74,8 +83,8 @@ public class AccountSession implements TokenStore, Parcelable {
             params.putOpt("client_id", this.clientId);
             params.putOpt("client_secret", this.clientSecret);
             params.putOpt("merchantId", this.merchantId);
-            params.putOpt("setUserFields", UserSerializer.toJson(user));
-            params.putOpt("setAccountFields", FieldSerializer.create(accountFields));
+            params.putOpt("setUserFields", new JSONObject(JsonConverter.getInstance().toJson(user)));
+            params.putOpt("setAccountFields", new JSONObject(JsonConverter.getInstance().toJson(accountFields)));
 
             JSONObject integrationIdentifier = new JSONObject();
             integrationIdentifier.putOpt("identifier", this.clientId);
@@ -112,7 +121,7 @@ public class AccountSession implements TokenStore, Parcelable {
                 {
                     // Reflective calls report the called method's own exception as the cause
                     Throwable cause = t.getCause();
-                    // The cause is thrown in place of the wrapper so the ConnectionException and
+                    // The cause is thrown in place of the wrapper so the TokenException and
                     // ResponseException handlers below can match it; a failure with no cause is
                     // rethrown unchanged.
                     if (cause != null) {
@@ -152,7 +161,7 @@ public class AccountSession implements TokenStore, Parcelable {
                     }
                 }
             }
-            catch (ConnectionException e)
+            catch (TokenException e)
             {
                 // Refresh the token and retry once
                 try
@@ -189,12 +198,12 @@ public class AccountSession implements TokenStore, Parcelable {
                 {
                     // The reported message comes from the original connection failure, not from
                     // the retry's ResponseException.
-                    throw new ApiException(e.getMessage(), null);
+                    throw new ServiceException(e.getMessage(), null);
                 }
             }
             catch (ResponseException e)
             {
-                throw new ApiException(e.getMessage(), null);
+                throw new ServiceException(e.getMessage(), null);
             }
 
             String result = JsonFields.read(response, "result");
@@ -205,14 +214,14 @@ public class AccountSession implements TokenStore, Parcelable {
             {
                 String error = JsonFields.read(response, "error");
                 String debug = response.toString();
-                throw new ApiException(error, debug);
+                throw new ServiceException(error, debug);
             }
             else if(!result.equals("success") && !result.equals(AccountSession.ERROR_CARD_CREATED))
             {
                 if(result.equals(AccountSession.ERROR_UNIQUENESS_CONFLICT))
                 {
                     // Only the first conflicting field is reported; an empty or missing array
-                    // raises JSONException, which is turned into ApiException below.
+                    // raises JSONException, which is turned into ServiceException below.
                     throw new UniquenessConflictException(response.getJSONArray(AccountSession.JSON_FIELD_CONFLICTING_FIELDS).getString(0));
                 }
                 else if(result.equals(AccountSession.ERROR_INVALID_INPUTS))
@@ -235,13 +244,13 @@ public class AccountSession implements TokenStore, Parcelable {
                         }
                     }
 
-                    throw new InvalidInputsException(errorsByField);
+                    throw new FieldErrorsException(errorsByField);
                 }
                 else
                 {
                     String message = response.optString("responseMessage");
                     String debug = response.toString();
-                    throw new ApiException(message, debug);
+                    throw new ServiceException(message, debug);
                 }
             }
 
@@ -260,7 +269,7 @@ public class AccountSession implements TokenStore, Parcelable {
             // A JSONException thrown while building params happens before any response exists, so
             // the debug text is null in that case.
             String debug = response == null ? null : response.toString();
-            throw new ApiException(e.getMessage(), debug);
+            throw new ServiceException(e.getMessage(), debug);
         }
         }
         catch (Throwable thrown)
@@ -268,14 +277,14 @@ public class AccountSession implements TokenStore, Parcelable {
             // Every checked exception from the body, including the unwrapped reflective causes,
             // leaves through this rethrow, so callers see the declared exception types rather than
             // a wrapper.
-            throw rethrowUnchecked(thrown);
+            throw rethrow$(thrown);
         }
     }
 
     @Override
     // Fills the OAuth token info from a JSON object
     public void fillTokenInfo(JSONObject object) throws JSONException {
-        Serializable info = TokenParser.parse(object);
+        Serializable info = AccessTokenParser.fromJson(object);
         if (info != null) {
             // Update token info
             tokenInfo = info;
@@ -287,7 +296,7 @@ public class AccountSession implements TokenStore, Parcelable {
 
             // Set expiration time
             if (getExpiresIn() != null) {
-                Calendar now = Calendar.getInstance(TimeSettings.getInstance()
+                Calendar now = Calendar.getInstance(TimeZoneProvider.get()
                         .getTimeZone());
                 now.add(Calendar.MINUTE, getExpiresIn().intValue());
                 expirationTime = now.getTime();
@@ -297,7 +306,7 @@ public class AccountSession implements TokenStore, Parcelable {
 
     @Override
     // Manually sets the OauthToken info for use when bootstrapping the session
-    public void setTokenInfo(Serializable tokenObject) {
+    public void fillTokenInfo(Serializable tokenObject) {
         if (tokenObject != null) {
             // Update token info
             tokenInfo = tokenObject;
@@ -309,7 +318,7 @@ public class AccountSession implements TokenStore, Parcelable {
 
             // Set expiration time
             if (getExpiresIn() != null) {
-                Calendar now = Calendar.getInstance(TimeSettings.getInstance()
+                Calendar now = Calendar.getInstance(TimeZoneProvider.get()
                         .getTimeZone());
                 now.add(Calendar.MINUTE, getExpiresIn().intValue());
                 expirationTime = now.getTime();
@@ -322,11 +331,11 @@ public class AccountSession implements TokenStore, Parcelable {
      */
     private CardType getIdentity(android.content.Context context, String cardNumber)
     {
-        CardTypeResolver resolver = new CardTypeResolver(context);
+        DatabaseAdapter resolver = new DatabaseAdapter(context);
         try
         {
             // The resolver is closed in the finally block even when resolve throws.
-            return resolver.resolve(null, cardNumber);
+            return resolver.getIdentity(null, cardNumber);
         }
         finally
         {
@@ -336,8 +345,28 @@ public class AccountSession implements TokenStore, Parcelable {
 
     @Override
     public void updateIdentity(android.content.Context context,
-                               RegistrationStatus status) {
+                               AccountInfo status) {
         // A null status is passed as a null registration flag and is not treated as unregistered.
-        updateIdentity(context, status == null ? null : status.isRegistered());
+        updateIdentity(context, status == null ? null : status.getIsRegistered());
+    }
+
+    protected AccountSession(String url, String clientId, String clientSecret, String merchantId) {
+        this.url = url;
+        this.clientId = clientId;
+        this.clientSecret = clientSecret;
+        this.merchantId = merchantId;
+    }
+
+    /** The token's lifetime in minutes, or null without a token. */
+    public abstract Long getExpiresIn();
+
+    /** Refreshes the access token of the identity stored for this card number. */
+    protected abstract void refreshToken(Context context, String cardNumber) throws IOException, ServiceException, ResponseException, o.ParseException;
+
+    /** Stores the signed-in identity, registered or not. */
+    protected abstract void updateIdentity(Context context, Boolean isRegistered);
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

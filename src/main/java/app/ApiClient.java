@@ -19,11 +19,22 @@ import java.util.Comparator;
 import java.util.Date;
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.AccountApi;
 import o.ApiException;
+import o.AutoRechargeStatus;
+import o.JsonUtil;
+import o.LocaleProvider;
 import o.RequestException;
+import o.ResponseException;
+import o.ServiceException;
+import o.Store;
 import o.TokenExpiredException;
+import o.triggerAutoFocus;
+import data.DatabaseAdapter;
 
-public class ApiClient implements ApiService, Parcelable {
+import static runtime.HiddenClassRuntime.decodeString;
+
+public abstract class ApiClient implements AccountApi, Parcelable {
 
     private static long decodeKey;
     private static char[] decodeTable;
@@ -41,14 +52,14 @@ public class ApiClient implements ApiService, Parcelable {
 
         @Override
         public int compare(Object alarm1Obj, Object alarm2Obj) {
-            OpeningHours alarm1 = (OpeningHours) alarm1Obj;
-            OpeningHours alarm2 = (OpeningHours) alarm2Obj;
+            triggerAutoFocus alarm1 = (triggerAutoFocus) alarm1Obj;
+            triggerAutoFocus alarm2 = (triggerAutoFocus) alarm2Obj;
             // Closing times are ordered ascending; if either closing time is null the pair counts
             // as equal, so such entries keep no fixed place relative to the others.
             return compareClosingTimes(alarm1, alarm2);
         }
 
-        public int compareClosingTimes(OpeningHours alarm1, OpeningHours alarm2) {
+        public int compareClosingTimes(triggerAutoFocus alarm1, triggerAutoFocus alarm2) {
 
             // Both times must be present before compareTo is called, because Date.compareTo would
             // throw on a null argument.
@@ -147,10 +158,10 @@ public class ApiClient implements ApiService, Parcelable {
                     int parseCheck = branchSeed + 107;
                     branchState = parseCheck % 128;
                     if (parseCheck % 2 != 0) {
-                        StoreParser.valueOf(responseJSON);
+                        JsonUtil.deserialize(responseJSON.toString(), Store.class);
                         throw new NullPointerException();
                     }
-                    withLocalizedText = StoreParser.valueOf(responseJSON);
+                    withLocalizedText = JsonUtil.deserialize(responseJSON.toString(), Store.class);
                 }
 
                 // A null Store from the parser is returned at once, so nothing is cached for it.
@@ -168,11 +179,11 @@ public class ApiClient implements ApiService, Parcelable {
                 // reference skips the cache write entirely.
                 if (reference != null) {
 
-                    StoreCache ogTrackerInternal = new StoreCache(context);
+                    DatabaseAdapter ogTrackerInternal = new DatabaseAdapter(context);
 
                     // This is the fallback expiry date: the current time plus 30 minutes, in the
                     // app's configured locale. For example, a call at 10:00 falls back to 10:30.
-                    Calendar calendar2 = Calendar.getInstance(AppSettings.getInstance().getLocale());
+                    Calendar calendar2 = Calendar.getInstance(LocaleProvider.getInstance().getLocale());
                     calendar2.setTime(new Date());
                     calendar2.add(Calendar.MINUTE, 30);
 
@@ -182,7 +193,7 @@ public class ApiClient implements ApiService, Parcelable {
                         // including the numeric zone offset. Text that cannot be parsed uses the
                         // 30-minute fallback instead.
                         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss Z",
-                                AppSettings.getInstance().getLocale());
+                                LocaleProvider.getInstance().getLocale());
                         // SimpleDateFormat.parse throws NullPointerException, not ParseException,
                         // when dateText is null. Such a call reaches the outer handler instead of
                         // the fallback.
@@ -191,7 +202,7 @@ public class ApiClient implements ApiService, Parcelable {
                         date = calendar2.getTime();
                     }
 
-                    ogTrackerInternal.save(getCardNumber(),
+                    ogTrackerInternal.saveCheckIn(getCardNumber(),
                             withLocalizedText.getCode(),
                             withLocalizedText.getName(),
                             reference,
@@ -398,7 +409,7 @@ public class ApiClient implements ApiService, Parcelable {
     }
 
     @Override
-    public AutoRechargeStatus getAutoRechargeStatus(Context ctx) throws IOException, ApiException, RequestException, TokenExpiredException, JSONException {
+    public AutoRechargeStatus getAutoRechargeStatus(Context ctx) throws IOException, ServiceException, o.ParseException, ResponseException, JSONException {
 
         try {
             // This object is created and discarded; the value actually returned comes from
@@ -483,7 +494,7 @@ public class ApiClient implements ApiService, Parcelable {
             branchSeed = resultCheck % 128;
             // Parsing happens before the return, so a malformed success payload surfaces as a
             // JSONException from CreditCard.valueOf.
-            AutoRechargeStatus withAutoRechargeStatus = CreditCard.valueOf(jSONObject);
+            AutoRechargeStatus withAutoRechargeStatus = JsonUtil.deserialize(jSONObject.toString(), AutoRechargeStatus.class);
             if (resultCheck % 2 == 0) {
                 throw new ArithmeticException("/ by zero");
             }
@@ -494,4 +505,17 @@ public class ApiClient implements ApiService, Parcelable {
 
     }
 
+    protected ApiClient(String merchantId, String url, String version, String clientId, String clientSecret) {
+        this.merchantId = merchantId;
+        this.url = url;
+        this.version = version;
+        this.clientId = clientId;
+        this.clientSecret = clientSecret;
+    }
+
+    protected abstract void refreshToken(Context context, String cardNumber) throws IOException, ServiceException, ResponseException, o.ParseException;
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

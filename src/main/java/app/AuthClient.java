@@ -22,14 +22,27 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
-import o.AuthException;
+import o.AccountApi;
+import o.AccountInfo;
+import o.AuthenticationMethod;
+import o.AuthenticationMethodsException;
+import o.FieldErrorsException;
+import o.JsonFields;
+import o.LoginSecret;
+import o.ParseException;
+import o.ResponseException;
+import o.ServiceException;
+import o.SessionException;
+import o.TokenException;
+import data.DatabaseAdapter;
+import static runtime.HiddenClassRuntime.decodeString;
 
 /**
  * Client for a token-based sign-in service, holding the merchant's client credentials and the
  * endpoint settings used to build every request. Network calls and token parsing go through
  * methods looked up by reflection and cached in ReflectionCache under fixed integer keys.
  */
-public class AuthClient implements AuthApi, Parcelable {
+public abstract class AuthClient implements AccountApi, Parcelable {
 
     // Alternating counters that steer between equivalent code paths.
     private static int branchState;
@@ -50,21 +63,21 @@ public class AuthClient implements AuthApi, Parcelable {
     private boolean isNotRegistered;
 
     /**
-     * @see AuthApi
+     * @see AccountApi
      */
     @Override
     public String ssoAccessToken(android.content.Context context, String application,
                                  String clientId, String clientSecret) throws IOException,
-            AuthException, AuthNetworkException, AuthProtocolException {
+            ServiceException, ResponseException, ParseException {
         // Exchanges the refresh token saved for the given application for a new access token, and
-        // saves the refresh token that comes back. Fails with AuthException when no refresh token
+        // saves the refresh token that comes back. Fails with ServiceException when no refresh token
         // is stored for that application, so the request is never sent without one.
         try {
-            TokenStore tokenStore = new TokenStore(context);
-            String refreshToken = tokenStore.get(application);
+            DatabaseAdapter tokenStore = new DatabaseAdapter(context);
+            String refreshToken = tokenStore.getSingleSsoRefreshToken(application);
             String responseText = null;
             if (refreshToken == null) {
-                throw new AuthException("SSO Refresh Token not found", null);
+                throw new ServiceException("SSO Refresh Token not found", null);
             }
 
             // The old expiry is dropped before the request, so a failed exchange leaves no expiry
@@ -117,11 +130,11 @@ public class AuthClient implements AuthApi, Parcelable {
                     throw t;
                 }
 
-                // A response that carries an "error" field is turned into AuthException, with the
+                // A response that carries an "error" field is turned into ServiceException, with the
                 // raw response text attached for diagnosis.
-                String error = fieldsMode.read(response, "error");
+                String error = JsonFields.read(response, "error");
                 if (error != null) {
-                    throw new AuthException(error, response.toString());
+                    throw new ServiceException(error, response.toString());
                 }
 
                 // The result is reduced modulo 128 to keep branchState in range. Only the parity
@@ -129,7 +142,7 @@ public class AuthClient implements AuthApi, Parcelable {
                 int step = branchSeed + 33;
                 branchState = step % 128;
                 if (step % 2 == 0) {
-                    Serializable tokens = TokenHolders.create(response);
+                    Serializable tokens = parseTokenInfo(response);
                     String newRefreshToken;
                     try {
                         Object method = ReflectionCache.methods.get(-1697537762);
@@ -150,7 +163,7 @@ public class AuthClient implements AuthApi, Parcelable {
                     // The rotated refresh token is saved before the access token is read. A later
                     // SSO call therefore uses the new token even if reading the access token then
                     // fails.
-                    tokenStore.put(application, newRefreshToken);
+                    tokenStore.setSingleSsoRefreshToken(application, newRefreshToken);
                     try {
                         Object method = ReflectionCache.methods.get(1092649977);
                         if (method == null) {
@@ -171,7 +184,7 @@ public class AuthClient implements AuthApi, Parcelable {
                     }
                 }
 
-                Serializable tokens = TokenHolders.create(response);
+                Serializable tokens = parseTokenInfo(response);
                 String newRefreshToken;
                 try {
                     Object method = ReflectionCache.methods.get(-1697537762);
@@ -193,7 +206,7 @@ public class AuthClient implements AuthApi, Parcelable {
                     }
                     throw t;
                 }
-                tokenStore.put(application, newRefreshToken);
+                tokenStore.setSingleSsoRefreshToken(application, newRefreshToken);
                 try {
                     Object method = ReflectionCache.methods.get(1092649977);
                     if (method == null) {
@@ -213,7 +226,7 @@ public class AuthClient implements AuthApi, Parcelable {
                 ((Object) null).hashCode();
                 throw null;
             } catch (JSONException e) {
-                // A malformed request or response ends as AuthException. The response text is
+                // A malformed request or response ends as ServiceException. The response text is
                 // attached only when a response was actually received.
                 int step = branchState + 17;
                 branchSeed = step % 128;
@@ -224,7 +237,7 @@ public class AuthClient implements AuthApi, Parcelable {
                 } else {
                     responseText = response.toString();
                 }
-                throw new AuthException(message, responseText);
+                throw new ServiceException(message, responseText);
             }
         } catch (Throwable t) {
             // Every failure, checked or not, passes through rethrow, so this method only surfaces
@@ -234,12 +247,12 @@ public class AuthClient implements AuthApi, Parcelable {
     }
 
     /**
-     * @see AuthApi
+     * @see AccountApi
      */
     @Override
     public JSONObject signIn(android.content.Context context, String cardTemplateCode,
-                             AuthCallback callback, boolean retry) throws IOException, AuthException,
-            AuthNetworkException, AuthProtocolException, MultipleMethodsException, InvalidFieldsException {
+                             LoginSecret callback, boolean retry) throws IOException, ServiceException,
+            ResponseException, SessionException, ParseException, TokenException {
         // Sends an anonymous fieldset grant with scope "register" and returns the raw JSON
         // response on success. Unlike the AccountInfo overload, it does not look up account
         // details or update the stored identity.
@@ -260,7 +273,7 @@ public class AuthClient implements AuthApi, Parcelable {
                 // decodeString writes its result into the one-element array. That result is
                 // interned and used as the key under which the callback's converted value is sent.
                 decodeString(encodedKey, keySeed, decoded);
-                request.putOpt(((String) decoded[0]).intern(), LambdaConverter.valueOf(callback));
+                request.putOpt(((String) decoded[0]).intern(), new JSONObject(JsonConverter.getInstance().toJson(callback)));
 
                 String body = request.toString();
                 try {
@@ -282,7 +295,7 @@ public class AuthClient implements AuthApi, Parcelable {
                     throw t;
                 }
 
-                String error = fieldsMode.read(response, "error");
+                String error = JsonFields.read(response, "error");
                 // On success, any earlier token info is cleared before fillTokenInfo runs, so no
                 // values from a previous sign-in survive.
                 if (error == null) {
@@ -298,26 +311,26 @@ public class AuthClient implements AuthApi, Parcelable {
                 // The server needs more data and lists alternative sign-in methods. A missing
                 // "tryMethods" array gives an empty list, not a failure.
                 if (error.equals("insufficient_information_to_authenticate")) {
-                    List<TryMethod> tryMethods = new ArrayList<>();
+                    List<AuthenticationMethod> tryMethods = new ArrayList<>();
                     JSONArray methods = response.optJSONArray("tryMethods");
                     if (methods != null) {
                         for (int index = 0; index < methods.length(); index++) {
-                            tryMethods.add(TryMethodParser.valueOf(methods.getJSONObject(index)));
+                            tryMethods.add(AuthenticationMethod.valueOf(methods.getJSONObject(index)));
                         }
                     }
 
-                    throw new MultipleMethodsException(tryMethods);
+                    throw new AuthenticationMethodsException(tryMethods);
                 }
-                // No guest matched the supplied fields. This becomes a plain AuthException, the
+                // No guest matched the supplied fields. This becomes a plain ServiceException, the
                 // same as any other error except the two that need parsing.
                 if (error.equals("no_matching_guests")) {
-                    throw new AuthException(error, response.toString());
+                    throw new ServiceException(error, response.toString());
                 }
 
                 int requestStep = branchSeed + 9;
                 branchState = requestStep % 128;
                 if (!error.equals("invalid_request")) {
-                    throw new AuthException(error, response.toString());
+                    throw new ServiceException(error, response.toString());
                 }
 
                 // For "invalid_request", messages are grouped by field name. Each field gets its
@@ -344,7 +357,7 @@ public class AuthClient implements AuthApi, Parcelable {
                     }
                 }
 
-                throw new InvalidFieldsException(errorsByField);
+                throw new FieldErrorsException(errorsByField);
             } catch (JSONException e) {
                 int step = branchState + 81;
                 branchSeed = step % 128;
@@ -352,7 +365,7 @@ public class AuthClient implements AuthApi, Parcelable {
                 if (step % 2 == 0) {
                     throw null;
                 }
-                throw new AuthException(message, response != null ? response.toString() : null);
+                throw new ServiceException(message, response != null ? response.toString() : null);
             }
         } catch (Throwable t) {
             throw rethrow(t);
@@ -365,8 +378,8 @@ public class AuthClient implements AuthApi, Parcelable {
      */
     @Override
     public AccountInfo signIn(android.content.Context context, String cardTemplateCode,
-                              AuthCallback callback) throws IOException, AuthException,
-            AuthNetworkException, AuthProtocolException, MultipleMethodsException, InvalidFieldsException {
+                              LoginSecret callback) throws IOException, ServiceException,
+            ResponseException, ParseException, TokenException, SessionException {
         try {
             String responseText = null;
             // Expiry is cleared up front for the same reason as in the SSO exchange.
@@ -386,7 +399,7 @@ public class AuthClient implements AuthApi, Parcelable {
                 int keySeed = (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 37782;
                 Object[] decoded = new Object[1];
                 decodeString(encodedKey, keySeed, decoded);
-                request.putOpt(((String) decoded[0]).intern(), LambdaConverter.valueOf(callback));
+                request.putOpt(((String) decoded[0]).intern(), new JSONObject(JsonConverter.getInstance().toJson(callback)));
 
                 String body = request.toString();
                 try {
@@ -409,9 +422,9 @@ public class AuthClient implements AuthApi, Parcelable {
                     throw t;
                 }
 
-                String error = fieldsMode.read(response, "error");
+                String error = JsonFields.read(response, "error");
                 if (error == null) {
-                    String result = fieldsMode.read(response, "result");
+                    String result = JsonFields.read(response, "result");
                     // A success response can still carry a "result" containing "failed". That case
                     // is treated as an authentication failure, and an empty or missing result is
                     // ignored.
@@ -423,7 +436,7 @@ public class AuthClient implements AuthApi, Parcelable {
                             throw null;
                         }
                         if (result.contains("failed")) {
-                            throw new AuthException(error, response.toString());
+                            throw new ServiceException(error, response.toString());
                         }
                     }
 
@@ -436,7 +449,7 @@ public class AuthClient implements AuthApi, Parcelable {
                     // after fillTokenInfo.
                     AccountInfo accountInformation = getAccountInformation(context);
                     // Records whether the account still needs registration.
-                    if (accountInformation.isRegistered()) {
+                    if (accountInformation.getIsRegistered()) {
                         isNotRegistered = false;
                     } else {
                         isNotRegistered = true;
@@ -454,19 +467,19 @@ public class AuthClient implements AuthApi, Parcelable {
                 // Same error handling as the other overload: method list, no match, general error,
                 // then per-field validation messages.
                 if (error.equals("insufficient_information_to_authenticate")) {
-                    List<TryMethod> tryMethods = new ArrayList<>();
+                    List<AuthenticationMethod> tryMethods = new ArrayList<>();
                     JSONArray methods = response.optJSONArray("tryMethods");
                     if (methods != null) {
                         for (int index = 0; index < methods.length(); index++) {
-                            tryMethods.add(TryMethodParser.valueOf(methods.getJSONObject(index)));
+                            tryMethods.add(AuthenticationMethod.valueOf(methods.getJSONObject(index)));
                         }
                     }
 
-                    throw new MultipleMethodsException(tryMethods);
+                    throw new AuthenticationMethodsException(tryMethods);
                 } else if (error.equals("no_matching_guests")) {
-                    throw new AuthException(error, response.toString());
+                    throw new ServiceException(error, response.toString());
                 } else if (!error.equals("invalid_request")) {
-                    throw new AuthException(error, response.toString());
+                    throw new ServiceException(error, response.toString());
                 } else {
                     Map<String, List<String>> errorsByField = new HashMap<>();
                     JSONObject fieldErrors = response.optJSONObject("errorsByField");
@@ -483,7 +496,7 @@ public class AuthClient implements AuthApi, Parcelable {
                         }
                     }
 
-                    throw new InvalidFieldsException(errorsByField);
+                    throw new FieldErrorsException(errorsByField);
                 }
             } catch (JSONException e) {
                 int step = branchState + 93;
@@ -495,7 +508,7 @@ public class AuthClient implements AuthApi, Parcelable {
                 } else {
                     responseText = response.toString();
                 }
-                throw new AuthException(message, responseText);
+                throw new ServiceException(message, responseText);
             }
         } catch (Throwable t) {
             throw rethrow(t);
@@ -541,4 +554,30 @@ public class AuthClient implements AuthApi, Parcelable {
             throw rethrow(t);
         }
     }
+
+    protected AuthClient(String url, String version, String clientId, String clientSecret, String merchantId, String scope) {
+        this.url = url;
+        this.version = version;
+        this.clientId = clientId;
+        this.clientSecret = clientSecret;
+        this.merchantId = merchantId;
+        this.scope = scope;
+    }
+
+    /** The token response's fields, kept as they came. */
+    private static Serializable parseTokenInfo(JSONObject response) {
+        HashMap<String, String> tokenInfo = new HashMap<>();
+        JSONArray names = response.names();
+        for (int i = 0; names != null && i < names.length(); i++) {
+            String name = names.optString(i);
+            tokenInfo.put(name, response.optString(name));
+        }
+        return tokenInfo;
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    protected abstract void refreshToken(android.content.Context context, String cardNumber) throws IOException, ServiceException, ResponseException, ParseException;
 }

@@ -17,13 +17,21 @@ import java.util.Comparator;
 import java.util.Date;
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.AccountApi;
+import o.AccountInfo;
 import o.CardType;
+import o.JsonFields;
+import o.ParseException;
+import o.ResponseException;
+import o.ServiceException;
+import o.triggerAutoFocus;
+import data.DatabaseAdapter;
 
 /**
  * Provides service tokens read from a stored token-info object, and refreshes them against the
  * service by identity or by a stored refresh token.
  */
-public class AuthTokenManager implements TokenProvider, Parcelable {
+public abstract class AuthTokenManager implements AccountApi, Parcelable {
 
     /**
      * Shared by every instance; getAccessToken and getRefreshToken use it for lazy loading instead
@@ -65,15 +73,15 @@ public class AuthTokenManager implements TokenProvider, Parcelable {
     // Orders entries by closing time; entries without one compare as equal
     public class ClosingTimeComparator implements Comparator {
         /**
-         * Casts without checking, so a list holding anything other than ClosingTimeEntry makes
+         * Casts without checking, so a list holding anything other than triggerAutoFocus makes
          * this throw ClassCastException.
          */
         @Override
         public int compare(Object o1, Object o2) {
-            return compareClosingTimes((ClosingTimeEntry) o1, (ClosingTimeEntry) o2);
+            return compareClosingTimes((triggerAutoFocus) o1, (triggerAutoFocus) o2);
         }
 
-        public int compareClosingTimes(ClosingTimeEntry first, ClosingTimeEntry second) {
+        public int compareClosingTimes(triggerAutoFocus first, triggerAutoFocus second) {
             // A missing closing time on either side skips the date comparison and falls through to
             // 0.
             if (first.getClosingTime() != null && second.getClosingTime() != null) {
@@ -299,8 +307,8 @@ public class AuthTokenManager implements TokenProvider, Parcelable {
         int i = 2 % 2;
         // A fresh store is opened per call and closed before returning; nothing is kept open
         // between calls.
-        CardStatusStore statusStore = new CardStatusStore(context);
-        statusStore.setGuestPbm(getCardNumber(), enabled);
+        DatabaseAdapter statusStore = new DatabaseAdapter(context);
+        statusStore.setGuestPayByMobile(getCardNumber(), enabled);
         statusStore.close();
         int i1 = flowCounter + 21;
         flowState = i1 % 128;
@@ -310,10 +318,10 @@ public class AuthTokenManager implements TokenProvider, Parcelable {
     @Override
     public boolean getTierStatus(android.content.Context context) {
         int i = 2 % 2;
-        CardStatusStore statusStore = new CardStatusStore(context);
+        DatabaseAdapter statusStore = new DatabaseAdapter(context);
         // Tier status is keyed by the card number, so it follows whatever card getCardNumber
         // reports at call time.
-        boolean tierStatus = statusStore.readTierStatus(getCardNumber());
+        boolean tierStatus = statusStore.isGuestPayByMobile(getCardNumber());
         statusStore.close();
         int i1 = flowState + 37;
         flowCounter = i1 % 128;
@@ -324,11 +332,11 @@ public class AuthTokenManager implements TokenProvider, Parcelable {
     }
 
     /**
-     * Refreshes the token for the stored identity. Any failure surfaces as IdentityException,
+     * Refreshes the token for the stored identity. Any failure surfaces as ServiceException,
      * except for exceptions thrown by the request call itself.
      */
     private void refreshToken(android.content.Context context, String identityKey) throws IOException,
-            IdentityException, ServiceAccessException, ServiceResponseException {
+            ServiceException, ResponseException, ParseException {
         try {
             int i = 2 % 2;
             int i1 = flowState + 101;
@@ -339,7 +347,7 @@ public class AuthTokenManager implements TokenProvider, Parcelable {
             // The identity is checked before any request is built, so a missing identity never
             // reaches the network.
             if (identity == null) {
-                throw new IdentityException("Identity not found", null);
+                throw new ServiceException("Identity not found", null);
             }
             // Cleared before the request, so a failed refresh leaves no expiration time behind.
             expirationTime = null;
@@ -389,7 +397,7 @@ public class AuthTokenManager implements TokenProvider, Parcelable {
                             }
                         } catch (JSONException e1) {
                             // A JSONException while building the request jumps straight to the
-                            // error path with no response, so the IdentityException carries a null
+                            // error path with no response, so the ServiceException carries a null
                             // response text.
                             e = e1;
                             break requestFailed;
@@ -400,7 +408,7 @@ public class AuthTokenManager implements TokenProvider, Parcelable {
                             }
                             // A present "error" field means the service rejected the refresh; it
                             // is raised below together with the full response text.
-                            error = JsonUtils.read(jSONObject, "error");
+                            error = JsonFields.read(jSONObject, "error");
                         } catch (JSONException e1) {
                             e = e1;
                             break parseFailed;
@@ -429,7 +437,7 @@ public class AuthTokenManager implements TokenProvider, Parcelable {
                                     // A failed result with an empty errorMessage is not raised; it
                                     // falls through and is handled as success.
                                     if (!TextUtils.isEmpty(errorMessage)) {
-                                        throw new IdentityException(errorMessage, jSONObject.toString());
+                                        throw new ServiceException(errorMessage, jSONObject.toString());
                                     }
                                 } catch (JSONException e1) {
                                     e = e1;
@@ -448,7 +456,7 @@ public class AuthTokenManager implements TokenProvider, Parcelable {
                             fillTokenInfo(jSONObject);
                             // The identity is saved only after the new token info has been filled
                             // in.
-                            updateIdentity(context, (IdentityChange) null);
+                            updateIdentity(context, (AccountInfo) null);
                             return;
                         } catch (JSONException e1) {
                             e = e1;
@@ -458,7 +466,7 @@ public class AuthTokenManager implements TokenProvider, Parcelable {
                             if (false) {
                                 throw (JSONException) null;
                             }
-                            throw new IdentityException(error, jSONObject.toString());
+                            throw new ServiceException(error, jSONObject.toString());
                         } catch (JSONException e1) {
                             e = e1;
                         }
@@ -470,7 +478,7 @@ public class AuthTokenManager implements TokenProvider, Parcelable {
             int i4 = i3 % 2;
             String message;
             try {
-                // The JSONException's message becomes the IdentityException message.
+                // The JSONException's message becomes the ServiceException message.
                 message = (String) JSONException.class.getMethod("getMessage", null).invoke(e, null);
             } catch (Throwable th) {
                 Throwable cause = th.getCause();
@@ -487,7 +495,7 @@ public class AuthTokenManager implements TokenProvider, Parcelable {
             } else {
                 responseText = jSONObject.toString();
             }
-            throw new IdentityException(message, responseText);
+            throw new ServiceException(message, responseText);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -498,7 +506,7 @@ public class AuthTokenManager implements TokenProvider, Parcelable {
      * username or card number is sent, and no identity lookup happens first.
      */
     private void refreshTokenFingerPrint(android.content.Context context, String storedRefreshToken) throws IOException,
-            IdentityException, ServiceAccessException, ServiceResponseException {
+            ServiceException, ResponseException, ParseException {
         try {
             int i = 2 % 2;
             String responseText = null;
@@ -554,9 +562,9 @@ public class AuthTokenManager implements TokenProvider, Parcelable {
                         }
                         // Unlike refreshToken, only the "error" field is checked here; "result"
                         // and "errorMessage" are not examined.
-                        String error = JsonUtils.read(jSONObject, "error");
+                        String error = JsonFields.read(jSONObject, "error");
                         if (error != null) {
-                            throw new IdentityException(error, jSONObject.toString());
+                            throw new ServiceException(error, jSONObject.toString());
                         }
                     } catch (JSONException e1) {
                         e = e1;
@@ -572,7 +580,7 @@ public class AuthTokenManager implements TokenProvider, Parcelable {
                         regTokenInfo = null;
                         fillTokenInfo(jSONObject);
                         // The identity is saved only after the token info has been filled in.
-                        updateIdentity(context, (IdentityChange) null);
+                        updateIdentity(context, (AccountInfo) null);
                         return;
                     } catch (JSONException e1) {
                         e = e1;
@@ -587,7 +595,7 @@ public class AuthTokenManager implements TokenProvider, Parcelable {
             int i5 = i4 % 2;
             String message;
             try {
-                // The JSONException's message becomes the IdentityException message.
+                // The JSONException's message becomes the ServiceException message.
                 message = (String) JSONException.class.getMethod("getMessage", null).invoke(e, null);
             } catch (Throwable th) {
                 Throwable cause = th.getCause();
@@ -607,9 +615,25 @@ public class AuthTokenManager implements TokenProvider, Parcelable {
                 // the service returned.
                 responseText = jSONObject.toString();
             }
-            throw new IdentityException(message, responseText);
+            throw new ServiceException(message, responseText);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
+    }
+
+    protected AuthTokenManager(String url, String version, String clientId, String clientSecret, String merchantId, String scope) {
+        this.url = url;
+        this.version = version;
+        this.clientId = clientId;
+        this.clientSecret = clientSecret;
+        this.merchantId = merchantId;
+        this.scope = scope;
+    }
+
+    /** The stored identity for a card number or user name. */
+    protected abstract CardType getIdentity(android.content.Context context, String identityKey);
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

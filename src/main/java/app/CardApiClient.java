@@ -13,11 +13,17 @@ import java.util.Comparator;
 import java.util.Date;
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.AccountApi;
+import o.CardRechargeRequest;
+import o.JsonFields;
+import o.SubscribeRequest;
+import o.triggerAutoFocus;
+import data.DatabaseAdapter;
 import o.ServiceException;
 import o.RequestException;
 import o.ResponseException;
 
-public class CardApiClient implements CardApi, Parcelable {
+public abstract class CardApiClient implements AccountApi, Parcelable {
 
 	private static long cipherSeed;
 	private static long cipherKey;
@@ -38,7 +44,7 @@ public class CardApiClient implements CardApi, Parcelable {
 	}
 
 	@Override
-	public JSONObject postDeleteAddCardRecharge(Context ctx, RechargePayload rechargePayload) throws IOException, ServiceException, RequestException {
+	public JSONObject postDeleteAddCardRecharge(Context ctx, CardRechargeRequest rechargePayload) throws IOException, ServiceException, ResponseException {
 		try {
 			JSONObject cardResponse = null;
 			try {
@@ -78,7 +84,7 @@ public class CardApiClient implements CardApi, Parcelable {
 				}
 
 				//Errors must be contained in an "error" field
-				String error = JsonUtils.read(cardResponse, "error");
+				String error = JsonFields.read(cardResponse, "error");
 				if (error != null) {
 					throw new ServiceException(error, cardResponse.toString());
 				}
@@ -92,7 +98,7 @@ public class CardApiClient implements CardApi, Parcelable {
 	}
 
 	@Override
-	public JSONObject postSubscribeAccount(Context ctx, Subscription subscription) throws IOException, ServiceException, RequestException {
+	public JSONObject postSubscribeAccount(Context ctx, SubscribeRequest subscription) throws IOException, ServiceException, ResponseException {
 		try {
 			JSONObject cardResponse = null;
 			try {
@@ -138,7 +144,7 @@ public class CardApiClient implements CardApi, Parcelable {
 				}
 
 				//Errors must be contained in an "error" field
-				String error = JsonUtils.read(cardResponse, "error");
+				String error = JsonFields.read(cardResponse, "error");
 				if (error != null) {
 					throw new ServiceException(error, cardResponse.toString());
 				}
@@ -197,9 +203,9 @@ public class CardApiClient implements CardApi, Parcelable {
 
 	@Override
 	public void deleteFingerPrintData(Context applicationContext) {
-		InternalInteractor interactor = new InternalInteractor(applicationContext);
+		DatabaseAdapter interactor = new DatabaseAdapter(applicationContext);
 		try {
-			interactor.deleteFingerPrintData();
+			interactor.clearFingerprints();
 		} finally {
 			interactor.close();
 		}
@@ -207,9 +213,9 @@ public class CardApiClient implements CardApi, Parcelable {
 
 	@Override
 	public void deleteP97Data(Context applicationContext, String username) {
-		InternalInteractor interactor = new InternalInteractor(applicationContext);
+		DatabaseAdapter interactor = new DatabaseAdapter(applicationContext);
 		try {
-			interactor.deleteUserData(username);
+			interactor.deleteP97Identity(username);
 		} finally {
 			interactor.close();
 		}
@@ -217,12 +223,20 @@ public class CardApiClient implements CardApi, Parcelable {
 
 	@Override
 	public void deleteP97DataAll(Context applicationContext) {
-		InternalInteractor interactor = new InternalInteractor(applicationContext);
+		DatabaseAdapter interactor = new DatabaseAdapter(applicationContext);
 		try {
-			interactor.deleteAllData();
+			interactor.clearP97Identities();
 		} finally {
 			interactor.close();
 		}
+	}
+
+	protected CardApiClient(String url, String clientId, String clientSecret, String version, String merchantId) {
+		this.url = url;
+		this.clientId = clientId;
+		this.clientSecret = clientSecret;
+		this.version = version;
+		this.merchantId = merchantId;
 	}
 
 	static void initCipherKey() {
@@ -269,10 +283,10 @@ public class CardApiClient implements CardApi, Parcelable {
 
 		@Override
 		public int compare(Object object1, Object object2) {
-			return compareClosingTime((Store) object1, (Store) object2);
+			return compareClosingTime((triggerAutoFocus) object1, (triggerAutoFocus) object2);
 		}
 
-		public int compareClosingTime(Store store1, Store store2) {
+		public int compareClosingTime(triggerAutoFocus store1, triggerAutoFocus store2) {
 			int compareInt = 0;
 
 			if (store1.getClosingTime() != null && store2.getClosingTime() != null) {

@@ -15,12 +15,20 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import o.ServiceException;
 import o.ResponseException;
+import o.AccountApi;
+import o.ExternalAccount;
+import o.ParseException;
+import o.triggerAutoFocus;
+import data.DatabaseAdapter;
+import data.DefaultIdentity;
+import data.Identity;
+import data.ShortCardNumber;
 
 /**
  * The static indexA and indexB are updated on most calls. They always hold values reduced modulo
  * 128, which keeps them in 0 to 127 whenever the sums feeding them are non-negative.
  */
-public class CardIdentity implements Identity, Parcelable {
+public abstract class CardIdentity implements AccountApi, Parcelable {
 
     private static int indexA;
     private static int indexB;
@@ -45,10 +53,10 @@ public class CardIdentity implements Identity, Parcelable {
     public class FocusTimeComparator implements Comparator {
         @Override
         public int compare(Object obj1, Object obj2) {
-            return compareFocus((ClosingTimeItem) obj1, (ClosingTimeItem) obj2);
+            return compareFocus((triggerAutoFocus) obj1, (triggerAutoFocus) obj2);
         }
 
-        public int compareFocus(ClosingTimeItem focus1, ClosingTimeItem focus2) {
+        public int compareFocus(triggerAutoFocus focus1, triggerAutoFocus focus2) {
             // Checking both times for null first avoids a NullPointerException in compareTo.
             if (focus1.getClosingTime() == null || focus2.getClosingTime() == null) {
                 return 0;
@@ -70,9 +78,9 @@ public class CardIdentity implements Identity, Parcelable {
     private void updateIdentity(Context context, Boolean isRegistered) {
         try {
             int i = 2 % 2;
-            IdentityDatabase dbHelper = new IdentityDatabase(context);
+            DatabaseAdapter dbHelper = new DatabaseAdapter(context);
             try {
-                CardRecord identity = dbHelper.findCard(getUsername(), getCardNumber());
+                Identity identity = dbHelper.getIdentity(getUsername(), getCardNumber());
                 if (identity != null) {
                     // Null means "leave unchanged", so an existing row keeps its registration
                     // flag.
@@ -87,7 +95,7 @@ public class CardIdentity implements Identity, Parcelable {
                     identity.accessToken = getAccessToken();
                     identity.refreshToken = getRefreshToken();
                     identity.expirationTime = expirationTime;
-                    dbHelper.updateCard(identity);
+                    dbHelper.updateIdentity(identity);
                 } else {
                     // The token info's getters are looked up reflectively and cached by key.
                     String username;
@@ -177,13 +185,13 @@ public class CardIdentity implements Identity, Parcelable {
                     // The insert values come from tokenInfo, not from
                     // getUsername()/getCardNumber() used in the lookup above. A mismatch between
                     // the two sources can insert a row that the next lookup does not find.
-                    dbHelper.insertCard(username, printedCardNumber, registered, accessToken, refreshToken, expirationTime);
+                    dbHelper.addIdentity(username, printedCardNumber, registered, accessToken, refreshToken, expirationTime);
                 }
             } finally {
                 dbHelper.close();
             }
         } catch (Throwable th) {
-            throw rethrow(th);
+            throw rethrow$(th);
         }
     }
 
@@ -191,9 +199,9 @@ public class CardIdentity implements Identity, Parcelable {
     public void updateIdentityMEB(Activity activity) {
         try {
             int i = 2 % 2;
-            IdentityDatabase dbHelper = new IdentityDatabase(activity);
+            DatabaseAdapter dbHelper = new DatabaseAdapter(activity);
             try {
-                CardRecord identity = dbHelper.findCard(getUsername(), getCardNumber());
+                Identity identity = dbHelper.getIdentity(getUsername(), getCardNumber());
                 if (identity != null) {
                     int i1 = indexA + 13;
                     indexB = i1 % 128;
@@ -203,7 +211,7 @@ public class CardIdentity implements Identity, Parcelable {
                     identity.accessToken = getAccessToken();
                     identity.refreshToken = getRefreshToken();
                     identity.expirationTime = this.expirationTime;
-                    dbHelper.replaceCard(identity);
+                    dbHelper.updateIdentityTokens(identity);
                 }
             } finally {
                 dbHelper.close();
@@ -215,17 +223,17 @@ public class CardIdentity implements Identity, Parcelable {
                 throw null;
             }
         } catch (Throwable th) {
-            throw rethrow(th);
+            throw rethrow$(th);
         }
     }
 
     @Override
     public void updateDefaultIdentity(Context context) {
         int i = 2 % 2;
-        IdentityDatabase dbHelper = new IdentityDatabase(context);
+        DatabaseAdapter dbHelper = new DatabaseAdapter(context);
         // A null username makes the default selected by card number alone. If setDefaultCard
         // throws, close is not reached.
-        dbHelper.setDefaultCard(null, getCardNumber());
+        dbHelper.setDefaultIdentity(null, getCardNumber());
         dbHelper.close();
         int i1 = indexA + 113;
         indexB = i1 % 128;
@@ -275,7 +283,7 @@ public class CardIdentity implements Identity, Parcelable {
     @Override
     public String getShortCardNumberForLocation(Context context, String locationId) {
         int i = 2 % 2;
-        IdentityDatabase dbHelper = new IdentityDatabase(context);
+        DatabaseAdapter dbHelper = new DatabaseAdapter(context);
         String cardNumber = getCardNumber();
         String str = null;
         ShortCardNumber sCN;
@@ -284,10 +292,10 @@ public class CardIdentity implements Identity, Parcelable {
             int i1 = indexA + 3;
             indexB = i1 % 128;
             if (i1 % 2 == 0) {
-                sCN = dbHelper.findShortCardNumber(getCardNumber(), locationId);
+                sCN = dbHelper.getShortCardNumber(getCardNumber(), locationId);
                 int i2 = 76 / 0;
             } else {
-                sCN = dbHelper.findShortCardNumber(getCardNumber(), locationId);
+                sCN = dbHelper.getShortCardNumber(getCardNumber(), locationId);
             }
         } else {
             sCN = null;
@@ -310,13 +318,13 @@ public class CardIdentity implements Identity, Parcelable {
     @Override
     public ShortCardNumber getShortCardNumberForLocations(Context context, String locationId) {
         int i = 2 % 2;
-        IdentityDatabase dbHelper = new IdentityDatabase(context);
+        DatabaseAdapter dbHelper = new DatabaseAdapter(context);
         ShortCardNumber sCN;
         if (getCardNumber() != null) {
             int i1 = indexA + 1;
             indexB = i1 % 128;
             int i2 = i1 % 2;
-            sCN = dbHelper.findShortCardNumber(getCardNumber(), locationId);
+            sCN = dbHelper.getShortCardNumber(getCardNumber(), locationId);
         } else {
             sCN = null;
         }
@@ -332,8 +340,8 @@ public class CardIdentity implements Identity, Parcelable {
     @Override
     public boolean hasSavedCard(Context context) {
         int i = 2 % 2;
-        IdentityDatabase dbHelper = new IdentityDatabase(context);
-        CardRecord card = dbHelper.findFirstCard();
+        DatabaseAdapter dbHelper = new DatabaseAdapter(context);
+        Identity card = dbHelper.getFirstIdentity();
         dbHelper.close();
         boolean hasCard;
         // Any stored card counts, whichever user saved it.
@@ -355,8 +363,8 @@ public class CardIdentity implements Identity, Parcelable {
     @Override
     public List<String> getSavedCards(Context context) {
         int i = 2 % 2;
-        IdentityDatabase dbHelper = new IdentityDatabase(context);
-        List<String> savedCards = dbHelper.getSavedCardNumbers();
+        DatabaseAdapter dbHelper = new DatabaseAdapter(context);
+        List<String> savedCards = dbHelper.getCardNumbers();
         dbHelper.close();
         int i1 = indexA + 125;
         indexB = i1 % 128;
@@ -368,7 +376,7 @@ public class CardIdentity implements Identity, Parcelable {
     public String getDefaultCardNumber(Context context) {
         int i = 2 % 2;
         // This helper is never closed, unlike in the other database methods here.
-        DefaultCard defaultCard = new IdentityDatabase(context).getDefaultCard();
+        DefaultIdentity defaultCard = new DatabaseAdapter(context).getDefaultIdentity();
         if (defaultCard != null) {
             int i1 = indexB + 69;
             indexA = i1 % 128;
@@ -389,8 +397,8 @@ public class CardIdentity implements Identity, Parcelable {
     @Override
     public int getDefaultCardIndex(Context context) {
         int i = 2 % 2;
-        IdentityDatabase dbHelper = new IdentityDatabase(context);
-        int index = dbHelper.getDefaultCardIndex();
+        DatabaseAdapter dbHelper = new DatabaseAdapter(context);
+        int index = dbHelper.getDefaultIdentityIndex();
         dbHelper.close();
         int i1 = indexB + 93;
         indexA = i1 % 128;
@@ -403,10 +411,10 @@ public class CardIdentity implements Identity, Parcelable {
     @Override
     public boolean isCardSaved(Context context, String cardNum) {
         int i = 2 % 2;
-        IdentityDatabase dbHelper = new IdentityDatabase(context);
+        DatabaseAdapter dbHelper = new DatabaseAdapter(context);
         // A null username matches by card number only, so any user's saved copy of the number
         // counts.
-        CardRecord card = dbHelper.findCard(null, cardNum);
+        Identity card = dbHelper.getIdentity(null, cardNum);
         dbHelper.close();
         boolean saved;
         if (card != null) {
@@ -424,7 +432,7 @@ public class CardIdentity implements Identity, Parcelable {
     }
 
     @Override
-    public void editExternalAccounts(Context ctx, String constrainByIntegrationIdParam, String op, List<ExternalAccount> accounts) throws InvalidRequestException, ServiceException, IOException, ResponseException {
+    public void editExternalAccounts(Context ctx, String constrainByIntegrationIdParam, String op, List<ExternalAccount> accounts) throws ParseException, ServiceException, IOException, ResponseException {
         try {
             int i = 2 % 2;
             int i1 = indexB + 87;
@@ -438,7 +446,7 @@ public class CardIdentity implements Identity, Parcelable {
             }
             // The check runs before any JSON is built, so an invalid op never reaches the network.
             if (!isAdd && !op.equals("set") && !op.equals("remove")) {
-                throw new InvalidRequestException("Operation (" + op + ") not one of {add, set, remove}", "editExternalAccounts call cancelled");
+                throw new ParseException("Operation (" + op + ") not one of {add, set, remove}", "editExternalAccounts call cancelled");
             }
             try {
                 JSONObject jbody = new JSONObject();
@@ -463,7 +471,7 @@ public class CardIdentity implements Identity, Parcelable {
                 // An empty list still sends an empty externalAccounts array. For "set" this can
                 // clear all accounts. A null list throws here.
                 for (ExternalAccount account : accounts) {
-                    extAccounts.put(ExternalAccountSerializer.toJson(account));
+                    extAccounts.put(new JSONObject(JsonConverter.getInstance().toJson(account)));
                 }
                 jbody.putOpt("externalAccounts", extAccounts);
                 String body = jbody.toString();
@@ -488,10 +496,25 @@ public class CardIdentity implements Identity, Parcelable {
                     throw th;
                 }
             } catch (JSONException e) {
-                throw new InvalidRequestException(e.getMessage(), "");
+                throw new ParseException(e.getMessage(), "");
             }
         } catch (Throwable th) {
-            throw rethrow(th);
+            throw rethrow$(th);
         }
+    }
+
+    protected CardIdentity(String url, String version, String clientId, String clientSecret, String merchantId) {
+        this.url = url;
+        this.version = version;
+        this.clientId = clientId;
+        this.clientSecret = clientSecret;
+        this.merchantId = merchantId;
+    }
+
+    /** The refresh token of the session's token info. */
+    public abstract String getRefreshToken();
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -38,6 +38,11 @@ import java.util.Objects;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import o.AccountApi;
+import o.ActionButton;
+import o.CheckDetails;
+import o.IntegrityChecker;
+
 public class CheckReceiptActivity extends BaseActivity implements View.OnClickListener {
 
     private static final int decodeBase = 220;
@@ -68,7 +73,7 @@ public class CheckReceiptActivity extends BaseActivity implements View.OnClickLi
     private LinearLayout totalsLayout;
     int marginX;
     CheckTotals totals;
-    CheckHeaderInfo headerInfo;
+    JsonDataCheckInModel headerInfo;
     int marginY;
     String date;
     CheckDetails check;
@@ -633,9 +638,9 @@ public class CheckReceiptActivity extends BaseActivity implements View.OnClickLi
         this.totals = checkDetails.getTotals();
         this.headerInfo = checkDetails.getHeaderInfo();
         this.itemsRecyclerView.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(getApplicationContext()));
-        CheckItemsAdapter adapter = new CheckItemsAdapter(this, checkDetails.getItems(), this.secondaryTypeface, this.width, this.height);
+        MenuAdapter adapter = new MenuAdapter(this, checkDetails.getItems(), this.secondaryTypeface, this.width, this.height);
         this.itemsRecyclerView.setAdapter(adapter);
-        adapter.refresh();
+        adapter.notifyDataSetChanged();
         this.tableNumberText.setText(getResources().getString(R.string.table_number_prefix) + this.headerInfo.getTableNumber());
         this.subtotalText.setText(TextUtils.concat(new CharSequence[]{getResources().getString(R.string.currency_symbol), this.totals.getSubTotal()}));
         this.totalText.setText(TextUtils.concat(new CharSequence[]{getResources().getString(R.string.currency_symbol), String.format("", new Object[]{Double.valueOf(Double.parseDouble(this.totals.getSubTotal()) + Double.parseDouble(this.totals.getTipTotal()) + Double.parseDouble(this.totals.getTaxTotal()))})}));
@@ -1447,8 +1452,8 @@ public class CheckReceiptActivity extends BaseActivity implements View.OnClickLi
         String email;
 
         @Override
-        protected Object doInBackground(Object[] params) {
-            return sendReceipt((Void[]) params);
+        protected Object doInBackground(Void... params) {
+            return sendReceipt(params);
         }
 
         EmailReceiptTask(String email) {
@@ -1526,7 +1531,7 @@ public class CheckReceiptActivity extends BaseActivity implements View.OnClickLi
 
         protected Object sendReceipt(Void... params) {
             try {
-                ReceiptService service = (ReceiptService) ((Class) ClassRegistry.loadClass(14
+                AccountApi service = (AccountApi) ((Class) ClassRegistry.loadClass(14
                         - TextUtils.indexOf("", "", 0, 0), 2232 - (ViewConfiguration.getJumpTapTimeout() >> 16),
                         (char) (-1 - ImageFormat.getBitsPerPixel(0)))).getField("setLogo").get(null);
                 CheckReceiptActivity activity = CheckReceiptActivity.this;

@@ -1,13 +1,21 @@
 package app;
 
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.fuseable.SimplePlainQueue;
+import io.reactivex.internal.fuseable.SimpleQueue;
+import io.reactivex.internal.queue.SpscArrayQueue;
+import io.reactivex.internal.queue.SpscLinkedArrayQueue;
+import io.reactivex.internal.util.ObservableQueueDrain;
+
 public final class DrainLoops {
     // Emits queued values until the queue is drained or the drainer reports no more missed work.
-    public static <T, U> void drain(PollableQueue<T> queue, ResultObserver<? super U> observer, boolean delayErrors, DisposableResource resource, QueueDrainer<T, U> drainer) {
+    public static <T, U> void drain(SimplePlainQueue<T> queue, Observer<? super U> observer, boolean delayErrors, Disposable resource, ObservableQueueDrain<T, U> drainer) {
         T poll;
         int missed = 1;
-        while (!checkDone(drainer.isDone(), queue.isEmpty(), observer, delayErrors, queue, resource, drainer)) {
+        while (!checkDone(drainer.done(), queue.isEmpty(), observer, delayErrors, queue, resource, drainer)) {
             while (true) {
-                boolean done = drainer.isDone();
+                boolean done = drainer.done();
                 poll = queue.poll();
                 boolean empty = poll == null;
                 if (checkDone(done, empty, observer, delayErrors, queue, resource, drainer)) {
@@ -26,8 +34,8 @@ public final class DrainLoops {
         }
     }
 
-    public static <T, U> boolean checkDone(boolean done, boolean empty, ResultObserver<?> observer, boolean delayErrors, DrainQueue<?> queue, DisposableResource resource, QueueDrainer<T, U> drainer) {
-        if (drainer.isCancelled()) {
+    public static <T, U> boolean checkDone(boolean done, boolean empty, Observer<?> observer, boolean delayErrors, SimpleQueue<?> queue, Disposable resource, ObservableQueueDrain<T, U> drainer) {
+        if (drainer.cancelled()) {
             queue.clear();
             resource.dispose();
             return true;
@@ -70,10 +78,10 @@ public final class DrainLoops {
     }
 
     // A negative size selects the unbounded queue with the absolute value as its size.
-    public static <T> DrainQueue<T> bufferOf(int size) {
+    public static <T> SimpleQueue<T> bufferOf(int size) {
         if (size < 0) {
-            return new UnboundedQueue<>(-size);
+            return new SpscLinkedArrayQueue<>(-size);
         }
-        return new BoundedQueue<>(size);
+        return new SpscArrayQueue<>(size);
     }
 }

@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import o.CommonR;
+import o.PreferenceStore;
 import o.RecyclerItemClickListener;
 
 /**
@@ -218,13 +219,13 @@ public class FeedbackFragment extends BaseFragment {
                     // position is ignored.
                     if (n == 0) {
                         busy = true;
-                        ((MainActivity) FeedbackFragment.this.getHostActivity()).showFragment(HappyFragment.newInstance(), HappyFragment.TAG, true);
+                        ((OrderFeedbackActivity) FeedbackFragment.this.getHostActivity()).valueOf(FeedbackHappyFragment.create(), FeedbackHappyFragment.FEEDBACK_TAG, true);
                         logEvent(FeedbackFragment.this.getResources().getString(CommonR.string.feedback_happy), "Happy");
                         busy = false;
                     }
                     else if (n == 1) {
                         busy = true;
-                        ((MainActivity) FeedbackFragment.this.getHostActivity()).showFragment(SadFragment.newInstance(), SadFragment.TAG, true);
+                        ((OrderFeedbackActivity) FeedbackFragment.this.getHostActivity()).valueOf(o.FeedbackFragment.invoke(), o.FeedbackFragment.FEEDBACK_SAD_FRAGMENT, true);
                         logEvent(FeedbackFragment.this.getResources().getString(CommonR.string.feedback_sad), "Sad");
                         busy = false;
                     }

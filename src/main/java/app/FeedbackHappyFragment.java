@@ -19,9 +19,11 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import o.PreferenceStore;
+
 /**
  * Feedback screen with an options list and a free-text field. It assumes the host activity is a
- * MainActivity, because several calls cast to it.
+ * OrderFeedbackActivity, because several calls cast to it.
  */
 public class FeedbackHappyFragment extends BaseFragment implements View.OnClickListener {
 
@@ -47,7 +49,7 @@ public class FeedbackHappyFragment extends BaseFragment implements View.OnClickL
 
     /* ================================= Class properties */
 
-    private ScreenPreferences screenPrefs;
+    private PreferenceStore screenPrefs;
     private int screenWidth;
     private int screenHeight;
 
@@ -76,7 +78,7 @@ public class FeedbackHappyFragment extends BaseFragment implements View.OnClickL
         super.onViewCreated(view, savedInstanceState);
 
         // Getting screen properties
-        screenPrefs = new ScreenPreferences(getHostActivity());
+        screenPrefs = new PreferenceStore(getHostActivity());
         // Every size in applyLayout is a fraction of these two stored values. If either is zero,
         // all sizes derived from it are zero.
         screenWidth = screenPrefs.getInt("ScreenWidth");
@@ -151,7 +153,7 @@ public class FeedbackHappyFragment extends BaseFragment implements View.OnClickL
         mItems.addAll(Arrays.asList(getResources().getStringArray(R.array.feedback_options)));
         adapter = new FeedbackOptionsAdapter(getHostActivity(), screenWidth, screenHeight, mItems);
         listView.setAdapter(adapter);
-        ((MainActivity) getHostActivity()).setupListView(listView);
+        ((OrderFeedbackActivity) getHostActivity()).setListViewHeight(listView);
 
         // Change divider
         listView.setDivider(DrawableHelper.getDrawable(getHostActivity(), R.drawable.list_divider));
@@ -250,7 +252,7 @@ public class FeedbackHappyFragment extends BaseFragment implements View.OnClickL
     public void onClick(View view) {
         int id = view.getId();
         if (id == R.id.submit_layout) {
-            ((MainActivity) getHostActivity()).replaceFragment(
+            ((OrderFeedbackActivity) getHostActivity()).values(
                     AlternateFeedbackFragment.newInstance(),
                     AlternateFeedbackFragment.TAG
             );
@@ -279,7 +281,7 @@ public class FeedbackHappyFragment extends BaseFragment implements View.OnClickL
                                     getString(R.string.feedback_message_empty)
                             });
                 } else {
-                    ((MainActivity) getHostActivity()).sendFeedback(1, ratingCategory, ratingMessage);
+                    ((OrderFeedbackActivity) getHostActivity()).create(1, ratingCategory, ratingMessage);
                 }
             } else {
                 // Runs when the check above returns false, and nothing is sent.

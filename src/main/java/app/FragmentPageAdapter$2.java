@@ -2,15 +2,19 @@ package app;
 
 import android.os.Handler;
 
-public class FragmentPageAdapter$2 implements LifecycleEventListener {
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+public class FragmentPageAdapter$2 implements LifecycleEventObserver {
   Handler handler;
 
   @Override
-  public void onStateChanged(LifecycleSource v, LifecycleTracker.Event event) {
+  public void onStateChanged(LifecycleOwner v, Lifecycle.Event event) {
     // On destroy, cancel the pending callback and unregister, so neither outlives the lifecycle.
-    if (event == LifecycleTracker.Event.ON_DESTROY) {
+    if (event == Lifecycle.Event.ON_DESTROY) {
       handler.removeCallbacks(callback);
-      v.getLifecycle().removeListener(this);
+      v.getLifecycle().removeObserver(this);
     }
   }
 

@@ -1,10 +1,14 @@
 package app;
 
-public class FragmentPageAdapter$PageUpdater$1 implements LifecycleEventListener {
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+public class FragmentPageAdapter$PageUpdater$1 implements LifecycleEventObserver {
   FragmentPageAdapter.PageUpdater updater;
 
   @Override
-  public void onStateChanged(LifecycleSource v, LifecycleTracker.Event event) {
+  public void onStateChanged(LifecycleOwner v, Lifecycle.Event event) {
     // Any lifecycle event re-runs update, which returns early when nothing changed.
     updater.update(false);
   }

@@ -5,6 +5,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import androidx.collection.LongSparseArray;
+import androidx.core.view.ViewCompat;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.viewpager2.adapter.StatefulAdapter;
 import androidx.viewpager2.widget.ViewPager2;
 
 /**
@@ -13,9 +22,9 @@ import androidx.viewpager2.widget.ViewPager2;
  */
 public abstract class FragmentPageAdapter
         extends androidx.recyclerview.widget.RecyclerView.Adapter<PageViewHolder>
-        implements StateSavingAdapter {
+        implements StatefulAdapter {
 
-  LongIndexedArray<BaseFragment> fragmentStore;
+  LongSparseArray<BaseFragment> fragmentStore;
 
   /**
    * Puts the page's fragment view into the holder's FrameLayout, adding the fragment first if
@@ -57,7 +66,7 @@ public abstract class FragmentPageAdapter
       // The listener is registered before commitNow, so view creation inside the commit is not
       // missed. A new page is capped at STARTED, and update decides which page gets RESUMED.
       attachPageListener(fragment, container);
-      fragmentManager.beginTransaction().add(fragment, "f" + holder.getPageId()).setMaxState(fragment, LifecycleTracker.State.STARTED).commitNow();
+      fragmentManager.beginTransaction().add(fragment, "f" + holder.getPageId()).setMaxLifecycle(fragment, Lifecycle.State.STARTED).commitNow();
       pageUpdater.update(false);
     } else {
       // Once state is saved nothing can be committed. The bind is retried on a later lifecycle
@@ -65,16 +74,16 @@ public abstract class FragmentPageAdapter
       if (fragmentManager.isDestroyed()) {
         return;
       }
-      callbackRegistry.addListener(new LifecycleEventListener() {
+      callbackRegistry.addObserver(new LifecycleEventObserver() {
         @Override
-        public void onStateChanged(LifecycleSource source, LifecycleTracker.Event event) {
+        public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
           // The listener stays registered until state is no longer saved.
           if (isStateSaved()) return; // State already saved
 
-          source.getLifecycle().removeListener(this);
+          source.getLifecycle().removeObserver(this);
 
           // The holder may have been detached while waiting.
-          if (ViewStateUtils.isAttachedToWindow(holder.getFrameLayout())) {
+          if (ViewCompat.isAttachedToWindow(holder.getFrameLayout())) {
             bindFragment(holder);
           }
         }
@@ -86,11 +95,11 @@ public abstract class FragmentPageAdapter
    * Attaches the fragment's view to the container once that view has been created.
    */
   private void attachPageListener(final BaseFragment fragment, final FrameLayout container) {
-    fragmentManager.registerCallback(new FragmentHostManager.LifecycleCallback() {
+    fragmentManager.registerFragmentLifecycleCallbacks(new FragmentManager.FragmentLifecycleCallbacks() {
       @Override
-      public void onFragmentViewCreated(FragmentHostManager fm, BaseFragment f, View view, Bundle savedInstanceState) {
+      public void onFragmentViewCreated(FragmentManager fm, Fragment f, View view, Bundle savedInstanceState) {
         if (f == fragment) {
-          fm.unregisterCallback(this);
+          fm.unregisterFragmentLifecycleCallbacks(this);
           attachViewToLayout(view, container);
         }
       }
@@ -122,8 +131,8 @@ public abstract class FragmentPageAdapter
     return fragmentManager.isStateSaved();
   }
 
-  FragmentHostManager fragmentManager;
-  LifecycleTracker callbackRegistry;
+  FragmentManager fragmentManager;
+  Lifecycle callbackRegistry;
 
   @Override
   public long getItemId(int position) {
@@ -164,7 +173,7 @@ public abstract class FragmentPageAdapter
       if ((currentFragment != null) && (currentFragment.isAdded())) {
         selectedItemId = itemId;
 
-        PageTransaction fragmentTransaction = fragmentManager.beginTransaction();
+        FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
         BaseFragment toResume = null;
         // Every other added fragment is capped at STARTED and has its menu hidden. Only the
         // selected one is resumed.
@@ -177,7 +186,7 @@ public abstract class FragmentPageAdapter
           }
 
           if (entryItemId != selectedItemId) {
-            fragmentTransaction.setMaxState(entry, LifecycleTracker.State.STARTED);
+            fragmentTransaction.setMaxLifecycle(entry, Lifecycle.State.STARTED);
           } else {
             toResume = entry;
           }
@@ -185,7 +194,7 @@ public abstract class FragmentPageAdapter
 
         }
         if (toResume != null) {
-          fragmentTransaction.setMaxState(toResume, LifecycleTracker.State.RESUMED);
+          fragmentTransaction.setMaxLifecycle(toResume, Lifecycle.State.RESUMED);
         }
 
         if (!fragmentTransaction.isEmpty()) {

@@ -1,5 +1,10 @@
 package app
 
+import kotlinx.coroutines.flow.Flow as ValueStream
+import kotlinx.coroutines.flow.FlowCollector as StreamCollector
+import o.EntryKey as FieldIdentifier
+import o.getRecordComponents as StreamCombiner
+
 /**
  * A [ValueStream] that collects all of the input flows through
  * [StreamCombiner], and emits their values as one flattened list.
@@ -11,7 +16,7 @@ class IdentifiersFlow(
     private val flows: Array<ValueStream<*>>,
 ) : ValueStream<List<FieldIdentifier>> {
     override suspend fun collect(collector: StreamCollector<List<FieldIdentifier>>) {
-        StreamCombiner.combine(
+        StreamCombiner.values(
             collector,
             flows,
             { arrayOfNulls<List<FieldIdentifier>>(flows.size) },

@@ -85,7 +85,7 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
     private ImageView menuButton;
     private ImageView backButton;
     private RelativeLayout headerLayout;
-    private OptionsAdapter optionsAdapter;
+    private ModifierOptionsAdapter optionsAdapter;
     /**
      * Stores the selected store
      */
@@ -616,7 +616,7 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
             } else {
                 showCalories = false;
             }
-            optionsAdapter = new OptionsAdapter(this, this, optionGroups, showCalories, screenWidth, screenHeight,
+            optionsAdapter = new ModifierOptionsAdapter(this, this, optionGroups, showCalories, screenWidth, screenHeight,
                     isBuyNowEnabled, isEditItem);
             boolean supported;
             try {

@@ -1,10 +1,12 @@
 package app;
 
+import java.io.Serializable;
+
 /**
  * An open check at the store, as {@link CheckInJsonParser} reads it: cashier, number, table,
  * opening and closing time, revenue centre and seats.
  */
-public class JsonDataCheckInModel {
+public class JsonDataCheckInModel implements Serializable {
     private String cashier;
     private String closeTime;
     private Boolean isReturn;
@@ -33,6 +35,10 @@ public class JsonDataCheckInModel {
 
     public void setOpenTime(String openTime) {
         this.openTime = openTime;
+    }
+
+    public String getTableNumber() {
+        return tableNumber;
     }
 
     public void setTableNumber(String tableNumber) {

@@ -16,7 +16,13 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
-import o.ApiException;
+import o.ServiceException;
+import o.AccountApi;
+import o.JsonFields;
+import o.RegionEventType;
+import o.RegionInfo;
+import o.Store;
+import static runtime.HiddenClassRuntime.decodeString;
 import o.ServerException;
 import o.NetworkException;
 
@@ -25,7 +31,7 @@ import o.NetworkException;
  * credentials and a merchant id. All fields are final, so one instance always talks to the same
  * endpoint as the same merchant.
  */
-public class LocationClient implements LocationService, Parcelable {
+public abstract class LocationClient implements AccountApi, Parcelable {
     // Opaque control-flow counters shared by the methods of this class.
     private static int flowState;
     private static int flowStep;
@@ -40,11 +46,11 @@ public class LocationClient implements LocationService, Parcelable {
      * Sends one region event for a card, with coordinates and region, and returns a single string
      * from a successful reply. The request carries the client credentials and merchant id from
      * this instance. Every failure except IOException and the declared exceptions is turned into
-     * an ApiException.
+     * a ServiceException.
      */
-    private String doRegionEvent(Context context, String accessToken, CoordinatesSource coordinates,
-            String regionEventType, RegionCode regionCode, String printedCardNumber)
-            throws IOException, ApiException, NetworkException, ServerException {
+    private String doRegionEvent(Context context, String accessToken, RegionEventType coordinates,
+            String regionEventType, RegionInfo regionCode, String printedCardNumber)
+            throws IOException, ServiceException, NetworkException, ServerException {
         try {
             int i = 2 % 2;
             JSONObject response = null;
@@ -56,9 +62,9 @@ public class LocationClient implements LocationService, Parcelable {
                 jsonRequest.putOpt("client_id", this.clientId);
                 jsonRequest.putOpt("client_secret", this.clientSecret);
                 jsonRequest.putOpt("merchantId", this.merchantId);
-                jsonRequest.putOpt("coordinates", CoordinateJson.toJson(coordinates));
+                jsonRequest.putOpt("coordinates", new JSONObject(JsonConverter.getInstance().toJson(coordinates)));
                 jsonRequest.putOpt("regionEventType", regionEventType);
-                jsonRequest.putOpt("region", RegionMapper.toJson(regionCode));
+                jsonRequest.putOpt("region", new JSONObject(JsonConverter.getInstance().toJson(regionCode)));
                 try {
                     String url = this.url;
                     String version = this.version;
@@ -131,7 +137,7 @@ public class LocationClient implements LocationService, Parcelable {
                             }
                             throw thrown;
                         }
-                        throw new ApiException(message, null);
+                        throw new ServiceException(message, null);
                     }
                 } catch (ServerException serverException) {
                     String message;
@@ -145,21 +151,21 @@ public class LocationClient implements LocationService, Parcelable {
                         }
                         throw thrown;
                     }
-                    throw new ApiException(message, null);
+                    throw new ServiceException(message, null);
                 }
 
                 // A reply is accepted only when its "result" field is present and equals
                 // "success". In either failure case the whole raw response travels with the
-                // ApiException so it can be inspected.
-                String result = JsonHelper.getString(response, "result");
+                // ServiceException so it can be inspected.
+                String result = JsonFields.read(response, "result");
                 if (result == null) {
-                    throw new ApiException("No Message Available", response.toString());
+                    throw new ServiceException("No Message Available", response.toString());
                 }
                 int resultStep = flowState + 125;
                 flowStep = resultStep % 128;
                 int resultParity = resultStep % 2;
                 if (!result.equals("success")) {
-                    throw new ApiException("No Message Available", response.toString());
+                    throw new ServiceException("No Message Available", response.toString());
                 }
                 int keyStep = flowState + 3;
                 flowStep = keyStep % 128;
@@ -181,7 +187,7 @@ public class LocationClient implements LocationService, Parcelable {
                     decodeString(encoded, seed, decoded);
                     fieldName = ((String) decoded[0]).intern();
                 }
-                return JsonHelper.getString(response, fieldName);
+                return JsonFields.read(response, fieldName);
             } catch (JSONException e) {
                 String message;
                 try {
@@ -195,7 +201,7 @@ public class LocationClient implements LocationService, Parcelable {
                 }
                 // The response is still null when the failure happened while building the request.
                 // In that case no body is attached.
-                throw new ApiException(message, response == null ? null : response.toString());
+                throw new ServiceException(message, response == null ? null : response.toString());
             }
         } catch (Throwable undeclared) {
             throw rethrow$(undeclared);
@@ -207,8 +213,8 @@ public class LocationClient implements LocationService, Parcelable {
      * boxed parameters may be null. Returns null, never an empty list, when nothing is found.
      */
     @Override
-    public List<Location> nearbyLocations(Context context, double latitude, double longitude, Double distance,
-            Long maxResults, String type) throws IOException, ApiException {
+    public List<Store> nearbyLocations(Context context, double latitude, double longitude, Double distance,
+            Long maxResults, String type) throws IOException, ServiceException {
         try {
             int i = 2 % 2;
             JSONObject response;
@@ -293,7 +299,7 @@ public class LocationClient implements LocationService, Parcelable {
                             }
                             throw thrown;
                         }
-                    } catch (ApiException apiException) {
+                    } catch (ServiceException apiException) {
                         throw apiException;
                     } catch (ServerException serverException) {
                         String message;
@@ -308,7 +314,7 @@ public class LocationClient implements LocationService, Parcelable {
                             throw thrown;
                         }
                         // On this path a server failure keeps the server's response body, when it
-                        // has one, inside the ApiException.
+                        // has one, inside the ServiceException.
                         String errorResponse;
                         if (serverException.getResponse() == null) {
                             int errorStep = flowState + 45;
@@ -318,7 +324,7 @@ public class LocationClient implements LocationService, Parcelable {
                         } else {
                             errorResponse = serverException.getResponse();
                         }
-                        throw new ApiException(message, errorResponse);
+                        throw new ServiceException(message, errorResponse);
                     } catch (Exception exception) {
                         String message;
                         try {
@@ -331,10 +337,10 @@ public class LocationClient implements LocationService, Parcelable {
                             }
                             throw thrown;
                         }
-                        throw new ApiException(message, null);
+                        throw new ServiceException(message, null);
                     }
                 }
-            } catch (ApiException apiException) {
+            } catch (ServiceException apiException) {
                 throw apiException;
             } catch (ServerException serverException) {
                 String message;
@@ -350,7 +356,7 @@ public class LocationClient implements LocationService, Parcelable {
                 }
                 String errorResponse = serverException.getResponse() == null ? null
                         : serverException.getResponse();
-                throw new ApiException(message, errorResponse);
+                throw new ServiceException(message, errorResponse);
             } catch (Exception exception) {
                 String message;
                 try {
@@ -362,7 +368,7 @@ public class LocationClient implements LocationService, Parcelable {
                     }
                     throw thrown;
                 }
-                throw new ApiException(message, null);
+                throw new ServiceException(message, null);
             }
 
             try {
@@ -380,13 +386,13 @@ public class LocationClient implements LocationService, Parcelable {
                     if (locations.length() == 0) {
                         return null;
                     }
-                    List<Location> result = new ArrayList<>();
+                    List<Store> result = new ArrayList<>();
                     int index = 0;
                     while (index < locations.length()) {
                         // Results keep the order of the reply. If any single element fails to
-                        // parse, the whole call fails with an ApiException that carries the raw
+                        // parse, the whole call fails with a ServiceException that carries the raw
                         // response.
-                        result.add(LocationParser.parse(locations.getJSONObject(index)));
+                        result.add(JsonConverter.getInstance().fromJson(locations.getJSONObject(index).toString(), Store.class));
                         index++;
                         int loopStep = flowState + 119;
                         flowStep = loopStep % 128;
@@ -408,10 +414,25 @@ public class LocationClient implements LocationService, Parcelable {
                     }
                     throw thrown;
                 }
-                throw new ApiException(message, response == null ? null : response.toString());
+                throw new ServiceException(message, response == null ? null : response.toString());
             }
         } catch (Throwable undeclared) {
             throw rethrow$(undeclared);
         }
+    }
+
+    protected LocationClient(String url, String version, String clientId, String clientSecret, String merchantId) {
+        this.url = url;
+        this.version = version;
+        this.clientId = clientId;
+        this.clientSecret = clientSecret;
+        this.merchantId = merchantId;
+    }
+
+    /** Refreshes the access token of the identity stored for this card number. */
+    protected abstract void refreshToken(Context context, String cardNumber) throws IOException, ServiceException, o.ResponseException, o.ParseException;
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -6,13 +6,14 @@ import android.os.Parcelable;
 
 import com.google.android.gms.location.LocationResult;
 
+import java.util.Collections;
 import java.util.List;
 
 public final class LocationResultCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         int end = ParcelReader.readObjectHeader(parcel);
-        List list = LocationResult.invokeSuspend;
+        List list = Collections.emptyList();
         while (parcel.dataPosition() < end) {
             int header = ParcelReader.readFieldHeader(parcel);
             if (ParcelReader.fieldId(header) != 1) {
@@ -22,7 +23,7 @@ public final class LocationResultCreator implements Parcelable.Creator {
             }
         }
         ParcelReader.ensureEnd(parcel, end);
-        return new LocationResult(list);
+        return LocationResult.create(list);
     }
 
     @Override

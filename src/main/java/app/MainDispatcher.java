@@ -1,6 +1,12 @@
 package app;
 
-public abstract class MainDispatcher extends BaseDispatcher {
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.DebugStringsKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.internal.LimitedDispatcherKt;
+
+public abstract class MainDispatcher extends CoroutineDispatcher {
     public abstract MainDispatcher getImmediate();
 
     @Override
@@ -9,27 +15,27 @@ public abstract class MainDispatcher extends BaseDispatcher {
         if (internal != null) {
             return internal;
         }
-        return ObjectNames.simpleClassName(this) + '@' + ObjectNames.hexAddress(this);
+        return DebugStringsKt.getClassSimpleName(this) + '@' + DebugStringsKt.getHexAddress(this);
     }
 
     @Override
-    public BaseDispatcher limitedParallelism(int i) {
-        ParallelismChecks.check(i);
+    public CoroutineDispatcher limitedParallelism(int i) {
+        LimitedDispatcherKt.checkParallelism(i);
         return this;
     }
 
     // Names this dispatcher if it is the main dispatcher or its immediate variant.
     protected final String toStringInternal() {
-        MainDispatcher main = DispatcherRegistry.getMain();
-        if (this == main) {
+        MainCoroutineDispatcher main = Dispatchers.getMain();
+        if ((Object) this == main) {
             return "Dispatchers.Main";
         }
-        MainDispatcher immediate = null;
+        MainCoroutineDispatcher immediate = null;
         try {
             immediate = main.getImmediate();
         } catch (UnsupportedOperationException unused) {
         }
-        if (this == immediate) {
+        if ((Object) this == immediate) {
             return "Dispatchers.Main.immediate";
         }
         return null;

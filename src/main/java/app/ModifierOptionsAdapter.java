@@ -18,7 +18,6 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.view.accessibility.AccessibilityManager;
-import android.widget.BaseExpandableListAdapter;
 import android.widget.CheckBox;
 import android.widget.ExpandableListView;
 import android.widget.ImageView;
@@ -33,10 +32,10 @@ import java.util.IllegalFormatConversionException;
 import java.util.Iterator;
 import java.util.List;
 
-public class ModifierOptionsAdapter extends BaseExpandableListAdapter {
+public class ModifierOptionsAdapter extends OptionGroupAdapter {
     private static String plusSign = "+";
     private static final byte[] nameBytes = {};
-    private static final int nameSeed;
+    private static int nameSeed;
     private static int decodeState;
     private static int decodeCounter;
     private static int flowCounter;
@@ -47,10 +46,8 @@ public class ModifierOptionsAdapter extends BaseExpandableListAdapter {
     int currentPosition;
     private String leftSide;
     private String rightSide;
-    private boolean trackSelection;
     String combinedText;
     private List<String> pendingNames;
-    private Activity activity;
     private int buttonWidth;
     private int buttonHeight;
     private int buttonVerticalMargin;
@@ -59,22 +56,192 @@ public class ModifierOptionsAdapter extends BaseExpandableListAdapter {
     private int itemMargin;
     private int checkBoxWidth;
     private int checkBoxHeight;
-    private HashMap<Integer, boolean[]> checkedStates;
     private boolean showCalories;
     private boolean optional;
-    private HashMap<String, Boolean> checkedMap;
     private List<OptionLevel> levels;
 
     public interface Refresh {
         void onRefresh();
     }
 
+    /**
+     * Option groups that one option can set names for, keyed by group description.
+     */
+    private final HashMap<String, List<String>> optionsByDescription = new HashMap<>();
+
+    /**
+     * Sizes are fractions of the screen, so rows keep their proportions on every screen.
+     * The listener is the host screen, which handles its own buttons.
+     */
+    public ModifierOptionsAdapter(Activity activity, View.OnClickListener listener, List<OptionGroup> groups,
+                                  boolean showCalories, int screenWidth, int screenHeight, boolean buyNowEnabled,
+                                  boolean editItem) {
+        super(activity, groups, activity.getIntent().getBooleanExtra("isMultiSelectionEnable", false), editItem);
+        this.showCalories = showCalories;
+        this.levels = new ArrayList<>();
+        this.horizontalMargin = (int) (screenWidth * 0.037D);
+        this.verticalMargin = (int) (screenHeight * 0.0224D);
+        this.sideMargin = (int) (screenWidth * 0.037D);
+        this.itemMargin = (int) (screenHeight * 0.0075D);
+        this.buttonWidth = (int) (screenWidth * 0.0864D);
+        this.buttonHeight = this.buttonWidth;
+        this.buttonHorizontalMargin = (int) (screenWidth * 0.01D);
+        this.buttonVerticalMargin = (int) (screenHeight * 0.003D);
+        this.checkBoxWidth = (int) (screenWidth * 0.075D);
+        this.checkBoxHeight = this.checkBoxWidth;
+    }
+
+    /**
+     * Routes the call to one of the helpers chosen by the keys.
+     */
+    static Object dispatch(Object[] args, int key1, int key2, int key3) {
+        ModifierOptionsAdapter adapter = (ModifierOptionsAdapter) args[0];
+        switch (key1 + key2) {
+            case 0:
+                return findDefaultIndex(args);
+            case 1:
+                return adapter.rightSide;
+            case 2:
+                return adapter.getFullGroupList((Integer) args[1], (Integer) args[2]);
+            case 3:
+                return adapter.levelNameView;
+            default:
+                return adapter.activity;
+        }
+    }
+
+    /**
+     * For every option flagged as level-changed, the shared option's default position moves one
+     * step. "Right" moves forward and anything else moves back, clamped to 0 through
+     * levels.size() - 1; at either end nothing changes.
+     */
+    void changeLevel(TextView textView, String direction, MenuItemOption option) {
+        int i = 2 % 2;
+        int i1 = flowCounter + 19;
+        flowState = i1 % 128;
+        int i2 = i1 % 2;
+        for (int i3 = 0; i3 < getGroupCount(); i3++) {
+            int i4 = flowCounter + 47;
+            flowState = i4 % 128;
+            int i5;
+            if (i4 % 2 != 0) {
+                i5 = 1;
+            } else {
+                i5 = 0;
+            }
+            // The starting index can be 1, in which case the first option of the group is not
+            // examined.
+            for (; i5 < getGroupAt(i3).getOptions().size(); i5++) {
+                if (((MenuItemOption) getGroupAt(i3).getOptions().get(i5)).getIsLevelChanged().equals("true")) {
+                    boolean z = !direction.equals("Right");
+                    // The value -1 stands in for a missing levels list, so the "Right" step
+                    // is skipped when there is nothing to move to.
+                    int size = -1;
+                    if (!z) {
+                        List<OptionLevel> list = levels;
+                        if (list != null) {
+                            int i7 = flowCounter + 103;
+                            flowState = i7 % 128;
+                            int i8 = i7 % 2;
+                            size = list.size();
+                            int i9 = flowState + 15;
+                            flowCounter = i9 % 128;
+                            int i10 = i9 % 2;
+                        }
+                        int optionLevelDefaultPos = option.getOptionLevelDefaultPos() + 1;
+                        if (optionLevelDefaultPos < size) {
+                            int i8 = flowState + 33;
+                            flowCounter = i8 % 128;
+                            int i9 = i8 % 2;
+                            option.setOptionLevelDefaultPos(optionLevelDefaultPos);
+                            textView.setText(levels.get(optionLevelDefaultPos).getName());
+                        }
+                    } else {
+                        int optionLevelDefaultPos2 = option.getOptionLevelDefaultPos() - 1;
+                        if (optionLevelDefaultPos2 > -1) {
+                            int i8 = flowCounter + 105;
+                            flowState = i8 % 128;
+                            int i9 = i8 % 2;
+                            option.setOptionLevelDefaultPos(optionLevelDefaultPos2);
+                            textView.setText(levels.get(optionLevelDefaultPos2).getName());
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Arguments are the adapter and a list of OptionLevel. This returns the index of the first
+     * default entry and stores it in currentPosition, or returns -1 without changing
+     * currentPosition when none is marked default.
+     */
+    private static Object findDefaultIndex(Object[] args) {
+        int i = 0;
+        ModifierOptionsAdapter adapter = (ModifierOptionsAdapter) args[0];
+        List list = (List) args[1];
+        int i1 = 2 % 2;
+        Iterator it = list.iterator();
+        int i2 = flowCounter + 9;
+        flowState = i2 % 128;
+        int i3 = i2 % 2;
+        while (it.hasNext()) {
+            int i4 = flowCounter + 75;
+            flowState = i4 % 128;
+            if (i4 % 2 != 0) {
+                ((OptionLevel) it.next()).isDefault();
+                ((Object) null).hashCode();
+                throw null;
+            }
+            if (((OptionLevel) it.next()).isDefault()) {
+                adapter.currentPosition = i;
+                int i5 = flowState + 49;
+                flowCounter = i5 % 128;
+                int i6 = i5 % 2;
+                return i;
+            }
+            i++;
+        }
+        return -1;
+    }
+
+    /**
+     * Each group name starts as the level's own value and is replaced by the last stored entry for
+     * this description that contains it. The left name is checked first, so an entry containing
+     * both names only updates the left one.
+     */
+    void refreshGroup(OptionGroup level) {
+        int i = 2 % 2;
+        int i1 = flowCounter + 17;
+        flowState = i1 % 128;
+        int i2 = i1 % 2;
+        this.leftSide = level.getPizzaLeftGroupName();
+        this.rightSide = level.getPizzaRightGroupName();
+        String description = level.getDescription();
+        // An empty description or one with no stored entries keeps the level's names unchanged.
+        if (!TextUtils.isEmpty(description) && this.optionsByDescription.containsKey(description)) {
+            List<String> list = this.optionsByDescription.get(level.getDescription());
+            if (list != null) {
+                for (String next : list) {
+                    if (next.contains(this.leftSide)) {
+                        int i3 = flowState + 101;
+                        flowCounter = i3 % 128;
+                        int i4 = i3 % 2;
+                        this.leftSide = next;
+                    } else if (next.contains(this.rightSide)) {
+                        this.rightSide = next;
+                    }
+                }
+            }
+        }
+    }
+
     @Override
     public View getChildView(int groupPosition, int childPosition, boolean isLastChild, View view, ViewGroup viewGroup) {
         try {
             int parity = 2 % 2;
-            OptionGroup group = groupAt(groupPosition);
-            MenuItemOption option = childAt(groupPosition, childPosition);
+            OptionGroup group = getGroupAt(groupPosition);
+            MenuItemOption option = getOptionAt(groupPosition, childPosition);
             View itemView;
             if (view == null) {
                 itemView = LayoutInflater.from(viewGroup.getContext())
@@ -241,21 +408,21 @@ public class ModifierOptionsAdapter extends BaseExpandableListAdapter {
                         }
                         unavailableView.setVisibility(option.getAvailability().isAlways() ? 8 : 0);
                         refreshGroup(group);
-                        if (childAt(groupPosition, childPosition).getPizzaCustomizationSide().equalsIgnoreCase(leftSide)) {
+                        if (getOptionAt(groupPosition, childPosition).getPizzaCustomizationSide().equalsIgnoreCase(leftSide)) {
                             leftButton.setBackgroundResource(R.drawable.pizza_left_selected);
                             wholeButton.setBackgroundResource(R.drawable.pizza_whole_unselected);
                             rightButton.setBackgroundResource(R.drawable.pizza_right_unselected);
                             if (group.isPizzaAllowDoubling()) {
                                 doublingLayout.setVisibility(0);
                             }
-                        } else if (childAt(groupPosition, childPosition).getPizzaCustomizationSide().equalsIgnoreCase("whole")) {
+                        } else if (getOptionAt(groupPosition, childPosition).getPizzaCustomizationSide().equalsIgnoreCase("whole")) {
                             leftButton.setBackgroundResource(R.drawable.pizza_left_unselected);
                             wholeButton.setBackgroundResource(R.drawable.pizza_whole_selected);
                             rightButton.setBackgroundResource(R.drawable.pizza_right_unselected);
                             if (group.isPizzaAllowDoubling()) {
                                 doublingLayout.setVisibility(0);
                             }
-                        } else if (childAt(groupPosition, childPosition).getPizzaCustomizationSide()
+                        } else if (getOptionAt(groupPosition, childPosition).getPizzaCustomizationSide()
                                 .equalsIgnoreCase(rightSide)) {
                             leftButton.setBackgroundResource(R.drawable.pizza_left_unselected);
                             wholeButton.setBackgroundResource(R.drawable.pizza_whole_unselected);
@@ -269,7 +436,7 @@ public class ModifierOptionsAdapter extends BaseExpandableListAdapter {
                             rightButton.setBackgroundResource(R.drawable.pizza_right_unselected);
                             doublingLayout.setVisibility(8);
                         }
-                        if (childAt(groupPosition, childPosition).getDoublingOption().equalsIgnoreCase("double")) {
+                        if (getOptionAt(groupPosition, childPosition).getDoublingOption().equalsIgnoreCase("double")) {
                             doubleButton.setTextColor(this.activity.getResources()
                                     .getColor(R.color.toggle_selected_text));
                             doubleButton.setBackgroundResource(R.drawable.toggle_selected_background);
@@ -284,12 +451,12 @@ public class ModifierOptionsAdapter extends BaseExpandableListAdapter {
                         leftButton.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View clicked) {
-                                if (ModifierOptionsAdapter.this.childAt(groupPosition, childPosition).getPizzaCustomizationSide()
+                                if (ModifierOptionsAdapter.this.getOptionAt(groupPosition, childPosition).getPizzaCustomizationSide()
                                         .equalsIgnoreCase(ModifierOptionsAdapter.this.leftSide)) {
-                                    ModifierOptionsAdapter.this.childAt(groupPosition, childPosition).setPizzaCustomizationSide("");
-                                    ModifierOptionsAdapter.this.childAt(groupPosition, childPosition).setDoublingOption("normal");
+                                    ModifierOptionsAdapter.this.getOptionAt(groupPosition, childPosition).setPizzaCustomizationSide("");
+                                    ModifierOptionsAdapter.this.getOptionAt(groupPosition, childPosition).setDoublingOption("normal");
                                 } else {
-                                    ModifierOptionsAdapter.this.childAt(groupPosition, childPosition)
+                                    ModifierOptionsAdapter.this.getOptionAt(groupPosition, childPosition)
                                             .setPizzaCustomizationSide(ModifierOptionsAdapter.this.leftSide);
                                 }
                                 ModifierOptionsAdapter.this.notifyDataSetChanged();
@@ -298,12 +465,12 @@ public class ModifierOptionsAdapter extends BaseExpandableListAdapter {
                         wholeButton.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View clicked) {
-                                if (ModifierOptionsAdapter.this.childAt(groupPosition, childPosition).getPizzaCustomizationSide()
+                                if (ModifierOptionsAdapter.this.getOptionAt(groupPosition, childPosition).getPizzaCustomizationSide()
                                         .equalsIgnoreCase("whole")) {
-                                    ModifierOptionsAdapter.this.childAt(groupPosition, childPosition).setPizzaCustomizationSide("");
-                                    ModifierOptionsAdapter.this.childAt(groupPosition, childPosition).setDoublingOption("normal");
+                                    ModifierOptionsAdapter.this.getOptionAt(groupPosition, childPosition).setPizzaCustomizationSide("");
+                                    ModifierOptionsAdapter.this.getOptionAt(groupPosition, childPosition).setDoublingOption("normal");
                                 } else {
-                                    ModifierOptionsAdapter.this.childAt(groupPosition, childPosition).setPizzaCustomizationSide("whole");
+                                    ModifierOptionsAdapter.this.getOptionAt(groupPosition, childPosition).setPizzaCustomizationSide("whole");
                                 }
                                 ModifierOptionsAdapter.this.notifyDataSetChanged();
                             }
@@ -311,13 +478,13 @@ public class ModifierOptionsAdapter extends BaseExpandableListAdapter {
                         rightButton.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View clicked) {
-                                if (ModifierOptionsAdapter.this.childAt(groupPosition, childPosition).getPizzaCustomizationSide()
+                                if (ModifierOptionsAdapter.this.getOptionAt(groupPosition, childPosition).getPizzaCustomizationSide()
                                         .equalsIgnoreCase((String) ModifierOptionsAdapter.dispatch(new Object[]{ModifierOptionsAdapter.this},
                                         -155421862, 155421863, (int) System.currentTimeMillis()))) {
-                                    ModifierOptionsAdapter.this.childAt(groupPosition, childPosition).setPizzaCustomizationSide("");
-                                    ModifierOptionsAdapter.this.childAt(groupPosition, childPosition).setDoublingOption("normal");
+                                    ModifierOptionsAdapter.this.getOptionAt(groupPosition, childPosition).setPizzaCustomizationSide("");
+                                    ModifierOptionsAdapter.this.getOptionAt(groupPosition, childPosition).setDoublingOption("normal");
                                 } else {
-                                    ModifierOptionsAdapter.this.childAt(groupPosition, childPosition)
+                                    ModifierOptionsAdapter.this.getOptionAt(groupPosition, childPosition)
                                             .setPizzaCustomizationSide((String) ModifierOptionsAdapter.dispatch(new Object[]{ModifierOptionsAdapter.this},
                                             -155421862, 155421863, (int) System.currentTimeMillis()));
                                 }
@@ -327,7 +494,7 @@ public class ModifierOptionsAdapter extends BaseExpandableListAdapter {
                         normalButton.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View clicked) {
-                                ModifierOptionsAdapter.this.childAt(groupPosition, childPosition).setDoublingOption("normal");
+                                ModifierOptionsAdapter.this.getOptionAt(groupPosition, childPosition).setDoublingOption("normal");
                                 normalButton.setTextColor(((Activity) ModifierOptionsAdapter.dispatch(new Object[]{ModifierOptionsAdapter.this},
                                         -867968566, 867968570, (int) System.currentTimeMillis())).getResources()
                                         .getColor(R.color.toggle_selected_text));
@@ -341,7 +508,7 @@ public class ModifierOptionsAdapter extends BaseExpandableListAdapter {
                         doubleButton.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View clicked) {
-                                ModifierOptionsAdapter.this.childAt(groupPosition, childPosition).setDoublingOption("double");
+                                ModifierOptionsAdapter.this.getOptionAt(groupPosition, childPosition).setDoublingOption("double");
                                 doubleButton.setTextColor(((Activity) ModifierOptionsAdapter.dispatch(new Object[]{ModifierOptionsAdapter.this},
                                         -867968566, 867968570, (int) System.currentTimeMillis())).getResources()
                                         .getColor(R.color.toggle_selected_text));
@@ -658,7 +825,7 @@ public class ModifierOptionsAdapter extends BaseExpandableListAdapter {
                             stateApplied: {
                                 if (checkedStates.containsKey(groupPosition)) {
                                     boolean[] states = checkedStates.get(groupPosition);
-                                    childAt(groupPosition, childPosition).isDefault();
+                                    getOptionAt(groupPosition, childPosition).isDefault();
                                     checkBox.getTag();
                                     if (checkBox.getTag() != null) {
                                         int step = flowCounter + 57;
@@ -668,12 +835,12 @@ public class ModifierOptionsAdapter extends BaseExpandableListAdapter {
                                     }
                                     if (!this.activity.getResources()
                                             .getBoolean(R.bool.preselect_defaults)
-                                            || !childAt(groupPosition, childPosition).isDefault() || group.isChildClicked()) {
+                                            || !getOptionAt(groupPosition, childPosition).isDefault() || group.isChildClicked()) {
                                         checkBox.setChecked(states[childPosition]);
                                         option.setChecked(String.valueOf(states[childPosition]));
                                         String mapKey = group.getDescription() + option.getName();
-                                        if (checkedMap.containsKey(mapKey)) {
-                                            checkedMap.put(mapKey, states[childPosition]);
+                                        if (cachedOptionStates.containsKey(mapKey)) {
+                                            cachedOptionStates.put(mapKey, states[childPosition]);
                                         }
                                         if (checkBox.isChecked()) {
                                             OptionRowLayout row = this.contentView;
@@ -810,7 +977,7 @@ public class ModifierOptionsAdapter extends BaseExpandableListAdapter {
                                     checkedStates.put(groupPosition, states);
                                     if (this.activity.getResources()
                                             .getBoolean(R.bool.preselect_defaults)
-                                            && childAt(groupPosition, childPosition).isDefault()) {
+                                            && getOptionAt(groupPosition, childPosition).isDefault()) {
                                         int step = flowCounter + 109;
                                         flowState = step % 128;
                                         int stepParity = step % 2;
@@ -950,12 +1117,12 @@ public class ModifierOptionsAdapter extends BaseExpandableListAdapter {
                                 }
                             }
                             updateLevelLayout(groupPosition, checkBox, levelLayout);
-                            String maxSelects = groupAt(groupPosition).getMaxSelects();
-                            groupAt(groupPosition).getDescription();
-                            groupAt(groupPosition).isMandatory();
+                            String maxSelects = getGroupAt(groupPosition).getMaxSelects();
+                            getGroupAt(groupPosition).getDescription();
+                            getGroupAt(groupPosition).isMandatory();
                             // false when the group is mandatory or allows only a single selection
                             boolean multiSelect;
-                            if (!groupAt(groupPosition).isMandatory()) {
+                            if (!getGroupAt(groupPosition).isMandatory()) {
                                 if (!TextUtils.isEmpty(maxSelects) && !maxSelects.equalsIgnoreCase("null")) {
                                     int maxCount;
                                     try {
@@ -1201,27 +1368,27 @@ public class ModifierOptionsAdapter extends BaseExpandableListAdapter {
                                             }
                                         }
                                         group.setChildClicked(true);
-                                        ModifierOptionsAdapter.this.toggleOption(itemView, checkBox,
+                                        ModifierOptionsAdapter.this.onOptionClicked(itemView, checkBox,
                                                 groupPosition, childPosition, multiSelect);
                                         checkBox.post(new Runnable() {
                                             @Override
                                             public void run() {
                                                 if (!multiSelect) {
-                                                    ModifierOptionsAdapter.this.resetOptions(groupPosition,
+                                                    ModifierOptionsAdapter.this.removeDependentGroups(groupPosition,
                                                             group.getOptions(), group);
                                                 }
-                                                ModifierOptionsAdapter.this.onOptionChecked(groupPosition,
+                                                ModifierOptionsAdapter.this.updateDependentGroups(groupPosition,
                                                         option.getName(), checkBox.isChecked(), group.getDescription());
-                                                if (ModifierOptionsAdapter.this.trackSelection) {
+                                                if (ModifierOptionsAdapter.this.allowManualEntry) {
                                                     option.setChecked(String.valueOf(checkBox.isChecked()));
                                                     if (TextUtils.isEmpty(option.getSize())) {
-                                                        ModifierOptionsAdapter.this.checkedMap
+                                                        ModifierOptionsAdapter.this.cachedOptionStates
                                                                 .put(group.getDescription() + option.getName(),
                                                                 checkBox.isChecked());
                                                         (new boolean[ModifierOptionsAdapter.this.getChildrenCount(groupPosition)])[childPosition] = true;
                                                     }
                                                 }
-                                                if (ModifierOptionsAdapter.this.trackSelection) {
+                                                if (ModifierOptionsAdapter.this.allowManualEntry) {
                                                     ModifierOptionsAdapter.this.updateLevelLayout(groupPosition,
                                                             checkBox, levelLayout);
                                                 }
@@ -1427,28 +1594,28 @@ public class ModifierOptionsAdapter extends BaseExpandableListAdapter {
                                         }
                                     }
                                     group.setChildClicked(true);
-                                    ModifierOptionsAdapter.this.toggleOption(itemView, boundCheckBox,
+                                    ModifierOptionsAdapter.this.onOptionClicked(itemView, boundCheckBox,
                                             groupPosition, childPosition, multiSelect);
                                     boundCheckBox.post(new Runnable() {
                                         @Override
                                         public void run() {
                                             if (!multiSelect) {
-                                                ModifierOptionsAdapter.this.resetOptions(groupPosition,
+                                                ModifierOptionsAdapter.this.removeDependentGroups(groupPosition,
                                                         group.getOptions(), group);
                                             }
-                                            ModifierOptionsAdapter.this.onOptionChecked(groupPosition,
+                                            ModifierOptionsAdapter.this.updateDependentGroups(groupPosition,
                                                     option.getName(), boundCheckBox.isChecked(),
                                                     group.getDescription());
-                                            if (ModifierOptionsAdapter.this.trackSelection) {
+                                            if (ModifierOptionsAdapter.this.allowManualEntry) {
                                                 option.setChecked(String.valueOf(boundCheckBox.isChecked()));
                                                 if (TextUtils.isEmpty(option.getSize())) {
-                                                    ModifierOptionsAdapter.this.checkedMap
+                                                    ModifierOptionsAdapter.this.cachedOptionStates
                                                             .put(group.getDescription()
                                                             + option.getName(), boundCheckBox.isChecked());
                                                     (new boolean[ModifierOptionsAdapter.this.getChildrenCount(groupPosition)])[childPosition] = true;
                                                 }
                                             }
-                                            if (ModifierOptionsAdapter.this.trackSelection) {
+                                            if (ModifierOptionsAdapter.this.allowManualEntry) {
                                                 ModifierOptionsAdapter.this.updateLevelLayout(groupPosition,
                                                         boundCheckBox, levelLayout);
                                             }
@@ -1739,28 +1906,28 @@ public class ModifierOptionsAdapter extends BaseExpandableListAdapter {
                                         }
                                     }
                                     group.setChildClicked(true);
-                                    ModifierOptionsAdapter.this.toggleOption(itemView, boundCheckBox,
+                                    ModifierOptionsAdapter.this.onOptionClicked(itemView, boundCheckBox,
                                             groupPosition, childPosition, multiSelect);
                                     boundCheckBox.post(new Runnable() {
                                         @Override
                                         public void run() {
                                             if (!multiSelect) {
-                                                ModifierOptionsAdapter.this.resetOptions(groupPosition,
+                                                ModifierOptionsAdapter.this.removeDependentGroups(groupPosition,
                                                         group.getOptions(), group);
                                             }
-                                            ModifierOptionsAdapter.this.onOptionChecked(groupPosition,
+                                            ModifierOptionsAdapter.this.updateDependentGroups(groupPosition,
                                                     option.getName(), boundCheckBox.isChecked(),
                                                     group.getDescription());
-                                            if (ModifierOptionsAdapter.this.trackSelection) {
+                                            if (ModifierOptionsAdapter.this.allowManualEntry) {
                                                 option.setChecked(String.valueOf(boundCheckBox.isChecked()));
                                                 if (TextUtils.isEmpty(option.getSize())) {
-                                                    ModifierOptionsAdapter.this.checkedMap
+                                                    ModifierOptionsAdapter.this.cachedOptionStates
                                                             .put(group.getDescription()
                                                             + option.getName(), boundCheckBox.isChecked());
                                                     (new boolean[ModifierOptionsAdapter.this.getChildrenCount(groupPosition)])[childPosition] = true;
                                                 }
                                             }
-                                            if (ModifierOptionsAdapter.this.trackSelection) {
+                                            if (ModifierOptionsAdapter.this.allowManualEntry) {
                                                 ModifierOptionsAdapter.this.updateLevelLayout(groupPosition,
                                                         boundCheckBox, levelLayout);
                                             }
@@ -1798,7 +1965,7 @@ public class ModifierOptionsAdapter extends BaseExpandableListAdapter {
                                 }
                             });
                             if (!TextUtils.isEmpty(option.getSize())) {
-                                OptionGroup sizeGroup = groupAt(0);
+                                OptionGroup sizeGroup = getGroupAt(0);
                                 if (sizeGroup != null) {
                                     int step = flowState + 107;
                                     flowCounter = step % 128;
@@ -1848,14 +2015,14 @@ public class ModifierOptionsAdapter extends BaseExpandableListAdapter {
                     levelLayout.setVisibility(8);
                     clickArea.setClickable(false);
                     checkBox.setVisibility(8);
-                    if (childAt(groupPosition, childPosition).getCurrentQuantity() > 0) {
+                    if (getOptionAt(groupPosition, childPosition).getCurrentQuantity() > 0) {
                         int step = flowState + 71;
                         flowCounter = step % 128;
                         if (step % 2 != 0) {
-                            quantityView.setText(String.valueOf(childAt(groupPosition, childPosition).getCurrentQuantity()));
+                            quantityView.setText(String.valueOf(getOptionAt(groupPosition, childPosition).getCurrentQuantity()));
                             int trap = 88 / 0;
                         } else {
-                            quantityView.setText(String.valueOf(childAt(groupPosition, childPosition).getCurrentQuantity()));
+                            quantityView.setText(String.valueOf(getOptionAt(groupPosition, childPosition).getCurrentQuantity()));
                         }
                     } else {
                         quantityView.setText("0");
@@ -1866,13 +2033,13 @@ public class ModifierOptionsAdapter extends BaseExpandableListAdapter {
                             int quantity = option.getCurrentQuantity() - 1;
                             if (quantity >= 0) {
                                 quantityView.setText(String.valueOf(quantity));
-                                ModifierOptionsAdapter.this.childAt(groupPosition, childPosition).setCurrentQuantity(quantity);
+                                ModifierOptionsAdapter.this.getOptionAt(groupPosition, childPosition).setCurrentQuantity(quantity);
                                 if (quantity <= 0) {
-                                    ModifierOptionsAdapter.this.childAt(groupPosition, childPosition).setSelected(false);
+                                    ModifierOptionsAdapter.this.getOptionAt(groupPosition, childPosition).setSelected(false);
                                 } else {
-                                    ModifierOptionsAdapter.this.childAt(groupPosition, childPosition).setSelected(true);
+                                    ModifierOptionsAdapter.this.getOptionAt(groupPosition, childPosition).setSelected(true);
                                 }
-                                if (ModifierOptionsAdapter.this.trackSelection) {
+                                if (ModifierOptionsAdapter.this.allowManualEntry) {
                                     ModifierOptionsAdapter.this.onQuantityChanged(groupPosition, childPosition, option,
                                             quantity, group);
                                 }
@@ -1886,31 +2053,31 @@ public class ModifierOptionsAdapter extends BaseExpandableListAdapter {
                             if (group.getMaxSelects() != null) {
                                 if (quantity > 0 && option.getCurrentQuantity() < Integer.parseInt(group.getMaxSelects())) {
                                     quantityView.setText(String.valueOf(quantity));
-                                    ModifierOptionsAdapter.this.childAt(groupPosition, childPosition).setCurrentQuantity(quantity);
+                                    ModifierOptionsAdapter.this.getOptionAt(groupPosition, childPosition).setCurrentQuantity(quantity);
                                 }
                             } else if (quantity > 0 && option.getCurrentQuantity()
                                     < ((Activity) ModifierOptionsAdapter.dispatch(new Object[]{ModifierOptionsAdapter.this},
                                     -867968566, 867968570, (int) System.currentTimeMillis())).getResources()
                                     .getInteger(R.integer.max_quantity)) {
                                 quantityView.setText(String.valueOf(quantity));
-                                ModifierOptionsAdapter.this.childAt(groupPosition, childPosition).setCurrentQuantity(quantity);
+                                ModifierOptionsAdapter.this.getOptionAt(groupPosition, childPosition).setCurrentQuantity(quantity);
                             }
                             if (quantity <= 0) {
-                                ModifierOptionsAdapter.this.childAt(groupPosition, childPosition).setSelected(false);
+                                ModifierOptionsAdapter.this.getOptionAt(groupPosition, childPosition).setSelected(false);
                             } else {
-                                ModifierOptionsAdapter.this.childAt(groupPosition, childPosition).setSelected(true);
+                                ModifierOptionsAdapter.this.getOptionAt(groupPosition, childPosition).setSelected(true);
                             }
-                            if (ModifierOptionsAdapter.this.trackSelection) {
+                            if (ModifierOptionsAdapter.this.allowManualEntry) {
                                 ModifierOptionsAdapter.this.onQuantityChanged(groupPosition, childPosition, option, quantity,
                                         group);
                             }
                         }
                     });
-                    if (childAt(groupPosition, childPosition).isSelected() == null && childAt(groupPosition, childPosition).getCurrentQuantity() == 0
+                    if (getOptionAt(groupPosition, childPosition).isSelected() == null && getOptionAt(groupPosition, childPosition).getCurrentQuantity() == 0
                             && option.isDefault()) {
                         int currentQuantity = option.getCurrentQuantity();
-                        childAt(groupPosition, childPosition).setCurrentQuantity(currentQuantity + 1);
-                        childAt(groupPosition, childPosition).setSelected(true);
+                        getOptionAt(groupPosition, childPosition).setCurrentQuantity(currentQuantity + 1);
+                        getOptionAt(groupPosition, childPosition).setSelected(true);
                         quantityView.setText(String.valueOf(option.getCurrentQuantity()));
                         return itemView;
                     }

@@ -18,17 +18,23 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 import o.ServiceException;
+import o.ParseException;
 import o.RequestException;
 import o.TokenExpiredException;
-import o.InvalidInputsException;
-import o.CardType;
+import o.FieldErrorsException;
+import o.AccountApi;
+import o.EnrollmentConfig;
+import o.ResponseException;
+import data.DatabaseAdapter;
+import data.Identity;
+import static runtime.HiddenClassRuntime.decodeString;
 
 /**
  * Account service that talks to the server with OAuth client credentials and an access token. Each
  * remote call is a static method looked up by reflection, and each call is retried once after a
  * token refresh.
  */
-public class OAuthAccountService implements AccountService, Parcelable {
+public abstract class OAuthAccountService implements AccountApi, Parcelable {
 
     // State counters stepped by the methods of this class; their parity selects some branches.
     private static int guardCounter;
@@ -47,7 +53,7 @@ public class OAuthAccountService implements AccountService, Parcelable {
      */
     @Override
     public String sendVerificationEmail(android.content.Context context, String username) throws IOException,
-            ServiceException, TokenExpiredException {
+            ServiceException, ResponseException {
         try {
             JSONObject response;
             try {
@@ -257,7 +263,7 @@ public class OAuthAccountService implements AccountService, Parcelable {
                 try {
                     // The "config" object must exist. If it is absent, getJSONObject throws, and
                     // the error includes the whole response.
-                    return EnrollmentConfigParser.create(object.getJSONObject("config"));
+                    return JsonConverter.getInstance().fromJson(object.getJSONObject("config").toString(), EnrollmentConfig.class);
                 } catch (JSONException parseError) {
                     String message = parseError.getMessage();
                     String response;
@@ -282,12 +288,12 @@ public class OAuthAccountService implements AccountService, Parcelable {
 
     /**
      * Posts referral emails for the current card. Returns the server response on "success". An
-     * "invalidInputs" result raises InvalidInputsException with per-field messages, and any other
+     * "invalidInputs" result raises FieldErrorsException with per-field messages, and any other
      * result raises ServiceException with the server's errorMessage.
      */
     @Override
     public JSONObject addreferral(android.content.Context context, String printedCardNumber, List<String> emails,
-            String customValue, String cardTemplateCode) throws ServiceException, InvalidInputsException {
+            String customValue, String cardTemplateCode) throws ServiceException, FieldErrorsException {
         try {
             JSONObject request = new JSONObject();
             JSONArray emailArray = new JSONArray();
@@ -406,7 +412,7 @@ public class OAuthAccountService implements AccountService, Parcelable {
                     throw new ServiceException(errorMessage, body);
                 }
                 // Builds a map from each field name in "errorsByField" to its list of messages.
-                // This map is the payload of InvalidInputsException.
+                // This map is the payload of FieldErrorsException.
                 Map<String, List<String>> errors = new HashMap<>();
                 JSONObject errorsByField = response.optJSONObject("errorsByField");
                 JSONArray fieldNames = errorsByField.names();
@@ -435,7 +441,7 @@ public class OAuthAccountService implements AccountService, Parcelable {
                     // no partial field map.
                     throw new ServiceException(jsonError.getMessage(), jsonError.toString());
                 }
-                throw new InvalidInputsException(errors);
+                throw new FieldErrorsException(errors);
             }
             return response;
         } catch (Throwable undeclared) {
@@ -450,17 +456,17 @@ public class OAuthAccountService implements AccountService, Parcelable {
     @Override
     public void deleteIdentity(android.content.Context context) {
         try {
-            CardDatabase db = new CardDatabase(context);
+            DatabaseAdapter db = new DatabaseAdapter(context);
             try {
-                CardType card = db.fetchCard(getUsername(), getCardNumber());
+                Identity card = db.getIdentity(getUsername(), getCardNumber());
                 if (card != null) {
                     int i1 = guardState + 61;
                     guardCounter = i1 % 128;
                     if (i1 % 2 != 0) {
-                        db.deleteCard(card);
+                        db.deleteIdentity(card);
                         throw null;
                     }
-                    db.deleteCard(card);
+                    db.deleteIdentity(card);
                 }
             } finally {
                 // The database is closed in finally, so it is released even when fetching or
@@ -485,13 +491,13 @@ public class OAuthAccountService implements AccountService, Parcelable {
     @Override
     public void deleteIdentity(android.content.Context context, String printedCardNumber) {
         try {
-            CardDatabase db = new CardDatabase(context);
+            DatabaseAdapter db = new DatabaseAdapter(context);
             try {
-                CardType card = db.fetchCard(getUsername(), printedCardNumber);
+                Identity card = db.getIdentity(getUsername(), printedCardNumber);
                 if (card != null) {
                     int i1 = guardCounter + 15;
                     guardState = i1 % 128;
-                    db.deleteCard(card);
+                    db.deleteIdentity(card);
                     int i3 = guardCounter + 123;
                     guardState = i3 % 128;
                 }
@@ -502,4 +508,18 @@ public class OAuthAccountService implements AccountService, Parcelable {
             throw rethrowUnchecked(undeclared);
         }
     }
+
+    protected OAuthAccountService(String merchantId, String url, String version, String clientId, String clientSecret) {
+        this.merchantId = merchantId;
+        this.url = url;
+        this.version = version;
+        this.clientId = clientId;
+        this.clientSecret = clientSecret;
+    }
+
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    protected abstract void refreshToken(android.content.Context context, String cardNumber) throws IOException, ServiceException, ResponseException, ParseException;
 }

@@ -5,8 +5,11 @@ import java.io.IOException;
 import java.lang.reflect.Method;
 import org.json.JSONException;
 import org.json.JSONObject;
-import o.ApiException;
-import o.RequestException;
+import o.AccountApi;
+import o.CheckDetails;
+import o.JsonFields;
+import o.ServiceException;
+import o.SessionException;
 import o.TokenExpiredException;
 
 /**
@@ -14,7 +17,7 @@ import o.TokenExpiredException;
  * ReflectionHelper.methodCache under an int key. The same key must always map to the same name and
  * parameter list, or the cast and invoke will fail.
  */
-public class OAuthCheckService implements CheckService, Parcelable {
+public abstract class OAuthCheckService implements AccountApi, Parcelable {
 
 	private static final String JSON_CLIENT_SECRET = "client_secret";
 	private static final String JSON_CLIENT_ID = "client_id";
@@ -41,7 +44,7 @@ public class OAuthCheckService implements CheckService, Parcelable {
 	private final String clientSecret;
 
 	@Override
-	public JSONObject getCompletedOrders(final Context context) throws IOException, ApiException {
+	public JSONObject getCompletedOrders(final Context context) throws IOException, ServiceException {
 		try {
 			flowCounter = (flowSeed + 59) % 128;
 			JSONObject response = null;
@@ -116,8 +119,8 @@ public class OAuthCheckService implements CheckService, Parcelable {
 					return null;
 				} catch (Exception e2) {
 					// Any other failure on the retry path, checked or not, is rethrown as
-					// ApiException carrying only the message.
-					throw new ApiException(e2.getMessage(), null);
+					// ServiceException carrying only the message.
+					throw new ServiceException(e2.getMessage(), null);
 				}
 			} catch (SessionException e) {
 				// response is still null at this point, because a session failure on the first
@@ -135,7 +138,7 @@ public class OAuthCheckService implements CheckService, Parcelable {
 
 	@Override
 	public CheckDetails getClosedCheckDetails(Context context,
-			String checkNumber) throws IOException, ApiException {
+			String checkNumber) throws IOException, ServiceException {
 		try {
 			flowSeed = (flowCounter + 1) % 128;
 			JSONObject response = null;
@@ -196,7 +199,7 @@ public class OAuthCheckService implements CheckService, Parcelable {
 				} catch (SessionException e2) {
 					// Continue with whatever response is available.
 				} catch (Exception e2) {
-					throw new ApiException(e2.getMessage(), null);
+					throw new ServiceException(e2.getMessage(), null);
 				}
 			} catch (SessionException e) {
 				// Continue with whatever response is available.
@@ -206,7 +209,7 @@ public class OAuthCheckService implements CheckService, Parcelable {
 			CheckDetails details = null;
 			try {
 				details = new CheckDetails();
-				String message = ResultReader.read(response, "result");
+				String message = JsonFields.read(response, "result");
 				// A "failure" result returns null rather than an empty CheckDetails.
 				if (message.equals("failure")) {
 					flowSeed = (flowCounter + 13) % 128;
@@ -229,7 +232,7 @@ public class OAuthCheckService implements CheckService, Parcelable {
 	public JSONObject payCheck(final Context appContext,
 							   final String shortCardNumber, final String checkNumber, final String storeCode,
 							   final PaymentMethod method, final Double amount,
-							   final Double tip) throws ApiException, RequestException {
+							   final Double tip) throws ServiceException, SessionException {
 		try {
 			final JSONObject request = new JSONObject();
 			JSONObject response = null;
@@ -247,7 +250,7 @@ public class OAuthCheckService implements CheckService, Parcelable {
 				request.put(JSON_CHECK_NUMBER, checkNumber);
 				request.put(JSON_STORE_CODE, storeCode);
 				request.put(JSON_PAYMENT_METHOD,
-						PaymentMethodFactory.create(method));
+						PaymentMethodJson.create(method));
 				request.put(JSON_AMOUNT, amount);
 
 				// The tip key is sent only for a positive tip. For example, tip 0.0 omits it, and
@@ -309,24 +312,24 @@ public class OAuthCheckService implements CheckService, Parcelable {
 					}
 				} catch (SessionException e2) {
 					// Unlike the read-only calls, a payment never swallows session failures. Every
-					// failure path surfaces as ApiException.
-					throw new ApiException(e2.getMessage(), null);
+					// failure path surfaces as ServiceException.
+					throw new ServiceException(e2.getMessage(), null);
 				} catch (Exception e2) {
-					throw new ApiException(e2.getMessage(), null);
+					throw new ServiceException(e2.getMessage(), null);
 				}
 			} catch (SessionException e) {
-				throw new ApiException(e.getMessage(), null);
+				throw new ServiceException(e.getMessage(), null);
 			} catch (Exception e) {
-				throw new ApiException(e.getMessage(), null);
+				throw new ServiceException(e.getMessage(), null);
 			}
 
 			// A reflected call may return null without throwing. This is rejected explicitly so
 			// callers never receive a null payment response.
 			if (response == null) {
-				throw new ApiException("Server responded with null.", null);
+				throw new ServiceException("Server responded with null.", null);
 			}
 			// The result is read for its effect only. Its return value is ignored here.
-			ResultReader.read(response, "result");
+			JsonFields.read(response, "result");
 			int next = flowSeed + 79;
 			flowCounter = next % 128;
 			if (next % 2 != 0) {
@@ -338,4 +341,17 @@ public class OAuthCheckService implements CheckService, Parcelable {
 		}
 	}
 
+	protected OAuthCheckService(String merchantId, String url, String version, String clientId, String clientSecret) {
+		this.merchantId = merchantId;
+		this.url = url;
+		this.version = version;
+		this.clientId = clientId;
+		this.clientSecret = clientSecret;
+	}
+
+	protected abstract void refreshToken(Context context, String cardNumber) throws IOException, ServiceException, o.ResponseException, o.ParseException;
+
+	private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+		throw (T) thrown;
+	}
 }

@@ -11,14 +11,19 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.AccountApi;
 import o.ApiException;
 import o.AuthException;
+import o.CheckDetails;
+import o.Credentials;
+import o.FieldErrorsException;
+import o.ServiceException;
 
 /**
  * Payment service that authenticates with OAuth client credentials plus an access token, and
  * retries a call once after refreshing the token when the server rejects it.
  */
-public class OAuthPaymentService implements PaymentService, Parcelable {
+public abstract class OAuthPaymentService implements AccountApi, Parcelable {
     // Counters of the control-flow checks that run through this class
     private static int flowSeed;
     private static int flowState;
@@ -41,14 +46,14 @@ public class OAuthPaymentService implements PaymentService, Parcelable {
      * @param payByMobileDefault Should this card be the default for pay by mobile rides?
      * @param nickname The nickname given to the card
      * @return JSON object containing the response from the server
-     * @throws PaymentException If the request fails or the server reports an error
-     * @throws ValidationException If the server rejects some of the input fields
+     * @throws ServiceException If the request fails or the server reports an error
+     * @throws FieldErrorsException If the server rejects some of the input fields
      */
     @Override
     public JSONObject addPaymentDetails(Context activityContext, String action, String lastFour, String savedCardCode,
-                                        PaymentMethod paymentMethod, Address address, Boolean autoRechargeDefault,
+                                        PaymentMethod paymentMethod, Credentials address, Boolean autoRechargeDefault,
                                         Boolean payByMobileDefault, String nickname)
-            throws PaymentException, ValidationException {
+            throws ServiceException, FieldErrorsException {
         try {
             JSONObject requestData = new JSONObject();
             JSONObject successJson = null;
@@ -63,7 +68,7 @@ public class OAuthPaymentService implements PaymentService, Parcelable {
                 requestData.put("isPayByMobileDefault", payByMobileDefault);
                 requestData.put("nickname", nickname);
                 requestData.put("paymentMethod", PaymentMethodJson.create(paymentMethod));
-                requestData.put("address", AddressJson.toJson(address));
+                requestData.put("address", new JSONObject(JsonConverter.getInstance().toJson(address)));
                 // Only "save" and "update" send a request. For any other action successJson stays
                 // null, and the method fails with "Server responded with null."
                 if (action.equals("save")) {
@@ -116,7 +121,7 @@ public class OAuthPaymentService implements PaymentService, Parcelable {
                 // Refresh the access token, then try the request once more
                 try {
                     // There is only one retry. A second AuthException lands in the generic
-                    // Exception catch and becomes a PaymentException.
+                    // Exception catch and becomes a ServiceException.
                     refreshToken(activityContext, getCardNumber());
                     // Only the token is replaced. Every other field already in requestData is sent
                     // again unchanged.
@@ -165,17 +170,17 @@ public class OAuthPaymentService implements PaymentService, Parcelable {
                 } catch (ApiException e2) {
                     // Failures during the retry keep the server message and carry no response
                     // body.
-                    throw new PaymentException(e2.getMessage(), null);
+                    throw new ServiceException(e2.getMessage(), null);
                 } catch (Exception e2) {
-                    throw new PaymentException(e2.getMessage(), null);
+                    throw new ServiceException(e2.getMessage(), null);
                 }
             } catch (ApiException e) {
-                throw new PaymentException(e.getMessage(), null);
+                throw new ServiceException(e.getMessage(), null);
             } catch (Exception e) {
-                throw new PaymentException(e.getMessage(), null);
+                throw new ServiceException(e.getMessage(), null);
             }
             if (successJson == null) {
-                throw new PaymentException("Server responded with null.", null);
+                throw new ServiceException("Server responded with null.", null);
             }
             int seed = flowSeed + 121;
             flowState = seed % 128;
@@ -196,7 +201,7 @@ public class OAuthPaymentService implements PaymentService, Parcelable {
                 return successJson;
             }
             flowState = (flowSeed + 107) % 128;
-            // A rejected-input response becomes a ValidationException listing every message per
+            // A rejected-input response becomes a FieldErrorsException listing every message per
             // field name. For example, {"zip":["required","too short"]} maps "zip" to both strings
             // in their original order.
             if (status.equalsIgnoreCase("invalidInputs")) {
@@ -215,14 +220,14 @@ public class OAuthPaymentService implements PaymentService, Parcelable {
                         flowState = (flowSeed + 101) % 128;
                     }
                 } catch (JSONException e) {
-                    throw new PaymentException(e.getMessage(), e.toString());
+                    throw new ServiceException(e.getMessage(), e.toString());
                 }
                 // Field order is not kept, because the map is a HashMap.
-                throw new ValidationException(errsByField);
+                throw new FieldErrorsException(errsByField);
             } else {
                 // Any other status is a general failure. It carries the server's errorMessage and
                 // the full response body for diagnosis.
-                throw new PaymentException(JsonFields.read(successJson, "errorMessage"),
+                throw new ServiceException(JsonFields.read(successJson, "errorMessage"),
                         successJson.toString());
             }
         } catch (Throwable undeclared) {
@@ -238,8 +243,8 @@ public class OAuthPaymentService implements PaymentService, Parcelable {
     public CheckDetails getOpenCheckDetails(final Context context,
                                             final String mobile,
                                             final String operatorId) throws
-            IOException, PaymentException {
-        // Declared IOException and PaymentException pass through to the caller. A null return
+            IOException, ServiceException {
+        // Declared IOException and ServiceException pass through to the caller. A null return
         // means the server answered but reported no usable check.
         try {
             flowState = (flowSeed + 31) % 128;
@@ -295,12 +300,12 @@ public class OAuthPaymentService implements PaymentService, Parcelable {
                         throw thrown;
                     }
                 } catch (final ApiException e2) {
-                    throw new PaymentException(e2.getMessage(), null);
+                    throw new ServiceException(e2.getMessage(), null);
                 } catch (final Exception e2) {
-                    throw new PaymentException(e2.getMessage(), null);
+                    throw new ServiceException(e2.getMessage(), null);
                 }
             } catch (final ApiException e) {
-                throw new PaymentException(e.getMessage(), null);
+                throw new ServiceException(e.getMessage(), null);
             }
             CheckDetails checkDetails;
             try {
@@ -311,7 +316,7 @@ public class OAuthPaymentService implements PaymentService, Parcelable {
                     return null;
                 }
                 flowState = (flowSeed + 5) % 128;
-                checkDetails = CheckDetailsJson.fromJson(successJson.getJSONObject("check"));
+                checkDetails = CheckParser.parseCheck(successJson.getJSONObject("check"));
             } catch (final JSONException e) {
                 checkDetails = null;
             }
@@ -320,5 +325,19 @@ public class OAuthPaymentService implements PaymentService, Parcelable {
         } catch (Throwable undeclared) {
             throw rethrow$(undeclared);
         }
+    }
+
+    protected OAuthPaymentService(String url, String merchantId, String version, String clientId, String clientSecret) {
+        this.url = url;
+        this.merchantId = merchantId;
+        this.version = version;
+        this.clientId = clientId;
+        this.clientSecret = clientSecret;
+    }
+
+    protected abstract void refreshToken(Context context, String cardNumber) throws IOException, ServiceException, o.ResponseException, o.ParseException;
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -17,4 +17,10 @@ public class ObjectIdentifier extends ASN1ObjectIdentifier {
     public ObjectIdentifier create(String branchId) {
         return branch(branchId);
     }
+
+    /** The shared instance for this identifier (BouncyCastle's {@code intern}). */
+    public ObjectIdentifier canonical() {
+        ASN1ObjectIdentifier shared = intern();
+        return shared instanceof ObjectIdentifier ? (ObjectIdentifier) shared : this;
+    }
 }

@@ -39,6 +39,11 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+
+import o.PreferenceStore;
+
 public class OrderFeedbackActivity extends BaseActivity implements ResponseListener, View.OnClickListener {
     private static final byte[] CIPHER_TABLE = {};
     private static final int CIPHER_OFFSET = 134;
@@ -110,7 +115,7 @@ public class OrderFeedbackActivity extends BaseActivity implements ResponseListe
                     this.MediaBrowserCompatCustomActionResultReceiver();
                     this.values();
                     create(new Object[]{this}, -1294372877, 1294372877, System.identityHashCode(this));
-                    this.valueOf(StartFragment.valueOf(), StartFragment.TAG, false);
+                    this.valueOf(FeedbackFragment.newInstance(), FeedbackFragment.TAG, false);
                     return;
                 }
                 Object instance = ((Class) ClassResolver.values((ViewConfiguration.getKeyRepeatDelay() >> 16)
@@ -136,7 +141,7 @@ public class OrderFeedbackActivity extends BaseActivity implements ResponseListe
                 this.MediaBrowserCompatCustomActionResultReceiver();
                 this.values();
                 create(new Object[]{this}, -1294372877, 1294372877, System.identityHashCode(this));
-                this.valueOf(StartFragment.valueOf(), StartFragment.TAG, true);
+                this.valueOf(FeedbackFragment.newInstance(), FeedbackFragment.TAG, true);
                 return;
             }
             Throwable cause = error.getCause();
@@ -840,19 +845,19 @@ public class OrderFeedbackActivity extends BaseActivity implements ResponseListe
 
     public void valueOf(BaseFragment fragment, String tag, boolean addToBackStack) {
         int zero = 2 % 2;
-        PageTransaction transaction = this.getSupportFragmentManager().create();
-        transaction.invokeSuspend(Res.id.fragment_container, fragment, tag);
+        FragmentTransaction transaction = this.getSupportFragmentManager().beginTransaction();
+        transaction.replace(Res.id.fragment_container, fragment, tag);
         if (addToBackStack) {
             int step = tokenSlot + 73;
             tokenSlotAlt = step % 128;
             if (step % 2 == 0) {
-                transaction.invokeSuspend(tag);
+                transaction.addToBackStack(tag);
                 int crash = 6 / 0;
             } else {
-                transaction.invokeSuspend(tag);
+                transaction.addToBackStack(tag);
             }
         }
-        transaction.invokeSuspend();
+        transaction.commit();
         int endStep = tokenSlot + 83;
         tokenSlotAlt = endStep % 128;
         if (endStep % 2 == 0) {
@@ -866,14 +871,14 @@ public class OrderFeedbackActivity extends BaseActivity implements ResponseListe
         int step = tokenSlot + 125;
         tokenSlotAlt = step % 128;
         if (step % 2 != 0) {
-            PageTransaction transaction = this.getSupportFragmentManager().create();
-            transaction.invokeSuspend(Res.id.fragment_container, fragment, tag);
-            transaction.invokeSuspend();
+            FragmentTransaction transaction = this.getSupportFragmentManager().beginTransaction();
+            transaction.replace(Res.id.fragment_container, fragment, tag);
+            transaction.commit();
             return;
         }
-        PageTransaction transaction = this.getSupportFragmentManager().create();
-        transaction.invokeSuspend(Res.id.fragment_container, fragment, tag);
-        transaction.invokeSuspend();
+        FragmentTransaction transaction = this.getSupportFragmentManager().beginTransaction();
+        transaction.replace(Res.id.fragment_container, fragment, tag);
+        transaction.commit();
         ((Object) null).hashCode();
         throw null;
     }
@@ -883,13 +888,13 @@ public class OrderFeedbackActivity extends BaseActivity implements ResponseListe
         int step = tokenSlotAlt + 51;
         tokenSlot = step % 128;
         int parity = step % 2;
-        PageManager manager = this.getSupportFragmentManager();
+        FragmentManager manager = this.getSupportFragmentManager();
         if (parity != 0) {
             manager.findFragmentById(Res.id.fragment_container);
             ((Object) null).hashCode();
             throw null;
         }
-        BaseFragment fragment = manager.findFragmentById(Res.id.fragment_container);
+        BaseFragment fragment = (BaseFragment) manager.findFragmentById(Res.id.fragment_container);
         int endStep = tokenSlot + 15;
         tokenSlotAlt = endStep % 128;
         if (endStep % 2 == 0) {
@@ -1075,8 +1080,8 @@ public class OrderFeedbackActivity extends BaseActivity implements ResponseListe
         tokenSlot = step % 128;
         int parity = step % 2;
         if (this.valueOf() != null) {
-            if (!(this.valueOf() instanceof StartFragment)) {
-                this.getSupportFragmentManager().create().values(this.valueOf()).invokeSuspend();
+            if (!(this.valueOf() instanceof FeedbackFragment)) {
+                this.getSupportFragmentManager().beginTransaction().remove(this.valueOf()).commit();
                 this.getSupportFragmentManager().popBackStack();
                 return;
             }
@@ -1111,7 +1116,7 @@ public class OrderFeedbackActivity extends BaseActivity implements ResponseListe
             decodeString(length, offset, cipherKey, decoded);
             key = (String) decoded[0];
         }
-        String basketId = store.MediaBrowserCompatCustomActionResultReceiver(key.intern());
+        String basketId = store.getString(key.intern());
         int endStep = tokenSlot + 113;
         tokenSlotAlt = endStep % 128;
         if (endStep % 2 == 0) {
@@ -1133,7 +1138,7 @@ public class OrderFeedbackActivity extends BaseActivity implements ResponseListe
         char cipherKey = (char) (android.os.Process.getGidForName("") + 7544);
         Object[] decoded = new Object[1];
         decodeString(length, offset, cipherKey, decoded);
-        String vendorId = store.MediaBrowserCompatCustomActionResultReceiver(((String) decoded[0]).intern());
+        String vendorId = store.getString(((String) decoded[0]).intern());
         int endStep = tokenSlotAlt + 103;
         tokenSlot = endStep % 128;
         int endParity = endStep % 2;
@@ -1141,7 +1146,7 @@ public class OrderFeedbackActivity extends BaseActivity implements ResponseListe
     }
 
     @Override
-    public <T> void invokeSuspend(T response, String requestTag) {
+    public <T> void onResponse(T response, String requestTag) {
         try {
             int zero = 2 % 2;
             int step = tokenSlot + 49;
@@ -1205,7 +1210,7 @@ public class OrderFeedbackActivity extends BaseActivity implements ResponseListe
     }
 
     @Override
-    public void valueOf(Object response, String requestTag) {
+    public void onError(Object response, String requestTag) {
         try {
             int zero = 2 % 2;
             int step = tokenSlotAlt + 39;
@@ -1298,15 +1303,15 @@ public class OrderFeedbackActivity extends BaseActivity implements ResponseListe
         char cipherKey = (char) (TextUtils.indexOf("", "", 0, 0) + 30283);
         Object[] decoded = new Object[1];
         decodeString(length, offset, cipherKey, decoded);
-        store.values(((String) decoded[0]).intern(), "");
-        this.presenter.values("basketCost", "");
+        store.putString(((String) decoded[0]).intern(), "");
+        this.presenter.putString("basketCost", "");
         PreferenceStore sameStore = this.presenter;
         int secondLength = 7 - KeyEvent.getDeadChar(0, 0);
         int secondOffset = 8 - (android.os.Process.myPid() >> 22);
         char secondKey = (char) (7542 - ImageFormat.getBitsPerPixel(0));
         Object[] secondDecoded = new Object[1];
         decodeString(secondLength, secondOffset, secondKey, secondDecoded);
-        sameStore.values(((String) secondDecoded[0]).intern(), "");
+        sameStore.putString(((String) secondDecoded[0]).intern(), "");
         int endStep = tokenSlot + 13;
         tokenSlotAlt = endStep % 128;
         int endParity = endStep % 2;

@@ -20,7 +20,18 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
-import o.Product;
+import o.AppliedReward;
+import o.AutocompleteViewModelFactory;
+import o.ComboDetail;
+import o.Coupon;
+import o.Discount;
+import o.Order;
+import o.OrderCharge;
+import o.OrderField;
+import o.OrderProduct;
+import o.PaymentAnalyticsRequestFactoryThreeDS2UiType;
+import o.RewardParser;
+import o.TaxParser;
 
 public class OrderParser {
     private static final byte[] keyBytes = {};
@@ -32,7 +43,7 @@ public class OrderParser {
     private static long keyLong = 4280451575496959197L;
     private static int rotationStep = 1;
 
-    public static OrderInfo parse(JSONObject response) {
+    public static Order parse(JSONObject response) {
         try {
             int ignored = 2 % 2;
             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
@@ -44,7 +55,7 @@ public class OrderParser {
             Object[] decodedKey = new Object[1];
             decodeString(nanosSign + 1, defaultSize, keySeed, decodedKey);
             String mutableKey = ((String) decodedKey[0]).intern();
-            OrderInfo orderInfo = new OrderInfo();
+            Order orderInfo = new Order();
             Object source;
             // Resolves the active order source through reflection.
             try {
@@ -72,7 +83,7 @@ public class OrderParser {
                 }
                 throw e;
             }
-            if (source == OrderSource.Type.OPENDINING) {
+            if (source == SourceFlow.Type.OPENDINING) {
                 orderInfo.setVendorId(response.optString("restaurant"));
                 orderInfo.setId(response.optString(mutableKey));
                 orderInfo.setVendorName(response.optString("name"));
@@ -101,13 +112,13 @@ public class OrderParser {
                 orderInfo.setDeliveryFee(response.optDouble("delivery_fee"));
                 orderInfo.setPxStoreCode(response.optString("px_store_code"));
                 JSONArray items = response.optJSONArray("items");
-                List<Product> cartItems = new ArrayList<>();
+                List<OrderProduct> cartItems = new ArrayList<>();
                 if (items != null) {
                     int step = rotationStep + 101;
                     rotationIndex = step % 128;
                     int parity = step % 2;
                     for (int i = 0; i < items.length(); i++) {
-                        cartItems.add(ProductParser.parse(items.optJSONObject(i)));
+                        cartItems.add(PaymentAnalyticsRequestFactoryThreeDS2UiType.create(items.optJSONObject(i)));
                     }
                 }
                 int feedbackKeyLength = TextUtils.indexOf("", "", 0) + 8;
@@ -121,7 +132,7 @@ public class OrderParser {
                 List<AppliedReward> applyRewards = new ArrayList<>();
                 if (arrayOfApplyReward != null && arrayOfApplyReward.length() > 0) {
                     for (int i = 0; i < arrayOfApplyReward.length(); i++) {
-                        applyRewards.add(AppliedRewardParser.parse(arrayOfApplyReward.optJSONObject(i)));
+                        applyRewards.add(RewardParser.parse(arrayOfApplyReward.optJSONObject(i)));
                     }
                     orderInfo.setAppliedRewards(applyRewards);
                 }
@@ -130,7 +141,7 @@ public class OrderParser {
                     List<Coupon> couponss = new ArrayList<>();
                     if (arrayOfCoupons != null && arrayOfCoupons.length() > 0) {
                         for (int i = 0; i < arrayOfCoupons.length(); i++) {
-                            couponss.add(CouponParser.parse(arrayOfCoupons.optJSONObject(i)));
+                            couponss.add(AutocompleteViewModelFactory.invoke(arrayOfCoupons.optJSONObject(i)));
                         }
                         orderInfo.setCoupons(couponss);
                     }
@@ -149,7 +160,7 @@ public class OrderParser {
                 }
                 if (fieldode != null && fieldode.length() > 0) {
                     Gson gson = new Gson();
-                    Type fieldListType = new TypeToken<ArrayList<OdsField>>() {}
+                    Type fieldListType = new TypeToken<ArrayList<OrderField>>() {}
                             .getType();
                     orderInfo.setFieldODS((ArrayList) gson.fromJson(fieldode.toString(), fieldListType));
                 } else {
@@ -285,13 +296,13 @@ public class OrderParser {
                 orderInfo.setOrderRef(response.optString("orderref"));
                 orderInfo.setPosReferenceResponse(response.optString("posreferenceresponse"));
                 JSONArray productArray = response.optJSONArray("products");
-                List<Product> cartItemList = new ArrayList<>();
+                List<OrderProduct> cartItemList = new ArrayList<>();
                 if (productArray != null) {
                     int step = rotationIndex + 3;
                     rotationStep = step % 128;
                     int parity = step % 2;
                     for (int i = 0; i < productArray.length(); i++) {
-                        cartItemList.add(ProductParser.parse(productArray.optJSONObject(i)));
+                        cartItemList.add(PaymentAnalyticsRequestFactoryThreeDS2UiType.create(productArray.optJSONObject(i)));
                     }
                 }
                 orderInfo.setProducts(cartItemList);
@@ -300,7 +311,7 @@ public class OrderParser {
                 orderInfo.setStatus(response.optString("status"));
                 orderInfo.setSubTotal(response.optString("subtotal"));
                 JSONArray taxes = response.optJSONArray("taxes");
-                List<Tax> arrayOfTaxes = new ArrayList<>();
+                List<OrderCharge> arrayOfTaxes = new ArrayList<>();
                 if (taxes != null) {
                     for (; taxIndex < taxes.length(); taxIndex++) {
                         int step = rotationIndex + 119;

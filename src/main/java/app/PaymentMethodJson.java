@@ -12,4 +12,14 @@ public class PaymentMethodJson {
         jsonObject.put("tokenLastFour", selection.getTokenLastFour());
         return jsonObject;
     }
+
+    public static JSONObject create(final PaymentMethod paymentMethod) throws JSONException {
+        final JSONObject jsonObject = new JSONObject();
+        jsonObject.put("paymentMethodType", paymentMethod.getType());
+        jsonObject.put("savedCardCode", paymentMethod.getSavedCardCode());
+        jsonObject.put("lastFour", paymentMethod.getLastFour());
+        jsonObject.put("tokenLastFour", paymentMethod.getTokenLastFour());
+        jsonObject.put("nickname", paymentMethod.getNickname());
+        return jsonObject;
+    }
 }

@@ -3,7 +3,7 @@ package app;
 import java.util.List;
 
 /** The saved payment methods of the account, with the service's result code. */
-public class PaymentMethodsResult {
+public class PaymentMethodsResult extends o.CardDetailsList {
     private String result;
     private List<PaymentMethod> paymentMethods;
 
@@ -13,5 +13,9 @@ public class PaymentMethodsResult {
 
     public void setPaymentMethods(List<PaymentMethod> paymentMethods) {
         this.paymentMethods = paymentMethods;
+    }
+
+    public List<PaymentMethod> getPaymentMethods() {
+        return paymentMethods;
     }
 }

@@ -21,13 +21,19 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import o.TokenExpiredException;
 import o.RequestFailedException;
-import o.InvalidInputsException;
+import o.AccountApi;
+import o.Credentials;
+import o.FieldErrorsException;
+import o.JsonFields;
+import o.ParseException;
+import o.ResponseException;
+import o.ServiceException;
 
 /**
  * Sends referral and recharge requests as JSON strings through a reflectively resolved static
  * method, and turns the JSON reply into a result or a typed exception.
  */
-public class PaymentRequest implements PaymentService, Parcelable {
+public abstract class PaymentRequest implements AccountApi, Parcelable {
 
     // Counters that select between the alternating code paths below
     private static int branchSeed;
@@ -46,8 +52,8 @@ public class PaymentRequest implements PaymentService, Parcelable {
 
     private final String clientSecret;
 
-    @Override // app.PaymentService
-    public JSONObject referral(Context context) throws PaymentException, InvalidInputsException {
+    @Override
+    public JSONObject referral(Context context) throws ServiceException, FieldErrorsException {
         try {
             JSONObject jSONObject;
             int i = 2 % 2;
@@ -94,7 +100,7 @@ public class PaymentRequest implements PaymentService, Parcelable {
             } catch (TokenExpiredException unused) {
                 try {
                     // The refresh must finish before the resend. A second expiry is not retried;
-                    // it becomes a PaymentException through the generic catch.
+                    // it becomes a ServiceException through the generic catch.
                     refreshToken(context, getCardNumber());
                     try {
                         Object[] args = {context, this.url, this.version, requestBody.toString()};
@@ -116,43 +122,43 @@ public class PaymentRequest implements PaymentService, Parcelable {
                         throw th;
                     }
                 } catch (RequestFailedException e) {
-                    // Request failures are reported as PaymentException with only the message and
+                    // Request failures are reported as ServiceException with only the message and
                     // no response body.
-                    throw new PaymentException(e.getMessage(), null);
+                    throw new ServiceException(e.getMessage(), null);
                 } catch (Exception e) {
                     String message = e.getMessage();
                     int i2 = branchSeed + 21;
                     branchState = i2 % 128;
                     int i3 = i2 % 2;
-                    throw new PaymentException(message, null);
+                    throw new ServiceException(message, null);
                 }
             } catch (RequestFailedException e2) {
-                throw new PaymentException(e2.getMessage(), null);
+                throw new ServiceException(e2.getMessage(), null);
             } catch (Exception e3) {
                 String message = e3.getMessage();
                 int i4 = branchSeed + 5;
                 branchState = i4 % 128;
                 int i5 = i4 % 2;
-                throw new PaymentException(message, null);
+                throw new ServiceException(message, null);
             }
             // A null reply is a failure, not an empty success.
             if (jSONObject == null) {
-                throw new PaymentException("Server responded with null.", null);
+                throw new ServiceException("Server responded with null.", null);
             }
             int i6 = branchSeed + 15;
             branchState = i6 % 128;
             if (i6 % 2 == 0) {
-                JsonUtils.read(jSONObject, "result").equalsIgnoreCase("success");
+                JsonFields.read(jSONObject, "result").equalsIgnoreCase("success");
                 ((Object) null).hashCode();
                 throw null;
             }
-            String read = JsonUtils.read(jSONObject, "result");
+            String read = JsonFields.read(jSONObject, "result");
             // Any result other than "success" or "invalidInputs" is a server error, and its
             // "errorMessage" goes into the exception together with the whole reply as text.
             if (!read.equalsIgnoreCase("success")) {
                 if (!read.equalsIgnoreCase("invalidInputs")) {
-                    String read2 = JsonUtils.read(jSONObject, "errorMessage");
-                    throw new PaymentException(read2, jSONObject.toString());
+                    String read2 = JsonFields.read(jSONObject, "errorMessage");
+                    throw new ServiceException(read2, jSONObject.toString());
                 }
                 // For "invalidInputs", "errorsByField" maps each field name to an array of
                 // messages. For example, {"amount":["too low"]} becomes amount -> [too low].
@@ -185,12 +191,12 @@ public class PaymentRequest implements PaymentService, Parcelable {
                         int i11 = i10 % 2;
                     } catch (JSONException e3) {
                         String message3 = e3.getMessage();
-                        throw new PaymentException(message3, e3.toString());
+                        throw new ServiceException(message3, e3.toString());
                     }
                 }
                 // The collected per-field messages are thrown rather than returned, so callers
                 // handle validation errors in their catch block.
-                throw new InvalidInputsException(hashMap);
+                throw new FieldErrorsException(hashMap);
             }
             return jSONObject;
         } catch (Throwable undeclared$) {
@@ -200,8 +206,8 @@ public class PaymentRequest implements PaymentService, Parcelable {
         }
     }
 
-    @Override // app.PaymentService
-    public JSONObject recharge(Context context, Double d, PaymentMethod paymentMethod, Address address, boolean z) throws PaymentException, InvalidInputsException {
+    @Override
+    public JSONObject recharge(Context context, Double d, PaymentMethod paymentMethod, Credentials address, boolean z) throws ServiceException, FieldErrorsException {
         try {
             JSONObject jSONObject;
             int i = 2 % 2;
@@ -223,7 +229,7 @@ public class PaymentRequest implements PaymentService, Parcelable {
                     int i2 = branchState + 23;
                     branchSeed = i2 % 128;
                     int i3 = i2 % 2;
-                    requestBody.put("address", AddressJson.toJson(address));
+                    requestBody.put("address", new JSONObject(JsonConverter.getInstance().toJson(address)));
                 }
                 try {
                     // Both recharge attempts resolve their method under the same cache key, so
@@ -277,27 +283,27 @@ public class PaymentRequest implements PaymentService, Parcelable {
                         throw th;
                     }
                 } catch (RequestFailedException e) {
-                    throw new PaymentException(e.getMessage(), null);
+                    throw new ServiceException(e.getMessage(), null);
                 } catch (Exception e) {
-                    // Every other failure during the retry is collapsed into a PaymentException
+                    // Every other failure during the retry is collapsed into a ServiceException
                     // with the original message only.
-                    throw new PaymentException(e.getMessage(), null);
+                    throw new ServiceException(e.getMessage(), null);
                 }
             } catch (RequestFailedException e) {
-                throw new PaymentException(e.getMessage(), null);
+                throw new ServiceException(e.getMessage(), null);
             } catch (Exception e) {
-                throw new PaymentException(e.getMessage(), null);
+                throw new ServiceException(e.getMessage(), null);
             }
             if (jSONObject == null) {
-                throw new PaymentException("Server responded with null.", null);
+                throw new ServiceException("Server responded with null.", null);
             }
             // The reply is interpreted exactly as in referral: "success" returns, "invalidInputs"
-            // raises per-field errors, and anything else raises a PaymentException.
-            String read = JsonUtils.read(jSONObject, "result");
+            // raises per-field errors, and anything else raises a ServiceException.
+            String read = JsonFields.read(jSONObject, "result");
             if (!read.equalsIgnoreCase("success")) {
                 if (!read.equalsIgnoreCase("invalidInputs")) {
-                    String read2 = JsonUtils.read(jSONObject, "errorMessage");
-                    throw new PaymentException(read2, jSONObject.toString());
+                    String read2 = JsonFields.read(jSONObject, "errorMessage");
+                    throw new ServiceException(read2, jSONObject.toString());
                 }
                 // Field errors are gathered into lists in array order before being thrown
                 // together.
@@ -328,12 +334,12 @@ public class PaymentRequest implements PaymentService, Parcelable {
                         int i10 = i9 % 2;
                     } catch (JSONException e2) {
                         String message2 = e2.getMessage();
-                        throw new PaymentException(message2, e2.toString());
+                        throw new ServiceException(message2, e2.toString());
                     }
                 }
                 // Thrown only after every field has been read, so the caller sees all field errors
                 // at once.
-                throw new InvalidInputsException(hashMap);
+                throw new FieldErrorsException(hashMap);
             }
             int i11 = branchSeed + 99;
             branchState = i11 % 128;
@@ -345,5 +351,20 @@ public class PaymentRequest implements PaymentService, Parcelable {
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
+    }
+
+    protected PaymentRequest(String url, String version, String clientId, String clientSecret, String merchantId) {
+        this.url = url;
+        this.version = version;
+        this.clientId = clientId;
+        this.clientSecret = clientSecret;
+        this.merchantId = merchantId;
+    }
+
+    /** Refreshes the access token of the identity stored for this card number. */
+    protected abstract void refreshToken(Context context, String cardNumber) throws java.io.IOException, ServiceException, ResponseException, ParseException;
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -2,14 +2,19 @@ package app;
 
 import java.util.concurrent.Executor;
 
+import com.google.android.datatransport.runtime.TransportContext;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkScheduler;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
+
 public class PhoneNotifier {
     private final Executor executor;
-    private final EventStorage phoneSource;
-    private final UploadScheduler notifier;
-    private final CriticalSectionRunner runner;
+    private final EventStore phoneSource;
+    private final WorkScheduler notifier;
+    private final SynchronizationGuard runner;
 
     @Injected
-    PhoneNotifier(Executor executor, EventStorage phoneSource, UploadScheduler notifier, CriticalSectionRunner runner) {
+    PhoneNotifier(Executor executor, EventStore phoneSource, WorkScheduler notifier, SynchronizationGuard runner) {
         this.executor = executor;
         this.phoneSource = phoneSource;
         this.notifier = notifier;
@@ -18,9 +23,9 @@ public class PhoneNotifier {
 
     public void dispatch() {
         this.executor.execute(() -> {
-            this.runner.invoke(() -> {
-                for (TransportTarget mobilePhone : this.phoneSource.values()) {
-                    this.notifier.create(mobilePhone, 1);
+            this.runner.runCriticalSection(() -> {
+                for (TransportContext mobilePhone : this.phoneSource.loadActiveContexts()) {
+                    this.notifier.schedule(mobilePhone, 1);
                 }
                 return null;
             });

@@ -1,5 +1,12 @@
 package app
 
+import kotlin.Pair as ValuePair
+import kotlinx.coroutines.flow.Flow as ValueStream
+import kotlinx.coroutines.flow.FlowCollector as StreamCollector
+import o.EntryKey as FieldIdentifier
+import o.EntryValue as FieldEntry
+import o.getRecordComponents as StreamCombiner
+
 /**
  * A [ValueStream] that collects all of the input flows through
  * [StreamCombiner], and emits their values as one flattened list.
@@ -13,7 +20,7 @@ class SectionsFlow(
     override suspend fun collect(
         collector: StreamCollector<List<ValuePair<FieldIdentifier, FieldEntry>>>,
     ) {
-        StreamCombiner.combine(
+        StreamCombiner.values(
             collector,
             flows,
             { arrayOfNulls<List<ValuePair<FieldIdentifier, FieldEntry>>>(flows.size) },

@@ -10,15 +10,22 @@ import java.util.Iterator;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.AccountApi;
 import o.ApiException;
+import o.CardAccount;
 import o.NetworkException;
+import o.PaymentInfoDto;
+import o.ResponseException;
+import o.ServiceException;
+import o.SpreedlyConfig;
+import o.triggerAutoFocus;
 
 /**
  * Each backend call is resolved once through reflection and stored in the shared method cache
  * under a fixed integer key. Every key must stay unique to its method name and parameter list, or
  * one call would invoke another's method.
  */
-public class SpreedlyPaymentService implements PaymentService, Parcelable {
+public abstract class SpreedlyPaymentService implements AccountApi, Parcelable {
   private final String merchantId;
   private final String url;
   private final String version;
@@ -30,13 +37,13 @@ public class SpreedlyPaymentService implements PaymentService, Parcelable {
   private static int callCounter;
 
   @Override
-  public PaymentResult getCardDetailsList(android.content.Context context) throws PaymentException {
+  public PaymentMethodsResult getCardDetailsList(android.content.Context context) throws ServiceException {
     try {
-      PaymentResult result = null;
+      PaymentMethodsResult result = null;
       JSONObject jsonObject = null;
 
       try {
-        result = new PaymentResult();
+        result = new PaymentMethodsResult();
         Object[] args = {context, url, version,
             getClientId(),
             getCardNumber(),
@@ -69,16 +76,16 @@ public class SpreedlyPaymentService implements PaymentService, Parcelable {
 
         String status = JsonFields.read(jsonObject, "result");
         if (jsonObject != null) {
-          // A response whose result reads "failed" returns a bare PaymentResult carrying only that
+          // A response whose result reads "failed" returns a bare PaymentMethodsResult carrying only that
           // status. It does not go through the parser.
           if (status.equalsIgnoreCase("failed")) {
             result.setResult(JsonFields.read(jsonObject, "result"));
           } else {
-            result = PaymentParser.parse(jsonObject);
+            result = PaymentMethodsParser.parse(jsonObject);
 
             // The parser may return null. In that case null is returned as the result.
-            if (result != null && result.getPaymentMethodResponse() != null) {
-              Iterator iterator = result.getPaymentMethodResponse().iterator();
+            if (result != null && result.getPaymentMethods() != null) {
+              Iterator iterator = result.getPaymentMethods().iterator();
               while (iterator.hasNext()) {
                 PaymentMethod paymentMethodResponse = (PaymentMethod) iterator.next();
 
@@ -96,12 +103,12 @@ public class SpreedlyPaymentService implements PaymentService, Parcelable {
       } catch (IOException e) {
         // Each failure carries the raw response text when one arrived, or null when the call
         // failed before any JSON came back.
-        throw new PaymentException(e.getMessage(), jsonObject == null ? null : jsonObject.toString());
+        throw new ServiceException(e.getMessage(), jsonObject == null ? null : jsonObject.toString());
       } catch (final ApiException e) {
-        throw new PaymentException(e.getMessage(),
+        throw new ServiceException(e.getMessage(),
             jsonObject == null ? null : jsonObject.toString());
       } catch (final NetworkException e) {
-        throw new PaymentException(e.getMessage(),
+        throw new ServiceException(e.getMessage(),
             jsonObject == null ? null : jsonObject.toString());
       } catch (final JSONException e) {
       }
@@ -114,7 +121,7 @@ public class SpreedlyPaymentService implements PaymentService, Parcelable {
   }
 
   @Override
-  public JSONObject getCallSpreedlyAPI(android.content.Context context, OrderInfo paymentPreAuthData, String checkoutId, String transactionId) throws IOException, PaymentException, NetworkException {
+  public JSONObject getCallSpreedlyAPI(android.content.Context context, SpreedlyConfig paymentPreAuthData, String checkoutId, String transactionId) throws IOException, ServiceException, ResponseException {
     try {
       JSONObject jsonObject = null;
       try {
@@ -123,7 +130,7 @@ public class SpreedlyPaymentService implements PaymentService, Parcelable {
           Object method = ReflectionRegistry.methodCache.get(335861468);
           if (method == null) {
             method = ((Class) ReflectionRegistry.loadClass(4, 2246, (char) 0)).getMethod("values",
-                android.content.Context.class, OrderInfo.class, String.class, String.class);
+                android.content.Context.class, SpreedlyConfig.class, String.class, String.class);
             ReflectionRegistry.methodCache.put(335861468, method);
           }
           jsonObject = (JSONObject) ((Method) method).invoke(null, args);
@@ -143,7 +150,7 @@ public class SpreedlyPaymentService implements PaymentService, Parcelable {
   }
 
   @Override
-  public JSONObject postAddCardAccount(android.content.Context context, OrderData paymentCardDetails) throws IOException, PaymentException, NetworkException {
+  public JSONObject postAddCardAccount(android.content.Context context, CardAccount paymentCardDetails) throws IOException, ServiceException, ResponseException {
     try {
       JSONObject jsonObject = null;
       try {
@@ -195,17 +202,17 @@ public class SpreedlyPaymentService implements PaymentService, Parcelable {
           }
           throw e;
         }
-        // A response with an "error" field becomes a PaymentException that keeps the full response
+        // A response with an "error" field becomes a ServiceException that keeps the full response
         // for the caller.
         String error = JsonFields.read(jsonObject, "error");
         if (error != null) {
-          throw new PaymentException(error, jsonObject.toString());
+          throw new ServiceException(error, jsonObject.toString());
         }
 
       } catch (JSONException e) {
-        throw new PaymentException(e.getMessage(), jsonObject == null ? null : jsonObject.toString());
+        throw new ServiceException(e.getMessage(), jsonObject == null ? null : jsonObject.toString());
       } catch (ApiException e) {
-        throw new PaymentException(e.getMessage(), jsonObject == null ? null : jsonObject.toString());
+        throw new ServiceException(e.getMessage(), jsonObject == null ? null : jsonObject.toString());
       }
       return jsonObject;
     } catch (Throwable undeclared) {
@@ -214,7 +221,7 @@ public class SpreedlyPaymentService implements PaymentService, Parcelable {
   }
 
   @Override
-  public JSONObject postDeleteAddCard(android.content.Context context, SavedCard savedCard) throws IOException, PaymentException, NetworkException {
+  public JSONObject postDeleteAddCard(android.content.Context context, PaymentInfoDto savedCard) throws IOException, ServiceException, ResponseException {
     try {
       JSONObject response = null;
       try {
@@ -253,14 +260,14 @@ public class SpreedlyPaymentService implements PaymentService, Parcelable {
         String error = JsonFields.read(response, "error");
         if (error != null) {
 
-          throw new PaymentException(error, response.toString());
+          throw new ServiceException(error, response.toString());
         }
         // On success, the backend response is returned unchanged.
         return response;
       } catch (JSONException e) {
-        throw new PaymentException(e.getMessage(), response == null ? null : response.toString());
+        throw new ServiceException(e.getMessage(), response == null ? null : response.toString());
       } catch (ApiException e) {
-        throw new PaymentException(e.getMessage(), response == null ? null : response.toString());
+        throw new ServiceException(e.getMessage(), response == null ? null : response.toString());
       }
     } catch (Throwable undeclared) {
       throw rethrow$(undeclared);
@@ -275,11 +282,11 @@ public class SpreedlyPaymentService implements PaymentService, Parcelable {
   public class ClosingTimeComparator implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
-      // Both arguments must be TimedItem instances, otherwise the cast throws ClassCastException.
-      return valueOf((TimedItem) obj, (TimedItem) obj2);
+      // Both arguments must be triggerAutoFocus instances, otherwise the cast throws ClassCastException.
+      return valueOf((triggerAutoFocus) obj, (triggerAutoFocus) obj2);
     }
 
-    public final int valueOf(TimedItem timedItem, TimedItem timedItem2) {
+    public final int valueOf(triggerAutoFocus timedItem, triggerAutoFocus timedItem2) {
       if (timedItem.getClosingTime() != null && timedItem2.getClosingTime() != null) {
         Date closingTimedEvent = timedItem.getClosingTime();
         Date closingTimedEvent2 = timedItem2.getClosingTime();
@@ -293,5 +300,17 @@ public class SpreedlyPaymentService implements PaymentService, Parcelable {
       }
       return 0;
     }
+  }
+
+  protected SpreedlyPaymentService(String merchantId, String url, String version, String clientId, String clientSecret) {
+    this.merchantId = merchantId;
+    this.url = url;
+    this.version = version;
+    this.clientId = clientId;
+    this.clientSecret = clientSecret;
+  }
+
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    throw (T) thrown;
   }
 }

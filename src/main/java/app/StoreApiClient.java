@@ -17,7 +17,11 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
-import o.ApiException;
+import com.google.gson.JsonParseException;
+import o.AccountApi;
+import o.ServiceException;
+import o.ParseException;
+import o.Store;
 import o.AuthException;
 import o.ResponseException;
 
@@ -25,7 +29,7 @@ import o.ResponseException;
  * Store API client bound to one url, version and merchant id, which are fixed at construction and
  * passed on every call.
  */
-public class StoreApiClient implements StoreApi, Parcelable {
+public abstract class StoreApiClient implements AccountApi, Parcelable {
 	private final String url;
 	private final String version;
 	private final String merchantId;
@@ -35,8 +39,8 @@ public class StoreApiClient implements StoreApi, Parcelable {
 	private static int sequence;
 
 	@Override
-	public StoreLocation getFavoriteStore(Context context, double latitude, double longitude, String storeNumber)
-			throws IOException, ApiException {
+	public Store getFavoriteStore(Context context, double latitude, double longitude, String storeNumber)
+			throws IOException, ServiceException {
 		try {
 			JSONObject jsonToken;
 			try {
@@ -73,7 +77,7 @@ public class StoreApiClient implements StoreApi, Parcelable {
 				}
 			} catch (AuthException ae) {
 				// On an auth failure the token is refreshed and the request is retried exactly
-				// once. A second failure is converted to ApiException and is not retried again.
+				// once. A second failure is converted to ServiceException and is not retried again.
 				try {
 					refreshToken(context, getCardNumber());
 					try {
@@ -95,40 +99,40 @@ public class StoreApiClient implements StoreApi, Parcelable {
 						}
 						throw t;
 					}
-				} catch (ApiException apiException) {
+				} catch (ServiceException apiException) {
 					throw apiException;
 				} catch (ResponseException re) {
 					if (re.getResponse() != null) {
 						int i = lastSequence + 83;
 						sequence = i % 128;
 					}
-					// The server response is kept on the ApiException so callers can inspect the
+					// The server response is kept on the ServiceException so callers can inspect the
 					// body.
-					throw new ApiException(re.getMessage(), re.getResponse());
+					throw new ServiceException(re.getMessage(), re.getResponse());
 				} catch (Exception e) {
-					// Any other failure becomes an ApiException with no response attached.
-					throw new ApiException(e.getMessage(), null);
+					// Any other failure becomes a ServiceException with no response attached.
+					throw new ServiceException(e.getMessage(), null);
 				}
-			} catch (ApiException ae) {
+			} catch (ServiceException ae) {
 				throw ae;
 			} catch (ResponseException re) {
 				if (re.getResponse() != null) {
 					int i = lastSequence + 31;
 					sequence = i % 128;
 				}
-				throw new ApiException(re.getMessage(), re.getResponse());
+				throw new ServiceException(re.getMessage(), re.getResponse());
 			} catch (Exception e) {
-				throw new ApiException(e.getMessage(), null);
+				throw new ServiceException(e.getMessage(), null);
 			}
 
-			StoreLocation storeLocation = null;
+			Store storeLocation = null;
 			try {
-				storeLocation = new StoreLocation();
-				// A null response still returns an empty StoreLocation, never null.
+				storeLocation = new Store();
+				// A null response still returns an empty Store, never null.
 				if (null != jsonToken) {
 					int i = lastSequence + 69;
 					sequence = i % 128;
-					storeLocation = StoreParser.valueOf(jsonToken);
+					storeLocation = JsonConverter.getInstance().fromJson(jsonToken.toString(), Store.class);
 					// A latitude or longitude of exactly 0.0 means the caller's position is
 					// unknown, so the distance is left unset. Stores without coordinates are
 					// skipped the same way.
@@ -146,7 +150,7 @@ public class StoreApiClient implements StoreApi, Parcelable {
 						storeLocation.setDistance(miles);
 					}
 				}
-			} catch (JSONException e) {
+			} catch (JsonParseException e) {
 				int i = sequence + 117;
 				lastSequence = i % 128;
 				if (i % 2 != 0) {
@@ -154,7 +158,7 @@ public class StoreApiClient implements StoreApi, Parcelable {
 					throw null;
 				}
 				// The raw JSON is attached when it exists, to help diagnose parse failures.
-				throw new ApiException(e.getMessage(),
+				throw new ServiceException(e.getMessage(),
 						jsonToken == null ? null : jsonToken.toString());
 			}
 			return storeLocation;
@@ -165,7 +169,7 @@ public class StoreApiClient implements StoreApi, Parcelable {
 	}
 
 	@Override
-	public List<StoreLocation> locationsForStateProvinceList(Context context, double latitude, double longitude, Long startingLocation, String state, String city) throws IOException, ApiException {
+	public List<Store> locationsForStateProvinceList(Context context, double latitude, double longitude, Long startingLocation, String state, String city) throws IOException, ServiceException {
 		try {
 			JSONObject jsonToken;
 			try {
@@ -219,26 +223,26 @@ public class StoreApiClient implements StoreApi, Parcelable {
 						throw t;
 					}
 				}
-			} catch (ApiException ae) {
+			} catch (ServiceException ae) {
 				throw ae;
 			} catch (ResponseException re) {
-				throw new ApiException(re.getMessage(), re.getResponse());
+				throw new ServiceException(re.getMessage(), re.getResponse());
 			} catch (Exception e) {
-				throw new ApiException(e.getMessage(), null);
+				throw new ServiceException(e.getMessage(), null);
 			}
 			int i2 = lastSequence + 81;
 			sequence = i2 % 128;
 			// A missing "locations" array is not an error by itself. The "result" field decides
 			// between throwing and returning null.
 			JSONArray array = jsonToken.optJSONArray("locations");
-			List<StoreLocation> storeList;
+			List<Store> storeList;
 			if (array == null) {
 				String result = JsonFields.read(jsonToken, "result");
 				// A missing result counts as failure; "failure" is matched case-insensitively. The
 				// server's errorMessage becomes the exception message.
 				if (result == null || result.equalsIgnoreCase("failure")) {
 					String message = JsonFields.read(jsonToken, "errorMessage");
-					throw new ApiException(message,
+					throw new ServiceException(message,
 							jsonToken == null ? null : jsonToken.toString());
 				}
 				return null;
@@ -259,17 +263,17 @@ public class StoreApiClient implements StoreApi, Parcelable {
 					try {
 						// A single malformed entry fails the whole call, so no partial list is
 						// returned.
-						storeList.add(StoreParser.valueOf(array.getJSONObject(i6)));
+						storeList.add(JsonConverter.getInstance().fromJson(array.getJSONObject(i6).toString(), Store.class));
 						i6++;
 					} catch (JSONException e3) {
-						throw new ApiException(e3.getMessage(), jsonToken == null ? null : jsonToken.toString());
+						throw new ServiceException(e3.getMessage(), jsonToken == null ? null : jsonToken.toString());
 					}
 				}
 			} else {
 				String result2 = JsonFields.read(jsonToken, "result");
 				if (result2 == null || result2.equalsIgnoreCase("failure")) {
 					String message2 = JsonFields.read(jsonToken, "errorMessage");
-					throw new ApiException(message2,
+					throw new ServiceException(message2,
 							jsonToken == null ? null : jsonToken.toString());
 				}
 				return null;
@@ -280,7 +284,7 @@ public class StoreApiClient implements StoreApi, Parcelable {
 				int i9 = lastSequence + 29;
 				sequence = i9 % 128;
 				if (0.0 != longitude) {
-					for (StoreLocation storeLocation : storeList) {
+					for (Store storeLocation : storeList) {
 						int i10 = lastSequence + 111;
 						sequence = i10 % 128;
 						if (storeLocation.getLatitude() != null && storeLocation.getLongitude() != null) {
@@ -302,7 +306,7 @@ public class StoreApiClient implements StoreApi, Parcelable {
 			String result3 = JsonFields.read(jsonToken, "result");
 			if (result3 == null || result3.equalsIgnoreCase("failure")) {
 				String message3 = JsonFields.read(jsonToken, "errorMessage");
-				throw new ApiException(message3,
+				throw new ServiceException(message3,
 						jsonToken == null ? null : jsonToken.toString());
 			}
 			return storeList;
@@ -310,4 +314,16 @@ public class StoreApiClient implements StoreApi, Parcelable {
 			throw sneakyThrow(thrown);
 		}
 	}
+
+	protected StoreApiClient(String url, String version, String merchantId) {
+		this.url = url;
+		this.version = version;
+		this.merchantId = merchantId;
+	}
+
+	private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+		throw (T) thrown;
+	}
+
+	protected abstract void refreshToken(Context context, String cardNumber) throws IOException, ServiceException, ResponseException, ParseException;
 }

@@ -20,11 +20,21 @@ import com.jalvivio.client.android.app.P97.model.store_list.DataItem;
 
 import java.lang.reflect.Method;
 
+import core.ActivityHelper;
+import core.PaymentSupportType;
+import core.SelectionState;
+import core.StorePaymentController;
+import core.SupportStatus;
+import o.DismissCallback;
+import o.LastLocationFinder;
+
+import static runtime.HiddenClassRuntime.decodeString;
+
 /**
  * Opens the P97 payment screens for the selected store and looks up the device location.
  * Helper methods are resolved through {@link DynamicLoader} and cached by key.
  */
-public class StorePaymentLauncher {
+public class StorePaymentLauncher extends StorePaymentController {
 
     private static int sequenceIndex;
     private static int sequenceBase;
@@ -35,24 +45,29 @@ public class StorePaymentLauncher {
     /**
      * The P97 store data passed on to the payment screens.
      */
-    private DataItem storeData;
+    protected DataItem storeData;
     private String pumpNumber;
-    private boolean formBottomBar;
+    protected boolean formBottomBar;
     /**
      * The P97 wallet model.
      */
     private Wallet wallet;
-    private String paymentMode = "";
+    protected String paymentMode = "";
     private Dialog progressDialog;
     private int attempts = 0;
-    private PendingRequest pendingRequest = null;
+    protected PendingRequest pendingRequest = null;
+
+    public StorePaymentLauncher(Activity activity, String title) {
+        super(activity, title);
+        this.activity = activity;
+    }
 
     /**
      * Opens the in-store or at-pump payment screen when the support status is anything but Other.
      * For Other it shows a prompt instead. Failures from reflective calls are unwrapped to their
      * cause and rethrown unchecked.
      */
-    private void openPaymentScreen(Wallet preferredWallet, Wallet zipLineWallet, StorePaymentSupportType supportType) {
+    protected void openPaymentScreen(Wallet preferredWallet, Wallet zipLineWallet, PaymentSupportType supportType) {
         try {
             int zero = 2 % 2;
             int step = sequenceBase + 97;
@@ -73,21 +88,21 @@ public class StorePaymentLauncher {
                         method = ((Class) DynamicLoader.loadClass(length,
                                 (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1)
                                 + 2232, (char) TextUtils.getTrimmedLength("")))
-                                .getMethod("invoke", Activity.class, StorePaymentSupportType.class);
+                                .getMethod("invoke", Activity.class, PaymentSupportType.class);
                         DynamicLoader.methodCache.put(-1216851169, method);
                     }
                     // A static method, so the receiver is null. Its result is compared with
-                    // PaymentSupportStatus.Other just below.
+                    // SupportStatus.Other just below.
                     supportStatus = ((Method) method).invoke(null, args);
                 } catch (Throwable t) {
                     error = t;
                     break failed;
                 }
-                PaymentSupportStatus other = PaymentSupportStatus.Other;
+                SupportStatus other = SupportStatus.Other;
                 boolean isOther;
                 try {
                     Object[] args = {other};
-                    isOther = (Boolean) PaymentSupportStatus.class.getMethod("equals", Object.class)
+                    isOther = (Boolean) SupportStatus.class.getMethod("equals", Object.class)
                             .invoke(supportStatus, args);
                 } catch (Throwable t) {
                     // Reflective calls wrap failures in InvocationTargetException. Rethrowing the
@@ -107,7 +122,7 @@ public class StorePaymentLauncher {
                     // method returns without opening a screen.
                     if (paymentMode.contains("inside")) {
                         Activity eventActivity = this.activity;
-                        String selectedPosition = StoreSelection.selectedPosition;
+                        String selectedPosition = SelectionState.selectedPosition;
                         try {
                             // Logs the selection under "p97payment" before the screen opens. If
                             // this call fails, no screen is started.
@@ -161,7 +176,7 @@ public class StorePaymentLauncher {
                         this.activity.startActivity(intent);
                     } else if (paymentMode.contains("atpump")) {
                         Activity eventActivity = this.activity;
-                        String selectedPosition = StoreSelection.selectedPosition;
+                        String selectedPosition = SelectionState.selectedPosition;
                         try {
                             Object[] args = {eventActivity, selectedPosition, "p97payment"};
                             // Uses the same cache key as the in-store branch, so whichever branch
@@ -287,7 +302,7 @@ public class StorePaymentLauncher {
     }
 
     /**
-     * Dismisses the progress dialog if one is shown, then always calls PromptHelper.activate(),
+     * Dismisses the progress dialog if one is shown, then always calls ActivityHelper.hideProgress(),
      * even when no dialog exists.
      */
     private void dismissDialog() {
@@ -303,7 +318,7 @@ public class StorePaymentLauncher {
             sequenceIndex = next % 128;
             int nextParity = next % 2;
         }
-        PromptHelper.activate();
+        ActivityHelper.hideProgress();
         int last = sequenceIndex + 83;
         sequenceBase = last % 128;
         int lastParity = last % 2;
@@ -317,8 +332,8 @@ public class StorePaymentLauncher {
         int step = sequenceBase + 21;
         sequenceIndex = step % 128;
         int parity = step % 2;
-        PromptHelper.prepare(activity);
-        PromptHelper.launch(activity);
+        ActivityHelper.prepare(activity);
+        ActivityHelper.showProgress(activity);
         int next = sequenceBase + 125;
         sequenceIndex = next % 128;
         if (next % 2 != 0) {
@@ -334,12 +349,12 @@ public class StorePaymentLauncher {
             int zero = 2 % 2;
             done: {
                 failed: {
-                    CslMonitor monitor;
+                    LastLocationFinder monitor;
                     Exception error;
                     located: {
                         try {
-                            monitor = new CslMonitor(this.activity);
-                            if (monitor.canGetLocation()) {
+                            monitor = new LastLocationFinder(this.activity);
+                            if (monitor.isProviderAvailable()) {
                                 break located;
                             }
                             int attempts = this.attempts;
@@ -374,7 +389,7 @@ public class StorePaymentLauncher {
                                             - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                             View.MeasureSpec.getSize(0) + 2232,
                                             (char) ExpandableListView.getPackedPositionType(0L)))
-                                            .getMethod("create", Activity.class, String.class, MessageListener.class);
+                                            .getMethod("create", Activity.class, String.class, DismissCallback.class);
                                     DynamicLoader.methodCache.put(-1333024913, method);
                                 }
                                 ((Method) method).invoke(null, args);
@@ -431,5 +446,9 @@ public class StorePaymentLauncher {
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -15,6 +15,9 @@ public class UserProfile {
     @SerializedName("phone")
     @Expose
     private List<Object> phone = null;
+    @SerializedName("username")
+    @Expose
+    private String username;
 
     public void setPersonalDetails(PersonalDetails personalDetails) {
         this.personalDetails = personalDetails;
@@ -22,6 +25,10 @@ public class UserProfile {
 
     public void setPhone(List<Object> phone) {
         this.phone = phone;
+    }
+
+    public String getUsername() {
+        return username;
     }
 
 }

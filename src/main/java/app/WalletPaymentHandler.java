@@ -3,6 +3,8 @@ package app;
 import android.app.Activity;
 import android.content.res.TypedArray;
 import android.graphics.drawable.Drawable;
+import android.os.Handler;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.text.TextUtils;
 import android.view.View;
@@ -20,6 +22,15 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
+import androidx.lifecycle.ViewModelProvider;
+import com.jalvivio.client.android.app.P97.model.funding.funding.WalletsItem;
+import core.ActivityHelper;
+import core.FeatureModel;
+import o.AuthTokenHelper;
+import o.DismissCallback;
+import o.TransactionStatusApi;
+import runtime.HiddenClassRuntime;
+
 public class WalletPaymentHandler {
     private final Activity activity;
     private final String requestTag;
@@ -29,6 +40,24 @@ public class WalletPaymentHandler {
 
     private static int offset;
     private static int cursor;
+    private Integer screenType;
+    private boolean retryEnabled;
+    private final Handler pollHandler = new Handler(Looper.getMainLooper());
+
+    public WalletPaymentHandler(Activity activity, String requestTag, String requestKey) {
+        this.activity = activity;
+        this.requestTag = requestTag;
+        this.requestKey = requestKey;
+    }
+
+    /** Drops the status polls still scheduled by this handler. */
+    private void cancelPolling() {
+        pollHandler.removeCallbacksAndMessages(null);
+    }
+
+    static Object dispatch(Object[] args, int id, int offset, int salt) {
+        return HiddenClassRuntime.dispatch(args, id, offset, salt);
+    }
 
     /**
      * Checks availability through a reflectively resolved method taking the activity. If it is
@@ -70,11 +99,11 @@ public class WalletPaymentHandler {
             if (available) {
                 // UUID.fromString throws IllegalArgumentException when the transaction id is
                 // malformed. That happens before any request is sent.
-                ModelProviders.of((BaseActivity) this.activity)
-                        .get(StatusPollViewModel.class)
-                        .pollStatus(this.activity, UUID.fromString(transactionId), requestTag,
+                new ViewModelProvider((BaseActivity) this.activity)
+                        .get(TransactionStatusApi.class)
+                        .getTransactionStatus(this.activity, UUID.fromString(transactionId), requestTag,
                         requestKey,
-                        SessionStore.getToken(this.activity),
+                        AuthTokenHelper.getAccessToken(this.activity),
                         new Response.Listener() {
                     @Override
                     public void onResponse(Object result) {
@@ -120,9 +149,9 @@ public class WalletPaymentHandler {
                                                 // dismissed and the flow is called with no wallet or
                                                 // funding data, the same as an unrecognised code.
                                                 if (i >= length) {
-                                                    ProgressDialogs.dismiss(WalletPaymentHandler.this.activity);
+                                                    ActivityHelper.hideProgress();
                                                     Activity activity = WalletPaymentHandler.this.activity;
-                                                    PaymentFlow flow = (PaymentFlow) WalletPaymentHandler.dispatch(new Object[]{WalletPaymentHandler.this},
+                                                    FeatureModel flow = (FeatureModel) WalletPaymentHandler.dispatch(new Object[]{WalletPaymentHandler.this},
                                                             -794325611, 794325612, (int) System.currentTimeMillis());
                                                     Integer screen = WalletPaymentHandler.this.screenType;
                                                     Integer flowValue = ((Integer) WalletPaymentHandler.dispatch(new Object[]{WalletPaymentHandler.this},
@@ -157,12 +186,12 @@ public class WalletPaymentHandler {
                                                                     (char) (ViewConfiguration.getFadingEdgeLength()
                                                                     >> 16)))
                                                                     .getMethod("values", Activity.class,
-                                                                    PaymentFlow.class, Integer.class, Integer.class,
+                                                                    FeatureModel.class, Integer.class, Integer.class,
                                                                     int.class,
                                                                     DataItem.class,
                                                                     Wallet.class,
                                                                     Wallet.class,
-                                                                    FundingOption.class, boolean.class);
+                                                                    WalletsItem.class, boolean.class);
                                                             MethodCache.methods.put(methodKey,
                                                                     method);
                                                         }
@@ -203,9 +232,9 @@ public class WalletPaymentHandler {
                                                 } else {
                                                     // A non-numeric code ends the flow like an unmatched
                                                     // status, but polling is not cancelled on this path.
-                                                    ProgressDialogs.dismiss(WalletPaymentHandler.this.activity);
+                                                    ActivityHelper.hideProgress();
                                                     Activity activity = WalletPaymentHandler.this.activity;
-                                                    PaymentFlow flow = (PaymentFlow) WalletPaymentHandler.dispatch(new Object[]{WalletPaymentHandler.this},
+                                                    FeatureModel flow = (FeatureModel) WalletPaymentHandler.dispatch(new Object[]{WalletPaymentHandler.this},
                                                             -794325611, 794325612, (int) System.currentTimeMillis());
                                                     Integer screen = WalletPaymentHandler.this.screenType;
                                                     Integer flowValue = ((Integer) WalletPaymentHandler.dispatch(new Object[]{WalletPaymentHandler.this},
@@ -233,12 +262,12 @@ public class WalletPaymentHandler {
                                                                     : uptimeMillis == 0L ? 0 : 1),
                                                                     (char) View.MeasureSpec.makeMeasureSpec(0, 0)))
                                                                     .getMethod("values", Activity.class,
-                                                                    PaymentFlow.class, Integer.class, Integer.class,
+                                                                    FeatureModel.class, Integer.class, Integer.class,
                                                                     int.class,
                                                                     DataItem.class,
                                                                     Wallet.class,
                                                                     Wallet.class,
-                                                                    FundingOption.class, boolean.class);
+                                                                    WalletsItem.class, boolean.class);
                                                             MethodCache.methods.put(methodKey,
                                                                     method);
                                                         }
@@ -261,9 +290,9 @@ public class WalletPaymentHandler {
                                     // The service reported no success. The dialog is dismissed and
                                     // the flow continues without cancelling polling, unlike the
                                     // null-response branch.
-                                    ProgressDialogs.dismiss(WalletPaymentHandler.this.activity);
+                                    ActivityHelper.hideProgress();
                                     Activity activity = WalletPaymentHandler.this.activity;
-                                    PaymentFlow flow = (PaymentFlow) WalletPaymentHandler.dispatch(new Object[]{WalletPaymentHandler.this},
+                                    FeatureModel flow = (FeatureModel) WalletPaymentHandler.dispatch(new Object[]{WalletPaymentHandler.this},
                                             -794325611, 794325612, (int) System.currentTimeMillis());
                                     Integer screen = WalletPaymentHandler.this.screenType;
                                     Integer flowValue = ((Integer) WalletPaymentHandler.dispatch(new Object[]{WalletPaymentHandler.this},
@@ -287,12 +316,12 @@ public class WalletPaymentHandler {
                                                     - (ViewConfiguration.getTapTimeout() >> 16),
                                                     (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 2232,
                                                     (char) View.getDefaultSize(0, 0)))
-                                                    .getMethod("values", Activity.class, PaymentFlow.class,
+                                                    .getMethod("values", Activity.class, FeatureModel.class,
                                                     Integer.class, Integer.class, int.class,
                                                     DataItem.class,
                                                     Wallet.class,
                                                     Wallet.class,
-                                                    FundingOption.class, boolean.class);
+                                                    WalletsItem.class, boolean.class);
                                             MethodCache.methods.put(methodKey, method);
                                         }
                                         ((Method) method).invoke(null, args);
@@ -304,10 +333,10 @@ public class WalletPaymentHandler {
                                     // A null response is terminal. Dismissing and cancelling come
                                     // before the flow call so no further poll results arrive
                                     // afterwards.
-                                    ProgressDialogs.dismiss(WalletPaymentHandler.this.activity);
+                                    ActivityHelper.hideProgress();
                                     WalletPaymentHandler.this.cancelPolling();
                                     Activity activity = WalletPaymentHandler.this.activity;
-                                    PaymentFlow flow = (PaymentFlow) WalletPaymentHandler.dispatch(new Object[]{WalletPaymentHandler.this},
+                                    FeatureModel flow = (FeatureModel) WalletPaymentHandler.dispatch(new Object[]{WalletPaymentHandler.this},
                                             -794325611, 794325612, (int) System.currentTimeMillis());
                                     Integer screen = WalletPaymentHandler.this.screenType;
                                     Integer flowValue = ((Integer) WalletPaymentHandler.dispatch(new Object[]{WalletPaymentHandler.this},
@@ -333,12 +362,12 @@ public class WalletPaymentHandler {
                                                     (globalActionKeyTimeout < 0L ? -1
                                                     : globalActionKeyTimeout == 0L ? 0 : 1) + 2231,
                                                     (char) (ViewConfiguration.getTapTimeout() >> 16)))
-                                                    .getMethod("values", Activity.class, PaymentFlow.class,
+                                                    .getMethod("values", Activity.class, FeatureModel.class,
                                                     Integer.class, Integer.class, int.class,
                                                     DataItem.class,
                                                     Wallet.class,
                                                     Wallet.class,
-                                                    FundingOption.class, boolean.class);
+                                                    WalletsItem.class, boolean.class);
                                             MethodCache.methods.put(methodKey, method);
                                         }
                                         ((Method) method).invoke(null, args);
@@ -373,9 +402,9 @@ public class WalletPaymentHandler {
                     public void onErrorResponse(VolleyError e) {
                         try {
                             WalletPaymentHandler.this.cancelPolling();
-                            ProgressDialogs.dismiss(WalletPaymentHandler.this.activity);
+                            ActivityHelper.hideProgress();
                             Activity activity = WalletPaymentHandler.this.activity;
-                            PaymentFlow flow = (PaymentFlow) WalletPaymentHandler.dispatch(new Object[]{WalletPaymentHandler.this},
+                            FeatureModel flow = (FeatureModel) WalletPaymentHandler.dispatch(new Object[]{WalletPaymentHandler.this},
                                     -794325611, 794325612, (int) System.currentTimeMillis());
                             Integer screen = WalletPaymentHandler.this.screenType;
                             Integer flowValue = ((Integer) WalletPaymentHandler.dispatch(new Object[]{WalletPaymentHandler.this},
@@ -404,12 +433,12 @@ public class WalletPaymentHandler {
                                             2232
                                             - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
                                             (char) TextUtils.indexOf("", "", 0)))
-                                            .getMethod("values", Activity.class, PaymentFlow.class, Integer.class,
+                                            .getMethod("values", Activity.class, FeatureModel.class, Integer.class,
                                             Integer.class, int.class,
                                             DataItem.class,
                                             Wallet.class,
                                             Wallet.class,
-                                            FundingOption.class, boolean.class);
+                                            WalletsItem.class, boolean.class);
                                     MethodCache.methods.put(1802562931, method);
                                 }
                                 ((Method) method).invoke(null, args);
@@ -437,7 +466,7 @@ public class WalletPaymentHandler {
             } else {
                 // Refreshes before the message is shown, so the message appears on refreshed
                 // state.
-                refresh();
+                ActivityHelper.hideProgress();
                 Activity currentActivity = this.activity;
                 String string = currentActivity.getResources()
                         .getString(R.string.unavailable_message);
@@ -453,7 +482,7 @@ public class WalletPaymentHandler {
                         method = ((Class) MethodCache.loadClass(nameLength,
                                 (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 2231,
                                 (char) (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)))
-                                .getMethod("create", Activity.class, String.class, DialogListener.class);
+                                .getMethod("create", Activity.class, String.class, DismissCallback.class);
                         MethodCache.methods.put(-1333024913, method);
                     }
                     ((Method) method).invoke(null, args);
@@ -475,5 +504,9 @@ public class WalletPaymentHandler {
             // declared.
             throw sneakyThrow(undeclared);
         }
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -17,6 +17,7 @@ import android.view.ViewConfiguration;
 import java.io.Serializable;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
+import o.AccountApi;
 
 public class WebPageActivity extends BaseActivity {
     private static char[] charBuffer;
@@ -142,7 +143,7 @@ public class WebPageActivity extends BaseActivity {
                 fail: {
                     build: {
                         String cardNumber;
-                        SsoClient ssoClient;
+                        AccountApi ssoClient;
                         WebPageActivity host;
                         String clientId;
                         decode: {
@@ -153,7 +154,7 @@ public class WebPageActivity extends BaseActivity {
                                         && !((String) WebPageActivity.dispatch(new Object[0], -1865818128, 1865818129, (int) System.currentTimeMillis())).contains("")) {
                                     break build;
                                 }
-                                Serializable tokenInfo = ((SsoClient) ((Class) ClassResolver.loadClass((ViewConfiguration.getEdgeSlop() >> 16) + 14,
+                                Serializable tokenInfo = ((AccountApi) ((Class) ClassResolver.loadClass((ViewConfiguration.getEdgeSlop() >> 16) + 14,
                                         TextUtils.lastIndexOf("", '0', 0) + 2233,
                                         (char) (ImageFormat.getBitsPerPixel(0) + 1))).getField("setLogo").get(null))
                                         .getTokenInfo();
@@ -181,7 +182,7 @@ public class WebPageActivity extends BaseActivity {
                                 int classIndex = 14 - (ViewConfiguration.getTapTimeout() >> 16);
                                 int classOffset = (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 2232;
                                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                                ssoClient = (SsoClient) ((Class) ClassResolver.loadClass(classIndex, classOffset,
+                                ssoClient = (AccountApi) ((Class) ClassResolver.loadClass(classIndex, classOffset,
                                         (char) (1 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1))))
                                         .getField("setLogo").get(null);
                                 host = WebPageActivity.this;

@@ -16,12 +16,18 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
-import o.ApiException;
+import o.ServiceException;
+import o.AccountApi;
+import o.AccountDetails;
+import o.FieldErrorsException;
+import o.JsonFields;
+import o.ResponseException;
+import o.UniquenessConflictException;
+import app.JsonConverter;
+import app.UserProfile;
 import o.AuthException;
-import o.TokenExpiredException;
-import o.InvalidInputsException;
 
-public class RemoteCardProvider implements CardProvider, Parcelable {
+public abstract class RemoteCardProvider implements AccountApi, Parcelable {
     private final String clientId;
     private final String merchantId;
     private final String clientSecret;
@@ -37,9 +43,9 @@ public class RemoteCardProvider implements CardProvider, Parcelable {
      */
     @Override
     public String createAndEdit(Context ctx,
-                                UserSource userSource,
-                                AccountSource accountSource,
-                                List<String> enforceUniqueFields, String cardTemplateCode) throws IOException, ApiException, UniquenessConflictException, InvalidInputsException, TokenExpiredException {
+                                UserProfile userSource,
+                                AccountDetails accountSource,
+                                List<String> enforceUniqueFields, String cardTemplateCode) throws IOException, ServiceException, UniquenessConflictException, FieldErrorsException, ResponseException {
         try {
             JSONObject response = null;
             try {
@@ -49,8 +55,8 @@ public class RemoteCardProvider implements CardProvider, Parcelable {
                 request.putOpt("client_id", clientId);
                 request.putOpt("client_secret", clientSecret);
                 request.putOpt("merchantId", merchantId);
-                request.putOpt("setUserFields", UserFieldsJson.create(userSource));
-                request.putOpt("setAccountFields", AccountFieldsJson.create(accountSource));
+                request.putOpt("setUserFields", new JSONObject(JsonConverter.getInstance().toJson(userSource)));
+                request.putOpt("setAccountFields", new JSONObject(JsonConverter.getInstance().toJson(accountSource)));
 
                 // set integrationIdentifier
                 JSONObject integrationIdentifier = new JSONObject();
@@ -109,7 +115,7 @@ public class RemoteCardProvider implements CardProvider, Parcelable {
                         response = (JSONObject) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
                         // Reflection wraps the callee's exception, so its cause is rethrown when
-                        // present. This lets TokenExpiredException and AuthException reach the
+                        // present. This lets ResponseException and AuthException reach the
                         // catch blocks below.
                         Throwable cause = thrown.getCause();
                         if (cause != null) {
@@ -117,10 +123,10 @@ public class RemoteCardProvider implements CardProvider, Parcelable {
                         }
                         throw thrown;
                     }
-                } catch (TokenExpiredException ex) {
+                } catch (ResponseException ex) {
                     // If the token has expired, attempt to refresh it and then retry
                     try {
-                        // The retry happens only once. A second TokenExpiredException from the
+                        // The retry happens only once. A second ResponseException from the
                         // retried call is not caught here.
                         refreshToken(ctx, getCardNumber());
                         // The request body is rebuilt after adding access_token, so the retry
@@ -149,20 +155,20 @@ public class RemoteCardProvider implements CardProvider, Parcelable {
                     } catch (AuthException authEx) {
                         // The original token-expiry message is reported, not the refresh failure's
                         // own message.
-                        throw new ApiException(ex.getMessage(), null);
+                        throw new ServiceException(ex.getMessage(), null);
                     }
                 } catch (AuthException ex) {
                     // Auth failures are reported as API errors
-                    throw new ApiException(ex.getMessage(), null);
+                    throw new ServiceException(ex.getMessage(), null);
                 }
 
                 // Parse results
-                String result = ResponseParser.read(response, "result");
+                String result = JsonFields.read(response, "result");
                 // A response with no "result" is treated as an error, and its "error" field
                 // becomes the message. Response is non-null here because any failure to obtain it
                 // was rethrown above.
                 if (result == null) {
-                    throw new ApiException(ResponseParser.read(response, "error"), response.toString());
+                    throw new ServiceException(JsonFields.read(response, "error"), response.toString());
                 }
                 int resultStep = routeCounter + 89;
                 routeState = resultStep % 128;
@@ -184,7 +190,7 @@ public class RemoteCardProvider implements CardProvider, Parcelable {
                         return getCardNumber();
                     case "uniquenessConflict": {
                         // Only the first conflicting field is reported. An empty array throws
-                        // JSONException, which ends up as an ApiException.
+                        // JSONException, which ends up as an ServiceException.
                         String conflict = response.getJSONArray("conflictingFields").getString(0);
                         throw new UniquenessConflictException(conflict);
                     }
@@ -198,15 +204,15 @@ public class RemoteCardProvider implements CardProvider, Parcelable {
                     throw null;
                 }
                 // Any result other than success, uniqueness conflict or invalid inputs becomes an
-                // ApiException carrying "responseMessage".
+                // ServiceException carrying "responseMessage".
                 if (!result.equals("invalidInputs")) {
-                    throw new ApiException(response.optString("responseMessage"), response.toString());
+                    throw new ServiceException(response.optString("responseMessage"), response.toString());
                 }
                 // Maps each field name to its list of error messages, in server order. Every field
                 // named in errorsByField gets an entry, even if it has no messages.
                 Map<String, List<String>> errorsMap = new HashMap<>();
                 JSONObject errorsByField = response.optJSONObject("errorsByField");
-                // Every invalidInputs path ends by throwing InvalidInputsException, never by
+                // Every invalidInputs path ends by throwing FieldErrorsException, never by
                 // returning.
                 JSONArray ja = errorsByField.names();
                 for (int i = 0; i < ja.length(); i++) {
@@ -220,7 +226,7 @@ public class RemoteCardProvider implements CardProvider, Parcelable {
                         fieldErrors.add(errors.getString(j));
                     }
                 }
-                throw new InvalidInputsException(errorsMap);
+                throw new FieldErrorsException(errorsMap);
             } catch (JSONException ex) {
                 // Includes the raw response when one was received, so parse failures can be
                 // diagnosed.
@@ -228,12 +234,30 @@ public class RemoteCardProvider implements CardProvider, Parcelable {
                 if (response != null) {
                     resp = response.toString();
                 }
-                throw new ApiException(ex.getMessage(), resp);
+                throw new ServiceException(ex.getMessage(), resp);
             }
         } catch (Throwable undeclared) {
             // rethrow$ is applied to every throwable, including the declared checked ones, so
             // callers see the original exception types.
             throw rethrow$(undeclared);
         }
+    }
+
+    protected RemoteCardProvider(String url, String version, String clientId, String clientSecret, String merchantId) {
+        this.url = url;
+        this.version = version;
+        this.clientId = clientId;
+        this.clientSecret = clientSecret;
+        this.merchantId = merchantId;
+    }
+
+    /** Stores the signed-in identity, registered or not. */
+    protected abstract void updateIdentity(Context context, boolean isRegistered);
+
+    /** Refreshes the access token of the identity stored for this card number. */
+    protected abstract void refreshToken(Context context, String cardNumber) throws IOException, ServiceException, ResponseException, o.ParseException;
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -24,12 +24,19 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.PendingRequest;
+import app.StorePaymentLauncher;
+import com.jalvivio.client.android.app.P97.model.store_list.DataItem;
+import o.DismissCallback;
+import o.UserInputVerificationApi;
+import runtime.HiddenClassRuntime;
+
 /**
  * Checks the user's verification status for a store before paying, then either continues with
  * the payment flow, shows a message, or opens the verification screen. Helper methods are
  * looked up reflectively and cached by key in {@link ReflectionLookup#methodCache}.
  */
-public class PaymentVerificationHelper {
+public class PaymentVerificationHelper extends StorePaymentLauncher {
     /**
      * Shared by every instance and never synchronized. Each call reads counterOne and writes
      * counterTwo, and the branch that shows the unavailable message feeds counterTwo back into
@@ -49,6 +56,46 @@ public class PaymentVerificationHelper {
     private final String storeId;
     private final String payLocation;
     private Wallet selectedWallet;
+
+    public PaymentVerificationHelper(Activity activity, String title, String storeId, String payLocation) {
+        super(activity, title);
+        this.activity = activity;
+        this.storeId = storeId;
+        this.payLocation = payLocation;
+    }
+
+    static Activity access$3300(PaymentVerificationHelper helper) {
+        return helper.activity;
+    }
+
+    static void access$4300(PaymentVerificationHelper helper) {
+        ActivityHelper.hideProgress();
+    }
+
+    static PendingRequest access$4700(PaymentVerificationHelper helper) {
+        return helper.pendingRequest;
+    }
+
+    static DataItem access$4900(PaymentVerificationHelper helper) {
+        return helper.storeData;
+    }
+
+    static boolean access$4600(PaymentVerificationHelper helper) {
+        return helper.formBottomBar;
+    }
+
+    static String access$2700(PaymentVerificationHelper helper) {
+        return helper.paymentMode;
+    }
+
+    static void access$4400(PaymentVerificationHelper helper, Wallet preferredWallet, Wallet fallbackWallet,
+            PaymentSupportType supportType) {
+        helper.openPaymentScreen(preferredWallet, fallbackWallet, supportType);
+    }
+
+    static Object dispatch(Object[] args, int id, int offset, int salt) {
+        return HiddenClassRuntime.dispatch(args, id, offset, salt);
+    }
 
     /**
      * Asks a reflectively resolved check whether verification can run for the current activity. If
@@ -129,11 +176,11 @@ public class PaymentVerificationHelper {
                     // instead.
                     ActivityHelper.prepare(this.activity);
                     ActivityHelper.showProgress(this.activity);
-                    VerificationStatusApi statusApi = new VerificationStatusApi();
+                    UserInputVerificationApi statusApi = new UserInputVerificationApi();
                     Activity requestActivity = this.activity;
                     // The request is asynchronous. The two listeners below run later, and this
                     // method returns as soon as the request is queued.
-                    statusApi.fetchStatus(requestActivity, storeId,
+                    statusApi.invoke(requestActivity, storeId,
                             payLocation,
                             ActivityHelper.requestToken(requestActivity),
                             new Response.Listener<UserInputVerificationstatusResponse>() {
@@ -472,7 +519,7 @@ public class PaymentVerificationHelper {
                                                                 2231 - (byte) KeyEvent.getModifierMetaStateMask(),
                                                                 (char) KeyEvent.keyCodeFromString("")))
                                                                 .getMethod("create", Activity.class, String.class,
-                                                                DialogCallback.class);
+                                                                DismissCallback.class);
                                                         ReflectionLookup.methodCache.put(messageKey,
                                                                 method);
                                                     }
@@ -496,7 +543,7 @@ public class PaymentVerificationHelper {
                                                                 2232 - Color.alpha(0),
                                                                 (char) (ViewConfiguration.getScrollDefaultDelay() >> 16)))
                                                                 .getMethod("create", Activity.class, String.class,
-                                                                DialogCallback.class);
+                                                                DismissCallback.class);
                                                         ReflectionLookup.methodCache.put(messageKey,
                                                                 method);
                                                     }
@@ -522,7 +569,7 @@ public class PaymentVerificationHelper {
                                                             : globalActionKeyTimeout == 0L ? 0 : 1),
                                                             (char) (-1 - TextUtils.indexOf("", '0', 0))))
                                                             .getMethod("create", Activity.class, String.class,
-                                                            DialogCallback.class);
+                                                            DismissCallback.class);
                                                     ReflectionLookup.methodCache.put(messageKey,
                                                             method);
                                                 }
@@ -547,7 +594,7 @@ public class PaymentVerificationHelper {
                                                         View.MeasureSpec.getSize(0) + 2232,
                                                         (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)))
                                                         .getMethod("create", Activity.class, String.class,
-                                                        DialogCallback.class);
+                                                        DismissCallback.class);
                                                 ReflectionLookup.methodCache.put(messageKey, method);
                                             }
                                             ((Method) method).invoke(null, args);
@@ -632,7 +679,7 @@ public class PaymentVerificationHelper {
                                                                     (char) (1 - (scrollFriction > 0.0F ? 1
                                                                     : scrollFriction == 0.0F ? 0 : -1))))
                                                                     .getMethod("create", Activity.class, String.class,
-                                                                    DialogCallback.class);
+                                                                    DismissCallback.class);
                                                             ReflectionLookup.methodCache.put(messageKey,
                                                                     method);
                                                         }
@@ -663,7 +710,7 @@ public class PaymentVerificationHelper {
                                                             MotionEvent.axisFromString("") + 2233,
                                                             (char) (android.os.Process.getGidForName("") + 1)))
                                                             .getMethod("create", Activity.class, String.class,
-                                                            DialogCallback.class);
+                                                            DismissCallback.class);
                                                     ReflectionLookup.methodCache.put(messageKey,
                                                             method);
                                                 }
@@ -695,7 +742,7 @@ public class PaymentVerificationHelper {
                                                     2232 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                                                     (char) (ViewConfiguration.getTapTimeout() >> 16)))
                                                     .getMethod("create", Activity.class, String.class,
-                                                    DialogCallback.class);
+                                                    DismissCallback.class);
                                             ReflectionLookup.methodCache.put(messageKey, method);
                                         }
                                         ((Method) method).invoke(null, args);
@@ -733,7 +780,7 @@ public class PaymentVerificationHelper {
                             float length = PointF.length(0.0F, 0.0F);
                             method = ((Class) ReflectionLookup.loadClass(lookupLength, lookupOffset,
                                     (char) (length > 0.0F ? 1 : length == 0.0F ? 0 : -1)))
-                                    .getMethod("create", Activity.class, String.class, DialogCallback.class);
+                                    .getMethod("create", Activity.class, String.class, DismissCallback.class);
                             ReflectionLookup.methodCache.put(-1333024913, method);
                         }
                         ((Method) method).invoke(null, args);
@@ -761,5 +808,9 @@ public class PaymentVerificationHelper {
             // exceptions.
             throw sneakyThrow(thrown);
         }
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

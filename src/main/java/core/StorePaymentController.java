@@ -76,7 +76,7 @@ public class StorePaymentController {
      * payment mode, starts payment there. Loading is shown from the start, and every response path
      * ends it before returning.
      */
-    private void requestNearbyStores(Location location) {
+    protected void requestNearbyStores(Location location) {
         int start = 2 % 2;
         beginLoading();
         String path_gps = activity.getResources().getString(AppRes.Strings.storeListPath);

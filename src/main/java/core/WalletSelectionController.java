@@ -1,6 +1,7 @@
 package core;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Dialog;
 import android.graphics.Color;
 import android.os.SystemClock;
@@ -14,11 +15,16 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import app.AppResources;
+import o.PaymentOption;
+
+import static runtime.HiddenClassRuntime.decodeName;
+import static runtime.HiddenClassRuntime.decodeString;
+import static runtime.HiddenClassRuntime.dispatch;
 
 public class WalletSelectionController {
     private static char[] encodedChars;
     private static long decodeKey;
-    private static final int nameKey;
+    private static int nameKey;
     private static int decodeStep;
     private static int decodeState;
     private static int branchState;
@@ -29,7 +35,7 @@ public class WalletSelectionController {
     private boolean optionEnabled;
     private final Activity activity;
     private String detailText;
-    private FlowCallback callback;
+    private PaymentOption callback;
     private final String primaryLabel;
     private final String secondaryLabel;
     private com.jalvivio.client.android.app.P97.model.store_list.DataItem store;
@@ -59,7 +65,7 @@ public class WalletSelectionController {
         return wallet;
     }
 
-    public WalletSelectionController(String text, Activity activity, String detail, FlowCallback callback, int mode,
+    public WalletSelectionController(String text, Activity activity, String detail, PaymentOption callback, int mode,
             com.jalvivio.client.android.app.P97.model.store_list.DataItem item,
             com.jalvivio.client.android.app.P97.model.funding.funding.Wallet wallet,
             com.jalvivio.client.android.app.P97.model.funding.funding.Wallet secondWallet,
@@ -136,7 +142,7 @@ public class WalletSelectionController {
     }
 
     public WalletSelectionController(String extra, String text, Activity activity, Dialog dialog, String detail,
-            FlowCallback callback, boolean enabled) {
+            PaymentOption callback, boolean enabled) {
         extraText = extra;
         primaryText = text;
         this.activity = activity;
@@ -175,6 +181,72 @@ public class WalletSelectionController {
         // handles the extra text.
         dispatch(new Object[]{this}, -795211500, 795211500, System.identityHashCode(this));
         handleText(extra);
+    }
+
+    /** Collects the wallets handed in (primary first) and builds the dialog unless one was given. */
+    private void setUp() {
+        wallets.clear();
+        if (primaryWallet != null) {
+            wallets.add(primaryWallet);
+        }
+        if (secondaryWallet != null) {
+            wallets.add(secondaryWallet);
+        }
+        if (dialog == null) {
+            dialog = new AlertDialog.Builder(activity).setTitle(detailText).create();
+        }
+    }
+
+    /** Asks which card pays: the primary one or another one. */
+    private void showDefault() {
+        dialog.dismiss();
+        dialog = new AlertDialog.Builder(activity).setTitle(detailText)
+                .setItems(new String[]{primaryLabel, secondaryLabel}, (d, which) -> selectedIndex = which)
+                .create();
+        dialog.show();
+    }
+
+    /** Lists the given wallets by label and last four digits; a tap selects one. */
+    private void showWalletChoice(com.jalvivio.client.android.app.P97.model.funding.funding.Wallet wallet,
+            com.jalvivio.client.android.app.P97.model.funding.funding.Wallet secondWallet, ParentFlow parentFlow) {
+        List<String> labels = new ArrayList<>();
+        if (wallet != null) {
+            labels.add(primaryLabel + " " + wallet.getLastFour());
+        }
+        if (secondWallet != null) {
+            labels.add(secondaryLabel + " " + secondWallet.getLastFour());
+        }
+        dialog.dismiss();
+        dialog = new AlertDialog.Builder(activity).setTitle(detailText)
+                .setItems(labels.toArray(new String[0]), (d, which) -> selectedIndex = which)
+                .create();
+        dialog.show();
+    }
+
+    /** Shows which wallets will pay, primary first. */
+    private void showWalletSummary(com.jalvivio.client.android.app.P97.model.funding.funding.Wallet wallet,
+            com.jalvivio.client.android.app.P97.model.funding.funding.Wallet secondWallet, ParentFlow parentFlow) {
+        StringBuilder summary = new StringBuilder();
+        if (wallet != null) {
+            summary.append(primaryLabel).append(' ').append(wallet.getLastFour());
+        }
+        if (secondWallet != null) {
+            summary.append(summary.length() > 0 ? "\n" : "").append(secondaryLabel).append(' ').append(secondWallet.getLastFour());
+        }
+        dialog.dismiss();
+        dialog = new AlertDialog.Builder(activity).setTitle(detailText).setMessage(summary).create();
+        dialog.show();
+    }
+
+    /** Shows the extra text, when there is any, in the dialog. */
+    private void handleText(String extra) {
+        if (extra == null || extra.isEmpty()) {
+            return;
+        }
+        if (dialog instanceof AlertDialog) {
+            ((AlertDialog) dialog).setMessage(extra);
+        }
+        dialog.show();
     }
 
     // Decodes count characters of the encoded table, starting at offset, into a string placed in out[0]
@@ -338,5 +410,9 @@ public class WalletSelectionController {
             // leave through sneakyThrow without being declared.
             throw sneakyThrow(undeclared);
         }
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -27,6 +27,10 @@ public class CheckIn {
         this.storeName = storeName;
     }
 
+    public Date getClosingTime() {
+        return closingTime;
+    }
+
     public void setClosingTime(Date closingTime) {
         this.closingTime = closingTime;
     }

@@ -656,6 +656,12 @@ public class DatabaseAdapter {
         return SSOToken;
     }
 
+    public void deleteShortCode(String shortCardNumber) {
+        SQLiteDatabase db = this.dbHelper.getWritableDatabase();
+        db.delete("short_card_num", "short_card_num = ?", new String[]{shortCardNumber});
+        db.close();
+    }
+
     public void deleteCheckInsAndShortCardNumbers(String selection) {
         SQLiteDatabase db = this.dbHelper.getWritableDatabase();
         // The same selection is applied to both tables, so any column it names must exist in both.

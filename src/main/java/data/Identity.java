@@ -2,23 +2,15 @@ package data;
 
 import java.util.Date;
 
-/** A stored sign-in identity: its user name or card number, registration state and tokens. */
-public class Identity {
-    public final int id;
-    public final String username;
-    public final String cardNum;
-    public final boolean isRegistered;
-    public final String accessToken;
-    public final String refreshToken;
-    public final Date expirationTime;
+import o.CardType;
+
+/**
+ * A stored sign-in identity: its user name or card number, registration state and tokens. It is
+ * the session's card identity (o.CardType) as the identity table holds it.
+ */
+public class Identity extends CardType {
 
     public Identity(int id, String username, String cardNum, boolean isRegistered, String accessToken, String refreshToken, Date expirationTime) {
-        this.id = id;
-        this.username = username;
-        this.cardNum = cardNum;
-        this.isRegistered = isRegistered;
-        this.accessToken = accessToken;
-        this.refreshToken = refreshToken;
-        this.expirationTime = expirationTime;
+        super(id, username, cardNum, isRegistered, accessToken, refreshToken, expirationTime);
     }
 }

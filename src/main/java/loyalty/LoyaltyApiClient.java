@@ -24,15 +24,27 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
-import o.ApiException;
-import o.TokenExpiredException;
+import o.ServiceException;
+import o.AccessTokenParser;
+import o.AccountApi;
+import o.AuthenticationMethod;
+import o.AuthenticationMethodsException;
+import o.FieldErrorsException;
+import o.JsonFields;
+import o.LoginSecret;
+import o.OrderItem;
+import o.ParseException;
+import app.JsonConverter;
+import data.DatabaseAdapter;
+import static runtime.HiddenClassRuntime.decode;
+import o.ResponseException;
 import o.CardType;
 
 /**
  * Loyalty client holding one merchant's id, client credentials, endpoint url and API version. All
  * requests go to that url and version. tokenInfo holds the token built from the saved card.
  */
-public class LoyaltyApiClient implements LoyaltyApi, Parcelable {
+public abstract class LoyaltyApiClient implements AccountApi, Parcelable {
     // State of the opaque branch predicates.
     private static int flowState;
 
@@ -53,12 +65,12 @@ public class LoyaltyApiClient implements LoyaltyApi, Parcelable {
     /**
      * Requests a token with an anonymous field-set grant. Returns the parsed token when the
      * response has no "error" field. Otherwise it maps the error code to
-     * InsufficientInfoException, FieldErrorsException or ApiException.
+     * AuthenticationMethodsException, FieldErrorsException or ServiceException.
      */
     @Override
-    public Serializable generateAccessToken(Context context, String accessToken, FieldSet grantType, String clientId,
-            String clientSecret, String phone) throws IOException, ApiException, TokenExpiredException,
-            MissingResultException, InsufficientInfoException, FieldErrorsException {
+    public Serializable generateAccessToken(Context context, String accessToken, LoginSecret grantType, String clientId,
+            String clientSecret, String phone) throws IOException, ServiceException, ResponseException,
+            ParseException, AuthenticationMethodsException, FieldErrorsException {
         try {
             JSONObject info = new JSONObject();
             JSONObject response = null;
@@ -78,7 +90,7 @@ public class LoyaltyApiClient implements LoyaltyApi, Parcelable {
                 // decode writes its result into slot 0 of the one-element array, which is why the
                 // array is created just before the call.
                 decode(encodedKey, keySeed, decodedKey);
-                info.putOpt(((String) decodedKey[0]).intern(), FieldSetSerializer.valueOf(grantType));
+                info.putOpt(((String) decodedKey[0]).intern(), new JSONObject(JsonConverter.getInstance().toJson(grantType)));
 
                 String url = this.url;
                 String version = this.version;
@@ -98,7 +110,7 @@ public class LoyaltyApiClient implements LoyaltyApi, Parcelable {
                 } catch (Throwable e) {
                     // Method.invoke wraps the callee's exceptions in InvocationTargetException.
                     // Rethrowing the cause lets the declared exceptions, such as IOException or
-                    // TokenExpiredException, reach the caller unwrapped.
+                    // ResponseException, reach the caller unwrapped.
                     Throwable cause = e.getCause();
                     if (cause != null) {
                         throw cause;
@@ -108,7 +120,7 @@ public class LoyaltyApiClient implements LoyaltyApi, Parcelable {
 
                 // A missing "error" field is the only success signal. The HTTP status is not
                 // consulted here.
-                String errorCode = JsonHelper.read(response, "error");
+                String errorCode = JsonFields.read(response, "error");
                 if (errorCode == null) {
                     Serializable token = AccessTokenParser.fromJson(response);
                     int state = flowCounter + 13;
@@ -120,21 +132,21 @@ public class LoyaltyApiClient implements LoyaltyApi, Parcelable {
                     return token;
                 }
                 if (errorCode.equals("insufficient_information_to_authenticate")) {
-                    List<TryMethod> tryMethods = new ArrayList<>();
+                    List<AuthenticationMethod> tryMethods = new ArrayList<>();
                     // "tryMethods" is optional. When it is absent, the exception carries an empty
                     // list rather than null.
                     JSONArray tryMethodsJson = response.optJSONArray("tryMethods");
                     if (tryMethodsJson != null) {
                         for (int i = 0; i < tryMethodsJson.length(); i++) {
-                            tryMethods.add(TryMethodParser.valueOf(tryMethodsJson.getJSONObject(i)));
+                            tryMethods.add(AuthenticationMethod.valueOf(tryMethodsJson.getJSONObject(i)));
                         }
                     }
-                    throw new InsufficientInfoException(tryMethods);
+                    throw new AuthenticationMethodsException(tryMethods);
                 }
-                // Any code other than the two handled ones becomes a generic ApiException carrying
+                // Any code other than the two handled ones becomes a generic ServiceException carrying
                 // the full response text for diagnosis.
                 if (!errorCode.equals("invalid_request")) {
-                    throw new ApiException(errorCode, response.toString());
+                    throw new ServiceException(errorCode, response.toString());
                 }
                 Map<String, List<String>> fieldErrors = new HashMap<>();
                 JSONObject errorsByField = response.optJSONObject("errorsByField");
@@ -185,11 +197,11 @@ public class LoyaltyApiClient implements LoyaltyApi, Parcelable {
                         throw null;
                     }
                 }
-                throw new ApiException(message, responseText);
+                throw new ServiceException(message, responseText);
             }
         } catch (Throwable thrown) {
             // Every failure, checked or not, leaves the method through rethrow.
-            throw rethrow(thrown);
+            throw rethrow$(thrown);
         }
     }
 
@@ -204,8 +216,8 @@ public class LoyaltyApiClient implements LoyaltyApi, Parcelable {
             int state = flowCounter + 11;
             flowState = state % 128;
             if (hasSavedCard(mContext)) {
-                final SavedCardStore store = new SavedCardStore(mContext);
-                final CardType card = store.load();
+                final DatabaseAdapter store = new DatabaseAdapter(mContext);
+                final CardType card = store.getIdentity(null, store.getDefaultIdentity().cardNum);
                 Serializable token;
                 try {
                     Object constructor = ReflectionCache.cache.get(-287366164);
@@ -281,14 +293,14 @@ public class LoyaltyApiClient implements LoyaltyApi, Parcelable {
                 // tokenInfo changes only after all four setters succeed. A failing setter leaves
                 // the previous token in place.
                 tokenInfo = token;
-                store.values();
+                store.close();
                 int nextState = flowState + 115;
                 flowCounter = nextState % 128;
                 return null;
             }
             return null;
         } catch (Throwable thrown) {
-            throw rethrow(thrown);
+            throw rethrow$(thrown);
         }
     }
 
@@ -297,12 +309,12 @@ public class LoyaltyApiClient implements LoyaltyApi, Parcelable {
      * Returns the list on success and turns known error codes into customer-facing messages.
      */
     @Override
-    public List<OrderableCategory> getOrderItems(final Context mContext, String userToken, String slug, String storeCode)
-            throws IOException, ApiException, TokenExpiredException, MissingResultException,
-            InsufficientInfoException, FieldErrorsException {
+    public List<OrderItem> getOrderItems(final Context mContext, String userToken, String slug, String storeCode)
+            throws IOException, ServiceException, ResponseException, ParseException,
+            AuthenticationMethodsException, FieldErrorsException {
         try {
             JSONObject response = null;
-            List<OrderableCategory> returnType = null;
+            List<OrderItem> returnType = null;
             request: {
                 try {
                     String cardNumber = getCardNumber();
@@ -330,8 +342,8 @@ public class LoyaltyApiClient implements LoyaltyApi, Parcelable {
                         }
                         throw e;
                     }
-                } catch (MissingResultException e) {
-                    // A MissingResultException yields a null response, which the checks below must
+                } catch (ParseException e) {
+                    // A ParseException yields a null response, which the checks below must
                     // then handle.
                     response = null;
                 } catch (JSONException e) {
@@ -353,7 +365,7 @@ public class LoyaltyApiClient implements LoyaltyApi, Parcelable {
                             // Parsing stops at the first malformed category. Categories parsed
                             // before it are still returned.
                             for (int i = 0; i < responseCategories.length(); i++) {
-                                returnType.add(OrderableCategoryParser.fromJson(responseCategories.optJSONObject(i)));
+                                returnType.add(JsonConverter.getInstance().fromJson(responseCategories.getJSONObject(i).toString(), OrderItem.class));
                             }
                         } catch (JSONException e) {
                             // A malformed category ends the list.
@@ -364,7 +376,7 @@ public class LoyaltyApiClient implements LoyaltyApi, Parcelable {
 
             // With no "errorCode", the list is returned as is. It is null when the result was not
             // "success".
-            String errorCode = JsonHelper.read(response, "errorCode");
+            String errorCode = JsonFields.read(response, "errorCode");
             if (errorCode == null) {
                 return returnType;
             } else {
@@ -403,10 +415,10 @@ public class LoyaltyApiClient implements LoyaltyApi, Parcelable {
                     errorCode = "We're sorry, we your check in not ready to be viewed. Please ask your server to enter your check-in code to Pay by Mobile.";
                 }
 
-                throw new ApiException(errorCode, response.toString());
+                throw new ServiceException(errorCode, response.toString());
             }
         } catch (Throwable thrown) {
-            throw rethrow(thrown);
+            throw rethrow$(thrown);
         }
     }
 
@@ -416,8 +428,8 @@ public class LoyaltyApiClient implements LoyaltyApi, Parcelable {
      */
     @Override
     public JSONObject submitItems(final Context mContext, String checkTotal, String privacyPolicyUrl,
-            String contentEncoding, final JSONArray items) throws IOException, ApiException, TokenExpiredException,
-            MissingResultException, InsufficientInfoException, FieldErrorsException {
+            String contentEncoding, final JSONArray items) throws IOException, ServiceException, ResponseException,
+            ParseException, AuthenticationMethodsException, FieldErrorsException {
         try {
             JSONObject orderInfo = new JSONObject();
             JSONObject response = null;
@@ -461,7 +473,7 @@ public class LoyaltyApiClient implements LoyaltyApi, Parcelable {
                     }
                     int state = flowState + 77;
                     flowCounter = state % 128;
-                } catch (TokenExpiredException e) {
+                } catch (ResponseException e) {
                     // The refresh must finish before access_token is overwritten. The retry then
                     // reuses every other field of orderInfo unchanged.
                     refreshToken(mContext, getCardNumber());
@@ -496,12 +508,12 @@ public class LoyaltyApiClient implements LoyaltyApi, Parcelable {
 
             // A null errorCode returns the response directly. This includes a null response when
             // the request failed before any reply.
-            String errorCode = JsonHelper.read(response, "errorCode");
+            String errorCode = JsonFields.read(response, "errorCode");
             if (errorCode == null) {
                 return response;
             } else {
                 // As in getOrderItems, later matches overwrite earlier ones, and the final text
-                // becomes the ApiException message.
+                // becomes the ServiceException message.
                 if (errorCode.contains("check_not_associated_with_checkin")) {
                     int state = flowCounter + 125;
                     flowState = state % 128;
@@ -542,10 +554,25 @@ public class LoyaltyApiClient implements LoyaltyApi, Parcelable {
                 if (errorCode.contains("item_not_orderable")) {
                     errorCode = "Sorry! Your request couldn't be processed. Please ask your server for assistance";
                 }
-                throw new ApiException(errorCode, response.toString());
+                throw new ServiceException(errorCode, response.toString());
             }
         } catch (Throwable thrown) {
-            throw rethrow(thrown);
+            throw rethrow$(thrown);
         }
+    }
+
+    protected LoyaltyApiClient(String url, String version, String clientId, String clientSecret, String merchantId) {
+        this.url = url;
+        this.version = version;
+        this.clientId = clientId;
+        this.clientSecret = clientSecret;
+        this.merchantId = merchantId;
+    }
+
+    /** Refreshes the access token of the identity stored for this card number. */
+    protected abstract void refreshToken(Context context, String cardNumber) throws IOException, ServiceException, ResponseException, ParseException;
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

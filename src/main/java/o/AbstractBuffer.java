@@ -1,28 +1,34 @@
 package o;
 
+import app.DrainLoops;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.fuseable.SimplePlainQueue;
+import io.reactivex.internal.util.ObservableQueueDrain;
+
 /**
  * Base for a sink that emits values itself while no drain runs and otherwise queues them. The
  * inherited counter counts pending drain requests; 0 means no drain owns emission.
  */
-public abstract class AbstractBuffer<T, U, V> extends DrainCounter implements Sink<T>, Drainable<U, V> {
+public abstract class AbstractBuffer<T, U, V> extends DrainCounter implements Observer<T>, ObservableQueueDrain<U, V> {
     public volatile boolean done;
-    protected final Sink<? super V> downstream;
+    protected final Observer<? super V> downstream;
     protected volatile boolean cancelled;
     protected Throwable failure;
-    public final DrainQueue<U> queue;
+    public final SimplePlainQueue<U> queue;
 
-    public AbstractBuffer(Sink<? super V> downstream, DrainQueue<U> queue) {
+    public AbstractBuffer(Observer<? super V> downstream, SimplePlainQueue<U> queue) {
         this.downstream = downstream;
         this.queue = queue;
     }
 
     @Override
-    public final boolean isDone() {
+    public final boolean done() {
         return this.done;
     }
 
     @Override
-    public final boolean isCancelled() {
+    public final boolean cancelled() {
         return this.cancelled;
     }
 
@@ -40,9 +46,9 @@ public abstract class AbstractBuffer<T, U, V> extends DrainCounter implements Si
     }
 
     // Emits directly when no drain is running, otherwise queues the value for the drain loop.
-    protected final void send(U u, boolean delayError, Cancelable cancelable) {
-        Sink<? super V> sink = this.downstream;
-        DrainQueue<U> pending = this.queue;
+    protected final void send(U u, boolean delayError, Disposable cancelable) {
+        Observer<? super V> sink = this.downstream;
+        SimplePlainQueue<U> pending = this.queue;
         // Winning 0 -> 1 grants exclusive emission. Losers queue the value and become the drain
         // only if the owner finished in between.
         if (this.counter.get() != 0 || !this.counter.compareAndSet(0, 1)) {
@@ -51,50 +57,50 @@ public abstract class AbstractBuffer<T, U, V> extends DrainCounter implements Si
                 return;
             }
         } else {
-            onNext(sink, u);
+            accept(sink, u);
             // Dropping back to 0 means nobody queued work during onNext. Otherwise this caller
             // must drain what arrived.
-            if (adjustCounter(-1) == 0) {
+            if (leave(-1) == 0) {
                 return;
             }
         }
-        DrainLoop.run(pending, sink, delayError, cancelable, this);
+        DrainLoops.drain(pending, sink, delayError, cancelable, this);
     }
 
     // Like send, but keeps the order of values that are already queued.
-    public final void sendIfEmpty(U u, boolean delayError, Cancelable cancelable) {
-        Sink<? super V> sink = this.downstream;
-        DrainQueue<U> pending = this.queue;
+    public final void sendIfEmpty(U u, boolean delayError, Disposable cancelable) {
+        Observer<? super V> sink = this.downstream;
+        SimplePlainQueue<U> pending = this.queue;
         if (this.counter.get() != 0 || !this.counter.compareAndSet(0, 1)) {
             pending.offer(u);
             if (!enter()) {
                 return;
             }
         } else if (pending.isEmpty()) {
-            onNext(sink, u);
-            if (adjustCounter(-1) == 0) {
+            accept(sink, u);
+            if (leave(-1) == 0) {
                 return;
             }
         } else {
             pending.offer(u);
         }
-        DrainLoop.run(pending, sink, delayError, cancelable, this);
+        DrainLoops.drain(pending, sink, delayError, cancelable, this);
     }
 
     /**
      * Does nothing by default; subclasses override it to deliver a value.
      */
     @Override
-    public void onNext(Sink<? super V> sink, U u) {
+    public void accept(Observer<? super V> sink, U u) {
     }
 
     @Override
-    public final Throwable getFailure() {
+    public final Throwable error() {
         return this.failure;
     }
 
     @Override
-    public final int adjustCounter(int n) {
+    public final int leave(int n) {
         return this.counter.addAndGet(n);
     }
 }

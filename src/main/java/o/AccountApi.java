@@ -14,6 +14,8 @@ import org.json.JSONObject;
 import app.UserInformation;
 import app.UserProfile;
 import app.PaymentMethod;
+import data.CheckIn;
+import data.Fingerprint;
 import data.Message;
 import data.ShortCardNumber;
 
@@ -158,9 +160,9 @@ public interface AccountApi extends Serializable, Parcelable, common.OloManager,
 
    UserInformation getUserInformation(Context context, String userId) throws IOException, ServiceException, ResponseException;
 
-   CheckinCode getOneCheckinCode(Context context);
+   CheckIn getOneCheckinCode(Context context);
 
-   CheckinCode getOneCheckinCodeBranded(Context context);
+   CheckIn getOneCheckinCodeBranded(Context context);
 
    void updateIdentity(Context context, AccountInfo accountInfo);
 
@@ -178,7 +180,7 @@ public interface AccountApi extends Serializable, Parcelable, common.OloManager,
 
    AccountInfo getAccountInformationForTransferValue(Context context, String cardNumber, String pin, String accountId) throws IOException, ServiceException, ResponseException;
 
-   CheckinCode getOneCheckinCode(Context context, String cardNumber);
+   CheckIn getOneCheckinCode(Context context, String cardNumber);
 
    String executeSale(Context context, SaleDetails saleDetails, String locationId);
 
@@ -204,7 +206,7 @@ public interface AccountApi extends Serializable, Parcelable, common.OloManager,
 
    OpenCheckRewards getOpenCheckWithAvailableRewards(Context context, String locationId, String checkNumber) throws IOException, ServiceException;
 
-   FingerprintAuth getFingerprintAutheticate(Context context);
+   Fingerprint getFingerprintAutheticate(Context context);
 
    String oloSSOAccessToken(Context context, String clientId, String clientSecret, String redirectUri, String scope) throws ServiceException, IOException, ResponseException, ParseException;
 
@@ -277,6 +279,20 @@ public interface AccountApi extends Serializable, Parcelable, common.OloManager,
    JSONObject submitItems(Context context, String locationId, String checkNumber, String orderId, JSONArray items) throws IOException, ServiceException, ResponseException, ParseException, TokenException, SessionException;
 
    String getCardNumber();
+
+   String getAccessToken();
+
+   String getUsername();
+
+   String getUrl();
+
+   String getVersion();
+
+   String getClientId();
+
+   String getClientSecret();
+
+   String getMerchantId();
 
    CheckDetails getOpenCheckDetails(Context context, String locationId, String checkNumber) throws IOException, ServiceException;
 

@@ -15,56 +15,56 @@ public final class AddressType implements AutocompleteStructuredFormatting, Auto
     }
 
     @Override
-    public void start() {
-        if (!this.primary.isActive()) {
-            this.primary.start();
+    public void values() {
+        if (!this.primary.read()) {
+            this.primary.values();
         }
     }
 
     @Override
-    public void stop() {
-        this.primary.stop();
-        if (this.secondary.isActive()) {
-            this.secondary.stop();
+    public void create() {
+        this.primary.create();
+        if (this.secondary.read()) {
+            this.secondary.create();
         }
     }
 
     @Override
-    public boolean isActive() {
-        return (this.primary.isFailed() ? this.secondary : this.primary).isActive();
+    public boolean read() {
+        return (this.primary.IconCompatParcelizer() ? this.secondary : this.primary).read();
     }
 
     @Override
-    public boolean isComplete() {
-        return (this.primary.isFailed() ? this.secondary : this.primary).isComplete();
+    public boolean invoke() {
+        return (this.primary.IconCompatParcelizer() ? this.secondary : this.primary).invoke();
     }
 
     @Override
-    public boolean hasResult() {
-        return (this.primary.isFailed() ? this.secondary : this.primary).hasResult();
+    public boolean MediaBrowserCompatCustomActionResultReceiver() {
+        return (this.primary.IconCompatParcelizer() ? this.secondary : this.primary).MediaBrowserCompatCustomActionResultReceiver();
     }
 
     @Override
-    public boolean isStopped() {
-        return (this.primary.isFailed() ? this.secondary : this.primary).isStopped();
+    public boolean invokeSuspend() {
+        return (this.primary.IconCompatParcelizer() ? this.secondary : this.primary).invokeSuspend();
     }
 
     @Override
-    public boolean isFailed() {
-        return this.primary.isFailed() && this.secondary.isFailed();
+    public boolean IconCompatParcelizer() {
+        return this.primary.IconCompatParcelizer() && this.secondary.IconCompatParcelizer();
     }
 
     @Override
-    public void release() {
-        this.primary.release();
-        this.secondary.release();
+    public void RemoteActionCompatParcelizer() {
+        this.primary.RemoteActionCompatParcelizer();
+        this.secondary.RemoteActionCompatParcelizer();
     }
 
     @Override
-    public boolean matches(AutocompletePredictionMatchedSubstring autocompletePredictionMatchedSubstring) {
+    public boolean invokeSuspend(AutocompletePredictionMatchedSubstring autocompletePredictionMatchedSubstring) {
         if (autocompletePredictionMatchedSubstring instanceof AddressType) {
             AddressType addressType = (AddressType) autocompletePredictionMatchedSubstring;
-            if (this.primary.matches(addressType.primary) && this.secondary.matches(addressType.secondary)) {
+            if (this.primary.invokeSuspend(addressType.primary) && this.secondary.invokeSuspend(addressType.secondary)) {
                 return true;
             }
         }
@@ -72,36 +72,36 @@ public final class AddressType implements AutocompleteStructuredFormatting, Auto
     }
 
     @Override
-    public boolean canSetResult(AutocompletePredictionMatchedSubstring autocompletePredictionMatchedSubstring) {
+    public boolean invoke(AutocompletePredictionMatchedSubstring autocompletePredictionMatchedSubstring) {
         return parentCanSetResult() && isCurrent(autocompletePredictionMatchedSubstring);
     }
 
     private boolean parentCanSetResult() {
-        if (this.parent == null || this.parent.canSetResult(this)) {
+        if (this.parent == null || this.parent.invoke(this)) {
             return true;
         }
         return false;
     }
 
     @Override
-    public boolean canNotifyStatus(AutocompletePredictionMatchedSubstring autocompletePredictionMatchedSubstring) {
+    public boolean values(AutocompletePredictionMatchedSubstring autocompletePredictionMatchedSubstring) {
         return parentCanNotifyStatus() && isCurrent(autocompletePredictionMatchedSubstring);
     }
 
     @Override
-    public boolean canNotifyStopped(AutocompletePredictionMatchedSubstring autocompletePredictionMatchedSubstring) {
+    public boolean valueOf(AutocompletePredictionMatchedSubstring autocompletePredictionMatchedSubstring) {
         return parentCanNotifyStopped() && isCurrent(autocompletePredictionMatchedSubstring);
     }
 
     private boolean parentCanNotifyStopped() {
-        if (this.parent == null || this.parent.canNotifyStopped(this)) {
+        if (this.parent == null || this.parent.valueOf(this)) {
             return true;
         }
         return false;
     }
 
     private boolean parentCanNotifyStatus() {
-        if (this.parent == null || this.parent.canNotifyStatus(this)) {
+        if (this.parent == null || this.parent.values(this)) {
             return true;
         }
         return false;
@@ -109,33 +109,33 @@ public final class AddressType implements AutocompleteStructuredFormatting, Auto
 
     // The secondary part counts only once the primary one has failed.
     private boolean isCurrent(AutocompletePredictionMatchedSubstring autocompletePredictionMatchedSubstring) {
-        return autocompletePredictionMatchedSubstring.equals(this.primary) || (this.primary.isFailed() && autocompletePredictionMatchedSubstring.equals(this.secondary));
+        return autocompletePredictionMatchedSubstring.equals(this.primary) || (this.primary.IconCompatParcelizer() && autocompletePredictionMatchedSubstring.equals(this.secondary));
     }
 
     @Override
-    public boolean hasAnyResult() {
-        return parentHasAnyResult() || hasResult();
+    public boolean valueOf() {
+        return parentHasAnyResult() || MediaBrowserCompatCustomActionResultReceiver();
     }
 
     private boolean parentHasAnyResult() {
-        return this.parent != null && this.parent.hasAnyResult();
+        return this.parent != null && this.parent.valueOf();
     }
 
     @Override
-    public void onSuccess(AutocompletePredictionMatchedSubstring autocompletePredictionMatchedSubstring) {
+    public void RemoteActionCompatParcelizer(AutocompletePredictionMatchedSubstring autocompletePredictionMatchedSubstring) {
         if (this.parent != null) {
-            this.parent.onSuccess(this);
+            this.parent.RemoteActionCompatParcelizer(this);
         }
     }
 
     @Override
-    public void onFailure(AutocompletePredictionMatchedSubstring autocompletePredictionMatchedSubstring) {
+    public void create(AutocompletePredictionMatchedSubstring autocompletePredictionMatchedSubstring) {
         if (autocompletePredictionMatchedSubstring.equals(this.secondary)) {
             if (this.parent != null) {
-                this.parent.onFailure(this);
+                this.parent.create(this);
             }
-        } else if (!this.secondary.isActive()) {
-            this.secondary.start();
+        } else if (!this.secondary.read()) {
+            this.secondary.values();
         }
     }
 }

@@ -20,7 +20,7 @@ import java.util.List;
  * index-aligned or get() throws.
  */
 class AppDatabaseCompanionMIGRATION18191Closure46 extends
-        ArrayAdapter<updateWrongSiteId> {
+        ArrayAdapter<Store> {
     final AppDatabaseCompanionMIGRATION_18_191 activity;
     final ArrayList dataObjects;
     final String displayAs;

@@ -1,19 +1,18 @@
 package o
 
-import o.getBaseline
 import o.getRecordComponents
-import o.isIdentifierIgnorable
-import o.toTitleCase
+import kotlinx.coroutines.flow.FlowCollector as isIdentifierIgnorable
+import kotlinx.coroutines.flow.Flow as toTitleCase
 
 /**
  * Merges several flows of item/info pairs into one flow that emits a single concatenated list.
  */
 class ArrayFlow(
-    private val flows: Array<toTitleCase<List<getBaseline<Item, ItemInfo>>>>
-) : toTitleCase<List<getBaseline<Item, ItemInfo>>> {
+    private val flows: Array<toTitleCase<List<Pair<EntryKey, EntryValue>>>>
+) : toTitleCase<List<Pair<EntryKey, EntryValue>>> {
 
-    override suspend fun values(
-        ignorable: isIdentifierIgnorable<List<getBaseline<Item, ItemInfo>>>
+    override suspend fun collect(
+        ignorable: isIdentifierIgnorable<List<Pair<EntryKey, EntryValue>>>
     ) {
         getRecordComponents.values(
             ignorable,

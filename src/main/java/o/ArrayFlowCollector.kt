@@ -1,14 +1,13 @@
 package o
 
-import o.getBaseline
-import o.isIdentifierIgnorable
+import kotlinx.coroutines.flow.FlowCollector as isIdentifierIgnorable
 
 class ArrayFlowCollector :
-    suspend (isIdentifierIgnorable<List<getBaseline<Item, ItemInfo>>>, Array<List<getBaseline<Item, ItemInfo>>>) -> Unit {
+    suspend (isIdentifierIgnorable<List<Pair<EntryKey, EntryValue>>>, Array<List<Pair<EntryKey, EntryValue>>>) -> Unit {
 
     override suspend fun invoke(
-        ignorable: isIdentifierIgnorable<List<getBaseline<Item, ItemInfo>>>,
-        os: Array<List<getBaseline<Item, ItemInfo>>>
+        ignorable: isIdentifierIgnorable<List<Pair<EntryKey, EntryValue>>>,
+        os: Array<List<Pair<EntryKey, EntryValue>>>
     ) {
         // Concatenates per-flow results in array order, e.g. lists of sizes 2 and 3 give one list
         // of 5.

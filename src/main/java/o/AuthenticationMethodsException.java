@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Thrown to hand back the available authentication methods.
  */
-public class AuthenticationMethodsException extends Exception{
+public class AuthenticationMethodsException extends TokenException {
 
     private static final long serialVersionUID = -2842917713469894057L;
 

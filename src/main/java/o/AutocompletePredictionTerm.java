@@ -1,7 +1,11 @@
 package o;
 
-public interface AutocompletePredictionTerm<R> {
-    boolean valueOf(CertificateHelper helper, Object model, createCellTower<R> tower, boolean flag);
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.target.Target;
 
-    boolean values(R result, Object model, createCellTower<R> tower, textSearchNextPage page, boolean flag);
+public interface AutocompletePredictionTerm<R> {
+    boolean valueOf(GlideException helper, Object model, Target<R> tower, boolean flag);
+
+    boolean values(R result, Object model, Target<R> tower, DataSource page, boolean flag);
 }

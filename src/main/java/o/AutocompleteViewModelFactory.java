@@ -20,9 +20,9 @@ public class AutocompleteViewModelFactory {
     private static final byte[] encodedBytes = {};
     private static char[] encodedChars = {'\u3f03', '\u3f58'};
 
-    public static getChallengeHtmlDataEntry invoke(JSONObject object) {
+    public static Coupon invoke(JSONObject object) {
         int ignored = 2 % 2;
-        getChallengeHtmlDataEntry promotion = new getChallengeHtmlDataEntry();
+        Coupon promotion = new Coupon();
         promotion.setCode(object.optString("code"));
         promotion.setName(object.optString("name"));
         promotion.setRestaurant(object.optString("restaurant"));

@@ -2,24 +2,33 @@ package o;
 
 import java.util.concurrent.CancellationException;
 
-class CancellableDeferred<E> extends ChannelCoroutineBase<E> implements ActorChannel<E> {
-    public CancellableDeferred(ExecutionContext context, MessageChannel<E> channel, boolean active) {
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlinx.coroutines.DebugStringsKt;
+import kotlinx.coroutines.ExceptionsKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.ActorScope;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelCoroutine;
+
+class CancellableDeferred<E> extends ChannelCoroutine<E> implements ActorScope<E> {
+    public CancellableDeferred(CoroutineContext context, Channel<E> channel, boolean active) {
         super(context, channel, false, active);
         // The parent job is taken from the context so cancelling the parent cancels this
         // coroutine.
-        initParentJob((JobHandle) context.get(JobHandle.KEY));
+        initParentJob((Job) context.get(Job.Key));
     }
 
     @Override
     public void onCancelling(Throwable cause) {
-        MessageChannel<E> channel = getChannel();
+        Channel<E> channel = getChannel();
         CancellationException cancellationException = null;
         if (cause != null) {
             if (cause instanceof CancellationException) {
                 cancellationException = (CancellationException) cause;
             }
             if (cancellationException == null) {
-                cancellationException = CancellationExceptions.newCancellationException(DebugNames.classSimpleName(this) + " was cancelled", cause);
+                cancellationException = ExceptionsKt.CancellationException(DebugStringsKt.getClassSimpleName(this) + " was cancelled", cause);
             }
         }
         channel.cancel(cancellationException);
@@ -27,7 +36,7 @@ class CancellableDeferred<E> extends ChannelCoroutineBase<E> implements ActorCha
 
     @Override
     public boolean handleJobException(Throwable exception) {
-        ExceptionHandling.handleCoroutineException(getContext(), exception);
+        CoroutineExceptionHandlerKt.handleCoroutineException(getContext(), exception);
         return true;
     }
 }

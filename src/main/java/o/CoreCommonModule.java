@@ -21,6 +21,8 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import app.WalletItem;
+
 /**
  * Adapter over a list of records where each record is drawn as either a header row (name and
  * balance) or an item row (amount and expiration date). A null list is shown as empty.
@@ -28,11 +30,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 public class CoreCommonModule extends RecyclerView.Adapter {
 
     private final Activity activity;
-    private final ArrayList<BeaconRegionDao> items;
+    private final ArrayList<WalletItem> items;
     private final int itemWidth;
     private final int itemHeight;
 
-    public CoreCommonModule(Activity activity, ArrayList<BeaconRegionDao> arrayList, int itemWidth, int itemHeight) {
+    public CoreCommonModule(Activity activity, ArrayList<WalletItem> arrayList, int itemWidth, int itemHeight) {
         this.activity = activity;
         this.items = arrayList;
         this.itemWidth = itemWidth;
@@ -60,7 +62,7 @@ public class CoreCommonModule extends RecyclerView.Adapter {
     public void valueOf(RecordViewHolder viewHolder, int i) {
         try {
             if (this.items != null) {
-                BeaconRegionDao cardRecordItem = this.items.get(i);
+                WalletItem cardRecordItem = this.items.get(i);
                 if (cardRecordItem != null) {
                     // A header row always returns from inside this branch, so the item fields
                     // below are never set for a header.
@@ -156,7 +158,7 @@ public class CoreCommonModule extends RecyclerView.Adapter {
 
     @Override
     public int getItemCount() {
-        ArrayList<BeaconRegionDao> arrayList = this.items;
+        ArrayList<WalletItem> arrayList = this.items;
         return arrayList != null ? arrayList.size() : 0;
     }
 

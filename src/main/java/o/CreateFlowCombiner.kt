@@ -1,20 +1,19 @@
 package o
 
 import o.dispatchDragEvent
-import o.getBaseline
-import o.isIdentifierIgnorable
-import o.isUnicodeIdentifierPart
+import kotlinx.coroutines.flow.FlowCollector as isIdentifierIgnorable
+import kotlinx.coroutines.flow.emitAll
 
 class CreateFlowCombiner :
-    suspend (isIdentifierIgnorable<List<getBaseline<Item, ItemInfo>>>, List<Entry>) -> Unit {
+    suspend (isIdentifierIgnorable<List<Pair<EntryKey, EntryValue>>>, List<EntrySource>) -> Unit {
     override suspend fun invoke(
-        ignorable: isIdentifierIgnorable<List<getBaseline<Item, ItemInfo>>>,
-        list: List<Entry>
+        ignorable: isIdentifierIgnorable<List<Pair<EntryKey, EntryValue>>>,
+        list: List<EntrySource>
     ) {
         // Each entry creates its own flow; the resulting array keeps the entry order of the
         // incoming list.
         val flows =
-            dispatchDragEvent.MediaSessionCompatToken(list.map { entry -> entry.create()}).toTypedArray()
-        isUnicodeIdentifierPart.create(ignorable, ArrayFlow(flows))
+            dispatchDragEvent.MediaSessionCompatToken(list.map { entry -> entry.entryFlow()}).toTypedArray()
+        ignorable.emitAll(ArrayFlow(flows))
     }
 }

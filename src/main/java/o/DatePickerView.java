@@ -38,9 +38,9 @@ public class DatePickerView extends LinearLayout
         void onDateChanged(DatePickerView picker, int oldDay, int oldMonth, int oldYear, int newDay, int newMonth, int newYear);
     }
 
-    private WheelView dayWheel;
-    private WheelView monthWheel;
-    private WheelView yearWheel;
+    private PickerWheel dayWheel;
+    private PickerWheel monthWheel;
+    private PickerWheel yearWheel;
 
     private int minYear;
     private int maxYear;
@@ -141,7 +141,7 @@ public class DatePickerView extends LinearLayout
             this.minYear = minYear;
             this.maxYear = maxYear;
 
-            yearWheel.setViewAdapter(new NumericWheelAdapter(getContext(), minYear, maxYear));
+            yearWheel.setViewAdapter(new OrdersManager(getContext(), minYear, maxYear));
 
             // Keep the previously chosen year if it is inside the new range, otherwise fall back
             // to minYear. Rebuilding the adapter does not move the wheel position, so setYear is
@@ -282,11 +282,11 @@ public class DatePickerView extends LinearLayout
     private void _initYearWheel(final Context context)
     {
         // YEAR
-        yearWheel = (WheelView)findViewById(R.id.year);
+        yearWheel = (PickerWheel)findViewById(R.id.year);
 
         yearWheel.setTag("wheelYear");
 
-        NumericWheelAdapter yearAdapter = new NumericWheelAdapter(context, minYear, maxYear);
+        OrdersManager yearAdapter = new OrdersManager(context, minYear, maxYear);
         yearWheel.setViewAdapter(yearAdapter);
         // Initial year is 2000. This holds only while 2000 lies in the default 1970 to 2070 range
         // set in initView.
@@ -300,10 +300,10 @@ public class DatePickerView extends LinearLayout
 
         // If year changes while February is selected, the days adapter is recreated when
         // the number of days in February differs between the old and the new year.
-        yearWheel.addChangingListener(new OnWheelChangedListener()
+        yearWheel.addChangeListener(new OrdersManagerCallback()
         {
             @Override
-            public void onChanged(WheelView wheel, int oldValue, int newValue)
+            public void onRangeChanged(ItemRangeProvider wheel, int oldValue, int newValue)
             {
                 // Read before the day wheel is changed, so listeners get the day shown before this
                 // year change.
@@ -328,7 +328,7 @@ public class DatePickerView extends LinearLayout
 
                    int oldDay = dayWheel.getCurrentItem();
 
-                   NumericWheelAdapter dayListAdapter = new NumericWheelAdapter(context, 1, newDaysInMonth);
+                   OrdersManager dayListAdapter = new OrdersManager(context, 1, newDaysInMonth);
                    dayWheel.setViewAdapter(dayListAdapter);
 
                    // Restores the day the user last picked, not the clamped one. Example: pick 31
@@ -353,7 +353,7 @@ public class DatePickerView extends LinearLayout
     private void _initMonthWheel(final Context context)
     {
         // MONTH with string month name
-        monthWheel = (WheelView)findViewById(R.id.month);
+        monthWheel = (PickerWheel)findViewById(R.id.month);
 
         monthWheel.setTag("wheelMonth");
 
@@ -366,10 +366,10 @@ public class DatePickerView extends LinearLayout
         monthWheel.setShadowsColors(adjustAlpha(getResources().getColor(R.color.wheel_shadow), 0.5f));
 
         // If month changes, the days count may differ, so the days adapter is recreated.
-        monthWheel.addChangingListener(new OnWheelChangedListener()
+        monthWheel.addChangeListener(new OrdersManagerCallback()
         {
             @Override
-            public void onChanged(WheelView wheel, int oldValue, int newValue)
+            public void onRangeChanged(ItemRangeProvider wheel, int oldValue, int newValue)
             {
                 // Read before the days adapter is swapped, so the old day count reflects the day
                 // shown before clamping.
@@ -390,7 +390,7 @@ public class DatePickerView extends LinearLayout
                     int oldDay = dayWheel.getCurrentItem();
 
                     // recreate days adapter
-                    NumericWheelAdapter dayListAdapter = new NumericWheelAdapter(context, 1, newDaysInMonth);
+                    OrdersManager dayListAdapter = new OrdersManager(context, 1, newDaysInMonth);
                     dayWheel.setViewAdapter(dayListAdapter);
 
                     updateDay(newDaysInMonth, oldDaysInMonth, oldDay + 1, currentDay);
@@ -408,7 +408,7 @@ public class DatePickerView extends LinearLayout
     private void _initDayWheel(final Context context)
     {
         // DAY
-        dayWheel = (WheelView)findViewById(R.id.day);
+        dayWheel = (PickerWheel)findViewById(R.id.day);
 
         dayWheel.setTag("wheelDay");
 
@@ -416,7 +416,7 @@ public class DatePickerView extends LinearLayout
         // starts with 31 days.
         int daysInMonth = getDaysInMonth(2000, 7);
 
-        NumericWheelAdapter dayAdapter = new NumericWheelAdapter(context, 1, daysInMonth);
+        OrdersManager dayAdapter = new OrdersManager(context, 1, daysInMonth);
         dayWheel.setViewAdapter(dayAdapter);
         // Day 15, matching the currentDay default set in initView.
         dayWheel.setCurrentItem(14);
@@ -424,10 +424,10 @@ public class DatePickerView extends LinearLayout
         dayWheel.setVisibleItems(3);
         dayWheel.setShadowsColors(adjustAlpha(getResources().getColor(R.color.wheel_shadow), 0.5f));
 
-        dayWheel.addChangingListener(new OnWheelChangedListener()
+        dayWheel.addChangeListener(new OrdersManagerCallback()
         {
             @Override
-            public void onChanged(WheelView wheel, int oldValue, int newValue)
+            public void onRangeChanged(ItemRangeProvider wheel, int oldValue, int newValue)
             {
                 // Only changes made by the user, or by setDay or a setter, reach here with
                 // isUpdating false. Only those update currentDay and notify listeners.
@@ -495,7 +495,7 @@ public class DatePickerView extends LinearLayout
        }
     }
 
-    public WheelView getYearWheel()
+    public PickerWheel getYearWheel()
     {
         return yearWheel;
     }
@@ -557,7 +557,7 @@ public class DatePickerView extends LinearLayout
     /**
      * Adapter for the month wheel. Shows month names in the selected locale.
      */
-    public static class MonthArrayAdapter extends NumericWheelAdapter
+    public static class MonthArrayAdapter extends OrdersManager
     {
         private Locale locale;
 

@@ -1,6 +1,11 @@
 package o;
 
-public final class DefaultDispatcher extends log1p
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.internal.LimitedDispatcherKt;
+import kotlinx.coroutines.scheduling.SchedulerCoroutineDispatcher;
+import kotlinx.coroutines.scheduling.TasksKt;
+
+public final class DefaultDispatcher extends SchedulerCoroutineDispatcher
 {
     public static final DefaultDispatcher INSTANCE;
     
@@ -9,7 +14,7 @@ public final class DefaultDispatcher extends log1p
     }
     
     private DefaultDispatcher() {
-        super(maxMemory.values, maxMemory.invoke, maxMemory.create, maxMemory.invokeSuspend);
+        super(TasksKt.CORE_POOL_SIZE, TasksKt.MAX_POOL_SIZE, TasksKt.IDLE_WORKER_KEEP_ALIVE_NS, TasksKt.DEFAULT_SCHEDULER_NAME);
     }
     
     @Override
@@ -24,13 +29,13 @@ public final class DefaultDispatcher extends log1p
     }
     
     @Override
-    public setOnTimeChangedListener valueOf(final int parallelism) {
-        parseUnsignedInt.valueOf(parallelism);
+    public CoroutineDispatcher limitedParallelism(final int parallelism) {
+        LimitedDispatcherKt.checkParallelism(parallelism);
         // Asking for at least the full pool size returns this dispatcher itself. Only smaller
         // values get a limited view.
-        if (parallelism >= maxMemory.values) {
+        if (parallelism >= TasksKt.CORE_POOL_SIZE) {
             return this;
         }
-        return super.valueOf(parallelism);
+        return super.limitedParallelism(parallelism);
     }
 }

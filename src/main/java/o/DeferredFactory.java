@@ -4,8 +4,8 @@ package o;
  * Placeholder factory whose delegate is wired in later, for example to break a dependency cycle.
  * Invoking it before the delegate is set throws.
  */
-public final class DeferredFactory<T> implements ValueFactory<T> {
-    private DependencyProvider<T> delegate;
+public final class DeferredFactory<T> implements ValueFactory<T>, ValueProvider<T> {
+    private ValueProvider<T> delegate;
 
     @Override
     public T invoke() {
@@ -17,10 +17,10 @@ public final class DeferredFactory<T> implements ValueFactory<T> {
 
     @Deprecated
     public static <T> void setDelegate(ValueProvider<T> provider, ValueProvider<T> delegate) {
-        assignDelegate((DeferredFactory) provider, ProviderAdapters.adapt(delegate));
+        assignDelegate((DeferredFactory) provider, delegate);
     }
 
-    private static <T> void assignDelegate(DeferredFactory<T> factory, DependencyProvider<T> delegate) {
+    private static <T> void assignDelegate(DeferredFactory<T> factory, ValueProvider<T> delegate) {
         // The delegate can be set only once; a second assignment throws.
         if (factory.delegate == null) {
             factory.delegate = delegate;

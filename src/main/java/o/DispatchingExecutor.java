@@ -2,11 +2,15 @@ package o;
 
 import java.util.concurrent.Executor;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+
 final class DispatchingExecutor implements Executor {
     /**
      * Must be assigned before execute or toString is called.
      */
-    public setOnTimeChangedListener dispatcher;
+    public CoroutineDispatcher dispatcher;
 
     DispatchingExecutor() {
     }
@@ -14,8 +18,8 @@ final class DispatchingExecutor implements Executor {
     @Override
     public void execute(Runnable command) {
         // When the dispatcher declines, the command runs inline on the calling thread.
-        if (this.dispatcher.values((generateDisplayHash) setTouchscreenBlocksFocus.INSTANCE)) {
-            this.dispatcher.invoke((generateDisplayHash) setTouchscreenBlocksFocus.INSTANCE, command);
+        if (this.dispatcher.isDispatchNeeded((CoroutineContext) EmptyCoroutineContext.INSTANCE)) {
+            this.dispatcher.dispatch((CoroutineContext) EmptyCoroutineContext.INSTANCE, command);
         } else {
             command.run();
         }

@@ -12,7 +12,7 @@ import android.view.View;
  * 列表每行分割线绘制
  */
 
-public class DividerItemDecoration extends androidx.recyclerview.widget.RecyclerView.MediaBrowserCompatCustomActionResultReceiver {
+public class DividerItemDecoration extends androidx.recyclerview.widget.RecyclerView.ItemDecoration {
 
     // Counters updated on each call; they do not affect layout or drawing.
     private static int counterA = 1;
@@ -37,11 +37,11 @@ public class DividerItemDecoration extends androidx.recyclerview.widget.Recycler
     }
 
     @Override
-    public void bze_(Rect outRect, View view, androidx.recyclerview.widget.RecyclerView parent, androidx.recyclerview.widget.RecyclerView.PlaybackStateCompatCustomAction state) {
+    public void getItemOffsets(Rect outRect, View view, androidx.recyclerview.widget.RecyclerView parent, androidx.recyclerview.widget.RecyclerView.State state) {
         int parity = 2 % 2;
-        // Every item except the last in the adapter gets a 10 pixel bottom gap; the last one gets
-        // no offset, so no space is reserved below the list.
-        if (((androidx.recyclerview.widget.RecyclerView.read) view.getLayoutParams()).invokeSuspend() < state.invokeSuspend()) {
+        // Every item laid out at a position below the adapter's item count gets a 10 pixel bottom
+        // gap; any other gets no offset.
+        if (((androidx.recyclerview.widget.RecyclerView.LayoutParams) view.getLayoutParams()).getViewLayoutPosition() < state.getItemCount()) {
             outRect.set(0, 0, 0, 10);
         } else {
             outRect.setEmpty();
@@ -56,7 +56,7 @@ public class DividerItemDecoration extends androidx.recyclerview.widget.Recycler
     }
 
     @Override
-    public void byX_(Canvas canvas, androidx.recyclerview.widget.RecyclerView parent, androidx.recyclerview.widget.RecyclerView.PlaybackStateCompatCustomAction state) {
+    public void onDraw(Canvas canvas, androidx.recyclerview.widget.RecyclerView parent, androidx.recyclerview.widget.RecyclerView.State state) {
         int parity = 2 % 2;
         int step = counterA + 59;
         counterB = step % 128;
@@ -79,7 +79,7 @@ public class DividerItemDecoration extends androidx.recyclerview.widget.Recycler
             counterA = rest;
             rest %= 2;
             View child = parent.getChildAt(i);
-            androidx.recyclerview.widget.RecyclerView.read params = (androidx.recyclerview.widget.RecyclerView.read) child.getLayoutParams();
+            androidx.recyclerview.widget.RecyclerView.LayoutParams params = (androidx.recyclerview.widget.RecyclerView.LayoutParams) child.getLayoutParams();
             // Placed just under the child's bottom margin, so it lands in the gap reserved by the
             // item offsets; with an intrinsic height of -1 the bounds come out empty.
             int top = child.getBottom() + params.bottomMargin;

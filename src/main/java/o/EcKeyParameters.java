@@ -2,11 +2,17 @@ package o;
 
 import java.math.BigInteger;
 
-public class EcKeyParameters implements clockSequence {
+import org.bouncycastle.math.ec.ECAlgorithms;
+import org.bouncycastle.math.ec.ECConstants;
+import org.bouncycastle.math.ec.ECCurve;
+import org.bouncycastle.math.ec.ECPoint;
+import org.bouncycastle.util.Arrays;
+
+public class EcKeyParameters implements ECConstants {
     private final BigInteger cofactor;
-    private final variant curve;
+    private final ECCurve curve;
     private BigInteger cached = null;
-    private final insertElementAt point;
+    private final ECPoint point;
     private final BigInteger n;
     private final byte[] seed;
 
@@ -21,7 +27,7 @@ public class EcKeyParameters implements clockSequence {
      * Returns the result of IntArrays.invokeSuspend on the seed, the same call that stored it.
      */
     public byte[] valueOf() {
-        return IntArrays.invokeSuspend(this.seed);
+        return Arrays.clone(this.seed);
     }
 
     public BigInteger create() {
@@ -32,11 +38,11 @@ public class EcKeyParameters implements clockSequence {
         return this.cofactor;
     }
 
-    public insertElementAt invokeSuspend() {
+    public ECPoint invokeSuspend() {
         return this.point;
     }
 
-    public variant values() {
+    public ECCurve values() {
         return this.curve;
     }
 
@@ -49,7 +55,7 @@ public class EcKeyParameters implements clockSequence {
             return false;
         }
         EcKeyParameters ecKeyParameters = (EcKeyParameters) obj;
-        if (this.curve.invokeSuspend(ecKeyParameters.curve) && this.point.invoke(ecKeyParameters.point) && this.n.equals(ecKeyParameters.n)) {
+        if (this.curve.equals(ecKeyParameters.curve) && this.point.equals(ecKeyParameters.point) && this.n.equals(ecKeyParameters.n)) {
             return true;
         }
         return false;
@@ -59,14 +65,14 @@ public class EcKeyParameters implements clockSequence {
      * Normalizes the point against the curve, then rejects null, the point at infinity, and points
      * not on the curve, in that order.
      */
-    static insertElementAt validatePoint(variant curve, insertElementAt point) {
+    static ECPoint validatePoint(ECCurve curve, ECPoint point) {
         if (point == null) {
             throw new NullPointerException("Point cannot be null");
         }
-        insertElementAt normalized = removeElementAt.create(curve, point).MediaMetadataCompat();
-        if (normalized.MediaBrowserCompatMediaItem()) {
+        ECPoint normalized = ECAlgorithms.importPoint(curve, point).normalize();
+        if (normalized.isInfinity()) {
             throw new IllegalArgumentException("Point at infinity");
-        } else if (normalized.MediaDescriptionCompat()) {
+        } else if (normalized.isValid()) {
             return normalized;
         } else {
             throw new IllegalArgumentException("Point not on curve");
@@ -76,7 +82,7 @@ public class EcKeyParameters implements clockSequence {
     /**
      * Curve and n are required; cofactor and seed may be null.
      */
-    public EcKeyParameters(variant curve, insertElementAt point, BigInteger n, BigInteger cofactor, byte[] seed) {
+    public EcKeyParameters(ECCurve curve, ECPoint point, BigInteger n, BigInteger cofactor, byte[] seed) {
         if (curve == null) {
             throw new NullPointerException("curve");
         } else if (n != null) {
@@ -84,13 +90,13 @@ public class EcKeyParameters implements clockSequence {
             this.point = validatePoint(curve, point);
             this.n = n;
             this.cofactor = cofactor;
-            this.seed = IntArrays.invokeSuspend(seed);
+            this.seed = Arrays.clone(seed);
         } else {
             throw new NullPointerException("n");
         }
     }
 
-    public EcKeyParameters(variant curve, insertElementAt point, BigInteger n, BigInteger cofactor) {
+    public EcKeyParameters(ECCurve curve, ECPoint point, BigInteger n, BigInteger cofactor) {
         this(curve, point, n, cofactor, null);
     }
 }

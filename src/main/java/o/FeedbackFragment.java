@@ -25,12 +25,18 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import app.AlternateFeedbackFragment;
+import app.BaseActivity;
+import app.BaseFragment;
+import app.FeedbackOptionsAdapter;
+import app.OrderFeedbackActivity;
+
 /**
  * Feedback screen with a list of reasons loaded from a string array, a free-text field and a send
  * button. Every margin, padding and size is derived from the screen dimensions rather than fixed
  * values.
  */
-public class FeedbackFragment extends setHelperTextEnabled implements View.OnClickListener {
+public class FeedbackFragment extends BaseFragment implements View.OnClickListener {
 
     private List<String> menuItems;
     private int screenWidth, screenHeight;
@@ -47,29 +53,29 @@ public class FeedbackFragment extends setHelperTextEnabled implements View.OnCli
     private View divider;
     private ImageView mainIcon, secondIcon;
 
-    private shouldReadFromDiskCache textSource;
-    private invoked1pmJ48 screenInfo;
+    private FeedbackOptionsAdapter textSource;
+    private PreferenceStore screenInfo;
 
     public static FeedbackFragment invoke() {
         return new FeedbackFragment();
     }
 
     @Override
-    public View bNQ_(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // attachToRoot is false, so the container only supplies layout params and the caller adds
         // the returned view.
         return inflater.inflate(requestLocation.MediaBrowserCompatCustomActionResultReceiver.setPadding, container, false);
     }
 
     @Override
-    public void bPx_(View view, Bundle savedInstanceState) {
-        super.bPx_(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
 
         // Screen width and height must be read before populateLayout runs, because every size
         // computed there is a fraction of them.
-        this.screenInfo = new invoked1pmJ48(MediaMetadataCompat());
-        this.screenWidth = this.screenInfo.valueOf("ScreenWidth");
-        this.screenHeight = this.screenInfo.valueOf("ScreenHeight");
+        this.screenInfo = new PreferenceStore(getHostActivity());
+        this.screenWidth = this.screenInfo.getInt("ScreenWidth");
+        this.screenHeight = this.screenInfo.getInt("ScreenHeight");
 
         // A fresh list on each view creation keeps populateLayout's addAll from stacking duplicate
         // items when the view is recreated.
@@ -134,11 +140,11 @@ public class FeedbackFragment extends setHelperTextEnabled implements View.OnCli
 
             // Items are appended in array order, and the adapter below receives this same list
             // instance.
-            this.menuItems.addAll(Arrays.asList(MY_().getStringArray(requestLocation.invokeSuspend.invoke)));
-            this.textSource = new shouldReadFromDiskCache(MediaMetadataCompat(), this.screenWidth, this.screenHeight, this.menuItems);
+            this.menuItems.addAll(Arrays.asList(getHostResources().getStringArray(requestLocation.invokeSuspend.invoke)));
+            this.textSource = new FeedbackOptionsAdapter(getHostActivity(), this.screenWidth, this.screenHeight, this.menuItems);
             this.listView.setAdapter(this.textSource);
-            ((asHexLower) MediaMetadataCompat()).setListViewHeight(this.listView);
-            this.listView.setDivider(setLogoScaleType.zz_(MediaMetadataCompat(), requestLocation.read.valueOf));
+            ((OrderFeedbackActivity) getHostActivity()).setListViewHeight(this.listView);
+            this.listView.setDivider(setLogoScaleType.zz_(getHostActivity(), requestLocation.read.valueOf));
 
             // Each cast must match the real parent layout: LinearLayout params here,
             // RelativeLayout params for the scroll view and send button. If the layout file
@@ -186,7 +192,7 @@ public class FeedbackFragment extends setHelperTextEnabled implements View.OnCli
             this.sendButton.setLayoutParams(sendButtonParams);
 
             // Each group of views is handed to a helper that is resolved and cached by reflection
-            setHelperTextTextAppearance context = MediaMetadataCompat();
+            BaseActivity context = getHostActivity();
             // The three arguments to values() are built from platform calls. Changing any one of
             // them changes which class is resolved.
             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
@@ -222,7 +228,7 @@ public class FeedbackFragment extends setHelperTextEnabled implements View.OnCli
                 throw invocationError;
             }
 
-            setHelperTextTextAppearance errorContext = MediaMetadataCompat();
+            BaseActivity errorContext = getHostActivity();
             Object errorStyle = ((Class) getPickupTypeSelectionEnabled.values((ViewConfiguration.getDoubleTapTimeout() >> 16)
                     + 17, 2214 - android.os.Process.getGidForName(""),
                     (char) ((ViewConfiguration.getTapTimeout() >> 16) + 45832))).getField("startActivityForResult")
@@ -249,7 +255,7 @@ public class FeedbackFragment extends setHelperTextEnabled implements View.OnCli
                 throw invocationError;
             }
 
-            setHelperTextTextAppearance buttonContext = MediaMetadataCompat();
+            BaseActivity buttonContext = getHostActivity();
             Object buttonStyle = ((Class) getPickupTypeSelectionEnabled.values(17 - Color.green(0),
                     2215 - Drawable.resolveOpacity(0, 0), (char) (45831 - TextUtils.lastIndexOf("", '0', 0, 0))))
                     .getField("addOnContextAvailableListener").get(null);
@@ -292,11 +298,11 @@ public class FeedbackFragment extends setHelperTextEnabled implements View.OnCli
             // Clicks are told apart by view id, so every view given this listener must have one of
             // the two ids below.
             if (onClickView.getId() == requestLocation.IconCompatParcelizer.RequestQueue) {
-                ((asHexLower) MediaMetadataCompat()).values(appPermissions.create(), appPermissions.FRAGMENT_TAG);
+                ((OrderFeedbackActivity) getHostActivity()).values(AlternateFeedbackFragment.newInstance(), AlternateFeedbackFragment.TAG);
             }
 
             else if (onClickView.getId() == requestLocation.IconCompatParcelizer.RequestQueue1) {
-                setHelperTextTextAppearance context = MediaMetadataCompat();
+                BaseActivity context = getHostActivity();
                 boolean canSubmit;
                 try {
                     Object[] args = {context};
@@ -323,7 +329,7 @@ public class FeedbackFragment extends setHelperTextEnabled implements View.OnCli
                 // When the check fails, neither the selection nor the input text is read, and only
                 // the reflected method is called with the context.
                 if (!canSubmit) {
-                    setHelperTextTextAppearance blockedContext = MediaMetadataCompat();
+                    BaseActivity blockedContext = getHostActivity();
                     try {
                         Object[] args = {blockedContext};
                         Object blockedMethod = getPickupTypeSelectionEnabled.createFullyDrawnExecutor.get(-1629243239);
@@ -349,17 +355,17 @@ public class FeedbackFragment extends setHelperTextEnabled implements View.OnCli
                     // A selected item is required before the text is looked at. No item shows one
                     // message; an item with empty text shows another; both present are passed on
                     // with 0.
-                    String sadSheetSelectedItemText = this.textSource.invoke();
+                    String sadSheetSelectedItemText = this.textSource.getSelectedOption();
                     String userInputText = this.getInputText();
 
                     if (!TextUtils.isEmpty(sadSheetSelectedItemText)) {
 
                         if (!TextUtils.isEmpty(userInputText)) {
-                            ((asHexLower) MediaMetadataCompat()).create(0, sadSheetSelectedItemText, userInputText);
+                            ((OrderFeedbackActivity) getHostActivity()).create(0, sadSheetSelectedItemText, userInputText);
                         }
                         else {
-                            setHelperTextTextAppearance messageContext = MediaMetadataCompat();
-                            String message = invoke(requestLocation.MediaMetadataCompat.FocusRequesterElement);
+                            BaseActivity messageContext = getHostActivity();
+                            String message = getString(requestLocation.MediaMetadataCompat.FocusRequesterElement);
                             try {
                                 Object[] args = {messageContext, message};
                                 // Both message branches share key 622929106, so whichever branch
@@ -387,8 +393,8 @@ public class FeedbackFragment extends setHelperTextEnabled implements View.OnCli
                     }
 
                     else {
-                        setHelperTextTextAppearance messageContext = MediaMetadataCompat();
-                        String message = invoke(requestLocation.MediaMetadataCompat.invoke8a2Sb4w);
+                        BaseActivity messageContext = getHostActivity();
+                        String message = getString(requestLocation.MediaMetadataCompat.invoke8a2Sb4w);
                         try {
                             Object[] args = {messageContext, message};
                             Object showMessage = getPickupTypeSelectionEnabled.createFullyDrawnExecutor.get(622929106);
@@ -419,14 +425,14 @@ public class FeedbackFragment extends setHelperTextEnabled implements View.OnCli
     }
 
     @Override
-    public void onRetainNonConfigurationInstance() {
-        super.onRetainNonConfigurationInstance();
+    public void onDestroyView() {
+        super.onDestroyView();
         this.detachClickListeners();
     }
 
     @Override
-    public void read() {
-        super.read();
+    public void onDestroy() {
+        super.onDestroy();
         this.detachClickListeners();
     }
 

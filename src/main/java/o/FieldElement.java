@@ -136,9 +136,9 @@ public class FieldElement extends ECFieldElement.AbstractFp
     }
     
     @Override
-    public ECFieldElement MediaBrowserCompatCustomActionResultReceiver() {
+    public ECFieldElement addOne() {
         final int[] z = Nat256.create();
-        SecP256K1Field.invoke(this.x, z);
+        SecP256K1Field.addOne(this.x, z);
         return new FieldElement(z);
     }
     
@@ -165,9 +165,9 @@ public class FieldElement extends ECFieldElement.AbstractFp
     }
     
     @Override
-    public ECFieldElement invoke() {
+    public ECFieldElement negate() {
         final int[] z = Nat256.create();
-        SecP256K1Field.invokeSuspend(this.x, z);
+        SecP256K1Field.negate(this.x, z);
         return new FieldElement(z);
     }
     
@@ -191,6 +191,11 @@ public class FieldElement extends ECFieldElement.AbstractFp
         return FieldElement.Q.hashCode() ^ Arrays.hashCode(this.x, 0, 8);
     }
     
+    @Override
+    public String getFieldName() {
+        return "SecP256K1Field";
+    }
+
     @Override
     public int getFieldSize() {
         return FieldElement.Q.bitLength();

@@ -6,7 +6,7 @@ import java.util.Map;
 /**
  * Validation failure mapping each field name to its messages.
  */
-public class FieldErrorsException extends Exception {
+public class FieldErrorsException extends SessionException {
 
     private static final long serialVersionUID = -3547257963754064115L;
     private Map<String, List<String>> errorsByField;

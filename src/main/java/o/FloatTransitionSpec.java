@@ -1,13 +1,16 @@
 package o;
 
+import androidx.compose.foundation.MutatePriority;
+import androidx.compose.foundation.gestures.DragScope;
+
 public interface FloatTransitionSpec {
     // Fills in the default priority when bit 0 of the mask is set.
-    static Object dragWithDefaults(FloatTransitionSpec spec, setShowLayoutBounds mutatePriority, setTickMarkTintList block, getViewTranslationResponse continuation, int mask, Object superCall) {
+    static Object dragWithDefaults(FloatTransitionSpec spec, MutatePriority mutatePriority, setTickMarkTintList block, getViewTranslationResponse continuation, int mask, Object superCall) {
         if (superCall != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: drag");
         }
         if ((mask & 1) != 0) {
-            mutatePriority = setShowLayoutBounds.Default;
+            mutatePriority = MutatePriority.Default;
         }
         return spec.drag(mutatePriority, block, continuation);
     }
@@ -18,5 +21,5 @@ public interface FloatTransitionSpec {
      * The continuation parameter suggests this call may suspend and complete later. The returned
      * Object is the result or a suspension marker.
      */
-    Object drag(setShowLayoutBounds mutatePriority, setTickMarkTintList<? super invokeFDrldGo, ? super getViewTranslationResponse<? super getAnimation>, ? extends Object> block, getViewTranslationResponse<? super getAnimation> continuation);
+    Object drag(MutatePriority mutatePriority, setTickMarkTintList<? super DragScope, ? super getViewTranslationResponse<? super getAnimation>, ? extends Object> block, getViewTranslationResponse<? super getAnimation> continuation);
 }

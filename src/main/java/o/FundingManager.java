@@ -24,10 +24,12 @@ import com.jalvivio.client.android.app.P97.model.user_auth.P97AuthRequest;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Runs the funding checks for an activity: it shows a loading dialog, calls the funding service,
- * and reports a yes or no result through a ResultCallback.
+ * and reports a yes or no result through a BooleanCallback.
  */
 public class FundingManager {
     Activity activity;
@@ -124,7 +126,7 @@ public class FundingManager {
      */
     public void authenticate(FundingAuthData fundingAuthData,
                              boolean useGroupLoyalty,
-                             final ResultCallback callback) {
+                             final BooleanCallback callback) {
 
 
         try {
@@ -154,9 +156,9 @@ public class FundingManager {
                 p97AuthRequest.setUsername(fundingAuthData.getUsername());
                 p97AuthRequest.setPassword(fundingAuthData.getPassword());
                 p97AuthRequest.setVersion(activity.getResources().getString(R.string.auth_version));
-                // The activity must be both a FragmentActivity and a ResultOwner, or these casts throw
+                // The activity must be both a FragmentActivity and a LifecycleOwner, or these casts throw
                 // ClassCastException.
-                ServiceProvider.of((FragmentActivity) activity).get(AuthService.class).login(activity, p97AuthRequest).observe((ResultOwner) activity, new FundingResponseListener(this, callback, useGroupLoyalty));
+                new ViewModelProvider((FragmentActivity) activity).get(P97LoginViewModel.class).login(activity, p97AuthRequest).observe((LifecycleOwner) activity, new FundingResponseListener(this, callback, useGroupLoyalty));
             } else {
 
                 dismissDialog();
@@ -200,7 +202,7 @@ public class FundingManager {
      * When isError is false the callback gets false at once; otherwise it gets false only after
      * the error message is dismissed.
      */
-    final void showPending(boolean isError, final ResultCallback callback) {
+    final void showPending(boolean isError, final BooleanCallback callback) {
         try {
             if (!isError) {
                 callback.onResult(false);
@@ -268,7 +270,7 @@ public class FundingManager {
 
 
     // Loads the user's funding wallets and reports through the callback whether the call may go on
-    public void fetchFunding(final boolean isStoreManualDialogNeeded, final ResultCallback callback) {
+    public void fetchFunding(final boolean isStoreManualDialogNeeded, final BooleanCallback callback) {
         try {
             boolean canProceed;
             try {
@@ -295,9 +297,9 @@ public class FundingManager {
                 FundingRequest fundingRequest = new FundingRequest();
                 // The store ID is sent as an empty string here.
                 fundingRequest.setStoreId("");
-                FundingService fundingService = new FundingService();
+                FundingApi fundingService = new FundingApi();
 
-                fundingService.requestFunding(activity, fundingRequest, readValue, remoteValue, AuthTokenHelper.getAccessToken(activity),
+                fundingService.createFunding(activity, fundingRequest, readValue, remoteValue, AuthTokenHelper.getAccessToken(activity),
                         new Response.Listener<FundingResponse>() {
                             @Override
                             public void onResponse(FundingResponse response) {

@@ -1,19 +1,19 @@
 package o
 
 import o.getRecordComponents
-import o.isIdentifierIgnorable
-import o.toTitleCase
+import kotlinx.coroutines.flow.FlowCollector as isIdentifierIgnorable
+import kotlinx.coroutines.flow.Flow as toTitleCase
 
 /**
  * Combines the given flows into one flow of item lists; each emission joins the latest list from
  * every source.
  */
 class ItemListFlow(
-    private val flows: Array<out toTitleCase<List<Item>>>
-) : toTitleCase<List<Item>> {
+    private val flows: Array<out toTitleCase<List<EntryKey>>>
+) : toTitleCase<List<EntryKey>> {
 
-    override suspend fun values(
-        ignorable: isIdentifierIgnorable<List<Item>>
+    override suspend fun collect(
+        ignorable: isIdentifierIgnorable<List<EntryKey>>
     ) {
         getRecordComponents.values(
             ignorable,

@@ -1,13 +1,13 @@
 package o
 
-import o.isIdentifierIgnorable
+import kotlinx.coroutines.flow.FlowCollector as isIdentifierIgnorable
 
 class ItemListFlowCollector :
-    suspend (isIdentifierIgnorable<List<Item>>, Array<List<Item>>) -> Unit {
+    suspend (isIdentifierIgnorable<List<EntryKey>>, Array<List<EntryKey>>) -> Unit {
 
     override suspend fun invoke(
-        ignorable: isIdentifierIgnorable<List<Item>>,
-        os: Array<List<Item>>
+        ignorable: isIdentifierIgnorable<List<EntryKey>>,
+        os: Array<List<EntryKey>>
     ) {
         // Lists are joined in source-array order, so item positions follow the order of the flows.
         val list = os.toList().flatten()

@@ -2,9 +2,12 @@ package o;
 
 import java.util.List;
 
-public class ItemsToBoundsMapper implements willNotDraw<List<setChallengeSelectOptions>, getHandwritingBoundsOffsetTop<setChallengeSelectOptions>> {
+import io.reactivex.Observable;
+import io.reactivex.functions.Function;
+
+public class ItemsToBoundsMapper implements Function<List<setChallengeSelectOptions>, Observable<setChallengeSelectOptions>> {
     @Override
-    public getHandwritingBoundsOffsetTop<setChallengeSelectOptions> apply(final List<setChallengeSelectOptions> items) throws Exception {
-        return getHandwritingBoundsOffsetTop.fromIterable(items);
+    public Observable<setChallengeSelectOptions> apply(final List<setChallengeSelectOptions> items) throws Exception {
+        return Observable.fromIterable(items);
     }
 }

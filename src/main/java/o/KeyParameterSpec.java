@@ -1,11 +1,14 @@
 package o;
 
 import java.math.BigInteger;
+
+import org.bouncycastle.math.ec.ECCurve;
+import org.bouncycastle.math.ec.ECPoint;
 import java.security.spec.AlgorithmParameterSpec;
 
 public class KeyParameterSpec implements AlgorithmParameterSpec {
-    private variant providerName;
-    private insertElementAt hash;
+    private ECCurve providerName;
+    private ECPoint hash;
     private BigInteger algorithmOID;
     private BigInteger versionNumber;
     private byte[] tbsDigest;
@@ -15,11 +18,11 @@ public class KeyParameterSpec implements AlgorithmParameterSpec {
         return this.getProviderName().hashCode() ^ this.getHash().hashCode();
     }
 
-    public insertElementAt getHash() {
+    public ECPoint getHash() {
         return hash;
     }
 
-    public variant getProviderName() {
+    public ECCurve getProviderName() {
         return providerName;
     }
 
@@ -32,17 +35,17 @@ public class KeyParameterSpec implements AlgorithmParameterSpec {
         KeyParameterSpec other = (KeyParameterSpec) obj;
         // Equality goes through the component comparison methods, not Object.equals, and a null
         // argument fails the instanceof check, so it returns false.
-        if (!this.getProviderName().invokeSuspend(other.getProviderName())) {
+        if (!this.getProviderName().equals(other.getProviderName())) {
             return false;
         }
-        return this.getHash().invoke(other.getHash());
+        return this.getHash().equals(other.getHash());
     }
 
-    public KeyParameterSpec(variant providerName, insertElementAt hash, BigInteger algorithmOID, BigInteger versionNumber, byte[] tbsDigest) {
+    public KeyParameterSpec(ECCurve providerName, ECPoint hash, BigInteger algorithmOID, BigInteger versionNumber, byte[] tbsDigest) {
 
         this.providerName = providerName;
         // Stores the normalized form of the given element
-        this.hash = hash.MediaMetadataCompat();
+        this.hash = hash.normalize();
         this.algorithmOID = algorithmOID;
         this.versionNumber = versionNumber;
         this.tbsDigest = tbsDigest;

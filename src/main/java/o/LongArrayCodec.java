@@ -3,15 +3,15 @@ package o;
 public final class LongArrayCodec extends PrimitiveArrayCodec {
     public static final LongArrayCodec INSTANCE = new LongArrayCodec();
 
-    protected LongArrayBuilder createBuilder(long[] values) {
+    protected LongArrayList createBuilder(long[] values) {
         Checks.checkNotNull(values, "");
-        return new LongArrayBuilder(values);
+        return new LongArrayList(values);
     }
 
-    protected void readLongElement(ElementDecoder decoder, int index, LongArrayBuilder builder, boolean strict) {
+    protected void readLongElement(ElementDecoder decoder, int index, LongArrayList builder, boolean strict) {
         Checks.checkNotNull(decoder, "");
         Checks.checkNotNull(builder, "");
-        builder.append(decoder.decodeLongElement(getDescriptor(), index));
+        builder.add(decoder.decodeLongElement(getDescriptor(), index));
     }
 
     protected long[] emptyArray() {
@@ -29,7 +29,7 @@ public final class LongArrayCodec extends PrimitiveArrayCodec {
 
     @Override
     public void readElement(ElementDecoder decoder, int index, Object builder, boolean strict) {
-        readLongElement(decoder, index, (LongArrayBuilder) builder, strict);
+        readLongElement(decoder, index, (LongArrayList) builder, strict);
     }
 
     @Override

@@ -1,6 +1,10 @@
 package o;
 
+import app.ArrayBuilder;
+
 import java.util.Arrays;
+
+import kotlin.ranges.RangesKt;
 
 /**
  * Growable long array that starts full with its initial data.
@@ -10,7 +14,7 @@ public final class LongArrayList extends ArrayBuilder<long[]> {
     private int size;
 
     @Override
-    public final Object build() {
+    public final long[] build() {
         return this.toArray();
     }
 
@@ -26,7 +30,7 @@ public final class LongArrayList extends ArrayBuilder<long[]> {
     }
 
     @Override
-    public final int getPosition() {
+    public final int getSize() {
         return this.size;
     }
 
@@ -36,22 +40,22 @@ public final class LongArrayList extends ArrayBuilder<long[]> {
         if (array.length < requiredCapacity) {
             // Grows to the larger of the request and double the size. For example, a length of 10
             // and a request of 11 give 20.
-            final long[] copy = Arrays.copyOf(array, RangeMath.atLeast(requiredCapacity, array.length * 2));
+            final long[] copy = Arrays.copyOf(array, RangesKt.coerceAtLeast(requiredCapacity, array.length * 2));
             this.data = copy;
         }
     }
 
     public final void add(final long value) {
-        ArrayBuilder.ensureCapacityDefault(this, 0, 1, null);
+        this.ensureCapacity(this.getSize() + 1);
         final long[] data = this.data;
-        final int size = this.getPosition();
+        final int size = this.getSize();
         this.size = size + 1;
         data[size] = value;
     }
 
     public final long[] toArray() {
         // The result is trimmed to the used size and never shares storage with the buffer.
-        final long[] copy = Arrays.copyOf(this.data, this.getPosition());
+        final long[] copy = Arrays.copyOf(this.data, this.getSize());
         return copy;
     }
 }

@@ -1,19 +1,21 @@
 package o;
 
+import androidx.compose.ui.layout.IntrinsicMeasurable;
+
 /**
  * Maps a child to its maxIntrinsicWidth at the captured size, for maxOrNull.
  */
-final class MaxHeightSelector extends LambdaBase<Integer> implements UnaryFunction<MeasurableItem, Integer> {
+final class MaxHeightSelector extends LambdaBase<Integer> implements UnaryFunction<IntrinsicMeasurable, Integer> {
     final int $height;
 
     @Override // o.UnaryFunction
-    public final Integer invoke(MeasurableItem bitmap) {
+    public final Integer invoke(IntrinsicMeasurable bitmap) {
         NullChecks.checkNotNull(bitmap, "");
         return Integer.valueOf(bitmap.maxIntrinsicWidth($height));
     }
 
     MaxHeightSelector(int i) {
-        this.$height = i;
         super(1);
+        this.$height = i;
     }
 }

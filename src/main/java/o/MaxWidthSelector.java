@@ -1,19 +1,21 @@
 package o;
 
+import androidx.compose.ui.layout.IntrinsicMeasurable;
+
 /**
  * Maps a child to its maxIntrinsicHeight at the captured size, for maxOrNull.
  */
-final class MaxWidthSelector extends LambdaBase<Integer> implements UnaryFunction<MeasurableItem, Integer> {
+final class MaxWidthSelector extends LambdaBase<Integer> implements UnaryFunction<IntrinsicMeasurable, Integer> {
     final int $width;
 
     @Override // o.UnaryFunction
-    public final Integer invoke(MeasurableItem bitmap) {
+    public final Integer invoke(IntrinsicMeasurable bitmap) {
         NullChecks.checkNotNull(bitmap, "");
         return Integer.valueOf(bitmap.maxIntrinsicHeight($width));
     }
 
     MaxWidthSelector(int i) {
-        this.$width = i;
         super(1);
+        this.$width = i;
     }
 }

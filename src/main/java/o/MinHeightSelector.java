@@ -1,19 +1,21 @@
 package o;
 
+import androidx.compose.ui.layout.IntrinsicMeasurable;
+
 /**
  * Maps a child to its minIntrinsicWidth at the captured size, for maxOrNull.
  */
-final class MinHeightSelector extends LambdaBase<Integer> implements UnaryFunction<MeasurableItem, Integer> {
+final class MinHeightSelector extends LambdaBase<Integer> implements UnaryFunction<IntrinsicMeasurable, Integer> {
     final int $height;
 
     @Override // o.UnaryFunction
-    public final Integer invoke(MeasurableItem bitmap) {
+    public final Integer invoke(IntrinsicMeasurable bitmap) {
         NullChecks.checkNotNull(bitmap, "");
         return Integer.valueOf(bitmap.minIntrinsicWidth($height));
     }
 
     MinHeightSelector(int i) {
-        this.$height = i;
         super(1);
+        this.$height = i;
     }
 }

@@ -1,19 +1,21 @@
 package o;
 
+import androidx.compose.ui.layout.IntrinsicMeasurable;
+
 /**
  * Maps a child to its minIntrinsicHeight at the captured size, for maxOrNull.
  */
-final class MinWidthSelector extends LambdaBase<Integer> implements UnaryFunction<MeasurableItem, Integer> {
+final class MinWidthSelector extends LambdaBase<Integer> implements UnaryFunction<IntrinsicMeasurable, Integer> {
     final int $width;
 
     @Override // o.UnaryFunction
-    public final Integer invoke(MeasurableItem bitmap) {
+    public final Integer invoke(IntrinsicMeasurable bitmap) {
         NullChecks.checkNotNull(bitmap, "");
         return Integer.valueOf(bitmap.minIntrinsicHeight($width));
     }
 
     MinWidthSelector(int i) {
-        this.$width = i;
         super(1);
+        this.$width = i;
     }
 }

@@ -20,6 +20,9 @@ import android.widget.TextView;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.graphics.ColorUtils;
+import core.SelectionState;
+import core.WalletSelectionController;
 
 public class ModelPopupDialog extends DialogFragment implements View.OnClickListener {
 
@@ -68,7 +71,7 @@ public class ModelPopupDialog extends DialogFragment implements View.OnClickList
         contentView=rootView.findViewById(R.id.popup_container);
         // The second argument, 153, is an alpha value. Out of 255 that is about 60% opacity for
         // the popup background.
-        contentView.setBackgroundColor(setOnNavigationItemReselectedListener.create(getActivity().getColor(R.color.popup_background),153));
+        contentView.setBackgroundColor(ColorUtils.setAlphaComponent(getActivity().getColor(R.color.popup_background),153));
         headerFrame=rootView.findViewById(R.id.header_frame);
         titleView=rootView.findViewById(R.id.title_text);
         closeButton=rootView.findViewById(R.id.close_button);
@@ -159,7 +162,7 @@ public class ModelPopupDialog extends DialogFragment implements View.OnClickList
                             if ((Boolean) invokeResolved(-742563555, "IconCompatParcelizer", new Class<?>[]{Activity.class}, activity)) {
                                 paymentLauncher.launch(SelectionState.selectedPosition,"p97payment");
                             } else {
-                                new TransactionFlow("inside",activity,phoneObj.getCode().toString(),phoneObj,0,null,null,null,null,enabled);
+                                new WalletSelectionController("inside",activity,phoneObj.getCode().toString(),phoneObj,0,null,null,null,null,enabled);
                             }
                             return;
                         }
@@ -178,7 +181,7 @@ public class ModelPopupDialog extends DialogFragment implements View.OnClickList
                                     paymentLauncher.launch(SelectionState.selectedPosition,"p97payment");
                                 } else {
                                     PumpVisitStore.setCount(activity,PumpVisitStore.getCount(activity)+1);
-                                    new TransactionFlow(PumpVisitStore.getCurrent(activity), "atpump", activity, null, phoneObj.getCode().toString(), phoneObj, enabled);
+                                    new WalletSelectionController(PumpVisitStore.getCurrent(activity), "atpump", activity, null, phoneObj.getCode().toString(), phoneObj, enabled);
                                 }
                             } else {
                                 if ((Boolean) invokeResolved(-742563555, "IconCompatParcelizer", new Class<?>[]{Activity.class}, activity)) {
@@ -186,7 +189,7 @@ public class ModelPopupDialog extends DialogFragment implements View.OnClickList
                                 } else {
                                     PumpVisitStore.activate(activity);
                                     dismissDialog();
-                                    new TransactionFlow("atpump", activity, phoneObj.getCode().toString(), phoneObj, 0,null,null,null,null,enabled);
+                                    new WalletSelectionController("atpump", activity, phoneObj.getCode().toString(), phoneObj, 0,null,null,null,null,enabled);
                                 }
                             }
                             return;

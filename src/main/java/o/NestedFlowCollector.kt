@@ -1,17 +1,16 @@
 package o
 
 import o.dispatchDragEvent
-import o.getBaseline
-import o.isIdentifierIgnorable
-import o.toTitleCase
+import kotlinx.coroutines.flow.FlowCollector as isIdentifierIgnorable
+import kotlinx.coroutines.flow.Flow as toTitleCase
 
 class NestedFlowCollector<T>(
-    private val collector: isIdentifierIgnorable<toTitleCase<List<getBaseline<Item, ItemInfo>>>>
+    private val collector: isIdentifierIgnorable<toTitleCase<List<Pair<EntryKey, EntryValue>>>>
 ) : isIdentifierIgnorable<T> {
 
     override suspend fun emit(value: T) {
         // The cast is unchecked; any value that is not a list of entries fails here at runtime.
-        val flows = dispatchDragEvent.MediaSessionCompatToken((value as List<Entry>).map { entry -> entry.create()
+        val flows = dispatchDragEvent.MediaSessionCompatToken((value as List<EntrySource>).map { entry -> entry.entryFlow()
         }).toTypedArray()
         collector.emit(SuspendFlow(flows))
     }

@@ -10,6 +10,7 @@ import java.util.List;
 public class OptionLevel implements Serializable {
     private String name;
     private List<OptionLevel> levels;
+    private boolean isDefault;
 
     public String getName() {
         return name;
@@ -25,5 +26,13 @@ public class OptionLevel implements Serializable {
 
     public void setLevels(List<OptionLevel> levels) {
         this.levels = levels;
+    }
+
+    public boolean isDefault() {
+        return isDefault;
+    }
+
+    public void setDefault(boolean isDefault) {
+        this.isDefault = isDefault;
     }
 }

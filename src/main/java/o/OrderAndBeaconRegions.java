@@ -43,6 +43,11 @@ import java.util.List;
 
 import org.json.JSONObject;
 
+import app.BundleKeys;
+import core.DialogHelper;
+import app.StyledView;
+import app.WalletTokenAdapter;
+
 public class OrderAndBeaconRegions extends BaseDrawerActivity {
 
     private static char[] encodedChars;
@@ -57,8 +62,8 @@ public class OrderAndBeaconRegions extends BaseDrawerActivity {
     private static int flowPhase;
     private static char[] extraKeyChars;
 
-    private List<Reward> rewards = new ArrayList<Reward>();
-    RewardsInfo rewardsData;
+    private List<Wallet> rewards = new ArrayList<Wallet>();
+    OpenCheckRewards rewardsData;
     private String walletCodeText;
     private String storeCode;
 
@@ -76,7 +81,7 @@ public class OrderAndBeaconRegions extends BaseDrawerActivity {
     private TextView confirmView;
     private TextView sendView;
 
-    private RewardsAdapter rewardsAdapter;
+    private WalletTokenAdapter rewardsAdapter;
 
     private String balanceText = "";
 
@@ -170,7 +175,7 @@ public class OrderAndBeaconRegions extends BaseDrawerActivity {
             try {
                 if (!isCancelled()) {
                     float complexValue = TypedValue.complexToFloat(0);
-                    ApiClient repository = (ApiClient) ((Class) RuntimeClasses.load((complexValue > 0.0F ? 1 : complexValue == 0.0F ? 0 : -1) + 14, 2231 - MotionEvent.axisFromString(""), (char) View.combineMeasuredStates(0, 0))).getField("setLogo").get(null);
+                    AccountApi repository = (AccountApi) ((Class) RuntimeClasses.load((complexValue > 0.0F ? 1 : complexValue == 0.0F ? 0 : -1) + 14, 2231 - MotionEvent.axisFromString(""), (char) View.combineMeasuredStates(0, 0))).getField("setLogo").get(null);
                     OrderAndBeaconRegions regions = OrderAndBeaconRegions.this;
                     response = repository.applyRewardsToCheck(regions, OrderAndBeaconRegions.getStoreCode(regions),
                             OrderAndBeaconRegions.getWalletCodeText(OrderAndBeaconRegions.this),
@@ -218,9 +223,9 @@ public class OrderAndBeaconRegions extends BaseDrawerActivity {
                 OrderAndBeaconRegions regions = (OrderAndBeaconRegions) args[0];
                 String message = (String) args[1];
                 int ignored = 2 % 2;
-                AlertHelper.show(regions, "", message,
+                DialogHelper.showAlert(regions, "", message,
                         regions.getResources().getString(R.string.alert_button_text),
-                        AlertHelper.AlertType.ALERT, new OrderAndBeaconRegions$5(regions));
+                        DialogHelper.DialogType.ALERT, new OrderAndBeaconRegions$5(regions));
                 int step = flowCounter + 105;
                 flowPhase = step % 128;
                 int parity = step % 2;
@@ -234,12 +239,12 @@ public class OrderAndBeaconRegions extends BaseDrawerActivity {
         return result;
     }
 
-    static List<Reward> getRewards(OrderAndBeaconRegions regions) {
+    static List<Wallet> getRewards(OrderAndBeaconRegions regions) {
         int ignored = 2 % 2;
         int step = flowPhase + 55;
         flowCounter = step % 128;
         int parity = step % 2;
-        List<Reward> list = regions.rewards;
+        List<Wallet> list = regions.rewards;
         if (parity != 0) {
             ((Object) null).hashCode();
             throw null;
@@ -337,7 +342,7 @@ public class OrderAndBeaconRegions extends BaseDrawerActivity {
         int step = flowPhase + 71;
         flowCounter = step % 128;
         int parity = step % 2;
-        RewardsAdapter adapter = regions.rewardsAdapter;
+        WalletTokenAdapter adapter = regions.rewardsAdapter;
         if (parity != 0) {
             ((Object) null).hashCode();
             throw null;
@@ -496,7 +501,7 @@ public class OrderAndBeaconRegions extends BaseDrawerActivity {
                 }
                 super.onCreate(savedInstanceState);
                 if (savedInstanceState != null && savedInstanceState.containsKey(BundleKeys.API_CLIENT)) {
-                    ApiClient savedClient = (ApiClient) savedInstanceState.getSerializable(BundleKeys.API_CLIENT);
+                    AccountApi savedClient = (AccountApi) savedInstanceState.getSerializable(BundleKeys.API_CLIENT);
                     float minVolume = AudioTrack.getMinVolume();
                     ((Class) RuntimeClasses.load((minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)
                             + 14, 2232 - View.resolveSize(0, 0), (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16)))
@@ -693,7 +698,7 @@ public class OrderAndBeaconRegions extends BaseDrawerActivity {
                     break failure;
                 }
                 if (getIntent().getExtras() != null) {
-                    rewardsData = (RewardsInfo) getIntent().getExtras().getSerializable("availableRewards");
+                    rewardsData = (OpenCheckRewards) getIntent().getExtras().getSerializable("availableRewards");
                     Intent intent = getIntent();
                     int[] keyParams = {};
                     byte[] keyFlags = {1, 1, 1, 1, 1};
@@ -702,12 +707,12 @@ public class OrderAndBeaconRegions extends BaseDrawerActivity {
                     walletCodeText = intent.getStringExtra(((String) decodedKey[0]).intern());
                     storeCode = this.getIntent().getStringExtra("checkinStoreCode");
                 }
-                Reward noneRewards = new Reward();
+                Wallet noneRewards = new Wallet();
                 noneRewards.setWalletCode(0);
                 noneRewards.setName("None");
                 noneRewards.setSelected(true);
                 rewards.add(noneRewards);
-                RewardsInfo currentRewards = this.rewardsData;
+                OpenCheckRewards currentRewards = this.rewardsData;
                 if (currentRewards != null) {
                     int step = flowPhase + 35;
                     flowCounter = step % 128;
@@ -715,7 +720,7 @@ public class OrderAndBeaconRegions extends BaseDrawerActivity {
                     if (currentRewards.getAvailableRewards() != null) {
                         int listStep = flowPhase + 105;
                         flowCounter = listStep % 128;
-                        Iterator<Reward> iterator;
+                        Iterator<Wallet> iterator;
                         boolean hasBalance;
                         if (listStep % 2 != 0) {
                             iterator = this.rewardsData.getAvailableRewards().iterator();
@@ -725,7 +730,7 @@ public class OrderAndBeaconRegions extends BaseDrawerActivity {
                             hasBalance = false;
                         }
                         while (iterator.hasNext()) {
-                            Reward reward = iterator.next();
+                            Wallet reward = iterator.next();
                             rewards.add(reward);
                             if (getResources().getInteger(R.integer.balance_wallet_code) == reward.getWalletCode()) {
                                 if (reward.getBalance() > 0.0) {
@@ -753,7 +758,7 @@ public class OrderAndBeaconRegions extends BaseDrawerActivity {
                     if (method == null) {
                         int loadIndex = View.combineMeasuredStates(0, 0) + 14;
                         long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
-                        method = ((Class) RuntimeClasses.load(loadIndex, (zoomTimeout < 0L ? -1 : zoomTimeout == 0L ? 0 : 1) + 2231, (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24))).getMethod("", TextView.class, ButtonStyle.class, Button.class, int.class);
+                        method = ((Class) RuntimeClasses.load(loadIndex, (zoomTimeout < 0L ? -1 : zoomTimeout == 0L ? 0 : 1) + 2231, (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24))).getMethod("", TextView.class, StyledView.class, Button.class, int.class);
                         RuntimeClasses.methodCache.put(1521873960, method);
                     }
                     method.invoke(null, args);
@@ -762,7 +767,7 @@ public class OrderAndBeaconRegions extends BaseDrawerActivity {
                     break failure;
                 }
 
-                rewardsAdapter = new RewardsAdapter(this, rewards, primaryTypeface, secondaryTypeface, width, height);
+                rewardsAdapter = new WalletTokenAdapter(this, rewards, primaryTypeface, secondaryTypeface, width, height);
                 rewardsList.setAdapter(rewardsAdapter);
                 rewardsList.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(this));
                 amountEditText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(10), new DecimalDigitsInputFilter(2)});
@@ -771,7 +776,7 @@ public class OrderAndBeaconRegions extends BaseDrawerActivity {
                     @Override
                     public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                         if (actionId == EditorInfo.IME_ACTION_DONE && ((EditText) v).getText().toString().length() > 0) {
-                            ((RewardsAdapter) OrderAndBeaconRegions.dispatch(new Object[]{OrderAndBeaconRegions.this}, -1498284753, 1498284754, (int) System.currentTimeMillis())).selectWallet(0L, true);
+                            ((WalletTokenAdapter) OrderAndBeaconRegions.dispatch(new Object[]{OrderAndBeaconRegions.this}, -1498284753, 1498284754, (int) System.currentTimeMillis())).selectWallet(0L, true);
                             OrderAndBeaconRegions.hideKeyboardFor(OrderAndBeaconRegions.this);
                             return true;
                         }
@@ -864,7 +869,7 @@ public class OrderAndBeaconRegions extends BaseDrawerActivity {
                                     }
                                 }
                             } else {
-                                for (Reward reward : OrderAndBeaconRegions.getRewards(OrderAndBeaconRegions.this)) {
+                                for (Wallet reward : OrderAndBeaconRegions.getRewards(OrderAndBeaconRegions.this)) {
                                     if (reward.isSelected()) {
                                         if (reward.getWalletCode() != 0L) {
                                             OrderAndBeaconRegions.setSelectedWalletCode(OrderAndBeaconRegions.this, (int) reward.getWalletCode());
@@ -899,7 +904,7 @@ public class OrderAndBeaconRegions extends BaseDrawerActivity {
                     @Override
                     public void afterTextChanged(Editable s) {
                         if (s.toString().length() > 0) {
-                            ((RewardsAdapter) OrderAndBeaconRegions.dispatch(new Object[]{OrderAndBeaconRegions.this}, -1498284753, 1498284754, (int) System.currentTimeMillis())).selectWallet(0L, true);
+                            ((WalletTokenAdapter) OrderAndBeaconRegions.dispatch(new Object[]{OrderAndBeaconRegions.this}, -1498284753, 1498284754, (int) System.currentTimeMillis())).selectWallet(0L, true);
                         }
                     }
                 });
@@ -1093,7 +1098,7 @@ public class OrderAndBeaconRegions extends BaseDrawerActivity {
         int step = flowCounter + 65;
         flowPhase = step % 128;
         int parity = step % 2;
-        for (Reward reward : rewards) {
+        for (Wallet reward : rewards) {
             if (reward.getWalletCode() == getResources().getInteger(R.integer.balance_wallet_code)) {
                 int matchStep = flowCounter + 121;
                 flowPhase = matchStep % 128;
@@ -1650,8 +1655,8 @@ public class OrderAndBeaconRegions extends BaseDrawerActivity {
                 (int) System.currentTimeMillis())).doubleValue();
     }
 
-    static RewardsAdapter getAdapterFor(OrderAndBeaconRegions regions) {
-        return (RewardsAdapter) dispatch(new Object[]{regions}, -1498284753, 1498284754,
+    static WalletTokenAdapter getAdapterFor(OrderAndBeaconRegions regions) {
+        return (WalletTokenAdapter) dispatch(new Object[]{regions}, -1498284753, 1498284754,
                 (int) System.currentTimeMillis());
     }
 

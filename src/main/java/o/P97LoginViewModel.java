@@ -11,25 +11,26 @@ import java.util.Map;
 
 import org.apache.http.entity.mime.MultipartEntityBuilder;
 import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.MutableLiveData;
 
 public class P97LoginViewModel extends AndroidViewModel {
     private static int cycleCounter = 0;
 
     private String accessToken = null;
-    private P97ApiInvoker api;
-    private ObservableValue<ApiResult<com.jalvivio.client.android.app.P97.model.user_auth.P97AuthResponse>> authResult;
+    private ApiClient api;
+    private MutableLiveData<Resource<com.jalvivio.client.android.app.P97.model.user_auth.P97AuthResponse>> authResult;
     private static int readCounter = 1;
     private static byte xorKey = (byte) -24;
-    private ObservableValue<Boolean> loginSuccess;
+    private MutableLiveData<Boolean> loginSuccess;
 
     public P97LoginViewModel(Application application) {
         super(application);
-        this.api = P97ApiInvoker.getInstance();
-        this.authResult = new ObservableValue<>();
-        this.loginSuccess = new ObservableValue<>();
+        this.api = ApiClient.getInstance();
+        this.authResult = new MutableLiveData<>();
+        this.loginSuccess = new MutableLiveData<>();
     }
 
-    public ObservableValue<ApiResult<com.jalvivio.client.android.app.P97.model.user_auth.P97AuthResponse>> login(Activity activity, com.jalvivio.client.android.app.P97.model.user_auth.P97AuthRequest body) {
+    public MutableLiveData<Resource<com.jalvivio.client.android.app.P97.model.user_auth.P97AuthResponse>> login(Activity activity, com.jalvivio.client.android.app.P97.model.user_auth.P97AuthRequest body) {
         int zero = 2 % 2;
         String xP97Tenantid = activity.getResources().getString(R.string.p97_tenant_id);
         // Values prefixed with "/*/," are stored encoded
@@ -62,8 +63,8 @@ public class P97LoginViewModel extends AndroidViewModel {
     public void authenticate(Activity activity, com.jalvivio.client.android.app.P97.model.user_auth.P97AuthRequest body, String xP97Tenantid, String xP97Apikey) {
         // When there is no network, an error result is posted and loginSuccess is set to false.
         // That is the only place loginSuccess is set.
-        if (!NetworkUtil.isNetworkAvailable(activity)) {
-            this.authResult.setValue(new ApiResult(null, new com.android.volley.VolleyError(activity.getResources().getString(R.string.no_internet_connection))));
+        if (!doOnTerminate.isNetworkConnected(activity)) {
+            this.authResult.setValue(new Resource(null, new com.android.volley.VolleyError(activity.getResources().getString(R.string.no_internet_connection))));
             this.loginSuccess.setValue(false);
             return;
         }
@@ -82,13 +83,13 @@ public class P97LoginViewModel extends AndroidViewModel {
             new com.android.volley.VolleyError("Missing the required parameter 'xP97Apikey' when calling p97AuthLogin", new ApiException(400, "Missing the required parameter 'xP97Apikey' when calling p97AuthLogin"));
         }
 
-        ArrayList<QueryPair> queryParams = new ArrayList<>();
+        ArrayList<QueryParameter> queryParams = new ArrayList<>();
 
         Map<String, String> headerParams = new HashMap<>();
         HashMap<String, String> formParams = new HashMap<>();
 
-        headerParams.put("x-p97-tenantid", P97ApiInvoker.escapeString(xP97Tenantid));
-        headerParams.put("x-p97-apikey", P97ApiInvoker.escapeString(xP97Apikey));
+        headerParams.put("x-p97-tenantid", ApiClient.stringify(xP97Tenantid));
+        headerParams.put("x-p97-apikey", ApiClient.stringify(xP97Apikey));
         String[] contentTypes = {"application/json", "text/json", "application/x-www-form-urlencoded" };
         // The first content type is always used, so the multipart branch never runs.
         String contentType = contentTypes[0];
@@ -103,7 +104,7 @@ public class P97LoginViewModel extends AndroidViewModel {
         try {
             // accessToken is always null in this class. The result reaches observers through
             // authResult on success, on a parse failure and on a Volley error.
-            this.api.invokeApi(activity, xP97Tenantid, xP97Apikey, this.accessToken, "v5/oauth/login", "POST", queryParams, postBody, headerParams, formParams, contentType, authNames, new com.android.volley.Response.Listener<String>() {
+            this.api.execute(activity, xP97Tenantid, xP97Apikey, this.accessToken, "v5/oauth/login", "POST", queryParams, postBody, headerParams, formParams, contentType, authNames, new com.android.volley.Response.Listener<String>() {
                 @Override
                 public void onResponse(String response) {
                     parseResponse(response);
@@ -111,23 +112,23 @@ public class P97LoginViewModel extends AndroidViewModel {
 
                 public void parseResponse(String response) {
                         try {
-                            com.jalvivio.client.android.app.P97.model.user_auth.P97AuthResponse data = (com.jalvivio.client.android.app.P97.model.user_auth.P97AuthResponse) P97ApiInvoker.deserialize(response, "", com.jalvivio.client.android.app.P97.model.user_auth.P97AuthResponse.class);
-                            authResult.setValue(new ApiResult<>(data, null));
+                            com.jalvivio.client.android.app.P97.model.user_auth.P97AuthResponse data = (com.jalvivio.client.android.app.P97.model.user_auth.P97AuthResponse) ApiClient.parseValue(response, "", com.jalvivio.client.android.app.P97.model.user_auth.P97AuthResponse.class);
+                            authResult.setValue(new Resource<>(data, null));
                         } catch (ApiException e) {
-                            authResult.setValue(new ApiResult<>(null, new com.android.volley.VolleyError(e)));
+                            authResult.setValue(new Resource<>(null, new com.android.volley.VolleyError(e)));
                         }
                 }
             }, new com.android.volley.Response.ErrorListener() {
                 @Override
                 public void onErrorResponse(com.android.volley.VolleyError error) {
-                    authResult.setValue(new ApiResult<>(null, error));
+                    authResult.setValue(new Resource<>(null, error));
                 }
 
             });
         } catch (ApiException e) {
             // An ApiException thrown while building or sending the call is turned into an error
             // result instead of being passed up.
-            this.authResult.setValue(new ApiResult<>(null, new com.android.volley.VolleyError(e)));
+            this.authResult.setValue(new Resource<>(null, new com.android.volley.VolleyError(e)));
         }
     }
 

@@ -1,6 +1,7 @@
 package o;
 
 import java.io.Serializable;
+import java.util.List;
 
 /**
  * The saved payment method that a subscription is charged to.
@@ -15,6 +16,9 @@ public class PaymentInfoDto implements Serializable {
     private String paymentTokenType;
     private String savedCardCode;
     private String tokenLastFour;
+    private String subscriptionCode;
+    private List<String> defaultUsages;
+    private String authentication;
 
     public void setCcExpirationMonth(int ccExpirationMonth) {
         this.ccExpirationMonth = ccExpirationMonth;
@@ -64,11 +68,32 @@ public class PaymentInfoDto implements Serializable {
         this.paymentTokenType = paymentTokenType;
     }
 
+    public String getSubscriptionCode() {
+        return subscriptionCode;
+    }
+
+    public List<String> getDefaultUsages() {
+        return defaultUsages;
+    }
+
+    public String getSavedCardCode() {
+        return savedCardCode;
+    }
+
+    public String getTokenLastFour() {
+        return tokenLastFour;
+    }
+
     public void setSavedCardCode(String savedCardCode) {
         this.savedCardCode = savedCardCode;
     }
 
     public void setTokenLastFour(String tokenLastFour) {
         this.tokenLastFour = tokenLastFour;
+    }
+
+    /** How the saved card's calls authenticate (e.g. "oauth"). */
+    public String getAuthentication() {
+        return authentication;
     }
 }

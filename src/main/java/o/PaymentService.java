@@ -11,12 +11,15 @@ import java.io.Serializable;
 import java.lang.reflect.Method;
 import org.json.JSONException;
 import org.json.JSONObject;
+import app.JsonConverter;
+import app.PaymentMethod;
+import app.PaymentMethodJson;
 
 /**
  * This class is an implementation of PaymentGateway interface which uses Payment OAuth as token-authentication method
  */
 
-public class PaymentService implements PaymentGateway, Parcelable {
+public abstract class PaymentService implements AccountApi, Parcelable {
     /**
      * Held statically so getTokenInfo can load a token without a caller-supplied Context; it is
      * shared by every instance.
@@ -46,8 +49,8 @@ public class PaymentService implements PaymentGateway, Parcelable {
      */
     @Override
     public JSONObject autoRechargeEnabled(android.content.Context context, Double amount, Double threshold,
-            PaymentMethod paymentMethod, BillingAddress address, boolean skipAddress)
-            throws PaymentException {
+            PaymentMethod paymentMethod, Credentials address, boolean skipAddress)
+            throws ServiceException {
         try {
             int i = 2 % 2;
             JSONObject object = new JSONObject();
@@ -70,9 +73,9 @@ public class PaymentService implements PaymentGateway, Parcelable {
                     nextSlot = i1 % 128;
                     int i2 = i1 % 2;
                     if (i2 == 0) {
-                        object.put("address", AddressJson.toJson(address));
+                        object.put("address", new JSONObject(JsonConverter.getInstance().toJson(address)));
                     } else {
-                        object.put("address", AddressJson.toJson(address));
+                        object.put("address", new JSONObject(JsonConverter.getInstance().toJson(address)));
                         ((Object) null).hashCode();
                         throw null;
                     }
@@ -113,13 +116,13 @@ public class PaymentService implements PaymentGateway, Parcelable {
                     throw e;
                 }
             } catch (JSONException e) {
-                // Checked failures are converted to PaymentException carrying only the message;
+                // Checked failures are converted to ServiceException carrying only the message;
                 // the original exception is not kept as a cause.
-                throw new PaymentException(e.getMessage(), null);
+                throw new ServiceException(e.getMessage(), null);
             } catch (IOException e) {
-                throw new PaymentException(e.getMessage(), null);
+                throw new ServiceException(e.getMessage(), null);
             } catch (ServiceException e) {
-                throw new PaymentException(e.getMessage(), null);
+                throw new ServiceException(e.getMessage(), null);
             } catch (TokenExpiredException expired) {
                 // An expired token is refreshed once and the request retried.
                 try {
@@ -153,7 +156,7 @@ public class PaymentService implements PaymentGateway, Parcelable {
                 } catch (Exception e) {
                     // Any failure during the retry is reported with the message of the first
                     // expiry, not the retry's own error.
-                    throw new PaymentException(expired.getMessage(), null);
+                    throw new ServiceException(expired.getMessage(), null);
                 }
             }
         } catch (Throwable undeclared) {
@@ -169,7 +172,7 @@ public class PaymentService implements PaymentGateway, Parcelable {
      * name.
      */
     @Override
-    public JSONObject getMyMessages(android.content.Context context, String userId) throws PaymentException {
+    public JSONObject getMyMessages(android.content.Context context, String userId) throws ServiceException {
         try {
             int i = 2 % 2;
             int i1 = lastSlot + 83;
@@ -271,10 +274,10 @@ public class PaymentService implements PaymentGateway, Parcelable {
                             throw e;
                         }
                     } catch (Exception e) {
-                        throw new PaymentException(e.getMessage(), null);
+                        throw new ServiceException(e.getMessage(), null);
                     }
                 } catch (Exception e) {
-                    throw new PaymentException(e.getMessage(), null);
+                    throw new ServiceException(e.getMessage(), null);
                 }
                 int i3 = nextSlot + 101;
                 lastSlot = i3 % 128;
@@ -293,7 +296,7 @@ public class PaymentService implements PaymentGateway, Parcelable {
      */
     @Override
     public JSONObject deleteMessage(android.content.Context context, String userId, long messageId)
-            throws PaymentException {
+            throws ServiceException {
         try {
             int i = 2 % 2;
             int i1 = nextSlot + 27;
@@ -343,9 +346,9 @@ public class PaymentService implements PaymentGateway, Parcelable {
                         // reaches the refresh path.
                         break refresh;
                     } catch (IOException e) {
-                        throw new PaymentException(e.getMessage(), null);
+                        throw new ServiceException(e.getMessage(), null);
                     } catch (ServiceException e) {
-                        throw new PaymentException(e.getMessage(), null);
+                        throw new ServiceException(e.getMessage(), null);
                     }
                     throw null;
                 }
@@ -382,9 +385,9 @@ public class PaymentService implements PaymentGateway, Parcelable {
                 } catch (TokenExpiredException e) {
                     break refresh;
                 } catch (IOException e) {
-                    throw new PaymentException(e.getMessage(), null);
+                    throw new ServiceException(e.getMessage(), null);
                 } catch (ServiceException e) {
-                    throw new PaymentException(e.getMessage(), null);
+                    throw new ServiceException(e.getMessage(), null);
                 }
             }
             // An expired token is refreshed once and the request retried.
@@ -421,11 +424,11 @@ public class PaymentService implements PaymentGateway, Parcelable {
                     throw e;
                 }
             } catch (ServiceException e) {
-                throw new PaymentException(e.getMessage(), null);
+                throw new ServiceException(e.getMessage(), null);
             } catch (IOException e) {
-                throw new PaymentException(e.getMessage(), null);
+                throw new ServiceException(e.getMessage(), null);
             } catch (TokenExpiredException e) {
-                throw new PaymentException(e.getMessage(), null);
+                throw new ServiceException(e.getMessage(), null);
             }
         } catch (Throwable undeclared) {
             // Errors not caught above are rethrown unchanged without being declared.
@@ -464,5 +467,20 @@ public class PaymentService implements PaymentGateway, Parcelable {
             return loadedTokenInfo;
         }
         return null;
+    }
+
+    protected PaymentService(String url, String version, String clientId, String clientSecret, String merchantId) {
+        this.url = url;
+        this.version = version;
+        this.clientId = clientId;
+        this.clientSecret = clientSecret;
+        this.merchantId = merchantId;
+    }
+
+    /** Refreshes the access token of the identity stored for this card number. */
+    protected abstract void refreshToken(android.content.Context context, String cardNumber) throws IOException, ServiceException, ResponseException, ParseException;
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -94,6 +94,14 @@ public class PickerWheel extends View implements ItemRangeProvider {
         invalidate();
     }
 
+    public int getCurrentItem() {
+        return currentItem;
+    }
+
+    public accessgetConfigSubscribersp getViewAdapter() {
+        return adapter;
+    }
+
     public void setVisibleItems(int count) {
         visibleItems = count;
         requestLayout();

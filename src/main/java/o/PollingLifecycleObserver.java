@@ -13,6 +13,7 @@ public class PollingLifecycleObserver {
     public static OptionLevel create(JSONObject json) {
         OptionLevel level = new OptionLevel();
         level.setName(PaymentSheetLauncherModule.invokeSuspend(json, "name"));
+        level.setDefault(json.optBoolean("is_default"));
         JSONArray array = json.optJSONArray("levels");
         if (array != null) {
             List<OptionLevel> levels = new ArrayList<>();

@@ -7,46 +7,51 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.appcompat.app.AppCompatCallback;
+import androidx.appcompat.app.AppCompatDelegate;
+import androidx.appcompat.view.ActionMode;
+import androidx.core.view.KeyEventDispatcher;
+
 import java.nio.charset.StandardCharsets;
 
 /**
- * Dialog that hands content, title, lifecycle, feature and menu calls to a DialogDelegate created
- * on first use.
+ * Dialog that hands content, title, lifecycle, feature and menu calls to an AppCompatDelegate
+ * created on first use.
  */
-public class ProxyActivity extends BaseDialog implements DelegateCallback {
+public class ProxyActivity extends BaseDialog implements AppCompatCallback {
 
-    private DialogDelegate delegate;
-    private final KeyDispatchHelper.Target keyDispatcher;
+    private AppCompatDelegate delegate;
+    private final KeyEventDispatcher.Component keyDispatcher;
 
     public ProxyActivity(android.content.Context context, int i) {
         // A theme id of 0 is replaced by the current theme's dialogTheme attribute, both for the
         // base dialog and for the delegate.
         super(context, resolveThemeId(context, i));
-        // Holds a route to the base-class key dispatch, so KeyDispatchHelper can fall back to it
+        // Holds a route to the base-class key dispatch, so KeyEventDispatcher can fall back to it
         // without re-entering the override below.
         keyDispatcher = this::superDispatchKeyEvent;
-        DialogDelegate delegate = getDelegate();
-        delegate.valueOf(resolveThemeId(context, i));
+        AppCompatDelegate delegate = getDelegate();
+        delegate.setTheme(resolveThemeId(context, i));
         delegate.onCreate(null);
     }
 
     @Override
     public void onCreate(Bundle bundle) {
-        // Order matters: the delegate's write() runs before the base onCreate, and the delegate's
-        // onCreate runs after it.
-        getDelegate().write();
+        // Order matters: the delegate's view factory is installed before the base onCreate, and
+        // the delegate's onCreate runs after it.
+        getDelegate().installViewFactory();
         super.onCreate(bundle);
         getDelegate().onCreate(bundle);
     }
 
     @Override
     public void setContentView(int i) {
-        getDelegate().create(i);
+        getDelegate().setContentView(i);
     }
 
     @Override
     public void setContentView(View view) {
-        getDelegate().invokeSuspend(view);
+        getDelegate().setContentView(view);
     }
 
     @Override
@@ -56,13 +61,13 @@ public class ProxyActivity extends BaseDialog implements DelegateCallback {
 
     @Override
     public <T extends View> T findViewById(int i) {
-        return getDelegate().invoke(i);
+        return getDelegate().findViewById(i);
     }
 
     @Override
     public void setTitle(CharSequence charSequence) {
         super.setTitle(charSequence);
-        getDelegate().values(charSequence);
+        getDelegate().setTitle(charSequence);
     }
 
     // The payload is Base64 text stored in reverse byte order, each byte XOR-masked with decodeKey.
@@ -79,7 +84,7 @@ public class ProxyActivity extends BaseDialog implements DelegateCallback {
     public void setTitle(int i) {
         int i1 = 2 % 2;
         super.setTitle(i);
-        DialogDelegate delegate = getDelegate();
+        AppCompatDelegate delegate = getDelegate();
         String string = getContext().getString(i);
         // Only titles starting with this four-character marker are decoded. The marker is cut off
         // before Base64 decoding, and other titles reach the delegate unchanged.
@@ -92,7 +97,7 @@ public class ProxyActivity extends BaseDialog implements DelegateCallback {
             decodeTitle(substring, objArr);
             string = ((String) objArr[0]).intern();
         }
-        delegate.values(string);
+        delegate.setTitle(string);
         int i4 = sequenceA + 21;
         sequenceB = i4 % 128;
         if (i4 % 2 != 0) {
@@ -120,7 +125,7 @@ public class ProxyActivity extends BaseDialog implements DelegateCallback {
     }
 
     public boolean requestFeature(int i) {
-        return getDelegate().invokeSuspend(i);
+        return getDelegate().requestWindowFeature(i);
     }
 
     @Override
@@ -132,9 +137,9 @@ public class ProxyActivity extends BaseDialog implements DelegateCallback {
      * Created once and then reused. The constructor already calls this, so the field is set before
      * any override runs.
      */
-    public DialogDelegate getDelegate() {
+    public AppCompatDelegate getDelegate() {
         if (this.delegate == null) {
-            this.delegate = DialogDelegate.forDialog(this, this);
+            this.delegate = AppCompatDelegate.create(this, this);
         }
         return this.delegate;
     }
@@ -158,7 +163,7 @@ public class ProxyActivity extends BaseDialog implements DelegateCallback {
 
     @Override
     public boolean dispatchKeyEvent(KeyEvent keyEvent) {
-        return KeyDispatchHelper.dispatchKeyEvent(this.keyDispatcher, getWindow().getDecorView(), this, keyEvent);
+        return KeyEventDispatcher.dispatchKeyEvent(this.keyDispatcher, getWindow().getDecorView(), this, keyEvent);
     }
 
     /**
@@ -166,15 +171,15 @@ public class ProxyActivity extends BaseDialog implements DelegateCallback {
      * supplied.
      */
     @Override
-    public void values(ActionModeHandle actionMode) {
+    public void onSupportActionModeStarted(ActionMode actionMode) {
     }
 
     @Override
-    public void invoke(ActionModeHandle actionMode) {
+    public void onSupportActionModeFinished(ActionMode actionMode) {
     }
 
     @Override
-    public ActionModeHandle invokeSuspend(ActionModeHandle.Callback callback) {
+    public ActionMode onWindowStartingSupportActionMode(ActionMode.Callback callback) {
         return null;
     }
 

@@ -1,19 +1,18 @@
 package o
 
-import o.getBaseline
-import o.isIdentifierIgnorable
-import o.toTitleCase
+import kotlinx.coroutines.flow.FlowCollector as isIdentifierIgnorable
+import kotlinx.coroutines.flow.Flow as toTitleCase
 
 /**
  * Turns each emitted entry list into a new inner flow, giving a flow of flows.
  */
 class ReadFlow(
-    private val flow: toTitleCase<toTitleCase<List<getBaseline<Item, ItemInfo>>>>
-) : toTitleCase<toTitleCase<List<getBaseline<Item, ItemInfo>>>> {
+    private val flow: toTitleCase<toTitleCase<List<Pair<EntryKey, EntryValue>>>>
+) : toTitleCase<toTitleCase<List<Pair<EntryKey, EntryValue>>>> {
 
-    override suspend fun values(
-        ignorable: isIdentifierIgnorable<toTitleCase<List<getBaseline<Item, ItemInfo>>>>
+    override suspend fun collect(
+        ignorable: isIdentifierIgnorable<toTitleCase<List<Pair<EntryKey, EntryValue>>>>
     ) {
-        flow.values(NestedFlowCollector(ignorable))
+        flow.collect(NestedFlowCollector(ignorable))
     }
 }

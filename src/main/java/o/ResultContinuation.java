@@ -1,37 +1,46 @@
 package o;
 
-final class ResultContinuation<T> extends CompletionHandlerNode {
-    private final ContinuationHandle<T> continuation;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.DebugKt;
+import kotlinx.coroutines.Incomplete;
+import kotlinx.coroutines.JobNode;
+import kotlinx.coroutines.JobSupportKt;
+
+final class ResultContinuation<T> extends JobNode implements Function1<Object, Object> {
+    private final Continuation<T> continuation;
 
     @Override
     public Object invoke(Object obj) {
         // The argument is treated as a Throwable; a non-Throwable argument throws
         // ClassCastException.
-        invokeSuspend((Throwable) obj);
+        invoke((Throwable) obj);
         return UnitValue.INSTANCE;
     }
 
-    public ResultContinuation(ContinuationHandle<? super T> continuation) {
-        this.continuation = (ContinuationHandle<T>) continuation;
+    public ResultContinuation(Continuation<? super T> continuation) {
+        this.continuation = (Continuation<T>) continuation;
     }
 
     @Override
-    public void invokeSuspend(Throwable th) {
-        Object state = invoke().currentState();
+    public void invoke(Throwable th) {
+        Object state = getJob().getState$kotlinx_coroutines_core();
         // With debug checks on, the state must no longer be incomplete when this handler runs.
-        if (DebugFlags.create() && !(!(state instanceof IncompleteState))) {
+        if (DebugKt.getASSERTIONS_ENABLED() && !(!(state instanceof Incomplete))) {
             throw new AssertionError();
         }
         // A failed state resumes the continuation with its cause as a failure; any other state
         // resumes with the unboxed value.
-        if (state instanceof FailedState) {
-            ResumableContinuation<T> target = (ResumableContinuation) this.continuation;
-            ResultBox.Companion companion = ResultBox.Companion;
-            target.resumeWith(ResultBox.constructor_impl(FailureFactory.invokeSuspend(((FailedState) state).cause)));
+        if (state instanceof CompletedExceptionally) {
+            Continuation<T> target = (Continuation) this.continuation;
+            Outcome.Companion companion = Outcome.Companion;
+            target.resumeWith(Outcome.constructor_impl(ResultKt.createFailure(((CompletedExceptionally) state).cause)));
             return;
         }
-        ResumableContinuation<T> target2 = (ResumableContinuation) this.continuation;
-        ResultBox.Companion companion2 = ResultBox.Companion;
-        target2.resumeWith(ResultBox.constructor_impl(StateUnboxing.valueOf(state)));
+        Continuation<T> target2 = (Continuation) this.continuation;
+        Outcome.Companion companion2 = Outcome.Companion;
+        target2.resumeWith(Outcome.constructor_impl(JobSupportKt.unboxState(state)));
     }
 }

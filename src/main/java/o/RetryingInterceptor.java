@@ -3,6 +3,21 @@ package o;
 import java.io.IOException;
 import java.net.ProtocolException;
 
+import kotlin.ExceptionsKt;
+import kotlin.text.StringsKt;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.internal.Util;
+import okhttp3.internal.connection.Exchange;
+import okhttp3.internal.http.HttpMethod;
+import okhttp3.internal.http.RealInterceptorChain;
+import okhttp3.internal.http2.ConnectionShutdownException;
+import okio.BufferedSink;
+import okio.Okio;
+
 /**
  * Sends the request and reads the response on one exchange, handling 100-continue, one interim
  * informational response and body-length checks for 204/205.
@@ -15,15 +30,15 @@ public final class RetryingInterceptor implements Interceptor {
     }
 
     @Override
-    public HttpResponse intercept(Interceptor.Chain chain) throws IOException {
+    public Response intercept(Interceptor.Chain chain) throws IOException {
         NullChecks.checkParameter(chain, "");
-        RealChain realchain = (RealChain) chain;
-        Exchange exchange = realchain.exchange();
+        RealInterceptorChain realchain = (RealInterceptorChain) chain;
+        Exchange exchange = realchain.getExchange$okhttp();
         NullChecks.checkNotNull(exchange);
-        HttpRequest request = realchain.request();
-        RequestContent requestBody = request.body();
+        Request request = realchain.request();
+        RequestBody requestBody = request.body();
         long currentTimeMillis = System.currentTimeMillis();
-        HttpResponse.Builder responseBuilder = null;
+        Response.Builder responseBuilder = null;
         IOException sendException = null;
         boolean invokeStartEvent = true;
         try {
@@ -34,7 +49,7 @@ public final class RetryingInterceptor implements Interceptor {
                 // With "Expect: 100-continue", the headers are flushed and a response is read
                 // before any body is written. A non-null builder means a final response arrived,
                 // so the body is skipped.
-                if (StringUtils.equals("100-continue", request.header("Expect"), true)) {
+                if (StringsKt.equals("100-continue", request.header("Expect"), true)) {
                     exchange.flushRequest();
                     responseBuilder = exchange.readResponseHeaders(true);
                     exchange.responseHeadersStart();
@@ -43,9 +58,9 @@ public final class RetryingInterceptor implements Interceptor {
                 if (responseBuilder == null) {
                     if (requestBody.isDuplex()) {
                         exchange.flushRequest();
-                        requestBody.writeTo(Buffers.buffer(exchange.createRequestBody(request, true)));
+                        requestBody.writeTo(Okio.buffer(exchange.createRequestBody(request, true)));
                     } else {
-                        BufferedOutput output = Buffers.buffer(exchange.createRequestBody(request, false));
+                        BufferedSink output = Okio.buffer(exchange.createRequestBody(request, false));
                         requestBody.writeTo(output);
                         output.close();
                     }
@@ -53,7 +68,7 @@ public final class RetryingInterceptor implements Interceptor {
                     // The body was never sent. On a connection that is not multiplexed, no further
                     // exchanges are allowed.
                     exchange.noRequestBody();
-                    if (!exchange.connection().isMultiplexed()) {
+                    if (!exchange.getConnection$okhttp().isMultiplexed$okhttp()) {
                         exchange.noNewExchangesOnConnection();
                     }
                 }
@@ -64,12 +79,12 @@ public final class RetryingInterceptor implements Interceptor {
                 exchange.finishRequest();
             }
         } catch (IOException e) {
-            if (e instanceof FatalIOException) {
+            if (e instanceof ConnectionShutdownException) {
                 throw e;
             }
             // A send failure is kept only when the exchange recorded it. Then the response is
             // still read, since the server may already have replied.
-            if (!exchange.hasFailure()) {
+            if (!exchange.getHasFailure$okhttp()) {
                 throw e;
             }
             sendException = e;
@@ -83,39 +98,39 @@ public final class RetryingInterceptor implements Interceptor {
                     invokeStartEvent = false;
                 }
             }
-            HttpResponse response = responseBuilder.request(request).handshake(exchange.connection().handshake()).sentRequestAtMillis(currentTimeMillis).receivedResponseAtMillis(System.currentTimeMillis()).build();
+            Response response = responseBuilder.request(request).handshake(exchange.getConnection$okhttp().handshake()).sentRequestAtMillis(currentTimeMillis).receivedResponseAtMillis(System.currentTimeMillis()).build();
             int code = response.code();
             // Skips exactly one interim response (100 or 102-199) by reading the next header
             // block. A second one is returned as is.
             if (isInformational(code)) {
-                HttpResponse.Builder nextBuilder = exchange.readResponseHeaders(false);
+                Response.Builder nextBuilder = exchange.readResponseHeaders(false);
                 NullChecks.checkNotNull(nextBuilder);
                 if (invokeStartEvent) {
                     exchange.responseHeadersStart();
                 }
-                response = nextBuilder.request(request).handshake(exchange.connection().handshake()).sentRequestAtMillis(currentTimeMillis).receivedResponseAtMillis(System.currentTimeMillis()).build();
+                response = nextBuilder.request(request).handshake(exchange.getConnection$okhttp().handshake()).sentRequestAtMillis(currentTimeMillis).receivedResponseAtMillis(System.currentTimeMillis()).build();
                 code = response.code();
             }
             exchange.responseHeadersEnd(response);
-            HttpResponse result;
+            Response result;
             // With the flag set, a 101 response gets an empty body instead of the exchange's
             // response stream.
             if (this.retryOnConnectionFailure && code == 101) {
-                result = response.newBuilder().body(HttpUtil.EMPTY_BODY).build();
+                result = response.newBuilder().body(Util.EMPTY_RESPONSE).build();
             } else {
                 result = response.newBuilder().body(exchange.openResponseBody(response)).build();
             }
             // "Connection: close" on either the request or the response stops reuse of the
             // connection.
-            if (StringUtils.equals("close", result.request().header("Connection"), true) || StringUtils.equals("close", HttpResponse.header$default(result, "Connection", null, 2, null), true)) {
+            if (StringsKt.equals("close", result.request().header("Connection"), true) || StringsKt.equals("close", result.header("Connection"), true)) {
                 exchange.noNewExchangesOnConnection();
             }
             if (code == 204 || code == 205) {
-                ResponseContent body = result.body();
+                ResponseBody body = result.body();
                 // An absent body counts as -1 and unknown length is not positive, so only a known
                 // length above zero fails.
                 if ((body == null ? -1L : body.contentLength()) > 0L) {
-                    ResponseContent currentBody = result.body();
+                    ResponseBody currentBody = result.body();
                     throw new ProtocolException("HTTP " + code + " had non-zero Content-Length: " + (currentBody != null ? Long.valueOf(currentBody.contentLength()) : null));
                 }
             }
@@ -124,7 +139,7 @@ public final class RetryingInterceptor implements Interceptor {
             // When sending already failed, the read error is attached to that failure as
             // suppressed and the send failure is thrown.
             if (sendException != null) {
-                Throwables.addSuppressed(sendException, e);
+                ExceptionsKt.addSuppressed(sendException, e);
                 throw sendException;
             }
             throw e;

@@ -1,10 +1,12 @@
 package o;
 
-public class SHA3Digest extends SpongeDigest {
+import org.bouncycastle.crypto.digests.KeccakDigest;
+
+public class SHA3Digest extends KeccakDigest {
 
     @Override
     public String getAlgorithmName() {
-        return "SHA3-" + outputLength;
+        return "SHA3-" + fixedOutputLength;
     }
 
     @Override

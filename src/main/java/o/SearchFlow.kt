@@ -3,10 +3,10 @@ package o
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-class SearchFlow(private val source: Flow<List<Item>>) : Flow<Flow<List<Key>>> {
-    override suspend fun collect(collector: FlowCollector<Flow<List<Key>>>) {
+class SearchFlow(private val source: Flow<List<EntrySource>>) : Flow<Flow<List<EntryKey>>> {
+    override suspend fun collect(collector: FlowCollector<Flow<List<EntryKey>>>) {
         source.collect { items ->
-            val root = dispatchDragEvent.MediaSessionCompatToken(items.map { it.flow() }).toTypedArray()
+            val root = dispatchDragEvent.MediaSessionCompatToken(items.map { it.keyFlow() }).toTypedArray()
 
             // Each item list replaces the previous combined flow; the order of item flows sets the
             // order of keys.

@@ -1,10 +1,16 @@
 package o;
 
+import org.bouncycastle.crypto.CryptoServiceProperties;
+import org.bouncycastle.crypto.constraints.DefaultServiceProperties;
+import org.bouncycastle.crypto.digests.GeneralDigest;
+import org.bouncycastle.util.Memoable;
+import org.bouncycastle.util.Pack;
+
 /**
  * SHA-1 over 32-bit big-endian words; BlockDigest feeds words and the bit length, and this class
  * keeps the five-word chaining state.
  */
-public class Sha1Digest extends BlockDigest {
+public class Sha1Digest extends GeneralDigest {
 
     /**
      * Estado do SHA-1 e palavras do bloco atual
@@ -159,11 +165,11 @@ public class Sha1Digest extends BlockDigest {
     public int doFinal(byte[] out, int outOff) {
         finish();
 
-        IntBytesWriter.writeBigEndian(h0, out, outOff);
-        IntBytesWriter.writeBigEndian(h1, out, outOff + 4);
-        IntBytesWriter.writeBigEndian(h2, out, outOff + 8);
-        IntBytesWriter.writeBigEndian(h3, out, outOff + 12);
-        IntBytesWriter.writeBigEndian(h4, out, outOff + 16);
+        Pack.intToBigEndian(h0, out, outOff);
+        Pack.intToBigEndian(h1, out, outOff + 4);
+        Pack.intToBigEndian(h2, out, outOff + 8);
+        Pack.intToBigEndian(h3, out, outOff + 12);
+        Pack.intToBigEndian(h4, out, outOff + 16);
 
         // Reset after output, so the same instance can start a new digest right away.
         reset();
@@ -173,6 +179,31 @@ public class Sha1Digest extends BlockDigest {
 
     public Sha1Digest() {
         reset();
+    }
+
+    @Override
+    protected CryptoServiceProperties cryptoServiceProperties() {
+        return new DefaultServiceProperties(getAlgorithmName(), 80, null, purpose);
+    }
+
+    @Override
+    public Memoable copy() {
+        Sha1Digest digest = new Sha1Digest();
+        digest.reset(this);
+        return digest;
+    }
+
+    @Override
+    public void reset(Memoable other) {
+        Sha1Digest digest = (Sha1Digest) other;
+        copyIn(digest);
+        h0 = digest.h0;
+        h1 = digest.h1;
+        h2 = digest.h2;
+        h3 = digest.h3;
+        h4 = digest.h4;
+        System.arraycopy(digest.words, 0, words, 0, words.length);
+        wordCount = digest.wordCount;
     }
 
     /**

@@ -1,37 +1,39 @@
 package o;
 
-public class ShakeDigest extends setStartYear implements stringPropertyNames {
+import org.bouncycastle.crypto.digests.KeccakDigest;
+
+public class ShakeDigest extends KeccakDigest implements stringPropertyNames {
    @Override
-   public int values() {
+   public int getDigestSize() {
       // Output length in bytes is a quarter of the bit length, so 128 gives 32 and 256 gives 64.
-      return this.create / 4;
+      return this.fixedOutputLength / 4;
    }
 
    @Override
-   public String invoke() {
-      return "SHAKE" + this.create;
+   public String getAlgorithmName() {
+      return "SHAKE" + this.fixedOutputLength;
    }
 
    public int absorbBits(byte[] in, int inOff, int len) {
-      if(!this.invoke) {
-         this.invokeSuspend(15, 4);
+      if(!this.squeezing) {
+         this.absorbBits(15, 4);
       }
 
       // The cast to long keeps len * 8 from overflowing int when len exceeds 2^28.
-      this.create(in, inOff, (long)len * 8L);
+      this.squeeze(in, inOff, (long)len * 8L);
       return len;
    }
 
    @Override
    public int invokeSuspend(byte[] out, int outOff, int outLen) {
       int written = this.absorbBits(out, outOff, outLen);
-      this.valueOf();
+      this.reset();
       return written;
    }
 
    @Override
-   public int create(byte[] out, int outOff) {
-      return this.invokeSuspend(out, outOff, this.values());
+   public int doFinal(byte[] out, int outOff) {
+      return this.invokeSuspend(out, outOff, this.getDigestSize());
    }
 
    /**

@@ -21,8 +21,14 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import app.JsonConverter;
+import app.UserProfile;
+import data.CheckIn;
+import data.DatabaseAdapter;
+import data.Fingerprint;
+import data.Message;
 
-public class SignUpPayment implements IdentityService, Parcelable {
+public abstract class SignUpPayment implements AccountApi, Parcelable {
     private static char[] keyChars;
     // Counters that drive the opaque branch checks below.
     private static int branchState;
@@ -40,14 +46,14 @@ public class SignUpPayment implements IdentityService, Parcelable {
     public class CheckinTimeComparator implements Comparator {
         @Override
         public int compare(Object obj, Object obj2) {
-            return compareClosingTime((CheckinCode) obj, (CheckinCode) obj2);
+            return compareClosingTime((CheckIn) obj, (CheckIn) obj2);
         }
 
         /**
          * If either closing time is null, the pair compares as equal (0), so codes without a
          * closing time keep no defined position relative to others.
          */
-        public int compareClosingTime(CheckinCode checkin1, CheckinCode checkin2) {
+        public int compareClosingTime(CheckIn checkin1, CheckIn checkin2) {
             if (!(checkin1.getClosingTime() == null || checkin2.getClosingTime() == null)) {
                 Date closing1 = checkin1.getClosingTime();
                 Date closing2 = checkin2.getClosingTime();
@@ -65,7 +71,7 @@ public class SignUpPayment implements IdentityService, Parcelable {
     @Override
     public void deleteAllIdenties(Context context) {
         int i = 2 % 2;
-        IdentityDataAdapter dataAdapter = new IdentityDataAdapter(context);
+        DatabaseAdapter dataAdapter = new DatabaseAdapter(context);
         try {
             dataAdapter.deleteAllIdentities();
             this.tokenInfo = null;
@@ -83,7 +89,7 @@ public class SignUpPayment implements IdentityService, Parcelable {
     @Override
     public void deleteShortCode(Context context, String shortCode) {
         int i = 2 % 2;
-        IdentityDataAdapter dataAdapter = new IdentityDataAdapter(context);
+        DatabaseAdapter dataAdapter = new DatabaseAdapter(context);
         try {
             dataAdapter.deleteShortCode(shortCode);
             this.tokenInfo = null;
@@ -98,8 +104,8 @@ public class SignUpPayment implements IdentityService, Parcelable {
     @Override
     public void updateMessages(Context context, String messageId, int readStatus) {
         int i = 2 % 2;
-        IdentityDataAdapter dataAdapter = new IdentityDataAdapter(context);
-        dataAdapter.updateMessage(messageId, readStatus, getCardNumber());
+        DatabaseAdapter dataAdapter = new DatabaseAdapter(context);
+        dataAdapter.addMessage(messageId, readStatus, getCardNumber());
         dataAdapter.close();
         int i2 = branchState + 53;
         branchCounter = i2 % 128;
@@ -109,8 +115,8 @@ public class SignUpPayment implements IdentityService, Parcelable {
     @Override
     public void addFingerPrintAutheticate(Context context, String name, String id) {
         int i = 2 % 2;
-        IdentityDataAdapter dataAdapter = new IdentityDataAdapter(context);
-        dataAdapter.addFingerprintAuthenticate(name, id, getCardNumber());
+        DatabaseAdapter dataAdapter = new DatabaseAdapter(context);
+        dataAdapter.addFingerprint(name, id, getCardNumber());
         dataAdapter.close();
         int i2 = branchCounter + 105;
         branchState = i2 % 128;
@@ -120,7 +126,7 @@ public class SignUpPayment implements IdentityService, Parcelable {
     @Override
     public void deleteMessage(Context context, String messageId) {
         int i = 2 % 2;
-        IdentityDataAdapter dataAdapter = new IdentityDataAdapter(context);
+        DatabaseAdapter dataAdapter = new DatabaseAdapter(context);
         try {
             dataAdapter.deleteMessage(messageId, getCardNumber());
         } finally {
@@ -134,9 +140,9 @@ public class SignUpPayment implements IdentityService, Parcelable {
     @Override
     public void deleteFingerprint(Context context, String messageId) {
         int i = 2 % 2;
-        IdentityDataAdapter dataAdapter = new IdentityDataAdapter(context);
+        DatabaseAdapter dataAdapter = new DatabaseAdapter(context);
         try {
-            dataAdapter.deleteFingerprint(messageId, getCardNumber());
+            dataAdapter.deleteFingerprints(messageId, getCardNumber());
         } finally {
             dataAdapter.close();
         }
@@ -150,8 +156,8 @@ public class SignUpPayment implements IdentityService, Parcelable {
     @Override
     public void updateFingerPrintAutheticate(Context context, String id, String name) {
         int i = 2 % 2;
-        IdentityDataAdapter dataAdapter = new IdentityDataAdapter(context);
-        dataAdapter.updateFingerprintAuthenticate(name, id, getCardNumber());
+        DatabaseAdapter dataAdapter = new DatabaseAdapter(context);
+        dataAdapter.updateFingerprint(id, name, getCardNumber());
         dataAdapter.close();
         int i2 = branchCounter + 57;
         branchState = i2 % 128;
@@ -161,10 +167,10 @@ public class SignUpPayment implements IdentityService, Parcelable {
     }
 
     @Override
-    public List<InboxMessage> getAllMessages(Context context) {
+    public List<Message> getAllMessages(Context context) {
         int i = 2 % 2;
-        IdentityDataAdapter dataAdapter = new IdentityDataAdapter(context);
-        List<InboxMessage> messages = dataAdapter.getAllMessages(getCardNumber());
+        DatabaseAdapter dataAdapter = new DatabaseAdapter(context);
+        List<Message> messages = dataAdapter.getMessages(getCardNumber());
         dataAdapter.close();
         int i2 = branchCounter + 69;
         branchState = i2 % 128;
@@ -177,7 +183,7 @@ public class SignUpPayment implements IdentityService, Parcelable {
     @Override
     public int getUnreadMessageCount(Context context) {
         int i = 2 % 2;
-        IdentityDataAdapter dataAdapter = new IdentityDataAdapter(context);
+        DatabaseAdapter dataAdapter = new DatabaseAdapter(context);
         int cnt = dataAdapter.getUnreadMessageCount(getCardNumber());
         dataAdapter.close();
         int i2 = branchCounter + 123;
@@ -189,11 +195,11 @@ public class SignUpPayment implements IdentityService, Parcelable {
     }
 
     @Override
-    public FingerprintAuthentication getFingerprintAutheticate(Context context) {
+    public Fingerprint getFingerprintAutheticate(Context context) {
         int i = 2 % 2;
-        IdentityDataAdapter dataAdapter = new IdentityDataAdapter(context);
-        new FingerprintAuthentication();
-        FingerprintAuthentication aut = dataAdapter.getFingerprintAuthenticate();
+        DatabaseAdapter dataAdapter = new DatabaseAdapter(context);
+        new Fingerprint();
+        Fingerprint aut = dataAdapter.getFingerprint();
         if (aut == null) {
             int i2 = branchState + 115;
             branchCounter = i2 % 128;
@@ -212,8 +218,8 @@ public class SignUpPayment implements IdentityService, Parcelable {
     @Override
     public void setMessageAsRead(Context context, String messageId) {
         int i = 2 % 2;
-        IdentityDataAdapter dataAdapter = new IdentityDataAdapter(context);
-        dataAdapter.setMessageAsRead(messageId, getCardNumber());
+        DatabaseAdapter dataAdapter = new DatabaseAdapter(context);
+        dataAdapter.markMessageRead(messageId, getCardNumber());
         dataAdapter.close();
         int i2 = branchState + 113;
         branchCounter = i2 % 128;
@@ -221,11 +227,11 @@ public class SignUpPayment implements IdentityService, Parcelable {
     }
 
     @Override
-    public CheckinCode getOneCheckinCode(Context context, String venueId) {
+    public CheckIn getOneCheckinCode(Context context, String venueId) {
         int i = 2 % 2;
-        IdentityDataAdapter dataAdapter = new IdentityDataAdapter(context);
-        new CheckinCode();
-        CheckinCode shortCode = dataAdapter.getCheckinCode(getCardNumber(), venueId);
+        DatabaseAdapter dataAdapter = new DatabaseAdapter(context);
+        new CheckIn();
+        CheckIn shortCode = dataAdapter.getCheckIn(getCardNumber(), venueId);
         if (shortCode == null) {
             int i2 = branchCounter + 83;
             branchState = i2 % 128;
@@ -241,12 +247,12 @@ public class SignUpPayment implements IdentityService, Parcelable {
     }
 
     @Override
-    public CheckinCode getOneCheckinCode(Context context) {
+    public CheckIn getOneCheckinCode(Context context) {
         int i = 2 % 2;
-        IdentityDataAdapter dataAdapter = new IdentityDataAdapter(context);
-        new CheckinCode();
+        DatabaseAdapter dataAdapter = new DatabaseAdapter(context);
+        new CheckIn();
         new ArrayList();
-        List<CheckinCode> checkinCells = dataAdapter.getCheckinCodes(getCardNumber());
+        List<CheckIn> checkinCells = dataAdapter.getActiveCheckIns(getCardNumber());
         dataAdapter.close();
         if (checkinCells == null) {
             return null;
@@ -258,7 +264,7 @@ public class SignUpPayment implements IdentityService, Parcelable {
         int i2 = branchState + 23;
         branchCounter = i2 % 128;
         i2 %= 2;
-        CheckinCode cell = (CheckinCode) checkinCells.get(checkinCells.size() - 1);
+        CheckIn cell = (CheckIn) checkinCells.get(checkinCells.size() - 1);
         int i3 = branchState + 75;
         branchCounter = i3 % 128;
         if (i3 % 2 == 0) {
@@ -268,12 +274,12 @@ public class SignUpPayment implements IdentityService, Parcelable {
     }
 
     @Override
-    public CheckinCode getOneCheckinCodeBranded(Context context) {
+    public CheckIn getOneCheckinCodeBranded(Context context) {
         int i = 2 % 2;
-        IdentityDataAdapter dataAdapter = new IdentityDataAdapter(context);
-        new CheckinCode();
+        DatabaseAdapter dataAdapter = new DatabaseAdapter(context);
+        new CheckIn();
         new ArrayList();
-        List<CheckinCode> checkinCells = dataAdapter.getCheckinCodes(getCardNumber());
+        List<CheckIn> checkinCells = dataAdapter.getActiveCheckIns(getCardNumber());
         dataAdapter.close();
         if (checkinCells == null) {
             return null;
@@ -282,7 +288,7 @@ public class SignUpPayment implements IdentityService, Parcelable {
         branchState = i2 % 128;
         i2 %= 2;
         if (checkinCells.size() > 0) {
-            CheckinCode cell = (CheckinCode) checkinCells.get(checkinCells.size() - 1);
+            CheckIn cell = (CheckIn) checkinCells.get(checkinCells.size() - 1);
             int i3 = branchState + 17;
             branchCounter = i3 % 128;
             i3 %= 2;
@@ -315,9 +321,9 @@ public class SignUpPayment implements IdentityService, Parcelable {
     @Override
     public void deleteCheckinCode(Context context, String venueId) {
         int i = 2 % 2;
-        IdentityDataAdapter dataAdapter = new IdentityDataAdapter(context);
+        DatabaseAdapter dataAdapter = new DatabaseAdapter(context);
         try {
-            dataAdapter.deleteCheckinCode(getCardNumber(), venueId);
+            dataAdapter.deleteCheckIn(getCardNumber(), venueId);
         } finally {
             dataAdapter.close();
         }
@@ -329,9 +335,8 @@ public class SignUpPayment implements IdentityService, Parcelable {
     }
 
     @Override
-    public String createAndRegister(Context context, AnagraficaDataAdapter anagraficaDataAdapter, BusinessDataAdapter businessDataAdapter, List<String> list, String cardTemplateCode, boolean hasloginCredential) throws IOException,
-            ServiceException, UniquenessConflictException, InvalidInputsException,
-            TokenExpiredException {
+    public String createAndRegister(Context context, UserProfile anagraficaDataAdapter, AccountDetails businessDataAdapter, List<String> list, String cardTemplateCode, boolean hasloginCredential) throws IOException,
+            ServiceException, ValidationException, SessionException, ResponseException {
         int i = 2 % 2;
         int i2 = branchCounter + 35;
         branchState = i2 % 128;
@@ -344,9 +349,8 @@ public class SignUpPayment implements IdentityService, Parcelable {
      * exception. Every exception, checked or not, leaves through sneakyThrow, so callers see the
      * underlying type rather than a wrapper.
      */
-    private String doRegister(android.content.Context context, boolean create, AnagraficaDataAdapter siteDataAdapter, BusinessDataAdapter businessDataAdapter, List<String> enforceUniqueFields, String cardTemplateCode, boolean setAuthToken) throws IOException,
-            ServiceException, UniquenessConflictException, InvalidInputsException,
-            TokenExpiredException {
+    private String doRegister(android.content.Context context, boolean create, UserProfile siteDataAdapter, AccountDetails businessDataAdapter, List<String> enforceUniqueFields, String cardTemplateCode, boolean setAuthToken) throws IOException,
+            ServiceException, ValidationException, SessionException, ResponseException {
         try {
             int i = 2 % 2;
             JSONObject json;
@@ -364,8 +368,8 @@ public class SignUpPayment implements IdentityService, Parcelable {
                 jsonRequest.putOpt("client_id", this.clientId);
                 jsonRequest.putOpt("client_secret", this.clientSecret);
                 jsonRequest.putOpt("merchantId", this.merchantId);
-                jsonRequest.putOpt("setUserFields", UserFieldsBuilder.build(siteDataAdapter));
-                jsonRequest.putOpt("setAccountFields", AccountFieldsBuilder.build(businessDataAdapter));
+                jsonRequest.putOpt("setUserFields", new JSONObject(JsonConverter.getInstance().toJson(siteDataAdapter)));
+                jsonRequest.putOpt("setAccountFields", new JSONObject(JsonConverter.getInstance().toJson(businessDataAdapter)));
                 JSONObject integrationIdentifier = new JSONObject();
                 integrationIdentifier.putOpt("identifier", this.clientId);
                 integrationIdentifier.putOpt("secret", this.clientSecret);
@@ -493,9 +497,9 @@ public class SignUpPayment implements IdentityService, Parcelable {
             try {
                 // A reply without "result" is reported using its "error" field, with the full
                 // reply attached.
-                String result = JsonValues.read(json, "result");
+                String result = JsonFields.read(json, "result");
                 if (result == null) {
-                    throw new ServiceException(JsonValues.read(json, "error"), json.toString());
+                    throw new ServiceException(JsonFields.read(json, "error"), json.toString());
                 }
                 if (result.equals("success") || result.equals("cardCreatedSuccess")) {
                     // On success, the cached token and every stored identity are cleared before
@@ -536,7 +540,7 @@ public class SignUpPayment implements IdentityService, Parcelable {
                                 fieldErrors.add(fieldErrorsJson.getString(j));
                             }
                         }
-                        throw new InvalidInputsException(missingFieldsMap);
+                        throw new FieldErrorsException(missingFieldsMap);
                     }
                     throw new ServiceException(json.optString("responseMessage"), json.toString());
                 }
@@ -551,9 +555,8 @@ public class SignUpPayment implements IdentityService, Parcelable {
     }
 
     @Override
-    public String register(Context context, AnagraficaDataAdapter siteDataAdapter, BusinessDataAdapter businessDataAdapter, List<String> enforceUniqueFields, boolean setAuthToken) throws IOException,
-            ServiceException, UniquenessConflictException, InvalidInputsException,
-            TokenExpiredException {
+    public String register(Context context, UserProfile siteDataAdapter, AccountDetails businessDataAdapter, List<String> enforceUniqueFields, boolean setAuthToken) throws IOException,
+            ServiceException, ValidationException, SessionException, ResponseException {
         int i = 2 % 2;
         int i2 = branchState + 7;
         branchCounter = i2 % 128;
@@ -563,5 +566,23 @@ public class SignUpPayment implements IdentityService, Parcelable {
         branchState = i4 % 128;
         int i5 = i4 % 2;
         return doRegister;
+    }
+
+    protected SignUpPayment(String merchantId, String url, String version, String clientId, String clientSecret, String scope) {
+        this.merchantId = merchantId;
+        this.url = url;
+        this.version = version;
+        this.clientId = clientId;
+        this.clientSecret = clientSecret;
+        this.scope = scope;
+    }
+
+    protected abstract void refreshToken(Context context, String cardNumber) throws IOException, ServiceException, ResponseException, ParseException;
+
+    /** Stores the signed-in identity with its registration flag. */
+    protected abstract void updateIdentity(Context context, Boolean isRegistered);
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -10,6 +10,10 @@ import android.view.View;
 
 import java.lang.reflect.Method;
 
+import app.SsoProvider;
+import app.SsoProviders;
+import app.SsoSiteActivity;
+
 /**
  * Click handler that opens SsoSiteActivity for the site named by the sso_site_key string resource,
  * but only when a reflective check allows it.
@@ -56,11 +60,11 @@ public class SsoSiteLaunchClickListener implements View.OnClickListener {
             }
             // The site is fetched only after the position is resolved. If the lookup fails, the
             // click ends with that exception and nothing is launched.
-            SiteInfo site = SiteRepository.getInstance().getSite(sitePosition);
+            SsoProvider site = SsoProviders.getInstance().get(sitePosition);
             Activity activity = this.activity;
             boolean launchFlag = activity.getResources().getBoolean(R.bool.sso_launch_flag);
             String name = site.getName();
-            String packageName = site.getPackageName();
+            String packageName = site.getUrl();
             boolean canLaunch;
             try {
                 Object[] args = {activity, true, launchFlag, name, packageName};
@@ -84,7 +88,7 @@ public class SsoSiteLaunchClickListener implements View.OnClickListener {
             }
             // Both the check and a non-empty URL are required. A null or empty URL leaves the
             // click with no effect.
-            if (canLaunch && !TextUtils.isEmpty(site.getUrl())) {
+            if (canLaunch && !TextUtils.isEmpty(site.getRedirectUrl())) {
                 Intent intent = new Intent(this.activity, SsoSiteActivity.class);
                 // The activity receives the position, not the SiteInfo. The extra key must match
                 // the one the receiving side reads, spelling included.

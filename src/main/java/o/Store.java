@@ -14,9 +14,20 @@ public class Store implements Serializable {
     private Double longitude;
     private Double distance;
     private boolean faveStore;
+    private String code;
+    private boolean isPayByMobileActive;
 
     public String getName() {
         return name;
+    }
+
+    /** The store's code, the location code its check-ins are kept under. */
+    public String getCode() {
+        return code;
+    }
+
+    public boolean getIsPayByMobileActive() {
+        return isPayByMobileActive;
     }
 
     public Address getAddress() {

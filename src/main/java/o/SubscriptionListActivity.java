@@ -1,7 +1,5 @@
 package o;
 
-import app.BaseActivity;
-
-/** The account's subscription list, which the details screen goes back to. */
-public class SubscriptionListActivity extends BaseActivity {
+/** The account's subscription list, which the details screen goes back to: the screen o.logi. */
+public class SubscriptionListActivity extends logi {
 }

@@ -60,6 +60,10 @@ public class SurveyDetails implements Serializable {
         return optedInDateTime;
     }
 
+    public void setOptedInDateTime(String optedInDateTime) {
+        this.optedInDateTime = optedInDateTime;
+    }
+
     public List<SurveyQuestion> getQuestions() {
         return questions;
     }

@@ -29,5 +29,7 @@ public interface SurveyService {
 
     void deleteMessage(Context context, String messageId);
 
+    JSONObject deleteMessage(Context context, String accountId, long messageId) throws ServiceException;
+
     List<Message> getAllMessages(Context context);
 }

@@ -1,15 +1,14 @@
 package o
 
-import o.getBaseline
-import o.toTitleCase
+import kotlinx.coroutines.flow.Flow as toTitleCase
 
 class SuspendFlowFactory(
-    private val flows: Array<toTitleCase<List<getBaseline<Item, ItemInfo>>>>
-) : () -> Array<List<getBaseline<Item, ItemInfo>>?> {
+    private val flows: Array<toTitleCase<List<Pair<EntryKey, EntryValue>>>>
+) : () -> Array<List<Pair<EntryKey, EntryValue>>?> {
 
     /**
      * Slots start null, one per source flow, until that flow has produced a value.
      */
-    override fun invoke(): Array<List<getBaseline<Item, ItemInfo>>?> =
+    override fun invoke(): Array<List<Pair<EntryKey, EntryValue>>?> =
         arrayOfNulls(flows.size)
 }

@@ -2,23 +2,26 @@ package o;
 
 import android.view.MotionEvent;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.pointer.PointerInteropFilter;
+import androidx.compose.ui.input.pointer.RequestDisallowInterceptTouchEvent;
+import androidx.compose.ui.viewinterop.AndroidViewHolder;
 
 public final class TouchEventForwarder {
     /**
      * Adds a handler that forwards motion events to the given view, and registers an interceptor
      * that the view notifies on requests to disallow touch interception.
      */
-    public static final Modifier forward(final Modifier clientError, final zzdx view) {
+    public static final Modifier forward(final Modifier clientError, final AndroidViewHolder view) {
         setOnChronometerTickListener.values(clientError, "");
         setOnChronometerTickListener.values(view, "");
 
-        setBatchedResponseDelay chain = new setBatchedResponseDelay();
+        PointerInteropFilter chain = new PointerInteropFilter();
 
         // Pointer actions go to the view's touch dispatch, all others to generic motion dispatch
         final class ForwardToView extends setBase<Boolean> implements setCacheColorHint<MotionEvent, Boolean> {
-            final zzdx target;
+            final AndroidViewHolder target;
 
-            ForwardToView(zzdx target) {
+            ForwardToView(AndroidViewHolder target) {
                 // The 1 passed to the base is the lambda's arity.
                 super(1);
                 this.target = target;
@@ -47,10 +50,10 @@ public final class TouchEventForwarder {
                 return dispatched;
             }
         }
-        chain.values(new ForwardToView(view));
+        chain.setOnTouchEvent(new ForwardToView(view));
 
-        removeContainerAndCancelIfNecessary interceptor = new removeContainerAndCancelIfNecessary();
-        chain.invoke(interceptor);
+        RequestDisallowInterceptTouchEvent interceptor = new RequestDisallowInterceptTouchEvent();
+        chain.setRequestDisallowInterceptTouchEvent(interceptor);
         view.setOnRequestDisallowInterceptTouchEvent$ui_release(interceptor);
         return clientError.then(chain);
     }

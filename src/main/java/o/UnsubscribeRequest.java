@@ -9,6 +9,10 @@ public class UnsubscribeRequest implements Serializable {
     private String strTokenType;
     private String strNickName;
 
+    public String getStrSubscriptionCode() {
+        return strSubscriptionCode;
+    }
+
     public void setStrSubscriptionCode(String strSubscriptionCode) {
         this.strSubscriptionCode = strSubscriptionCode;
     }

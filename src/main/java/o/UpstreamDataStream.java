@@ -1,12 +1,14 @@
 package o;
 
+import io.reactivex.Observable;
+
 /**
  * Base for streams fed by one upstream source, which must be non-null.
  */
-abstract class UpstreamDataStream<T, R> extends DataStream<R> {
-    protected final DataStream<T> source;
+abstract class UpstreamDataStream<T, R> extends Observable<R> {
+    protected final Observable<T> source;
 
-    UpstreamDataStream(DataStream<T> source) {
+    UpstreamDataStream(Observable<T> source) {
         this.source = NullChecks.requireNonNull(source, "source is null");
     }
 }

@@ -3,7 +3,10 @@ package o;
 import android.text.TextUtils;
 import android.view.View;
 
-public class ViewTextConfigurer extends NodeInfoDelegate {
+import androidx.core.view.AccessibilityDelegateCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+
+public class ViewTextConfigurer extends AccessibilityDelegateCompat {
     final String firstText;
     final String secondText;
     final boolean enabled;
@@ -15,8 +18,8 @@ public class ViewTextConfigurer extends NodeInfoDelegate {
     }
 
     @Override
-    public void onInitializeNodeInfo(View view, NodeInfoWrapper nodeInfo) {
-        super.onInitializeNodeInfo(view, nodeInfo);
+    public void onInitializeAccessibilityNodeInfo(View view, AccessibilityNodeInfoCompat nodeInfo) {
+        super.onInitializeAccessibilityNodeInfo(view, nodeInfo);
         nodeInfo.setClassName((CharSequence) null);
         String firstText = this.firstText;
         if (firstText != null) {

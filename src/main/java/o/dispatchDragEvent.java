@@ -23,6 +23,10 @@ public final class dispatchDragEvent {
         return CollectionsKt.listOf(element);
     }
 
+    public static <T> List<T> MediaSessionCompatToken(Iterable<? extends T> iterable) {
+        return CollectionsKt.toList(iterable);
+    }
+
     /** {@code removeAll(predicate)} on a mutable iterable. */
     public static <T> boolean valueOf(Iterable<T> iterable, Function1<? super T, Boolean> predicate) {
         return CollectionsKt.removeAll(iterable, predicate);

@@ -29,6 +29,9 @@ import java.util.Collections;
 import android.graphics.PointF;
 import android.view.Gravity;
 import android.text.AndroidCharacter;
+import app.JsonConverter;
+import static runtime.HiddenClassRuntime.decodeString;
+import data.DatabaseAdapter;
 
 /**
  * Client for the account, region-definition and region-event calls. Each request carries the URL,
@@ -54,7 +57,7 @@ import android.text.AndroidCharacter;
  * remote calls resolved at run time. Each request carries this instance's merchant id, URL and
  * version.
  */
-public class doOnError implements BeaconRegionDao_Impl5, AccountService, Parcelable {
+public abstract class doOnError implements AccountApi, Parcelable {
     // Static counters that only drive the control-flow checks below.
     private static int invoke;
     private static int counterB;
@@ -84,7 +87,7 @@ public class doOnError implements BeaconRegionDao_Impl5, AccountService, Parcela
      * Reflection and transport failures reach the caller through rethrow$, with their cause
      * unwrapped.
      */
-    private String refreshTokenTransferValue(android.content.Context context, String registrationCode, String printedCardNumber, String cardTemplateCode) throws IOException, accessgetMIGRATION_15_16cp, accessgetMIGRATION_21_22cp, accessgetMIGRATION_19_20cp {
+    private String refreshTokenTransferValue(android.content.Context context, String registrationCode, String printedCardNumber, String cardTemplateCode) throws IOException, ServiceException, ResponseException, ParseException {
         try {
             // The expiry is cleared before any network work, so a failed request leaves no earlier
             // expiration time attached to this instance.
@@ -140,8 +143,8 @@ public class doOnError implements BeaconRegionDao_Impl5, AccountService, Parcela
                     }
                     throw th;
                 }
-                String error = getOpcode.read(response, "error");
-                String errorCode = getOpcode.read(response, "errorCode");
+                String error = JsonFields.read(response, "error");
+                String errorCode = JsonFields.read(response, "errorCode");
                 // errorCode is checked before error, so a "no matching guests" code fails the call
                 // even when "error" is absent. The match ignores case. Any other errorCode falls
                 // through to the "error" check.
@@ -153,22 +156,22 @@ public class doOnError implements BeaconRegionDao_Impl5, AccountService, Parcela
                         int unreachable = 58 / 0;
                     }
                     if (noMatchingGuests) {
-                        throw new accessgetMIGRATION_15_16cp(errorCode, response.toString());
+                        throw new ServiceException(errorCode, response.toString());
                     }
                 }
                 if (error == null) {
                     int counter = invoke + 81;
                     counterB = counter % 128;
                     if (counter % 2 == 0) {
-                        getOpcode.read(response, "access_token");
+                        JsonFields.read(response, "access_token");
                         ((Object) null).hashCode();
                         throw null;
                     }
-                    return getOpcode.read(response, "access_token");
+                    return JsonFields.read(response, "access_token");
                 }
                 // A present "error" value is thrown together with the full response text so the
                 // caller can inspect it.
-                throw new accessgetMIGRATION_15_16cp(error, response.toString());
+                throw new ServiceException(error, response.toString());
             } catch (JSONException e) {
                 String message;
                 try {
@@ -182,7 +185,7 @@ public class doOnError implements BeaconRegionDao_Impl5, AccountService, Parcela
                 }
                 // response is still null when the JSON failure happened while the request was
                 // being built. In that case the exception carries no response text.
-                throw new accessgetMIGRATION_15_16cp(message, response != null ? response.toString() : null);
+                throw new ServiceException(message, response != null ? response.toString() : null);
             }
         } catch (Throwable th) {
             // Every failure, checked or not, leaves through rethrow$.
@@ -246,17 +249,17 @@ public class doOnError implements BeaconRegionDao_Impl5, AccountService, Parcela
 
 
     @Override
-    public RemoteOrdersDataStoregetOrder2 signInWithExistingCard(android.content.Context context, String cardNumber) throws accessgetMIGRATION_15_16cp, IOException, accessgetMIGRATION_21_22cp, accessgetMIGRATION_19_20cp {
+    public AccountInfo signInWithExistingCard(android.content.Context context, String cardNumber) throws ServiceException, IOException, ResponseException, ParseException {
         int counter = counterB + 15;
         invoke = counter % 128;
         if (counter % 2 != 0) {
-            getAccountInformation(context).isRegistered();
+            getAccountInformation(context).getIsRegistered();
             throw null;
         }
-        RemoteOrdersDataStoregetOrder2 accountInformation = this.getAccountInformation(context);
+        AccountInfo accountInformation = this.getAccountInformation(context);
         // isNotRegistered mirrors the account's registration flag from the latest lookup. It is
         // set before the identity updates run.
-        if (!accountInformation.isRegistered()) {
+        if (!accountInformation.getIsRegistered()) {
             this.isNotRegistered = true;
             counterB = (invoke + 45) % 128;
         } else {
@@ -271,13 +274,13 @@ public class doOnError implements BeaconRegionDao_Impl5, AccountService, Parcela
 
 
     @Override
-    public RemoteOrdersDataStoregetOrder2 signInWithExistingCard(android.content.Context context, String cardNumber, boolean z) throws accessgetMIGRATION_15_16cp, IOException, accessgetMIGRATION_21_22cp, accessgetMIGRATION_19_20cp {
+    public AccountInfo signInWithExistingCard(android.content.Context context, String cardNumber, boolean z) throws ServiceException, IOException, ResponseException, ParseException {
         invoke = (counterB + 77) % 128;
         // The fingerprint refresh for this card runs before the account lookup, so the lookup uses
         // the refreshed token.
         refreshTokenFingerPrint(context, cardNumber);
-        RemoteOrdersDataStoregetOrder2 accountInformation = this.getAccountInformation(context);
-        if (!accountInformation.isRegistered()) {
+        AccountInfo accountInformation = this.getAccountInformation(context);
+        if (!accountInformation.getIsRegistered()) {
             this.isNotRegistered = true;
         } else {
             int counter = counterB + 47;
@@ -300,7 +303,7 @@ public class doOnError implements BeaconRegionDao_Impl5, AccountService, Parcela
      * before the token is returned.
      */
     @Override
-    public Serializable signInSSO(android.content.Context context, String cardTemplateCode, RoomConvertersExternalSyntheticLambda0 ssoData, String ssoClientId, String ssoClientSecret, String ssoScope) throws IOException, accessgetMIGRATION_15_16cp, accessgetMIGRATION_21_22cp, accessgetMIGRATION_19_20cp, accessgetMIGRATION_17_18cp, accessgetMIGRATION_16_17cp {
+    public Serializable signInSSO(android.content.Context context, String cardTemplateCode, LoginSecret ssoData, String ssoClientId, String ssoClientSecret, String ssoScope) throws IOException, ServiceException, ResponseException, ParseException, AuthenticationMethodsException, FieldErrorsException {
         try {
             JSONObject request = new JSONObject();
             JSONObject response = null;
@@ -316,10 +319,9 @@ public class doOnError implements BeaconRegionDao_Impl5, AccountService, Parcela
                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                 Object[] decodedKey = new Object[1];
                 // The fieldset key is built from the same characters as in
-                // refreshTokenTransferValue, with the SSO data converted through
-                // removeEldestEntry.valueOf.
+                // refreshTokenTransferValue, with the SSO data converted to JSON.
                 decodeString(new char[]{'\u85e3', '\u167b', '\ua2ce', '\u3f2c', '\ucbbd', '\u6405'}, (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 37782, decodedKey);
-                request.putOpt(((String) decodedKey[0]).intern(), removeEldestEntry.valueOf(ssoData));
+                request.putOpt(((String) decodedKey[0]).intern(), new JSONObject(JsonConverter.getInstance().toJson(ssoData)));
                 try {
                     Object[] args = {context, this.url, this.version, request.toString()};
                     // The transport method is looked up once and cached by id.
@@ -336,25 +338,25 @@ public class doOnError implements BeaconRegionDao_Impl5, AccountService, Parcela
                     }
                     throw th;
                 }
-                String error = getOpcode.read(response, "error");
+                String error = JsonFields.read(response, "error");
                 if (error != null) {
                     // "insufficient_information_to_authenticate" becomes a list of alternative
                     // sign-in methods. The list is empty when the response has no "tryMethods"
                     // array.
                     if (error.equals("insufficient_information_to_authenticate")) {
-                        List<RemoteOrdersDataStoresync4> tryMethods = new ArrayList<>();
+                        List<AuthenticationMethod> tryMethods = new ArrayList<>();
                         JSONArray optJSONArray = response.optJSONArray("tryMethods");
                         if (optJSONArray != null) {
                             for (int i = 0; i < optJSONArray.length(); i++) {
-                                tryMethods.add(isExpiryValid.valueOf(optJSONArray.getJSONObject(i)));
+                                tryMethods.add(AuthenticationMethod.valueOf(optJSONArray.getJSONObject(i)));
                             }
                         }
-                        throw new accessgetMIGRATION_17_18cp(tryMethods);
+                        throw new AuthenticationMethodsException(tryMethods);
                     }
                     // Any error other than the two named ones is thrown generically, with the
                     // response text.
                     if (!error.equals("invalid_request")) {
-                        throw new accessgetMIGRATION_15_16cp(error, response.toString());
+                        throw new ServiceException(error, response.toString());
                     }
                     Map<String, List<String>> errorsByField = new HashMap<>();
                     // For "invalid_request" the response must contain an "errorsByField" object.
@@ -372,10 +374,10 @@ public class doOnError implements BeaconRegionDao_Impl5, AccountService, Parcela
                             messages.add(fieldErrors.getString(j));
                         }
                     }
-                    throw new accessgetMIGRATION_16_17cp(errorsByField);
+                    throw new FieldErrorsException(errorsByField);
                 }
                 // The token is parsed only when the response has no "error" value.
-                tokenInfo = switchOnNextDelayError.parseTokenInfo(response);
+                tokenInfo = AccessTokenParser.fromJson(response);
             } catch (JSONException e) {
                 int counter = counterB + 59;
                 invoke = counter % 128;
@@ -393,11 +395,11 @@ public class doOnError implements BeaconRegionDao_Impl5, AccountService, Parcela
                     ((Object) null).hashCode();
                     throw null;
                 }
-                throw new accessgetMIGRATION_15_16cp(message, response != null ? response.toString() : null);
+                throw new ServiceException(message, response != null ? response.toString() : null);
             }
             // Persistence happens only after a successful parse, so a failed sign-in never
             // overwrites the stored card number or refresh token.
-            getNewPair pair = new getNewPair(context);
+            DatabaseAdapter pair = new DatabaseAdapter(context);
             String printedCardNumber;
             String refreshToken;
             try {
@@ -423,7 +425,7 @@ public class doOnError implements BeaconRegionDao_Impl5, AccountService, Parcela
                 throw th;
             }
             // The printed card number and the refresh token are stored as one pair.
-            pair.MediaBrowserCompatCustomActionResultReceiver(printedCardNumber, refreshToken);
+            pair.setSingleSsoRefreshToken(printedCardNumber, refreshToken);
             return tokenInfo;
         } catch (Throwable th) {
             throw rethrow$(th);
@@ -460,12 +462,12 @@ public class doOnError implements BeaconRegionDao_Impl5, AccountService, Parcela
 
     /**
      * Fetches account information once, and retries once after a token refresh if the first call
-     * throws accessgetMIGRATION_21_22cp. Besides returning the parsed order, it updates the guest
+     * throws ResponseException. Besides returning the parsed order, it updates the guest
      * flag from the tier label.
      */
     @Override
-    public RemoteOrdersDataStoregetOrder2 getAccountInformation(android.content.Context context) throws IOException,
-            accessgetMIGRATION_15_16cp, accessgetMIGRATION_21_22cp {
+    public AccountInfo getAccountInformation(android.content.Context context) throws IOException,
+            ServiceException, ResponseException {
         try {
             int i = 2 % 2;
             String url = getUrl();
@@ -476,7 +478,7 @@ public class doOnError implements BeaconRegionDao_Impl5, AccountService, Parcela
             String clientId = getClientId();
             String clientSecret = getClientSecret();
             JSONObject object = null;
-            RemoteOrdersDataStoregetOrder2 order;
+            AccountInfo order;
             try {
                 try {
                     Object[] args = {context, url, version, merchantId, cardNumber, accessToken, clientId,
@@ -515,8 +517,8 @@ public class doOnError implements BeaconRegionDao_Impl5, AccountService, Parcela
                 }
                 // A JSONException raised while parsing is reported with the raw response text
                 // attached.
-                order = getIntervalLookup.create(object);
-            } catch (accessgetMIGRATION_21_22cp expired) {
+                order = JsonConverter.getInstance().fromJson(object.toString(), AccountInfo.class);
+            } catch (ResponseException expired) {
                 // Retry once with a refreshed token.
                 try {
                     // The refresh has to happen before the getters are read again, so the retry
@@ -553,28 +555,28 @@ public class doOnError implements BeaconRegionDao_Impl5, AccountService, Parcela
                         }
                         throw invocationFailure;
                     }
-                    order = getIntervalLookup.create(object);
-                } catch (accessgetMIGRATION_19_20cp e) {
+                    order = JsonConverter.getInstance().fromJson(object.toString(), AccountInfo.class);
+                } catch (ParseException e) {
                     // A failure during the refresh or retry is reported with the original expiry's
                     // message, not its own.
-                    throw new accessgetMIGRATION_15_16cp(expired.getMessage(), null);
+                    throw new ServiceException(expired.getMessage(), null);
                 } catch (JSONException e) {
                     // The response text is attached only when a response was received. It is null
                     // if parsing failed before any object came back.
-                    throw new accessgetMIGRATION_15_16cp(e.getMessage(), object != null ? object.toString() : null);
+                    throw new ServiceException(e.getMessage(), object != null ? object.toString() : null);
                 }
-            } catch (accessgetMIGRATION_19_20cp e) {
-                throw new accessgetMIGRATION_15_16cp(e.getMessage(), null);
+            } catch (ParseException e) {
+                throw new ServiceException(e.getMessage(), null);
             } catch (JSONException e) {
-                throw new accessgetMIGRATION_15_16cp(e.getMessage(), object != null ? object.toString() : null);
+                throw new ServiceException(e.getMessage(), object != null ? object.toString() : null);
             }
             // Any "result" other than "success" (case-insensitive) is treated as not successful.
-            String result = getOpcode.read(object, "result");
+            String result = JsonFields.read(object, "result");
             resultCheck:
             if (result == null || !result.equalsIgnoreCase("success")) {
                 Exception failure;
                 try {
-                    String errorMessage = getOpcode.read(object, "errorMessage");
+                    String errorMessage = JsonFields.read(object, "errorMessage");
                     if (errorMessage == null) {
                         int next = invoke + 17;
                         seedA = next % 128;
@@ -583,7 +585,7 @@ public class doOnError implements BeaconRegionDao_Impl5, AccountService, Parcela
                             break resultCheck;
                         }
                     }
-                    throw new accessgetMIGRATION_15_16cp(errorMessage, object.toString());
+                    throw new ServiceException(errorMessage, object.toString());
                 } catch (Exception e) {
                     failure = e;
                 }
@@ -591,7 +593,7 @@ public class doOnError implements BeaconRegionDao_Impl5, AccountService, Parcela
                 // above. Any other non-success value falls through, and the order is still
                 // returned.
                 if (result == null || result.equalsIgnoreCase("failure")) {
-                    throw new accessgetMIGRATION_15_16cp(failure.getMessage(), object.toString());
+                    throw new ServiceException(failure.getMessage(), object.toString());
                 }
             }
             // A null tier label leaves the guest state untouched. A label containing "UNREG'D"
@@ -626,8 +628,8 @@ public class doOnError implements BeaconRegionDao_Impl5, AccountService, Parcela
      * getAccountInformation. It uses the method named "read" under its own cache key.
      */
     @Override
-    public getOrderById getRegionDefinitions(android.content.Context context) throws IOException,
-            accessgetMIGRATION_15_16cp, accessgetMIGRATION_21_22cp {
+    public RegionDefinitions getRegionDefinitions(android.content.Context context) throws IOException,
+            ServiceException, ResponseException {
         try {
             int i = 2 % 2;
             int next = seedA + 41;
@@ -665,14 +667,14 @@ public class doOnError implements BeaconRegionDao_Impl5, AccountService, Parcela
                 }
                 // On success the definitions are returned directly. Unlike the account call, there
                 // is no result-field check here.
-                getOrderById definitions = fromIterable.valueOf(object);
+                RegionDefinitions definitions = JsonConverter.getInstance().fromJson(object.toString(), RegionDefinitions.class);
                 int after = invoke + 81;
                 seedA = after % 128;
                 if (after % 2 == 0) {
                     int remainder = 4 % 3;
                 }
                 return definitions;
-            } catch (accessgetMIGRATION_21_22cp expired) {
+            } catch (ResponseException expired) {
                 // Retry once with a refreshed token.
                 try {
                     // The token is refreshed before the credentials are re-read, so the second
@@ -711,19 +713,19 @@ public class doOnError implements BeaconRegionDao_Impl5, AccountService, Parcela
                     }
                     // If the retry also expires, that exception propagates to the outer catch
                     // unchanged.
-                    return fromIterable.valueOf(object);
-                } catch (accessgetMIGRATION_19_20cp e) {
+                    return JsonConverter.getInstance().fromJson(object.toString(), RegionDefinitions.class);
+                } catch (ParseException e) {
                     // As in the account call, a retry failure keeps the first expiry's message.
-                    throw new accessgetMIGRATION_15_16cp(expired.getMessage(), null);
+                    throw new ServiceException(expired.getMessage(), null);
                 } catch (JSONException e) {
-                    throw new accessgetMIGRATION_15_16cp(e.getMessage(), object != null ? object.toString() : null);
+                    throw new ServiceException(e.getMessage(), object != null ? object.toString() : null);
                 }
-            } catch (accessgetMIGRATION_19_20cp e) {
+            } catch (ParseException e) {
                 // These outer handlers cover only the first attempt. Failures inside the retry are
                 // handled by the inner block.
-                throw new accessgetMIGRATION_15_16cp(e.getMessage(), null);
+                throw new ServiceException(e.getMessage(), null);
             } catch (JSONException e) {
-                throw new accessgetMIGRATION_15_16cp(e.getMessage(), object != null ? object.toString() : null);
+                throw new ServiceException(e.getMessage(), object != null ? object.toString() : null);
             }
         } catch (Throwable failure) {
             throw rethrow$(failure);
@@ -735,9 +737,9 @@ public class doOnError implements BeaconRegionDao_Impl5, AccountService, Parcela
      * Sends a region event and returns the response string from doRegionEvent without changing it.
      */
     @Override
-    public String regionEvent(android.content.Context context, String regionId, PickupConfigCompanion companion,
-            String eventType, getOrderByRedemptionCode code, String eventData) throws IOException,
-            accessgetMIGRATION_15_16cp, accessgetMIGRATION_21_22cp, accessgetMIGRATION_19_20cp {
+    public String regionEvent(android.content.Context context, String regionId, RegionEventType companion,
+            String eventType, RegionInfo code, String eventData) throws IOException,
+            ServiceException, ResponseException, ParseException {
         int i = 2 % 2;
         int next = seedA + 115;
         invoke = next % 128;
@@ -751,7 +753,7 @@ public class doOnError implements BeaconRegionDao_Impl5, AccountService, Parcela
 
 
     @Override // o.PaymentService
-    public String rechargeHistory(Context context, String failedText, String succeededText, String currencySymbol, String requestedText) throws PaymentException {
+    public String rechargeHistory(Context context, String failedText, String succeededText, String currencySymbol, String requestedText) throws ServiceException {
         try {
             int length = 2 % 2;
             new JSONObject();
@@ -785,10 +787,10 @@ public class doOnError implements BeaconRegionDao_Impl5, AccountService, Parcela
                     }
                     throw invocationError;
                 }
-            } catch (PaymentException e) {
+            } catch (ServiceException e) {
                 String message;
                 try {
-                    message = (String) PaymentException.class.getMethod("getMessage", null).invoke(e, null);
+                    message = (String) ServiceException.class.getMethod("getMessage", null).invoke(e, null);
                 } catch (Throwable reflectionError) {
                     Throwable cause = reflectionError.getCause();
                     if (cause != null) {
@@ -805,7 +807,7 @@ public class doOnError implements BeaconRegionDao_Impl5, AccountService, Parcela
                     createCount = counter % 128;
                     int parity = counter % 2;
                 }
-                throw new PaymentException(message, response);
+                throw new ServiceException(message, response);
             } catch (IOException e) {
                 int counter = invoke + 119;
                 createCount = counter % 128;
@@ -828,7 +830,7 @@ public class doOnError implements BeaconRegionDao_Impl5, AccountService, Parcela
                 } else {
                     response = jsonResponse.toString();
                 }
-                throw new PaymentException(message, response);
+                throw new ServiceException(message, response);
             } catch (ServerException e) {
                 String message;
                 try {
@@ -840,11 +842,11 @@ public class doOnError implements BeaconRegionDao_Impl5, AccountService, Parcela
                     }
                     throw reflectionError;
                 }
-                throw new PaymentException(message, jsonResponse != null ? jsonResponse.toString() : null);
-            } catch (TokenExpiredException e) {
+                throw new ServiceException(message, jsonResponse != null ? jsonResponse.toString() : null);
+            } catch (ResponseException e) {
                 String message;
                 try {
-                    message = (String) TokenExpiredException.class.getMethod("getMessage", null).invoke(e, null);
+                    message = (String) ResponseException.class.getMethod("getMessage", null).invoke(e, null);
                 } catch (Throwable reflectionError) {
                     Throwable cause = reflectionError.getCause();
                     if (cause != null) {
@@ -852,7 +854,7 @@ public class doOnError implements BeaconRegionDao_Impl5, AccountService, Parcela
                     }
                     throw reflectionError;
                 }
-                throw new PaymentException(message, jsonResponse != null ? jsonResponse.toString() : null);
+                throw new ServiceException(message, jsonResponse != null ? jsonResponse.toString() : null);
             }
             if (jsonResponse != null) {
                 try {
@@ -926,13 +928,13 @@ public class doOnError implements BeaconRegionDao_Impl5, AccountService, Parcela
             // Reached when there is no response or history, or when no entry yields a description.
             return null;
         } catch (Throwable undeclared) {
-            throw rethrowUnchecked(undeclared);
+            throw rethrow$(undeclared);
         }
     }
 
 
     @Override // o.PaymentService
-    public PaymentConfig getPaymentConfig(Context context, String cardNumber) throws PaymentException {
+    public PaymentConfig getPaymentConfig(Context context, String cardNumber) throws ServiceException {
         try {
             int i = 2 % 2;
             JSONObject jsonResponse;
@@ -964,10 +966,10 @@ public class doOnError implements BeaconRegionDao_Impl5, AccountService, Parcela
                 int counter = createCount + 37;
                 invoke = counter % 128;
                 int parity = counter % 2;
-            } catch (PaymentException e) {
+            } catch (ServiceException e) {
                 String message;
                 try {
-                    message = (String) PaymentException.class.getMethod("getMessage", null).invoke(e, null);
+                    message = (String) ServiceException.class.getMethod("getMessage", null).invoke(e, null);
                 } catch (Throwable reflectionError) {
                     Throwable cause = reflectionError.getCause();
                     if (cause != null) {
@@ -976,7 +978,7 @@ public class doOnError implements BeaconRegionDao_Impl5, AccountService, Parcela
                     throw reflectionError;
                 }
                 // No response exists on this path, so the response argument is null.
-                throw new PaymentException(message, null);
+                throw new ServiceException(message, null);
             } catch (IOException e) {
                 String message;
                 try {
@@ -988,7 +990,7 @@ public class doOnError implements BeaconRegionDao_Impl5, AccountService, Parcela
                     }
                     throw reflectionError;
                 }
-                throw new PaymentException(message, null);
+                throw new ServiceException(message, null);
             } catch (ServerException e) {
                 String message;
                 try {
@@ -1000,8 +1002,8 @@ public class doOnError implements BeaconRegionDao_Impl5, AccountService, Parcela
                     }
                     throw reflectionError;
                 }
-                throw new PaymentException(message, null);
-            } catch (TokenExpiredException e) {
+                throw new ServiceException(message, null);
+            } catch (ResponseException e) {
                 // Refreshes the token and repeats the request once
                 try {
                     refreshToken(context, getCardNumber());
@@ -1038,7 +1040,7 @@ public class doOnError implements BeaconRegionDao_Impl5, AccountService, Parcela
                         }
                         throw reflectionError;
                     }
-                    throw new PaymentException(message, null);
+                    throw new ServiceException(message, null);
                 }
             }
             try {
@@ -1054,7 +1056,7 @@ public class doOnError implements BeaconRegionDao_Impl5, AccountService, Parcela
                         if (jsonResponse.getString("result").equals("failed") && jsonResponse.getString("errorMessage") != null) {
                             String string = jsonResponse.getString("errorMessage");
                             String jSONObject = jsonResponse.toString();
-                            throw new PaymentException(string, jSONObject);
+                            throw new ServiceException(string, jSONObject);
                         }
                         return null;
                     }
@@ -1071,7 +1073,7 @@ public class doOnError implements BeaconRegionDao_Impl5, AccountService, Parcela
                     if (jsonResponse.getString("errorMessage") != null) {
                         String string2 = jsonResponse.getString("errorMessage");
                         String jSONObject2 = jsonResponse.toString();
-                        throw new PaymentException(string2, jSONObject2);
+                        throw new ServiceException(string2, jSONObject2);
                     }
                     int failureCounter = createCount + 75;
                     invoke = failureCounter % 128;
@@ -1083,8 +1085,8 @@ public class doOnError implements BeaconRegionDao_Impl5, AccountService, Parcela
                 int parity = counter % 2;
                 try {
                     // Parsing of the config object is done by doOnEach.invokeSuspend. A missing
-                    // config key is reported as a PaymentException that carries the full response.
-                    return doOnEach.invokeSuspend(jsonResponse.getJSONObject("config"));
+                    // config key is reported as a ServiceException that carries the full response.
+                    return JsonConverter.getInstance().fromJson(jsonResponse.getJSONObject("config").toString(), PaymentConfig.class);
                 } catch (JSONException configError) {
                     String message;
                     try {
@@ -1110,7 +1112,7 @@ public class doOnError implements BeaconRegionDao_Impl5, AccountService, Parcela
                         createCount = responseCounter % 128;
                         int responseParity = responseCounter % 2;
                     }
-                    throw new PaymentException(message, response);
+                    throw new ServiceException(message, response);
                 }
             } catch (JSONException e) {
                 String message;
@@ -1124,17 +1126,17 @@ public class doOnError implements BeaconRegionDao_Impl5, AccountService, Parcela
                     throw reflectionError;
                 }
                 // The response is attached so callers can inspect what the server returned.
-                throw new PaymentException(message, jsonResponse == null ? null : jsonResponse.toString());
+                throw new ServiceException(message, jsonResponse == null ? null : jsonResponse.toString());
             }
         } catch (Throwable undeclared) {
-            throw rethrowUnchecked(undeclared);
+            throw rethrow$(undeclared);
         }
     }
 
 
     @Override
-    public List<updateWrongSiteId> locationsForStateProvince(android.content.Context context, Long cityId,
-            String state, String cityName) throws IOException, accessgetMIGRATION_15_16cp {
+    public List<Store> locationsForStateProvince(android.content.Context context, Long cityId,
+            String state, String cityName) throws IOException, ServiceException {
         try {
             // This value is never read and has no effect on the result.
             int unused = 2 % 2;
@@ -1212,7 +1214,7 @@ public class doOnError implements BeaconRegionDao_Impl5, AccountService, Parcela
                             }
                             throw e1;
                         }
-                    } catch (accessgetMIGRATION_21_22cp e2) {
+                    } catch (ResponseException e2) {
                         // retry once with a refreshed token
                         try {
                             // The refresh has to finish before args is rebuilt, so that the retry
@@ -1242,9 +1244,9 @@ public class doOnError implements BeaconRegionDao_Impl5, AccountService, Parcela
                                 throw e1;
                             }
                             break fetched;
-                        } catch (accessgetMIGRATION_15_16cp e3) {
+                        } catch (ServiceException e3) {
                             throw e3;
-                        } catch (accessgetMIGRATION_19_20cp e22) {
+                        } catch (ParseException e22) {
                             // The server response text is kept when there is one, so callers can
                             // inspect it.
                             String message = e22.getMessage();
@@ -1263,13 +1265,13 @@ public class doOnError implements BeaconRegionDao_Impl5, AccountService, Parcela
                             } else {
                                 response = e22.getResponse();
                             }
-                            throw new accessgetMIGRATION_15_16cp(message, response);
+                            throw new ServiceException(message, response);
                         } catch (Exception e4) {
-                            throw new accessgetMIGRATION_15_16cp(e4.getMessage(), null);
+                            throw new ServiceException(e4.getMessage(), null);
                         }
-                    } catch (accessgetMIGRATION_15_16cp e3) {
+                    } catch (ServiceException e3) {
                         throw e3;
-                    } catch (accessgetMIGRATION_19_20cp e22) {
+                    } catch (ParseException e22) {
                         String message = e22.getMessage();
                         String response;
                         if (e22.getResponse() == null) {
@@ -1280,9 +1282,9 @@ public class doOnError implements BeaconRegionDao_Impl5, AccountService, Parcela
                         } else {
                             response = e22.getResponse();
                         }
-                        throw new accessgetMIGRATION_15_16cp(message, response);
+                        throw new ServiceException(message, response);
                     } catch (Exception e4) {
-                        throw new accessgetMIGRATION_15_16cp(e4.getMessage(), null);
+                        throw new ServiceException(e4.getMessage(), null);
                     }
                     // Every path either breaks out of fetched or throws, so this line is never
                     // reached.
@@ -1301,12 +1303,12 @@ public class doOnError implements BeaconRegionDao_Impl5, AccountService, Parcela
                 if (optJSONArray.length() == 0) {
                     return null;
                 }
-                List<updateWrongSiteId> arrayList = new ArrayList<>();
+                List<Store> arrayList = new ArrayList<>();
                 // Each element is converted in order. A non-object element throws JSONException,
                 // which the handler below turns into the declared failure with the raw response
                 // attached.
                 for (int index = 0; index < optJSONArray.length(); index++) {
-                    arrayList.add(combineLatest.valueOf(optJSONArray.getJSONObject(index)));
+                    arrayList.add(JsonConverter.getInstance().fromJson(optJSONArray.getJSONObject(index).toString(), Store.class));
                 }
                 return arrayList;
             } catch (JSONException e) {
@@ -1324,7 +1326,7 @@ public class doOnError implements BeaconRegionDao_Impl5, AccountService, Parcela
                 } else {
                     response = null;
                 }
-                throw new accessgetMIGRATION_15_16cp(message, response);
+                throw new ServiceException(message, response);
             }
         } catch (Throwable undeclared$) {
             // Checked exceptions that escape the reflective calls are rethrown by rethrow$ without
@@ -1339,8 +1341,8 @@ public class doOnError implements BeaconRegionDao_Impl5, AccountService, Parcela
      * one refresh and one retry, as in locationsForStateProvince.
      */
     @Override
-    public List<updateEstimatedReadyAt> getSavedCardDetails(android.content.Context context) throws IOException,
-            accessgetMIGRATION_15_16cp, accessgetMIGRATION_21_22cp {
+    public List<SavedCard> getSavedCardDetails(android.content.Context context) throws IOException,
+            ServiceException, ResponseException {
         try {
             int unused = 2 % 2;
             JSONObject invokeSuspend;
@@ -1371,7 +1373,7 @@ public class doOnError implements BeaconRegionDao_Impl5, AccountService, Parcela
                     }
                     throw e1;
                 }
-            } catch (accessgetMIGRATION_21_22cp e) {
+            } catch (ResponseException e) {
                 // retry once with a refreshed token
                 try {
                     refreshToken(context, getCardNumber());
@@ -1398,15 +1400,15 @@ public class doOnError implements BeaconRegionDao_Impl5, AccountService, Parcela
                         }
                         throw e1;
                     }
-                } catch (accessgetMIGRATION_19_20cp e2) {
+                } catch (ParseException e2) {
                     // A failure during the retry reports the first exception's message and has no
                     // response text.
-                    throw new accessgetMIGRATION_15_16cp(e.getMessage(), null);
+                    throw new ServiceException(e.getMessage(), null);
                 }
-            } catch (accessgetMIGRATION_19_20cp e2) {
-                throw new accessgetMIGRATION_15_16cp(e2.getMessage(), null);
+            } catch (ParseException e2) {
+                throw new ServiceException(e2.getMessage(), null);
             }
-            String read = getOpcode.read(invokeSuspend, "result");
+            String read = JsonFields.read(invokeSuspend, "result");
             if (read != null) {
                 int i2 = create_4 + 121;
                 invoke = i2 % 128;
@@ -1416,16 +1418,16 @@ public class doOnError implements BeaconRegionDao_Impl5, AccountService, Parcela
             // error, and so is a missing one. The errorMessage becomes the exception message.
             if (read == null || !read.equalsIgnoreCase("success")) {
                 try {
-                    String read2 = getOpcode.read(invokeSuspend, "errorMessage");
+                    String read2 = JsonFields.read(invokeSuspend, "errorMessage");
                     String response = invokeSuspend.toString();
-                    throw new accessgetMIGRATION_15_16cp(read2, response);
-                } catch (accessgetMIGRATION_15_16cp e) {
+                    throw new ServiceException(read2, response);
+                } catch (ServiceException e) {
                     throw e;
                 } catch (Exception e) {
                     // without a readable response the result below stays empty
                 }
             }
-            List<updateEstimatedReadyAt> arrayList = new ArrayList<>();
+            List<SavedCard> arrayList = new ArrayList<>();
             // A null response gives an empty list rather than null, which differs from the
             // missing-array case below.
             if (invokeSuspend != null) {
@@ -1441,11 +1443,11 @@ public class doOnError implements BeaconRegionDao_Impl5, AccountService, Parcela
                     create_4 = i2 % 128;
                     int i3 = i2 % 2;
                     try {
-                        arrayList.add(mergeArray.invokeSuspend(optJSONArray.getJSONObject(index)));
+                        arrayList.add(JsonConverter.getInstance().fromJson(optJSONArray.getJSONObject(index).toString(), SavedCard.class));
                     } catch (JSONException e) {
                         String message = e.getMessage();
                         String response = invokeSuspend.toString();
-                        throw new accessgetMIGRATION_15_16cp(message, response);
+                        throw new ServiceException(message, response);
                     }
                     index++;
                     int i4 = invoke + 9;
@@ -1462,7 +1464,7 @@ public class doOnError implements BeaconRegionDao_Impl5, AccountService, Parcela
 
     @Override
     public JSONObject requestAuthGrant(android.content.Context context, String s, String s1)
-            throws accessgetMIGRATION_15_16cp, Exception {
+            throws ServiceException, Exception {
         try {
             int unused = 2 % 2;
             // These lines only update the static invoke and create_4 fields, each kept in the
@@ -1500,7 +1502,7 @@ public class doOnError implements BeaconRegionDao_Impl5, AccountService, Parcela
                     scope = ((Method) scopeMethod).invoke(tokenInfo, null);
                 } catch (Throwable e) {
                     // Reflective invoke wraps the callee's exception, so the cause is rethrown
-                    // instead. This lets accessgetMIGRATION_21_22cp from the call reach the expiry
+                    // instead. This lets ResponseException from the call reach the expiry
                     // handler above rather than arriving as an InvocationTargetException.
                     Throwable cause = e.getCause();
                     if (cause != null) {
@@ -1537,7 +1539,7 @@ public class doOnError implements BeaconRegionDao_Impl5, AccountService, Parcela
                     }
                     throw e;
                 }
-            } catch (accessgetMIGRATION_21_22cp expired) {
+            } catch (ResponseException expired) {
                 tokenExpired = true;
             } catch (Exception e) {
                 object = null;
@@ -1608,7 +1610,7 @@ public class doOnError implements BeaconRegionDao_Impl5, AccountService, Parcela
 
             // This runs with object possibly null, so getOpcode.read has to cope with a missing
             // response. A null result skips the success branch.
-            String result = getOpcode.read(object, "result");
+            String result = JsonFields.read(object, "result");
             if (result != null) {
                 int resultCounter = create_4 + 77;
                 invoke = resultCounter % 128;
@@ -1616,7 +1618,7 @@ public class doOnError implements BeaconRegionDao_Impl5, AccountService, Parcela
                 // The result is compared ignoring case, so "SUCCESS" and "Success" are accepted
                 // too. Any other value, or a missing one, ends in the exception below.
                 if (result.equalsIgnoreCase("success")) {
-                    getNewPair pair = new getNewPair(context);
+                    DatabaseAdapter pair = new DatabaseAdapter(context);
                     // The card number is read from getTokenInfo() after any refresh, not from the
                     // tokenInfo captured before the request.
                     Serializable serializable = getTokenInfo();
@@ -1643,10 +1645,10 @@ public class doOnError implements BeaconRegionDao_Impl5, AccountService, Parcela
                     }
                     // getString throws a JSONException if "authorizationGrant" is absent, even
                     // though the result was success. The outer catch passes it through rethrow.
-                    pair.RemoteActionCompatParcelizer(printedCardNumber, object.getString("authorizationGrant"));
+                    pair.setThirdPartyRefreshToken(printedCardNumber, object.getString("authorizationGrant"));
                     // The grant is stored under the printed card number first, and only then is
                     // values() called on the same pair.
-                    pair.values();
+                    pair.close();
                     int successCounter = create_4 + 111;
                     invoke = successCounter % 128;
                     if (successCounter % 2 != 0) {
@@ -1656,23 +1658,23 @@ public class doOnError implements BeaconRegionDao_Impl5, AccountService, Parcela
                 }
             }
             // Every non-success outcome ends here. That covers a null response, a missing result
-            // and any result other than success, and each is thrown as accessgetMIGRATION_15_16cp.
+            // and any result other than success, and each is thrown as ServiceException.
             // When object is null, String.valueOf gives "null" as the detail text.
-            String errorMessage = getOpcode.read(object, "errorMessage");
-            throw new accessgetMIGRATION_15_16cp(errorMessage, String.valueOf(object));
+            String errorMessage = JsonFields.read(object, "errorMessage");
+            throw new ServiceException(errorMessage, String.valueOf(object));
         } catch (Throwable undeclared) {
-            throw rethrow(undeclared);
+            throw rethrow$(undeclared);
         }
     }
 
 
     @Override
-    public OrderDao_Impl7 getSurveyDetails(final android.content.Context context, final String s) throws IOException,
-            accessgetMIGRATION_15_16cp, accessgetMIGRATION_21_22cp, accessgetMIGRATION_19_20cp, JSONException {
+    public SurveyDetails getSurveyDetails(final android.content.Context context, final String s) throws IOException,
+            ServiceException, ResponseException, ParseException, JSONException {
         try {
             final int remainder = 2 % 2;
             final JSONObject jsonObject = new JSONObject();
-            new OrderDao_Impl7();
+            new SurveyDetails();
             JSONObject jsonObject2;
             try {
                 String url = getUrl();
@@ -1711,7 +1713,7 @@ public class doOnError implements BeaconRegionDao_Impl5, AccountService, Parcela
                     }
                     throw e;
                 }
-            } catch (accessgetMIGRATION_21_22cp ex) {
+            } catch (ResponseException ex) {
                 // The access token has expired: refresh it and try once more
                 this.refreshToken(context, this.getCardNumber());
                 String url = getUrl();
@@ -1753,12 +1755,12 @@ public class doOnError implements BeaconRegionDao_Impl5, AccountService, Parcela
             // optString returns an empty string when "result" is absent, so a missing key counts
             // as a failure. The error carries the server message and the full response body.
             if (!jsonObject2.optString("result").equals("success")) {
-                throw new accessgetMIGRATION_15_16cp(jsonObject2.optString("errorMessage"), jsonObject2.toString());
+                throw new ServiceException(jsonObject2.optString("errorMessage"), jsonObject2.toString());
             }
             // "details" is read with getJSONObject, so a successful response without it throws
             // JSONException.
-            final OrderDao_Impl7 parse = never.create(jsonObject2.getJSONObject("details"));
-            parse.setOptedInDateTime(getOpcode.read(jsonObject2, "optedInDatetime"));
+            final SurveyDetails parse = StringDecoder.create(jsonObject2.getJSONObject("details"));
+            parse.setOptedInDateTime(JsonFields.read(jsonObject2, "optedInDatetime"));
             int counter = create_4 + 121;
             invoke = counter % 128;
             if (counter % 2 != 0) {
@@ -1773,7 +1775,7 @@ public class doOnError implements BeaconRegionDao_Impl5, AccountService, Parcela
 
     @Override
     public JSONObject submitSurvey(final android.content.Context context, final String s,
-            final List<OrderDao_Impl4> list) throws accessgetMIGRATION_15_16cp, Exception {
+            final List<SurveyAnswer> list) throws ServiceException, Exception {
         try {
             final int remainder = 2 % 2;
             final JSONObject jsonObject = new JSONObject();
@@ -1788,7 +1790,7 @@ public class doOnError implements BeaconRegionDao_Impl5, AccountService, Parcela
                 String username = getUsername();
                 // The answers list is converted to a JSONArray before the call. It is rebuilt on
                 // retry, so the list must not change between the two attempts.
-                JSONArray answers = rangeLong.invoke(list);
+                JSONArray answers = QuestionJsonConverter.toJsonArray(list);
                 try {
                     Object[] args = {context, url, version, accessToken, clientId, clientSecret, merchantId, username,
                             s, answers};
@@ -1811,7 +1813,7 @@ public class doOnError implements BeaconRegionDao_Impl5, AccountService, Parcela
                     }
                     throw e;
                 }
-            } catch (accessgetMIGRATION_21_22cp ex) {
+            } catch (ResponseException ex) {
                 // The access token has expired: refresh it and try once more
                 this.refreshToken(context, this.getCardNumber());
                 String url = getUrl();
@@ -1821,7 +1823,7 @@ public class doOnError implements BeaconRegionDao_Impl5, AccountService, Parcela
                 String clientSecret = getClientSecret();
                 String merchantId = getMerchantId();
                 String username = getUsername();
-                JSONArray answers = rangeLong.invoke(list);
+                JSONArray answers = QuestionJsonConverter.toJsonArray(list);
                 try {
                     Object[] args = {context, url, version, accessToken, clientId, clientSecret, merchantId, username,
                             s, answers};
@@ -1870,7 +1872,7 @@ public class doOnError implements BeaconRegionDao_Impl5, AccountService, Parcela
             }
             // A non-success result carries the server's "errorMessage" (empty if absent) and the
             // raw response text.
-            throw new accessgetMIGRATION_15_16cp(jsonObject2.optString("errorMessage"), jsonObject2.toString());
+            throw new ServiceException(jsonObject2.optString("errorMessage"), jsonObject2.toString());
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
         }
@@ -1878,12 +1880,12 @@ public class doOnError implements BeaconRegionDao_Impl5, AccountService, Parcela
 
 
     @Override
-    public allLiveData getSaleConfigForAccount(final android.content.Context context, final String s)
-            throws IOException, accessgetMIGRATION_15_16cp, accessgetMIGRATION_21_22cp, accessgetMIGRATION_19_20cp,
+    public SaleConfig getSaleConfigForAccount(final android.content.Context context, final String s)
+            throws IOException, ServiceException, ResponseException, ParseException,
             JSONException {
         try {
             final int remainder = 2 % 2;
-            new allLiveData();
+            new SaleConfig();
             // This call passes the stored card number rather than the caller's string. The string
             // s is only used when parsing "program".
             JSONObject jsonObject2;
@@ -1914,9 +1916,9 @@ public class doOnError implements BeaconRegionDao_Impl5, AccountService, Parcela
                     }
                     throw e;
                 }
-            } catch (accessgetMIGRATION_15_16cp ex) {
+            } catch (ServiceException ex) {
                 jsonObject2 = null;
-            } catch (accessgetMIGRATION_21_22cp ex2) {
+            } catch (ResponseException ex2) {
                 // The access token has expired: refresh it and try once more
                 this.refreshToken(context, this.getCardNumber());
                 try {
@@ -1950,27 +1952,27 @@ public class doOnError implements BeaconRegionDao_Impl5, AccountService, Parcela
                         }
                         throw e;
                     }
-                } catch (accessgetMIGRATION_15_16cp | accessgetMIGRATION_21_22cp ex4) {
+                } catch (ServiceException | ResponseException ex4) {
                     jsonObject2 = null;
                 }
-            } catch (accessgetMIGRATION_19_20cp ex3) {
+            } catch (ParseException ex3) {
                 jsonObject2 = null;
             }
             // optString treats a missing "result" the same as a failure.
             if (!jsonObject2.optString("result").equals("success")) {
-                throw new accessgetMIGRATION_15_16cp(jsonObject2.optString("errorMessage"), jsonObject2.toString());
+                throw new ServiceException(jsonObject2.optString("errorMessage"), jsonObject2.toString());
             }
             int counter = create_4 + 35;
             invoke = counter % 128;
             if (counter % 2 != 0) {
                 // The "program" object is read with optJSONObject, so its absence reaches the
                 // parser as null.
-                empty.invoke(jsonObject2.optJSONObject("program"), context, s);
+                JsonConverter.getInstance().fromJson(String.valueOf(jsonObject2.optJSONObject("program")), SaleConfig.class);
                 throw null;
             }
             // The parsed program is built from the "program" object together with the caller's
             // context and string.
-            final allLiveData parseProgram = empty.invoke(jsonObject2.optJSONObject("program"), context, s);
+            final SaleConfig parseProgram = JsonConverter.getInstance().fromJson(String.valueOf(jsonObject2.optJSONObject("program")), SaleConfig.class);
             int next = invoke + 11;
             create_4 = next % 128;
             int parity = next % 2;
@@ -1987,9 +1989,9 @@ public class doOnError implements BeaconRegionDao_Impl5, AccountService, Parcela
      */
     @Override
     public JSONObject executeSaleForAccount(final android.content.Context context, final String s,
-            final insertOrUpdateAll saleOptions, final long n, final long n2, final long n3, final String s2,
-            final toOrderStatusOrderStates orderStatus, final RemoteOrdersDataStoresync1 orderSync)
-            throws IOException, accessgetMIGRATION_15_16cp, accessgetMIGRATION_21_22cp, accessgetMIGRATION_19_20cp,
+            final SaleRequest saleOptions, final long n, final long n2, final long n3, final String s2,
+            final SaleOptions orderStatus, final SaleContext orderSync)
+            throws IOException, ServiceException, ResponseException, ParseException,
             JSONException {
         try {
             final int remainder = 2 % 2;
@@ -2020,8 +2022,8 @@ public class doOnError implements BeaconRegionDao_Impl5, AccountService, Parcela
                                 (char) (ViewConfiguration.getEdgeSlop() >> 16)))
                                 .getMethod("create", android.content.Context.class, String.class, String.class,
                                 String.class, String.class, String.class, String.class, String.class,
-                                insertOrUpdateAll.class, long.class, long.class, long.class, String.class,
-                                toOrderStatusOrderStates.class, RemoteOrdersDataStoresync1.class);
+                                SaleRequest.class, long.class, long.class, long.class, String.class,
+                                SaleOptions.class, SaleContext.class);
                         getPickupTypeSelectionEnabled.createFullyDrawnExecutor.put(-2037242773, method);
                     }
                     jsonObject = (JSONObject) ((Method) method).invoke(null, args);
@@ -2035,7 +2037,7 @@ public class doOnError implements BeaconRegionDao_Impl5, AccountService, Parcela
                 int next = invoke + 71;
                 create_4 = next % 128;
                 int nextParity = next % 2;
-            } catch (accessgetMIGRATION_21_22cp ex) {
+            } catch (ResponseException ex) {
                 // The access token has expired: refresh it and try once more
                 this.refreshToken(context, this.getCardNumber());
                 String url = getUrl();
@@ -2055,8 +2057,8 @@ public class doOnError implements BeaconRegionDao_Impl5, AccountService, Parcela
                                 (char) ExpandableListView.getPackedPositionType(0L)))
                                 .getMethod("create", android.content.Context.class, String.class, String.class,
                                 String.class, String.class, String.class, String.class, String.class,
-                                insertOrUpdateAll.class, long.class, long.class, long.class, String.class,
-                                toOrderStatusOrderStates.class, RemoteOrdersDataStoresync1.class);
+                                SaleRequest.class, long.class, long.class, long.class, String.class,
+                                SaleOptions.class, SaleContext.class);
                         getPickupTypeSelectionEnabled.createFullyDrawnExecutor.put(-2037242773, method);
                     }
                     jsonObject = (JSONObject) ((Method) method).invoke(null, args);
@@ -2087,7 +2089,7 @@ public class doOnError implements BeaconRegionDao_Impl5, AccountService, Parcela
                     int nextParity = next % 2;
                     return jsonObject;
                 }
-                throw new accessgetMIGRATION_15_16cp(jsonObject.optString("errorMessage"), jsonObject.toString());
+                throw new ServiceException(jsonObject.optString("errorMessage"), jsonObject.toString());
             }
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
@@ -2096,7 +2098,7 @@ public class doOnError implements BeaconRegionDao_Impl5, AccountService, Parcela
 
 
     @Override
-    public TransactionHistory getTransactionHistory(Context context, String requestValue) throws IOException, ApiException, TokenExpiredException, NetworkException, JSONException {
+    public TransactionHistory getTransactionHistory(Context context, String requestValue) throws IOException, ServiceException, ResponseException, ParseException, JSONException {
         try {
             int i = 2 % 2;
             int next = counter + 21;
@@ -2128,7 +2130,7 @@ public class doOnError implements BeaconRegionDao_Impl5, AccountService, Parcela
                     response = (JSONObject) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
                     // Reflective invoke wraps the target's exception, so its cause is rethrown.
-                    // This lets TokenExpiredException reach the retry handler below instead of
+                    // This lets ResponseException reach the retry handler below instead of
                     // arriving as a wrapper.
                     Throwable cause = e.getCause();
                     if (cause != null) {
@@ -2136,7 +2138,7 @@ public class doOnError implements BeaconRegionDao_Impl5, AccountService, Parcela
                     }
                     throw e;
                 }
-            } catch (TokenExpiredException tokenExpired) {
+            } catch (ResponseException tokenExpired) {
                 // Retry once with a refreshed token
                 refreshToken(context, getCardNumber());
                 // Every value is read again after refreshToken so the retry uses the new access
@@ -2175,9 +2177,9 @@ public class doOnError implements BeaconRegionDao_Impl5, AccountService, Parcela
             }
             // getString throws JSONException when "result" or "errorMessage" is missing. Unlike
             // transferBalances, a response with no result field fails as a JSONException here
-            // rather than as an ApiException.
+            // rather than as a ServiceException.
             if (!response.getString("result").equals("success")) {
-                throw new ApiException(response.getString("errorMessage"), response.toString());
+                throw new ServiceException(response.getString("errorMessage"), response.toString());
             }
             int successNext = invoke + 1;
             counter = successNext % 128;
@@ -2191,7 +2193,7 @@ public class doOnError implements BeaconRegionDao_Impl5, AccountService, Parcela
 
 
     @Override
-    public JSONObject transferBalances(Context context, String firstField, String secondField, String thirdField, String fourthField) throws JSONException, ApiException, IOException, NetworkException {
+    public JSONObject transferBalances(Context context, String firstField, String secondField, String thirdField, String fourthField) throws JSONException, ServiceException, IOException, ParseException {
         try {
             int i = 2 % 2;
             int next = invoke + 33;
@@ -2224,7 +2226,7 @@ public class doOnError implements BeaconRegionDao_Impl5, AccountService, Parcela
                     }
                     throw e;
                 }
-            } catch (TokenExpiredException tokenExpired) {
+            } catch (ResponseException tokenExpired) {
                 // Retry once with a refreshed token; a second expiry yields no result
                 try {
                     refreshToken(context, getCardNumber());
@@ -2249,7 +2251,7 @@ public class doOnError implements BeaconRegionDao_Impl5, AccountService, Parcela
                         }
                         throw e;
                     }
-                } catch (TokenExpiredException retryTokenExpired) {
+                } catch (ResponseException retryTokenExpired) {
                     // A second expiry is swallowed, so the null check below returns null.
                     response = null;
                 }
@@ -2261,10 +2263,10 @@ public class doOnError implements BeaconRegionDao_Impl5, AccountService, Parcela
                 return null;
             }
             // optString gives "" for a missing key, so a response without "result" becomes an
-            // ApiException, and a missing "errorMessage" becomes an empty message.
+            // ServiceException, and a missing "errorMessage" becomes an empty message.
             if (!response.optString("result").equals("success")) {
                 String errorMessage = response.optString("errorMessage");
-                throw new ApiException(errorMessage, response.toString());
+                throw new ServiceException(errorMessage, response.toString());
             }
             return response;
         } catch (Throwable thrown) {
@@ -2274,10 +2276,10 @@ public class doOnError implements BeaconRegionDao_Impl5, AccountService, Parcela
 
 
     @Override
-    public Order getAccountInformationFTG(Context context, String token, String requestValue) throws IOException, ApiException, TokenExpiredException {
+    public AccountInfo getAccountInformationFTG(Context context, String token, String requestValue) throws IOException, ServiceException, ResponseException {
         try {
             int i = 2 % 2;
-            Order order;
+            AccountInfo order;
             JSONObject response = null;
             try {
                 try {
@@ -2307,9 +2309,9 @@ public class doOnError implements BeaconRegionDao_Impl5, AccountService, Parcela
                         throw e;
                     }
                     // Builds the Order before "result" is checked, so a failed response must still
-                    // parse into an Order or this call throws first.
-                    order = getIntervalLookup.create(response);
-                } catch (TokenExpiredException tokenExpired) {
+                    // parse into an AccountInfo or this call throws first.
+                    order = JsonConverter.getInstance().fromJson(response.toString(), AccountInfo.class);
+                } catch (ResponseException tokenExpired) {
                     // Retry once with a refreshed token
                     try {
                         refreshToken(context, getCardNumber());
@@ -2336,14 +2338,14 @@ public class doOnError implements BeaconRegionDao_Impl5, AccountService, Parcela
                             }
                             throw e;
                         }
-                        order = getIntervalLookup.create(response);
-                    } catch (NetworkException networkException) {
+                        order = JsonConverter.getInstance().fromJson(response.toString(), AccountInfo.class);
+                    } catch (ParseException networkException) {
                         // Reported with the message of the original token expiry
                         String message;
                         try {
                             // A network failure during the retry is reported with the message of
                             // the first expiry, not the network error's own message.
-                            message = (String) TokenExpiredException.class.getMethod("getMessage", null).invoke(tokenExpired, null);
+                            message = (String) ResponseException.class.getMethod("getMessage", null).invoke(tokenExpired, null);
                         } catch (Throwable e) {
                             Throwable cause = e.getCause();
                             if (cause != null) {
@@ -2351,13 +2353,13 @@ public class doOnError implements BeaconRegionDao_Impl5, AccountService, Parcela
                             }
                             throw e;
                         }
-                        throw new ApiException(message, null);
+                        throw new ServiceException(message, null);
                     }
                 }
-            } catch (NetworkException networkException) {
+            } catch (ParseException networkException) {
                 String message;
                 try {
-                    message = (String) NetworkException.class.getMethod("getMessage", null).invoke(networkException, null);
+                    message = (String) ParseException.class.getMethod("getMessage", null).invoke(networkException, null);
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();
                     if (cause != null) {
@@ -2365,7 +2367,7 @@ public class doOnError implements BeaconRegionDao_Impl5, AccountService, Parcela
                     }
                     throw e;
                 }
-                throw new ApiException(message, null);
+                throw new ServiceException(message, null);
             } catch (JSONException jsonException) {
                 String message;
                 try {
@@ -2380,11 +2382,11 @@ public class doOnError implements BeaconRegionDao_Impl5, AccountService, Parcela
                 // The response is null here if the request itself threw, so the response text is
                 // passed only when a response exists.
                 String responseText = response != null ? response.toString() : null;
-                throw new ApiException(message, responseText);
+                throw new ServiceException(message, responseText);
             }
-            // A null result falls through to the ApiException at the end, the same as any value
+            // A null result falls through to the ServiceException at the end, the same as any value
             // other than "success".
-            String result = getOpcode.read(response, "result");
+            String result = JsonFields.read(response, "result");
             if (result != null) {
                 int next = counter + 31;
                 invoke = next % 128;
@@ -2396,7 +2398,7 @@ public class doOnError implements BeaconRegionDao_Impl5, AccountService, Parcela
                 // other two methods.
                 if (result.equalsIgnoreCase("success")) {
                     // An "UNREG'D" tier label sets the guest flag to true; any other label clears
-                    // it. Order.getTierLabel() must not return null here.
+                    // it. AccountInfo.getTierLabel() must not return null here.
                     if (order.getTierLabel().contains("UNREG'D")) {
                         int tierNext = counter + 11;
                         invoke = tierNext % 128;
@@ -2410,9 +2412,9 @@ public class doOnError implements BeaconRegionDao_Impl5, AccountService, Parcela
             }
             // Reached when the result is missing or not "success". The error message comes from
             // the same reader used for "result".
-            String errorMessage = getOpcode.read(response, "errorMessage");
+            String errorMessage = JsonFields.read(response, "errorMessage");
             String responseText = response.toString();
-            throw new ApiException(errorMessage, responseText);
+            throw new ServiceException(errorMessage, responseText);
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
         }
@@ -2425,17 +2427,17 @@ public class doOnError implements BeaconRegionDao_Impl5, AccountService, Parcela
      */
     @Override
     public String ssoAccessTokenForLoginFinger(android.content.Context context, String userKey, String requestClientId,
-            String requestClientSecret) throws IOException, ApiErrorException, ApiRequestException,
-            ApiResponseException {
+            String requestClientSecret) throws IOException, ServiceException, ResponseException,
+            ParseException {
         try {
             int unused = 2 % 2;
-            getNewPair pair = new getNewPair(context);
-            String refreshToken = pair.write(userKey);
+            DatabaseAdapter pair = new DatabaseAdapter(context);
+            String refreshToken = pair.getSingleSsoRefreshToken(userKey);
             String responseText = null;
             // Without a stored refresh token for this user key no request is sent, and the caller
-            // gets an ApiErrorException with no response text.
+            // gets a ServiceException with no response text.
             if (refreshToken == null) {
-                throw new ApiErrorException("SSO Refresh Token not found", null);
+                throw new ServiceException("SSO Refresh Token not found", null);
             }
             // The old expiry is cleared before the exchange, so a failed refresh leaves no stale
             // expiration behind.
@@ -2474,7 +2476,7 @@ public class doOnError implements BeaconRegionDao_Impl5, AccountService, Parcela
                     response = (JSONObject) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
                     // Reflective calls wrap the callee's exception, so the underlying cause is
-                    // rethrown to let callers see the original ApiErrorException, IOException and
+                    // rethrown to let callers see the original ServiceException, IOException and
                     // so on. The wrapper itself is rethrown only when it carries no cause.
                     Throwable cause = thrown.getCause();
                     if (cause != null) {
@@ -2484,14 +2486,14 @@ public class doOnError implements BeaconRegionDao_Impl5, AccountService, Parcela
                 }
                 // A response carrying an "error" field counts as a failure even though the call
                 // returned. The full response text goes into the exception for diagnosis.
-                String error = getOpcode.read(response, "error");
+                String error = JsonFields.read(response, "error");
                 if (error != null) {
-                    throw new ApiErrorException(error, response.toString());
+                    throw new ServiceException(error, response.toString());
                 }
                 int state = flowState + 85;
                 invoke = state % 128;
                 if (state % 2 != 0) {
-                    Serializable token = switchOnNextDelayError.createToken(response);
+                    Serializable token = AccessTokenParser.fromJson(response);
                     String newRefreshToken;
                     try {
                         Object getter = getPickupTypeSelectionEnabled.createFullyDrawnExecutor.get(-1697537762);
@@ -2511,7 +2513,7 @@ public class doOnError implements BeaconRegionDao_Impl5, AccountService, Parcela
                         throw thrown;
                     }
                     // The rotated refresh token replaces the stored one for this user key.
-                    pair.MediaBrowserCompatCustomActionResultReceiver(userKey, newRefreshToken);
+                    pair.setSingleSsoRefreshToken(userKey, newRefreshToken);
                     try {
                         Object getter = getPickupTypeSelectionEnabled.createFullyDrawnExecutor.get(1092649977);
                         if (getter == null) {
@@ -2535,7 +2537,7 @@ public class doOnError implements BeaconRegionDao_Impl5, AccountService, Parcela
                     ((Object) null).hashCode();
                     throw null;
                 }
-                Serializable token = switchOnNextDelayError.createToken(response);
+                Serializable token = AccessTokenParser.fromJson(response);
                 String newRefreshToken;
                 try {
                     Object getter = getPickupTypeSelectionEnabled.createFullyDrawnExecutor.get(-1697537762);
@@ -2557,7 +2559,7 @@ public class doOnError implements BeaconRegionDao_Impl5, AccountService, Parcela
                 // The new refresh token is stored for this user key before the access token is
                 // read and returned. The next refresh then uses the latest token, even if the
                 // caller drops the result.
-                pair.MediaBrowserCompatCustomActionResultReceiver(userKey, newRefreshToken);
+                pair.setSingleSsoRefreshToken(userKey, newRefreshToken);
                 try {
                     Object getter = getPickupTypeSelectionEnabled.createFullyDrawnExecutor.get(1092649977);
                     if (getter == null) {
@@ -2586,7 +2588,7 @@ public class doOnError implements BeaconRegionDao_Impl5, AccountService, Parcela
             flowState = state % 128;
             String message;
             try {
-                // The failure message becomes the ApiErrorException message.
+                // The failure message becomes the ServiceException message.
                 message = (String) JSONException.class.getMethod("getMessage", null).invoke(failure, null);
             } catch (Throwable thrown) {
                 Throwable cause = thrown.getCause();
@@ -2607,13 +2609,13 @@ public class doOnError implements BeaconRegionDao_Impl5, AccountService, Parcela
                 invoke = next % 128;
                 int parity = next % 2;
             }
-            // Every JSON failure ends here as an ApiErrorException, so callers deal with one
+            // Every JSON failure ends here as a ServiceException, so callers deal with one
             // exception type for bad payloads.
-            throw new ApiErrorException(message, responseText);
+            throw new ServiceException(message, responseText);
         } catch (Throwable undeclared) {
             // Anything thrown inside, checked or not, leaves through rethrow, so callers get the
             // exact exception rather than a wrapper.
-            throw rethrow(undeclared);
+            throw rethrow$(undeclared);
         }
     }
 
@@ -2624,7 +2626,7 @@ public class doOnError implements BeaconRegionDao_Impl5, AccountService, Parcela
      */
     @Override
     public SubscriptionInfo getaccountsubcriptionInfo(android.content.Context context) throws IOException,
-            ApiErrorException, ApiRequestException {
+            ServiceException, ResponseException {
         try {
             int unused = 2 % 2;
             JSONObject request = new JSONObject();
@@ -2670,9 +2672,9 @@ public class doOnError implements BeaconRegionDao_Impl5, AccountService, Parcela
                     throw thrown;
                 }
                 // A JSON, response or API error while parsing or calling leaves info null.
-                // IOException and ApiRequestException still propagate to the caller.
-                info = sequenceEqual.invoke(response);
-            } catch (JSONException | ApiResponseException | ApiErrorException e) {
+                // IOException and ResponseException still propagate to the caller.
+                info = JsonConverter.getInstance().fromJson(response.toString(), SubscriptionInfo.class);
+            } catch (JSONException | ParseException | ServiceException e) {
                 int state = invoke + 65;
                 flowState = state % 128;
                 int parity = state % 2;
@@ -2681,7 +2683,7 @@ public class doOnError implements BeaconRegionDao_Impl5, AccountService, Parcela
             // response or API error.
             return info;
         } catch (Throwable undeclared) {
-            throw rethrow(undeclared);
+            throw rethrow$(undeclared);
         }
     }
 
@@ -2690,8 +2692,8 @@ public class doOnError implements BeaconRegionDao_Impl5, AccountService, Parcela
      * Replaces the subscription's payment method with a saved card token and its default usages.
      */
     @Override
-    public JSONObject getUpdatePaymentInfo(android.content.Context context, PaymentMethodUpdate update)
-            throws IOException, ApiErrorException, ApiRequestException {
+    public JSONObject getUpdatePaymentInfo(android.content.Context context, PaymentInfoDto update)
+            throws IOException, ServiceException, ResponseException {
         try {
             int unused = 2 % 2;
             JSONObject request = new JSONObject();
@@ -2701,19 +2703,19 @@ public class doOnError implements BeaconRegionDao_Impl5, AccountService, Parcela
                 usages = new JSONArray();
                 // A null usage list gives an empty "defaultUsages" array rather than leaving the
                 // key out.
-                if (update.valueOf() != null) {
+                if (update.getDefaultUsages() != null) {
                     int index = 0;
                     // The list is read again on each pass, so its size is checked against the
                     // current contents.
-                    while (index < update.valueOf().size()) {
+                    while (index < update.getDefaultUsages().size()) {
                         int state = invoke + 3;
                         flowState = state % 128;
                         if (state % 2 == 0) {
-                            usages.put(update.valueOf().get(index));
+                            usages.put(update.getDefaultUsages().get(index));
                             index += 44;
                             continue;
                         }
-                        usages.put(update.valueOf().get(index));
+                        usages.put(update.getDefaultUsages().get(index));
                         index++;
                     }
                 }
@@ -2722,7 +2724,7 @@ public class doOnError implements BeaconRegionDao_Impl5, AccountService, Parcela
                 return response;
             }
             try {
-                request.putOpt("subscriptionCode", update.invoke());
+                request.putOpt("subscriptionCode", update.getSubscriptionCode());
                 request.putOpt("printedCardNumber", getCardNumber());
                 request.putOpt("authentication", "oauth");
                 request.putOpt("merchantId", getMerchantId());
@@ -2733,8 +2735,8 @@ public class doOnError implements BeaconRegionDao_Impl5, AccountService, Parcela
                 // The payment method is always sent as a saved token, made of the saved card code
                 // and its last four digits.
                 paymentMethod.putOpt("paymentMethodType", "SAVED_SPREEDLY_TOKEN");
-                paymentMethod.putOpt("savedCardCode", update.values());
-                paymentMethod.putOpt("tokenLastFour", update.read());
+                paymentMethod.putOpt("savedCardCode", update.getSavedCardCode());
+                paymentMethod.putOpt("tokenLastFour", update.getTokenLastFour());
                 request.putOpt("paymentMethod", paymentMethod);
                 String url = this.url;
                 String version = this.version;
@@ -2774,7 +2776,7 @@ public class doOnError implements BeaconRegionDao_Impl5, AccountService, Parcela
             // unlike the SSO refresh.
             return response;
         } catch (Throwable undeclared) {
-            throw rethrow(undeclared);
+            throw rethrow$(undeclared);
         }
     }
 
@@ -2783,8 +2785,8 @@ public class doOnError implements BeaconRegionDao_Impl5, AccountService, Parcela
      * Cancels the given subscription for the current card. Returns null when the request fails.
      */
     @Override
-    public JSONObject doUnsubscribe(android.content.Context context, Subscription subscription) throws IOException,
-            ApiErrorException, ApiRequestException {
+    public JSONObject doUnsubscribe(android.content.Context context, UnsubscribeRequest subscription) throws IOException,
+            ServiceException, ResponseException {
         try {
             int unused = 2 % 2;
             JSONObject request = new JSONObject();
@@ -2792,7 +2794,7 @@ public class doOnError implements BeaconRegionDao_Impl5, AccountService, Parcela
             try {
                 request.putOpt("merchantId", getMerchantId());
                 request.putOpt("printedCardNumber", getCardNumber());
-                // The subscription code comes from the given Subscription, so a null subscription
+                // The subscription code comes from the given UnsubscribeRequest, so a null subscription
                 // fails at this line and ends in a null return.
                 request.putOpt("subscriptionCode", subscription.getStrSubscriptionCode());
                 request.putOpt("access_token", getAccessToken());
@@ -2830,7 +2832,35 @@ public class doOnError implements BeaconRegionDao_Impl5, AccountService, Parcela
             // error.
             return response;
         } catch (Throwable undeclared) {
-            throw rethrow(undeclared);
+            throw rethrow$(undeclared);
         }
+    }
+
+    protected doOnError(String url, String version, String clientId, String clientSecret, String merchantId, String scope) {
+        this.url = url;
+        this.version = version;
+        this.clientId = clientId;
+        this.clientSecret = clientSecret;
+        this.merchantId = merchantId;
+        this.scope = scope;
+    }
+
+    /** Refreshes the access token of the identity stored for this card number. */
+    protected abstract void refreshToken(android.content.Context context, String cardNumber) throws IOException, ServiceException, ResponseException, ParseException;
+
+    /** Sends one region event and returns the server's answer. */
+    protected abstract String doRegionEvent(android.content.Context context, String regionId, RegionEventType eventType, String timestamp, RegionInfo regionInfo, String deviceId) throws IOException, ServiceException, ResponseException, ParseException;
+
+    /** Refreshes the token of a fingerprint sign-in from the stored refresh token. */
+    protected abstract void refreshTokenFingerPrint(android.content.Context context, String storedRefreshToken) throws IOException, ServiceException, ResponseException, ParseException;
+
+    private void updateGuestPBM(android.content.Context context, boolean enabled) {
+        DatabaseAdapter database = new DatabaseAdapter(context);
+        database.setGuestPayByMobile(getCardNumber(), enabled);
+        database.close();
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -2,11 +2,11 @@ package o;
 
 public final class findViewWithTag {
     /**
-     * Wraps a non-null throwable into a getLocationInWindow.valueOf failure marker.
+     * Wraps a non-null throwable into a kotlin.Result failure marker.
      */
     public static Object invokeSuspend(Throwable th) {
         setOnChronometerTickListener.values(th, "");
-        return new getLocationInWindow.valueOf(th);
+        return new kotlin.Result.Failure(th);
     }
 
     /**
@@ -14,8 +14,8 @@ public final class findViewWithTag {
      * silently.
      */
     public static void valueOf(Object obj) {
-        if (obj instanceof getLocationInWindow.valueOf) {
-            throw sneakyThrow(((getLocationInWindow.valueOf) obj).exception);
+        if (obj instanceof kotlin.Result.Failure) {
+            throw sneakyThrow(((kotlin.Result.Failure) obj).exception);
         }
     }
 

@@ -2,6 +2,8 @@ package o;
 
 import android.content.Context;
 
+import app.BitmapCache;
+
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.ImageLoader;
 import com.android.volley.toolbox.Volley;
@@ -9,7 +11,7 @@ import com.android.volley.toolbox.Volley;
 public class locationPermissionRegisterObserverlambda2 {
     private static Context context;
     private static locationPermissionRegisterObserverlambda2 instance;
-    private setPostalCodeErrorListenerpayments_core_release cache;
+    private BitmapCache cache;
     private RequestQueue requestQueue;
     private ImageLoader imageLoader;
 
@@ -45,8 +47,8 @@ public class locationPermissionRegisterObserverlambda2 {
      */
     public ImageLoader invokeSuspend() {
         if (imageLoader == null) {
-            setExpirationDatePlaceholderRes imageCache = setExpirationDatePlaceholderRes.values(null);
-            cache = (setPostalCodeErrorListenerpayments_core_release) imageCache;
+            BitmapCache imageCache = BitmapCache.create(null);
+            cache = (BitmapCache) imageCache;
             imageLoader = new ImageLoader(valueOf(), imageCache);
         }
         return imageLoader;

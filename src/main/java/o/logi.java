@@ -34,6 +34,8 @@ import java.util.ArrayList;
 import java.util.List;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import app.CustomTextView;
+
 public class logi extends getMIGRATION_30_31 implements View.OnClickListener {
 
     private static int intXorKey;
@@ -51,10 +53,10 @@ public class logi extends getMIGRATION_30_31 implements View.OnClickListener {
     private static long charMaskKey;
     private RelativeLayout containerLayout;
     private TextView subtitleView;
-    private List<OrderDao_Impl15> subscriptions;
-    private OrderDao_Impl16 orderDao;
+    private List<SubscriptionEntry> subscriptions;
+    private SubscriptionList orderDao;
     private androidx.recyclerview.widget.RecyclerView recyclerView;
-    private getPickupStatescore_defaultRelease adapter;
+    private SubscriptionPlanAdapter adapter;
     String assetFontName;
     String assetFontNameSecondary;
 
@@ -637,7 +639,7 @@ public class logi extends getMIGRATION_30_31 implements View.OnClickListener {
             int step = searchResultIndex + 43;
             mediaItemIndex = step % 128;
             if (step % 2 != 0) {
-                nUseNeon titleView = this.titleTextView;
+                CustomTextView titleView = this.titleTextView;
                 String titleText = getResources().getString(getMIGRATION_15_16.MediaBrowserCompatMediaItem.setSupportBackgroundTintList);
                 try {
                     Object[] textArgs = new Object[4];
@@ -689,7 +691,7 @@ public class logi extends getMIGRATION_30_31 implements View.OnClickListener {
                     throw e;
                 }
             } else {
-                nUseNeon titleView = this.titleTextView;
+                CustomTextView titleView = this.titleTextView;
                 String titleText = getResources().getString(getMIGRATION_15_16.MediaBrowserCompatMediaItem.setSupportBackgroundTintList);
                 try {
                     Object[] textArgs = new Object[4];
@@ -828,7 +830,7 @@ public class logi extends getMIGRATION_30_31 implements View.OnClickListener {
         }
 
         activity.titleTextView.setText(activity.getResources().getString(getMIGRATION_15_16.MediaBrowserCompatMediaItem.setStrokeAlpha));
-        btn_drawerIcon.setVisibility(View.GONE);
+        activity.btn_drawerIcon.setVisibility(View.GONE);
         activity.mDrawerLayout.setDrawerLockMode(1);
         activity.homeButton.setVisibility(View.VISIBLE);
 
@@ -883,7 +885,7 @@ public class logi extends getMIGRATION_30_31 implements View.OnClickListener {
             throw null;
         }
         if (getIntent() != null) {
-            orderDao = (OrderDao_Impl16) getIntent().getSerializableExtra(EXTRA_SUBSCRIPTION_DATA);
+            orderDao = (SubscriptionList) getIntent().getSerializableExtra(EXTRA_SUBSCRIPTION_DATA);
             this.subscriptions = orderDao.getSubscriptions();
         }
         int nextStep = searchResultIndex + 3;
@@ -901,7 +903,7 @@ public class logi extends getMIGRATION_30_31 implements View.OnClickListener {
         subtitleView = (TextView) findViewById(getMIGRATION_15_16.IconCompatParcelizer.getPriority);
         recyclerView = findViewById(getMIGRATION_15_16.IconCompatParcelizer.setSliderFadeColor);
         recyclerView.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(this, androidx.recyclerview.widget.LinearLayoutManager.HORIZONTAL, false));
-        adapter = new getPickupStatescore_defaultRelease(this, subscriptions, padding1, padding2);
+        adapter = new SubscriptionPlanAdapter(this, subscriptions, padding1, padding2);
         recyclerView.setAdapter(adapter);
 
         subtitleView.setOnClickListener(this);
@@ -936,7 +938,7 @@ public class logi extends getMIGRATION_30_31 implements View.OnClickListener {
         mediaItemIndex = step % 128;
         int parity = step % 2;
         if (v.getId() == getMIGRATION_15_16.IconCompatParcelizer.getPriority) {
-            Intent intent = new Intent(this, logedefault.class);
+            Intent intent = new Intent(this, SubscriptionDetailsActivity.class);
             intent.putExtra(EXTRA_SUBSCRIPTION_DATA, orderDao);
             startActivity(intent);
         }
@@ -1142,7 +1144,7 @@ public class logi extends getMIGRATION_30_31 implements View.OnClickListener {
                             error = e;
                             break failed;
                         }
-                        firstResult = RequestBuilder.values.createCheckResult(signatureValue, 512, checker, -1058331118);
+                        firstResult = RuntimeCheck.run(signatureValue, 512, checker, -1058331118);
                         Class resultClass = (Class) getPickupTypeSelectionEnabled.values(TextUtils.indexOf("", '0', 0) + 26,
                                 566 - (ViewConfiguration.getTouchSlop() >> 8), (char) View.combineMeasuredStates(0, 0));
                         byte resultNameIndex = (byte) bytes[12];

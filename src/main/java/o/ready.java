@@ -1,25 +1,30 @@
 package o;
 
+import kotlinx.coroutines.EventLoop;
+import kotlinx.coroutines.EventLoopKt;
+import kotlinx.coroutines.internal.Symbol;
+import kotlinx.coroutines.internal.ThreadLocalKt;
+
 public final class ready {
     public static final ready INSTANCE;
-    private static final ThreadLocal<getCanonicalFile> threadLocalEventLoop;
+    private static final ThreadLocal<EventLoop> threadLocalEventLoop;
 
     private ready() {
     }
 
     static {
         INSTANCE = new ready();
-        threadLocalEventLoop = log10.values(new atan("ThreadLocalEventLoop"));
+        threadLocalEventLoop = ThreadLocalKt.commonThreadLocal(new Symbol("ThreadLocalEventLoop"));
     }
 
     /**
      * Creates and stores an event loop for the calling thread on first use; later calls on that
      * thread return the same one.
      */
-    public final getCanonicalFile invoke() {
-        getCanonicalFile eventLoop = ready.threadLocalEventLoop.get();
+    public final EventLoop invoke() {
+        EventLoop eventLoop = ready.threadLocalEventLoop.get();
         if (eventLoop == null) {
-            eventLoop = canWrite.values();
+            eventLoop = EventLoopKt.createEventLoop();
             ready.threadLocalEventLoop.set(eventLoop);
         }
         return eventLoop;
@@ -28,7 +33,7 @@ public final class ready {
     /**
      * Unlike invoke(), this returns null when the thread has no loop yet.
      */
-    public final getCanonicalFile create() {
+    public final EventLoop create() {
         return ready.threadLocalEventLoop.get();
     }
 
@@ -36,7 +41,7 @@ public final class ready {
         ready.threadLocalEventLoop.set(null);
     }
 
-    public final void invoke(final getCanonicalFile eventLoop) {
+    public final void invoke(final EventLoop eventLoop) {
         ready.threadLocalEventLoop.set(eventLoop);
     }
 }

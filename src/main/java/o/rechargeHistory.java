@@ -1,11 +1,15 @@
 package o;
 
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.api.internal.ApiKey;
+import com.google.android.gms.common.internal.Objects;
+
 /**
  * Value pair of key and feature; equality, hashing and text all use both fields.
  */
 final class rechargeHistory {
-    private final getAccountInformationFTG key;
-    private final addPaymentDetails feature;
+    private final ApiKey key;
+    private final Feature feature;
 
     @Override
     public final boolean equals(final Object o) {
@@ -13,7 +17,7 @@ final class rechargeHistory {
         if (o != null) {
             if (o instanceof rechargeHistory) {
                 final rechargeHistory other = (rechargeHistory)o;
-                if (setPayByMobileDefault.create(this.key, other.key) && setPayByMobileDefault.create(this.feature, other.feature)) {
+                if (Objects.equal(this.key, other.key) && Objects.equal(this.feature, other.feature)) {
                     return true;
                 }
             }
@@ -23,26 +27,26 @@ final class rechargeHistory {
 
     @Override
     public final int hashCode() {
-        return setPayByMobileDefault.invokeSuspend(new Object[] { this.key, this.feature });
+        return Objects.hashCode(new Object[] { this.key, this.feature });
     }
 
     @Override
     public final String toString() {
-        return setPayByMobileDefault.values(this).create("key", this.key).create("feature", this.feature).toString();
+        return Objects.toStringHelper(this).add("key", this.key).add("feature", this.feature).toString();
     }
 
-    static getAccountInformationFTG values(final rechargeHistory history) {
+    static ApiKey values(final rechargeHistory history) {
         return history.key;
     }
 
-    static addPaymentDetails create(final rechargeHistory history) {
+    static Feature create(final rechargeHistory history) {
         return history.feature;
     }
 
     /**
      * The marker parameter is not stored; it only limits who can call this constructor.
      */
-    rechargeHistory(final getAccountInformationFTG key, final addPaymentDetails feature, final recharge marker) {
+    rechargeHistory(final ApiKey key, final Feature feature, final recharge marker) {
         this.key = key;
         this.feature = feature;
     }

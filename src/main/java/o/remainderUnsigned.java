@@ -4,14 +4,18 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ServiceLoader;
 
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.internal.FastServiceLoader;
+import kotlinx.coroutines.internal.SystemPropsKt;
+
 public final class remainderUnsigned {
     /**
      * Chooses between the fast factory list and a ServiceLoader scan over the factory class's own
      * class loader. Defaults to true.
      */
-    private static final boolean create = asin.create("kotlinx.coroutines.fast.service.loader", true);
+    private static final boolean create = SystemPropsKt.systemProp("kotlinx.coroutines.fast.service.loader", true);
     public static final remainderUnsigned valueOf = new remainderUnsigned();
-    public static final createTempFile invokeSuspend;
+    public static final MainCoroutineDispatcher invokeSuspend;
 
     private remainderUnsigned() {
     }
@@ -28,10 +32,10 @@ public final class remainderUnsigned {
      * null result or any throwable produces a fallback instead, so class initialization never
      * fails here.
      */
-    private final createTempFile create() {
-        createTempFile invoke;
+    private final MainCoroutineDispatcher create() {
+        MainCoroutineDispatcher invoke;
         try {
-            List serviceLoader = create ? constantName.values.invoke() : setSecondaryProgressTintMode.MediaBrowserCompatItemReceiver(setSecondaryProgressTintMode.invokeSuspend(ServiceLoader.load(kotlinx.coroutines.internal.MainDispatcherFactory.class, kotlinx.coroutines.internal.MainDispatcherFactory.class.getClassLoader()).iterator()));
+            List serviceLoader = create ? FastServiceLoader.INSTANCE.loadMainDispatcherFactory$kotlinx_coroutines_core() : setSecondaryProgressTintMode.MediaBrowserCompatItemReceiver(setSecondaryProgressTintMode.invokeSuspend(ServiceLoader.load(kotlinx.coroutines.internal.MainDispatcherFactory.class, kotlinx.coroutines.internal.MainDispatcherFactory.class.getClassLoader()).iterator()));
             // Pick the factory with the highest load priority.
             Iterator iterator = ((Iterable) serviceLoader).iterator();
             Object next2;
@@ -55,16 +59,16 @@ public final class remainderUnsigned {
             }
             kotlinx.coroutines.internal.MainDispatcherFactory mainDispatcherFactory = (kotlinx.coroutines.internal.MainDispatcherFactory) next2;
             if (mainDispatcherFactory != null) {
-                invoke = reverse.valueOf(mainDispatcherFactory, serviceLoader);
+                invoke = MainDispatcherLoader.loadDispatcher(mainDispatcherFactory, serviceLoader);
                 if (invoke != null) {
                     return invoke;
                 }
             }
-            invoke = (createTempFile) reverse.createFallback(null, null, 3, null);
+            invoke = (MainCoroutineDispatcher) MainDispatcherLoader.createMissingDispatcherDefault(null, null, 3, null);
         } catch (Throwable th) {
             // The caught throwable is kept in the fallback rather than rethrown from the static
             // initializer.
-            invoke = (createTempFile) reverse.createFallback(th, null, 2, null);
+            invoke = (MainCoroutineDispatcher) MainDispatcherLoader.createMissingDispatcherDefault(th, null, 2, null);
         }
         return invoke;
     }

@@ -31,9 +31,9 @@ public class setNumberOnlyInputType
     private static int cursor2 = 1;
     private static short[] shortKeys;
 
-    public static isValidCvc parseOrder(org.json.JSONObject jsonObject) {
+    public static Order parseOrder(org.json.JSONObject jsonObject) {
         int i = 2 % 2;
-        isValidCvc usercvc = new isValidCvc();
+        Order usercvc = new Order();
         usercvc.setArrivalStatus(jsonObject.optString("arrivalstatus"));
         usercvc.setBillingAccountId(jsonObject.optString("billingaccountid"));
         usercvc.setBillingAccountIds(jsonObject.optString("billingaccountids"));
@@ -110,7 +110,7 @@ public class setNumberOnlyInputType
             cursor2 = i7 % 128;
             int i8 = i7 % 2;
             for (int i9 = 0; i9 < optJSONArray3.length(); i9++) {
-                arrayList3.add(setDeleteEmptyListener.parseProduct(optJSONArray3.optJSONObject(i9)));
+                arrayList3.add(setDeleteEmptyListener.invoke(optJSONArray3.optJSONObject(i9)));
             }
         }
         usercvc.setProducts(arrayList3);
@@ -125,7 +125,7 @@ public class setNumberOnlyInputType
                 int i11 = cursor2 + 53;
                 cursor = i11 % 128;
                 int i12 = i11 % 2;
-                arrayList4.add(setLastKeyDeletepayments_core_release.parseTax(optJSONArray4.optJSONObject(i10)));
+                arrayList4.add(TaxParser.parse(optJSONArray4.optJSONObject(i10)));
             }
         }
         usercvc.setTaxes(arrayList4);
@@ -139,9 +139,9 @@ public class setNumberOnlyInputType
     }
 
 
-    private static FlybuyPushData parseDiscount(org.json.JSONObject jSONObject) {
+    private static Discount parseDiscount(org.json.JSONObject jSONObject) {
         int i = 2 % 2;
-        FlybuyPushData flybuyPushData = new FlybuyPushData();
+        Discount flybuyPushData = new Discount();
         flybuyPushData.setCode(jSONObject.optString("code"));
         flybuyPushData.setDescription(jSONObject.optString("description"));
         flybuyPushData.setAmount(jSONObject.optDouble("amount"));

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.ui.unit.Density;
+
 /**
  * Read-only accessors plus a suspend-style valueOf that takes a block and a continuation.
  */
@@ -22,5 +24,5 @@ public interface substring {
 
     Object valueOf(setTickMarkTintList<? super setReleaseBlock, ? super getViewTranslationResponse<? super getAnimation>, ? extends Object> block, getViewTranslationResponse<? super getAnimation> continuation);
 
-    zzda values();
+    Density values();
 }

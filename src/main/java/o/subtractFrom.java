@@ -2,14 +2,18 @@ package o;
 
 import java.io.EOFException;
 
+import okio.Buffer;
+import okio.Sink;
+import okio.Timeout;
+
 // Sink that discards everything written to it.
-final class subtractFrom implements atOffset {
+final class subtractFrom implements Sink {
     public subtractFrom() {}
 
     @Override
-    public void values(minusNanos source, long count) throws EOFException {
+    public void write(Buffer source, long count) throws EOFException {
         setOnChronometerTickListener.values(source, "");
-        source.MediaBrowserCompatCustomActionResultReceiver(count);
+        source.skip(count);
     }
 
     @Override
@@ -21,8 +25,8 @@ final class subtractFrom implements atOffset {
     }
 
     @Override
-    public getMonthValue timeout() {
+    public Timeout timeout() {
         // Returns a shared timeout instance rather than a new one per call.
-        return getMonthValue.invoke;
+        return Timeout.NONE;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import app.OrderItem;
+
 import java.io.Serializable;
 
 /**
@@ -7,13 +9,13 @@ import java.io.Serializable;
  */
 public class toPickupTypeConfigs implements Serializable {
     private static final long serialVersionUID = 3985582011676957611L;
-    private getForceSyncNotifyCampaigns discountItem;
+    private OrderItem discountItem;
 
-    public void setDiscountItem(getForceSyncNotifyCampaigns discountItem) {
+    public void setDiscountItem(OrderItem discountItem) {
         this.discountItem = discountItem;
     }
 
-    public getForceSyncNotifyCampaigns getDiscountItem() {
+    public OrderItem getDiscountItem() {
         return this.discountItem;
     }
 }

@@ -1,33 +1,39 @@
 package o;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CoroutineDispatcher;
+
 public final class translateEscapes
 {
   /**
    * Resumes with a value; if the context holds a dispatcher, resumption goes through it, otherwise
    * the continuation resumes directly.
    */
-  public static final void invokeSuspend(setFreezesText continuation, Object value)
+  public static final void invokeSuspend(CancellableContinuation continuation, Object value)
   {
-    setFreezesText target = continuation;
-    getViewTranslationResponse delegate = (getViewTranslationResponse)continuation;
-    Object dispatcher = (setOnTimeChangedListener)target.getContext().get((generateDisplayHash.values)setOnTimeChangedListener.RemoteActionCompatParcelizer);
+    CancellableContinuation target = continuation;
+    Continuation delegate = (Continuation)continuation;
+    Object dispatcher = (CoroutineDispatcher)target.getContext().get((CoroutineContext.Key)CoroutineDispatcher.Key);
     if (dispatcher != null) {
-      continuation.invoke((setOnTimeChangedListener)dispatcher, value);
+      continuation.resumeUndispatched((CoroutineDispatcher)dispatcher, value);
     } else {
-      delegate.resumeWith(getLocationInWindow.constructor_impl(value));
+      delegate.resumeWith(Outcome.constructor_impl(value));
     }
   }
   
-  public static final void values(setFreezesText continuation, Throwable cause)
+  public static final void values(CancellableContinuation continuation, Throwable cause)
   {
-    setFreezesText target = continuation;
-    getViewTranslationResponse delegate = (getViewTranslationResponse)continuation;
-    Object dispatcher = (setOnTimeChangedListener)target.getContext().get((generateDisplayHash.values)setOnTimeChangedListener.RemoteActionCompatParcelizer);
+    CancellableContinuation target = continuation;
+    Continuation delegate = (Continuation)continuation;
+    Object dispatcher = (CoroutineDispatcher)target.getContext().get((CoroutineContext.Key)CoroutineDispatcher.Key);
     if (dispatcher != null) {
-      continuation.create((setOnTimeChangedListener)dispatcher, cause);
+      continuation.resumeUndispatchedWithException((CoroutineDispatcher)dispatcher, cause);
     } else {
       // Without a dispatcher the cause is wrapped as a failure result before resuming.
-      delegate.resumeWith(getLocationInWindow.constructor_impl(findViewWithTag.invokeSuspend(cause)));
+      delegate.resumeWith(Outcome.constructor_impl(ResultKt.createFailure(cause)));
     }
   }
 }

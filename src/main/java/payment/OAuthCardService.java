@@ -21,13 +21,22 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import o.TokenExpiredException;
 import o.RequestFailedException;
-import o.InvalidInputsException;
+import o.FieldErrorsException;
+import o.AccountApi;
+import o.AccountInfo;
+import o.JsonFields;
+import o.ResponseException;
+import o.ServiceException;
+import o.ParseException;
+import app.JsonConverter;
+import app.PaymentMethod;
+import app.PaymentMethodJson;
 
 /**
  * Card service that authenticates with OAuth client credentials and sends card requests through a
  * reflectively loaded request method, retrying once when the token has expired.
  */
-public class OAuthCardService implements CardService, Parcelable {
+public abstract class OAuthCardService implements AccountApi, Parcelable {
 
     private final String merchantId;
     private final String clientId;
@@ -39,7 +48,7 @@ public class OAuthCardService implements CardService, Parcelable {
     private static int opaqueCounter;
 
     @Override
-    public JSONObject savedrecharge(Context context, Double amount, PaymentMethod paymentMethod) throws CardServiceException, InvalidInputsException {
+    public JSONObject savedrecharge(Context context, Double amount, PaymentMethod paymentMethod) throws ServiceException, FieldErrorsException {
         try {
             JSONObject savedPaymentRequest = new JSONObject();
             JSONObject response = null;
@@ -54,7 +63,7 @@ public class OAuthCardService implements CardService, Parcelable {
                 savedPaymentRequest.put("access_token", getAccessToken());
                 savedPaymentRequest.put("printedCardNumber", getCardNumber());
                 savedPaymentRequest.put("amount", amount);
-                savedPaymentRequest.put("paymentMethod", PaymentMethodSerializer.create(paymentMethod));
+                savedPaymentRequest.put("paymentMethod", PaymentMethodJson.create(paymentMethod));
                 String urlString = url;
                 String authVers = version;
                 String requestBody = savedPaymentRequest.toString();
@@ -89,7 +98,7 @@ public class OAuthCardService implements CardService, Parcelable {
 
                 try {
                     // Exactly one retry follows a refresh. A second TokenExpiredException falls
-                    // into the generic Exception handler and becomes a CardServiceException.
+                    // into the generic Exception handler and becomes a ServiceException.
                     refreshToken(context, getCardNumber());
                     String urlString = url;
                     String authVers = version;
@@ -114,28 +123,28 @@ public class OAuthCardService implements CardService, Parcelable {
                     }
 
                 } catch (RequestFailedException e2) {
-                    throw new CardServiceException(e2.getMessage(), null);
+                    throw new ServiceException(e2.getMessage(), null);
 
                 } catch (Exception e3) {
-                    throw new CardServiceException(e3.getMessage(), null);
+                    throw new ServiceException(e3.getMessage(), null);
 
                 }
 
             } catch (RequestFailedException e4) {
-                throw new CardServiceException(e4.getMessage(), null);
+                throw new ServiceException(e4.getMessage(), null);
 
             } catch (Exception e6) {
-                throw new CardServiceException(e6.getMessage(), null);
+                throw new ServiceException(e6.getMessage(), null);
 
             }
 
             // A null return from the reflective call passes the handlers above without error, so
             // it is rejected here.
             if (response == null) {
-                throw new CardServiceException("Server responded with null.", null);
+                throw new ServiceException("Server responded with null.", null);
             }
 
-            String result = JsonValues.read(response, "result");
+            String result = JsonFields.read(response, "result");
 
             // If the result is not 'success' then throw an error
             if (!result.equalsIgnoreCase("success")) {
@@ -143,8 +152,8 @@ public class OAuthCardService implements CardService, Parcelable {
                 // Any result other than "success" or "invalidInputs" surfaces the server's
                 // errorMessage, with the raw response as detail.
                 if (!result.equalsIgnoreCase("invalidInputs")) {
-                    String errorMessage2 = JsonValues.read(response, "errorMessage");
-                    throw new CardServiceException(errorMessage2, response.toString());
+                    String errorMessage2 = JsonFields.read(response, "errorMessage");
+                    throw new ServiceException(errorMessage2, response.toString());
                 }
 
                 // Fill the map
@@ -172,12 +181,12 @@ public class OAuthCardService implements CardService, Parcelable {
                     } catch (JSONException e) {
                         // A malformed field entry aborts the whole mapping instead of skipping
                         // that field.
-                        throw new CardServiceException(e.getMessage(), e.toString());
+                        throw new ServiceException(e.getMessage(), e.toString());
                     }
                 }
 
                 // At this point we have field wise errors array. Throw them
-                throw new InvalidInputsException(errorsByField);
+                throw new FieldErrorsException(errorsByField);
 
             }
 
@@ -190,16 +199,16 @@ public class OAuthCardService implements CardService, Parcelable {
     }
 
     @Override
-    public TransferValueResponse getAccountInformationForTransferValue(Context context,
+    public AccountInfo getAccountInformationForTransferValue(Context context,
                                                                        String transferValueId,
                                                                        String merchantId,
                                                                        String referenceToken)
-            throws IOException, CardServiceException, TokenExpiredException {
+            throws IOException, ServiceException, ResponseException {
         try {
             opaqueState = (opaqueCounter + 61) % 128;
 
             JSONObject response = null;
-            TransferValueResponse transferValueResponse;
+            AccountInfo transferValueResponse;
             try {
 
                 // The encoded token is rebuilt on every attempt, so the retry carries a fresh
@@ -243,7 +252,7 @@ public class OAuthCardService implements CardService, Parcelable {
                 }
                 // The response is parsed before its result field is checked, so a JSONException
                 // from parsing is reported even when the server reports failure.
-                transferValueResponse = TransferValueResponseParser.create(response);
+                transferValueResponse = JsonConverter.getInstance().fromJson(response.toString(), AccountInfo.class);
 
             } catch (TokenExpiredException e) {
 
@@ -284,22 +293,22 @@ public class OAuthCardService implements CardService, Parcelable {
                         throw t;
                     }
 
-                    transferValueResponse = TransferValueResponseParser.create(response);
+                    transferValueResponse = JsonConverter.getInstance().fromJson(response.toString(), AccountInfo.class);
 
                 } catch (RequestFailedException e1) {
-                    throw new CardServiceException(e.getMessage(), null);
+                    throw new ServiceException(e.getMessage(), null);
                 } catch (JSONException json) {
-                    throw new CardServiceException(json.getMessage(), response.toString());
+                    throw new ServiceException(json.getMessage(), response.toString());
                 }
             } catch (RequestFailedException e) {
-                throw new CardServiceException(e.getMessage(), null);
+                throw new ServiceException(e.getMessage(), null);
             } catch (JSONException json) {
-                throw new CardServiceException(json.getMessage(), response.toString());
+                throw new ServiceException(json.getMessage(), response.toString());
             }
 
             // Only a "success" result returns at once. A missing result or any other value goes on
             // to the error-message handling below.
-            String result = JsonValues.read(response, "result");
+            String result = JsonFields.read(response, "result");
             if (result != null) {
                 opaqueCounter = (opaqueState + 113) % 128;
                 if (result.equalsIgnoreCase("success")) {
@@ -307,16 +316,16 @@ public class OAuthCardService implements CardService, Parcelable {
                 }
             }
             try {
-                String errorMessage = JsonValues.read(response, "errorMessage");
+                String errorMessage = JsonFields.read(response, "errorMessage");
                 if (errorMessage != null || !errorMessage.equalsIgnoreCase("null")) {
-                    throw new CardServiceException(errorMessage, response.toString());
+                    throw new ServiceException(errorMessage, response.toString());
                 }
-            } catch (CardServiceException e) {
+            } catch (ServiceException e) {
                 throw e;
             } catch (Exception e) {
                 // Only a missing or failed result is reported to the caller
                 if (result == null || result.equalsIgnoreCase("failure")) {
-                    throw new CardServiceException(e.getMessage(), response.toString());
+                    throw new ServiceException(e.getMessage(), response.toString());
                 }
             }
             return transferValueResponse;
@@ -324,4 +333,21 @@ public class OAuthCardService implements CardService, Parcelable {
             throw sneakyRethrow(t);
         }
     }
+
+    protected OAuthCardService(String merchantId, String clientId, String clientSecret, String url, String version) {
+        this.merchantId = merchantId;
+        this.clientId = clientId;
+        this.clientSecret = clientSecret;
+        this.url = url;
+        this.version = version;
+    }
+
+    /** Builds the URL-encoded token request of a transfer-value lookup. */
+    protected abstract String refreshTokenTransferValue(Context context, String transferValueId, String merchantId, String referenceToken) throws IOException, ServiceException, ResponseException;
+
+    private static <T extends Throwable> RuntimeException sneakyRethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    protected abstract void refreshToken(Context context, String cardNumber) throws IOException, ServiceException, ResponseException, ParseException;
 }

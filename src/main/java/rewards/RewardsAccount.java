@@ -19,10 +19,20 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 import o.ResourceIds;
-import o.ServerException;
-import o.TokenExpiredException;
+import o.AccessException;
+import o.AccountApi;
+import o.AccountFields;
+import o.FieldErrorsException;
+import o.JsonFields;
+import o.RegistrationException;
+import o.TokenException;
+import o.UniquenessConflictException;
+import app.JsonConverter;
+import app.UserProfile;
+import o.ServiceException;
+import o.ResponseException;
 
-public class RewardsAccount implements Registrable, Parcelable
+public abstract class RewardsAccount implements AccountApi, Parcelable
 {
     // Branch counters that are updated across calls and steer some of the paths below.
     private static int toggleCount;
@@ -37,7 +47,7 @@ public class RewardsAccount implements Registrable, Parcelable
      * Enrolls this account and returns its card number. An exception is thrown for every result
      * other than a success.
      */
-    private String doRegister(final Context context, final boolean anonymous, final UserFieldSource userFieldSource, final AccountFields accountFields, final List<String> uniqueFields, final String cardTemplateCode) throws IOException, ServerException, UniquenessException, ValidationException, TokenExpiredException, CardCreationException, EnrollmentException {
+    private String doRegister(final Context context, final boolean anonymous, final UserProfile userFieldSource, final AccountFields accountFields, final List<String> uniqueFields, final String cardTemplateCode) throws IOException, ServiceException, UniquenessConflictException, FieldErrorsException, ResponseException, AccessException, RegistrationException {
         try {
             JSONObject response = null;
             try {
@@ -56,8 +66,8 @@ public class RewardsAccount implements Registrable, Parcelable
                 request.putOpt("client_id", this.clientId);
                 request.putOpt("client_secret", this.clientSecret);
                 request.putOpt("merchantId", this.merchantId);
-                request.putOpt("setUserFields", FieldBuilder.buildFields(userFieldSource));
-                request.putOpt("setAccountFields", AccountFieldBuilder.create(accountFields));
+                request.putOpt("setUserFields", new JSONObject(JsonConverter.getInstance().toJson(userFieldSource)));
+                request.putOpt("setAccountFields", new JSONObject(JsonConverter.getInstance().toJson(accountFields)));
 
                 // The client credentials go both at the top level and inside
                 // integrationIdentifier. Both copies are always filled from the same fields.
@@ -111,7 +121,7 @@ public class RewardsAccount implements Registrable, Parcelable
                             throw thrown;
                         }
                     }
-                    catch (TokenExpiredException ex) {
+                    catch (ResponseException ex) {
                         try {
                             this.refreshToken(context, this.getCardNumber());
                             request.putOpt("access_token", this.getAccessToken());
@@ -137,12 +147,12 @@ public class RewardsAccount implements Registrable, Parcelable
                                 throw thrown;
                             }
                         }
-                        catch (RefreshException ex2) {
-                            throw new ServerException(ex.getMessage(), null);
+                        catch (TokenException ex2) {
+                            throw new ServiceException(ex.getMessage(), null);
                         }
                     }
-                    catch (RefreshException ex3) {
-                        throw new ServerException(ex3.getMessage(), null);
+                    catch (TokenException ex3) {
+                        throw new ServiceException(ex3.getMessage(), null);
                     }
                 }
                 else {
@@ -178,7 +188,7 @@ public class RewardsAccount implements Registrable, Parcelable
                 // field becomes the message.
                 if (result == null) {
                     final String error = JsonFields.read(response, "error");
-                    throw new ServerException(error, response.toString());
+                    throw new ServiceException(error, response.toString());
                 }
                 // Both "success" and "cardCreatedSuccess" fall through to the token-storing path
                 // below. Every other result ends in an exception.
@@ -189,13 +199,13 @@ public class RewardsAccount implements Registrable, Parcelable
                         throw null;
                     }
                     if (!result.equals("cardCreatedSuccess")) {
-                        // Both email-verification results are reported as CardCreationException,
+                        // Both email-verification results are reported as AccessException,
                         // with the raw result string as its payload.
                         if (result.equals("cardCreatedEmailVerificationRequired") || result.equals("emailVerificationRequired")) {
-                            throw new CardCreationException(result);
+                            throw new AccessException(result);
                         }
                         if (result.equals("EnrollmentFailure")) {
-                            throw new EnrollmentException("EnrollmentFailure", errorMessage);
+                            throw new RegistrationException("EnrollmentFailure", errorMessage);
                         }
                         step = toggleCount + 85;
                         toggleSeed = step % 128;
@@ -203,7 +213,7 @@ public class RewardsAccount implements Registrable, Parcelable
                             // Only the first conflicting field is reported, even if the server
                             // lists several.
                             final String conflictingField = response.getJSONArray("conflictingFields").getString(0);
-                            throw new UniquenessException(conflictingField);
+                            throw new UniquenessConflictException(conflictingField);
                         }
                         step = toggleSeed + 111;
                         toggleCount = step % 128;
@@ -212,10 +222,10 @@ public class RewardsAccount implements Registrable, Parcelable
                             // responseMessage is preferred. errorMessage is the fallback, and an
                             // empty string is used when both are absent or empty.
                             final String message = TextUtils.isEmpty(responseMessage) ? response.optString("errorMessage", "") : responseMessage;
-                            throw new ServerException(message, response.toString());
+                            throw new ServiceException(message, response.toString());
                         }
                         // For invalidInputs, this builds a map from each field name to its
-                        // messages. The loop exits only by throwing ValidationException once every
+                        // messages. The loop exits only by throwing FieldErrorsException once every
                         // field has been visited.
                         final Map<String, List<String>> errors = new HashMap<>();
                         final JSONObject errorsByField = response.optJSONObject("errorsByField");
@@ -223,7 +233,7 @@ public class RewardsAccount implements Registrable, Parcelable
                         int fieldIndex = 0;
                         while (true) {
                             if (fieldIndex >= fieldNames.length()) {
-                                throw new ValidationException(errors);
+                                throw new FieldErrorsException(errors);
                             }
                             final String field = fieldNames.getString(fieldIndex);
                             final List<String> messages = new ArrayList<>();
@@ -269,12 +279,12 @@ public class RewardsAccount implements Registrable, Parcelable
                 else {
                     responseText = response.toString();
                 }
-                throw new ServerException(message, responseText);
+                throw new ServiceException(message, responseText);
             }
-            catch (CardCreationException ex) {
-                throw new CardCreationException(ex.getResponse());
+            catch (AccessException ex) {
+                throw new AccessException(ex.getResponse());
             }
-            catch (EnrollmentException ex) {
+            catch (RegistrationException ex) {
                 // The message is re-read from the response. If the response cannot be parsed, an
                 // empty message is used.
                 String errorMessage = "";
@@ -283,7 +293,7 @@ public class RewardsAccount implements Registrable, Parcelable
                 }
                 catch (JSONException ignored) {
                 }
-                throw new EnrollmentException("EnrollmentFailure", errorMessage);
+                throw new RegistrationException("EnrollmentFailure", errorMessage);
             }
 
             // The caller receives the card number as it stands after the identity update, not the
@@ -294,7 +304,24 @@ public class RewardsAccount implements Registrable, Parcelable
             return cardNumber;
         }
         catch (Throwable undeclared) {
-            throw rethrow(undeclared);
+            throw rethrow$(undeclared);
         }
+    }
+
+    protected RewardsAccount(String url, String clientId, String clientSecret, String merchantId) {
+        this.url = url;
+        this.clientId = clientId;
+        this.clientSecret = clientSecret;
+        this.merchantId = merchantId;
+    }
+
+    /** Stores the signed-in identity, registered or not. */
+    protected abstract void updateIdentity(Context context, Boolean isRegistered);
+
+    /** Refreshes the access token of the identity stored for this card number. */
+    protected abstract void refreshToken(Context context, String cardNumber) throws IOException, ServiceException, ResponseException, o.ParseException;
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -1,5 +1,7 @@
 package app
 
+import androidx.lifecycle.LiveDataScope as SourceScope
+import androidx.lifecycle.MediatorLiveData as LiveSource
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job

@@ -1,21 +1,25 @@
 package app;
 
 import o.NullChecks;
-import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.foundation.relocation.BringIntoViewParent;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.OnPlacedModifier;
+import androidx.compose.ui.modifier.ModifierLocalConsumer;
+import androidx.compose.ui.modifier.ModifierLocalReadScope;
 
-public abstract class DelegateConsumer implements LocalConsumer, PlacementListener {
-    private LayoutHandle layoutHandle;
-    private ParentDelegate localDelegate;
-    private final ParentDelegate defaultDelegate;
+public abstract class DelegateConsumer implements ModifierLocalConsumer, OnPlacedModifier {
+    private LayoutCoordinates layoutHandle;
+    private BringIntoViewParent localDelegate;
+    private final BringIntoViewParent defaultDelegate;
 
-    public DelegateConsumer(ParentDelegate defaultDelegate) {
+    public DelegateConsumer(BringIntoViewParent defaultDelegate) {
         NullChecks.checkParameter(defaultDelegate, "");
         this.defaultDelegate = defaultDelegate;
     }
 
     // The layout handle, only while it is attached.
-    protected final LayoutHandle currentView() {
-        LayoutHandle handle = this.layoutHandle;
+    protected final LayoutCoordinates currentView() {
+        LayoutCoordinates handle = this.layoutHandle;
         if (handle == null || !handle.isAttached()) {
             return null;
         }
@@ -23,19 +27,19 @@ public abstract class DelegateConsumer implements LocalConsumer, PlacementListen
     }
 
     // The delegate read from the scope, else the default one.
-    protected final ParentDelegate currentDelegate() {
-        ParentDelegate delegate = this.localDelegate;
+    protected final BringIntoViewParent currentDelegate() {
+        BringIntoViewParent delegate = this.localDelegate;
         return delegate != null ? delegate : this.defaultDelegate;
     }
 
     @Override
-    public void onLocalsUpdated(LocalReadScope scope) {
+    public void onModifierLocalsUpdated(ModifierLocalReadScope scope) {
         NullChecks.checkParameter(scope, "");
-        this.localDelegate = (ParentDelegate) scope.read((CompositionLocal) ParentLocals.provider());
+        this.localDelegate = (BringIntoViewParent) scope.getCurrent(ParentLocals.provider());
     }
 
     @Override
-    public void onPositioned(LayoutHandle handle) {
+    public void onPlaced(LayoutCoordinates handle) {
         NullChecks.checkParameter(handle, "");
         this.layoutHandle = handle;
     }

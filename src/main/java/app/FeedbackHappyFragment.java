@@ -22,8 +22,8 @@ import java.util.List;
 import o.PreferenceStore;
 
 /**
- * Feedback screen with an options list and a free-text field. It assumes the host activity is a
- * OrderFeedbackActivity, because several calls cast to it.
+ * Feedback screen with an options list and a free-text field. It assumes the host activity is
+ * an OrderFeedbackActivity, because several calls cast to it.
  */
 public class FeedbackHappyFragment extends BaseFragment implements View.OnClickListener {
 

@@ -7,6 +7,11 @@ import android.graphics.drawable.RippleDrawable;
 import android.util.AttributeSet;
 import android.widget.ImageView;
 
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.appcompat.widget.TintTypedArray;
+import androidx.core.view.ViewCompat;
+import androidx.core.widget.ImageViewCompat;
+
 public class ImageViewTintHelper {
     private TintState backgroundTintInfo;
     private int drawableLevel = 0;
@@ -23,26 +28,26 @@ public class ImageViewTintHelper {
      * releases them.
      */
     public void loadFromAttributes(AttributeSet attributeSet, int defStyleAttr) {
-        StyledAttributes attributes = StyledAttributes.obtain(this.imageView.getContext(), attributeSet, R.styleable.ImageViewTint, defStyleAttr, 0);
+        TintTypedArray attributes = TintTypedArray.obtainStyledAttributes(this.imageView.getContext(), attributeSet, R.styleable.ImageViewTint, defStyleAttr, 0);
         ImageView view = this.imageView;
-        ViewAttributeSaver.saveAttributeData(view, view.getContext(), R.styleable.ImageViewTint, attributeSet, attributes.getTypedArray(), defStyleAttr, 0);
+        ViewCompat.saveAttributeDataForStyleable(view, view.getContext(), R.styleable.ImageViewTint, attributeSet, attributes.getWrappedTypeArray(), defStyleAttr, 0);
         try {
             Drawable drawable = this.imageView.getDrawable();
             int resourceId;
             // src is only loaded when the view has no drawable yet. A resource id of -1 means the
             // attribute is absent.
-            if (drawable == null && (resourceId = attributes.getResourceId(R.styleable.ImageViewTint_src, -1)) != -1 && (drawable = DrawableLoader.getDrawable(this.imageView.getContext(), resourceId)) != null) {
+            if (drawable == null && (resourceId = attributes.getResourceId(R.styleable.ImageViewTint_src, -1)) != -1 && (drawable = AppCompatResources.getDrawable(this.imageView.getContext(), resourceId)) != null) {
                 this.imageView.setImageDrawable(drawable);
             }
             if (drawable != null) {
                 DrawableUtils.prepareDrawable(drawable);
             }
             if (attributes.hasValue(R.styleable.ImageViewTint_tint)) {
-                ImageViewTintCompat.setImageTintList(this.imageView, attributes.getColorStateList(R.styleable.ImageViewTint_tint));
+                ImageViewCompat.setImageTintList(this.imageView, attributes.getColorStateList(R.styleable.ImageViewTint_tint));
             }
             if (attributes.hasValue(R.styleable.ImageViewTint_tintMode)) {
                 // An unknown or absent mode value maps to the null fallback.
-                ImageViewTintCompat.setImageTintMode(this.imageView, DrawableUtils.parseTintMode(attributes.getInt(R.styleable.ImageViewTint_tintMode, -1), null));
+                ImageViewCompat.setImageTintMode(this.imageView, DrawableUtils.parseTintMode(attributes.getInt(R.styleable.ImageViewTint_tintMode, -1), null));
             }
         } finally {
             attributes.recycle();
@@ -54,7 +59,7 @@ public class ImageViewTintHelper {
      */
     public void setImageResource(int resId) {
         if (resId != 0) {
-            Drawable drawable = DrawableLoader.getDrawable(this.imageView.getContext(), resId);
+            Drawable drawable = AppCompatResources.getDrawable(this.imageView.getContext(), resId);
             if (drawable != null) {
                 DrawableUtils.prepareDrawable(drawable);
             }
@@ -131,12 +136,12 @@ public class ImageViewTintHelper {
         }
         TintState tintInfo = this.implicitTintInfo;
         tintInfo.clear();
-        ColorStateList tintList = ImageViewTintCompat.getImageTintList(this.imageView);
+        ColorStateList tintList = ImageViewCompat.getImageTintList(this.imageView);
         if (tintList != null) {
             tintInfo.hasTintList = true;
             tintInfo.tintList = tintList;
         }
-        PorterDuff.Mode tintMode = ImageViewTintCompat.getImageTintMode(this.imageView);
+        PorterDuff.Mode tintMode = ImageViewCompat.getImageTintMode(this.imageView);
         if (tintMode != null) {
             tintInfo.hasTintMode = true;
             tintInfo.tintMode = tintMode;

@@ -3,13 +3,14 @@ package app
 import android.content.Context
 import android.util.AttributeSet
 import android.view.MotionEvent
+import androidx.viewpager.widget.ViewPager
 
 // Ignores all touch input unless swiping was enabled at construction
 class LockableSwipeLayout @JvmOverloads constructor(
     context: Context,
     attributeSet: AttributeSet? = null,
     swipeEnabled: Boolean = false
-) : SwipeLayout(context, attributeSet) {
+) : ViewPager(context, attributeSet) {
     /**
      * Fixed at construction, with no setter to unlock swiping later.
      */

@@ -1,9 +1,13 @@
 package app;
 
+import androidx.compose.foundation.relocation.BringIntoViewParent;
+
+import kotlin.jvm.functions.Function0;
+
 import o.LambdaBase;
 import o.ValueFactory;
 
-final class ParentLocals$NullFactory extends LambdaBase<ParentDelegate> implements ValueFactory<ParentDelegate> {
+final class ParentLocals$NullFactory extends LambdaBase<BringIntoViewParent> implements ValueFactory<BringIntoViewParent>, Function0<BringIntoViewParent> {
     public static final ParentLocals$NullFactory INSTANCE = new ParentLocals$NullFactory();
 
     ParentLocals$NullFactory() {
@@ -11,7 +15,7 @@ final class ParentLocals$NullFactory extends LambdaBase<ParentDelegate> implemen
     }
 
     @Override
-    public final ParentDelegate invoke() {
+    public final BringIntoViewParent invoke() {
         return null;
     }
 }

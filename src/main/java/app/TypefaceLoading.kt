@@ -2,21 +2,24 @@ package app
 
 import android.content.Context
 import android.graphics.Typeface
+import androidx.compose.ui.text.font.ResourceFont
+import androidx.core.content.res.ResourcesCompat
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-// Loads the typeface within the context given by BackgroundContext.
-private suspend fun loadTypefaceAsync(request: FontResource, context: Context): Typeface? {
+// Loads the typeface on the IO dispatcher.
+private suspend fun loadTypefaceAsync(request: ResourceFont, context: Context): Typeface? {
     // Only the fetch runs on the background context. The caller gets the typeface back in its own
     // context, or null when the loader finds none.
-    return withContext(BackgroundContext.get()) {
+    return withContext(Dispatchers.IO) {
         fetchTypeface(request, context)
     }
 }
 
 /**
- * Blocking work goes through the shared FontLoader instance, so callers should reach it through
- * loadTypefaceAsync.
+ * Blocking work: the font resource is read through ResourcesCompat, so callers should reach it
+ * through loadTypefaceAsync.
  */
-private fun fetchTypeface(request: FontResource, context: Context): Typeface? {
-    return FontLoader.instance.load(context, request)
+private fun fetchTypeface(request: ResourceFont, context: Context): Typeface? {
+    return ResourcesCompat.getFont(context, request.resId)
 }

@@ -27,7 +27,7 @@ import java.util.List;
  * null counts as having no children.
  */
 public class ExpirationsAdapter extends BaseExpandableListAdapter {
-    private List<RemoteOrdersDataStoresync3> groups;
+    private List<Wallet> groups;
     private android.content.Context context;
 
     /**
@@ -43,7 +43,7 @@ public class ExpirationsAdapter extends BaseExpandableListAdapter {
     int groupIndent;
     int unusedFlag = 0;
 
-    public ExpirationsAdapter(android.content.Context context, List<RemoteOrdersDataStoresync3> groups, int groupIndent, int childIndent) {
+    public ExpirationsAdapter(android.content.Context context, List<Wallet> groups, int groupIndent, int childIndent) {
         this.context = context;
         this.groupIndent = groupIndent;
         this.childIndent = childIndent;
@@ -70,14 +70,14 @@ public class ExpirationsAdapter extends BaseExpandableListAdapter {
         return this.groups.get(groupPosition).getExpirations() != null ? this.groups.get(groupPosition).getExpirations().size() : 0;
     }
 
-    public RemoteOrdersDataStoresync3 getGroupItem(int groupPosition) {
-        return (RemoteOrdersDataStoresync3) this.groups.get(groupPosition);
+    public Wallet getGroupItem(int groupPosition) {
+        return (Wallet) this.groups.get(groupPosition);
     }
 
-    public BalanceExpiration getChildItem(int groupPosition, int childPosition) {
+    public WalletExpiration getChildItem(int groupPosition, int childPosition) {
         // Throws when the group's expiration list is null; callers stay within getChildrenCount,
         // which reports 0 for that case.
-        return (BalanceExpiration) ((RemoteOrdersDataStoresync3) this.groups.get(groupPosition)).getExpirations().get(childPosition);
+        return (WalletExpiration) ((Wallet) this.groups.get(groupPosition)).getExpirations().get(childPosition);
     }
 
     /**
@@ -106,7 +106,7 @@ public class ExpirationsAdapter extends BaseExpandableListAdapter {
                 convertView = LayoutInflater.from(parent.getContext()).inflate(requestLocation.MediaBrowserCompatCustomActionResultReceiver.setKeyListener, parent, false);
             }
 
-            RemoteOrdersDataStoresync3 group = this.getGroupItem(groupPosition);
+            Wallet group = this.getGroupItem(groupPosition);
             LinearLayout container = (LinearLayout) convertView.findViewById(requestLocation.IconCompatParcelizer.NetworkResponse);
             TextView nameView = (TextView) convertView.findViewById(requestLocation.IconCompatParcelizer.getErrorListener);
             TextView balanceView = (TextView) convertView.findViewById(requestLocation.IconCompatParcelizer.setBackgroundResource);
@@ -203,7 +203,7 @@ public class ExpirationsAdapter extends BaseExpandableListAdapter {
             }
 
             int childCount = this.getChildrenCount(groupPosition);
-            BalanceExpiration expiration = this.getChildItem(groupPosition, childPosition);
+            WalletExpiration expiration = this.getChildItem(groupPosition, childPosition);
             TextView amountView = (TextView) convertView.findViewById(requestLocation.IconCompatParcelizer.cancel);
             View bottomLine = convertView.findViewById(requestLocation.IconCompatParcelizer.addMarker);
             // With no expiration date the amount text is left unset, so a recycled view keeps the

@@ -2,17 +2,22 @@ package o;
 
 import java.math.BigInteger;
 
-public class FieldElement571 extends FieldElement.Binary {
+import org.bouncycastle.math.ec.ECFieldElement;
+import org.bouncycastle.math.ec.custom.sec.SecT571Field;
+import org.bouncycastle.math.raw.Nat576;
+import org.bouncycastle.util.Arrays;
+
+public class FieldElement571 extends ECFieldElement.AbstractF2m {
     protected long[] x;
 
     @Override
     public int trace() {
-        return Field571Ops.trace(this.x);
+        return SecT571Field.trace(this.x);
     }
 
     @Override
     public BigInteger toBigInteger() {
-        return Words576.toBigInteger(this.x);
+        return Nat576.toBigInteger64(this.x);
     }
 
     @Override
@@ -21,99 +26,99 @@ public class FieldElement571 extends FieldElement.Binary {
     }
 
     @Override
-    public FieldElement subtract(FieldElement element) {
+    public ECFieldElement subtract(ECFieldElement element) {
         return add(element);
     }
 
     @Override
-    public FieldElement squarePow(int i) {
+    public ECFieldElement squarePow(int i) {
         if (i < 1) {
             return this;
         }
-        long[] result = Words576.allocate();
-        Field571Ops.squarePow(this.x, i, result);
+        long[] result = Nat576.create64();
+        SecT571Field.squareN(this.x, i, result);
         return new FieldElement571(result);
     }
 
     @Override
-    public FieldElement squarePlusProduct(FieldElement element, FieldElement element2) {
+    public ECFieldElement squarePlusProduct(ECFieldElement element, ECFieldElement element2) {
         long[] jArr = this.x;
         long[] jArr2 = ((FieldElement571) element).x;
         long[] jArr3 = ((FieldElement571) element2).x;
-        long[] ext = Words576.allocateExt();
-        Field571Ops.squareAddToExt(jArr, ext);
-        Field571Ops.multiplyAddToExt(jArr2, jArr3, ext);
-        long[] result = Words576.allocate();
-        Field571Ops.reduce(ext, result);
+        long[] ext = Nat576.createExt64();
+        SecT571Field.squareAddToExt(jArr, ext);
+        SecT571Field.multiplyAddToExt(jArr2, jArr3, ext);
+        long[] result = Nat576.create64();
+        SecT571Field.reduce(ext, result);
         return new FieldElement571(result);
     }
 
     @Override
-    public FieldElement sqrt() {
-        long[] result = Words576.allocate();
-        Field571Ops.sqrt(this.x, result);
+    public ECFieldElement sqrt() {
+        long[] result = Nat576.create64();
+        SecT571Field.sqrt(this.x, result);
         return new FieldElement571(result);
     }
 
     @Override
-    public FieldElement square() {
-        long[] result = Words576.allocate();
-        Field571Ops.square(this.x, result);
+    public ECFieldElement square() {
+        long[] result = Nat576.create64();
+        SecT571Field.square(this.x, result);
         return new FieldElement571(result);
     }
 
     @Override
-    public FieldElement multiplyPlusProduct(FieldElement element, FieldElement element2, FieldElement element3) {
+    public ECFieldElement multiplyPlusProduct(ECFieldElement element, ECFieldElement element2, ECFieldElement element3) {
         long[] jArr = this.x;
         long[] jArr2 = ((FieldElement571) element).x;
         long[] jArr3 = ((FieldElement571) element2).x;
         long[] jArr4 = ((FieldElement571) element3).x;
-        long[] ext = Words576.allocateExt();
-        Field571Ops.multiplyAddToExt(jArr, jArr2, ext);
-        Field571Ops.multiplyAddToExt(jArr3, jArr4, ext);
-        long[] result = Words576.allocate();
-        Field571Ops.reduce(ext, result);
+        long[] ext = Nat576.createExt64();
+        SecT571Field.multiplyAddToExt(jArr, jArr2, ext);
+        SecT571Field.multiplyAddToExt(jArr3, jArr4, ext);
+        long[] result = Nat576.create64();
+        SecT571Field.reduce(ext, result);
         return new FieldElement571(result);
     }
 
     @Override
-    public FieldElement multiplyMinusProduct(FieldElement element, FieldElement element2, FieldElement element3) {
+    public ECFieldElement multiplyMinusProduct(ECFieldElement element, ECFieldElement element2, ECFieldElement element3) {
         return multiplyPlusProduct(element, element2, element3);
     }
 
     @Override
-    public FieldElement multiply(FieldElement element) {
-        long[] result = Words576.allocate();
-        Field571Ops.multiply(this.x, ((FieldElement571) element).x, result);
+    public ECFieldElement multiply(ECFieldElement element) {
+        long[] result = Nat576.create64();
+        SecT571Field.multiply(this.x, ((FieldElement571) element).x, result);
         return new FieldElement571(result);
     }
 
     @Override
     public boolean isOne() {
-        return Words576.isOne(this.x);
+        return Nat576.isOne64(this.x);
     }
 
     @Override
     public boolean isZero() {
-        return Words576.isZero(this.x);
+        return Nat576.isZero64(this.x);
     }
 
     @Override
-    public FieldElement invert() {
-        long[] result = Words576.allocate();
-        Field571Ops.invert(this.x, result);
+    public ECFieldElement invert() {
+        long[] result = Nat576.create64();
+        SecT571Field.invert(this.x, result);
         return new FieldElement571(result);
     }
 
     @Override
     public int hashCode() {
-        return ArrayHashing.hashRange(this.x, 0, 9) ^ 0x5724cc;
+        return Arrays.hashCode(this.x, 0, 9) ^ 0x5724cc;
     }
 
     @Override
-    public FieldElement addOne() {
-        long[] result = Words576.allocate();
-        Field571Ops.addOne(this.x, result);
+    public ECFieldElement addOne() {
+        long[] result = Nat576.create64();
+        SecT571Field.addOne(this.x, result);
         return new FieldElement571(result);
     }
 
@@ -126,25 +131,25 @@ public class FieldElement571 extends FieldElement.Binary {
             return false;
         }
         FieldElement571 fieldElement571 = (FieldElement571) obj;
-        return Words576.equal(this.x, fieldElement571.x);
+        return Nat576.eq64(this.x, fieldElement571.x);
     }
 
     @Override
-    public FieldElement divide(FieldElement element) {
+    public ECFieldElement divide(ECFieldElement element) {
         return multiply(element.invert());
     }
 
     @Override
-    public FieldElement halfTrace() {
-        long[] result = Words576.allocate();
-        Field571Ops.halfTrace(this.x, result);
+    public ECFieldElement halfTrace() {
+        long[] result = Nat576.create64();
+        SecT571Field.halfTrace(this.x, result);
         return new FieldElement571(result);
     }
 
     @Override
-    public FieldElement add(FieldElement element) {
-        long[] result = Words576.allocate();
-        Field571Ops.add(this.x, ((FieldElement571) element).x, result);
+    public ECFieldElement add(ECFieldElement element) {
+        long[] result = Nat576.create64();
+        SecT571Field.add(this.x, ((FieldElement571) element).x, result);
         return new FieldElement571(result);
     }
 
@@ -156,15 +161,15 @@ public class FieldElement571 extends FieldElement.Binary {
         if (bigInteger == null || bigInteger.signum() < 0 || bigInteger.bitLength() > 571) {
             throw new IllegalArgumentException("x value invalid for SecT571FieldElement");
         }
-        this.x = Field571Ops.fromBigInteger(bigInteger);
+        this.x = SecT571Field.fromBigInteger(bigInteger);
     }
 
     public FieldElement571() {
-        this.x = Words576.allocate();
+        this.x = Nat576.create64();
     }
 
     @Override
-    public FieldElement negate() {
+    public ECFieldElement negate() {
         return this;
     }
 
@@ -174,7 +179,12 @@ public class FieldElement571 extends FieldElement.Binary {
     }
 
     @Override
-    public int fieldSize() {
+    public String getFieldName() {
+        return "SecT571Field";
+    }
+
+    @Override
+    public int getFieldSize() {
         return 571;
     }
 }

@@ -53,9 +53,9 @@ public class JsonFields {
         return ret;
     }
 
-    /** The field's value as text, or null where the field is missing or null. */
+    /** The field's value as text, or null where the field, or the whole response, is missing or null. */
     public static String read(JSONObject jobj, String key) {
-        return jobj.has(key) && !jobj.isNull(key) ? jobj.optString(key) : null;
+        return jobj != null && jobj.has(key) && !jobj.isNull(key) ? jobj.optString(key) : null;
     }
 
     /** The same as {@link #read}: the field's text, or null where it is missing or null. */

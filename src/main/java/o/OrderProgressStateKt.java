@@ -1,5 +1,7 @@
 package o;
 
+import app.OrderItem;
+
 import java.io.Serializable;
 import java.util.List;
 
@@ -11,10 +13,10 @@ public class OrderProgressStateKt implements Serializable {
    * Changing the field layout needs care, as serialized forms depend on this id.
    */
   private static final long serialVersionUID = 682247190438236551L;
-  private ComboItemParams comboItemParams;
+  private OrderItem comboItemParams;
   private List<ComboMenuItem> comboMenuItem;
 
-  public void setComboItemParems(ComboItemParams comboItemParams) {
+  public void setComboItemParems(OrderItem comboItemParams) {
     this.comboItemParams = comboItemParams;
   }
 
@@ -22,7 +24,7 @@ public class OrderProgressStateKt implements Serializable {
     this.comboMenuItem = comboMenuItem;
   }
 
-  public ComboItemParams getComboItemParams() {
+  public OrderItem getComboItemParams() {
     return comboItemParams;
   }
 

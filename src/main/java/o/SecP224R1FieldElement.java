@@ -2,100 +2,108 @@ package o;
 
 import java.math.BigInteger;
 
+import org.bouncycastle.math.ec.ECFieldElement;
+import org.bouncycastle.math.ec.custom.sec.SecP224R1Field;
+import org.bouncycastle.math.raw.Mod;
+import org.bouncycastle.math.raw.Nat;
+import org.bouncycastle.math.raw.Nat224;
+import org.bouncycastle.util.Arrays;
+import org.bouncycastle.util.encoders.Hex;
+
 /**
  * Element of the prime field modulo read, held as seven 32-bit words (7 × 32 = 224 bits). Each
  * operation below builds its result in z and wraps it in a new element.
  */
-public class SecP224R1FieldElement extends node.values {
+public class SecP224R1FieldElement extends ECFieldElement.AbstractFp {
     /**
      * The modulus is 2^224 − 2^96 + 1. The 32 hex F's are the top 128 bits, and the last 24 digits
      * hold 96 bits ending in 1.
      */
-    public static final BigInteger read = new BigInteger(1, aT.values("FFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFF000000000000000000000001"));
+    public static final BigInteger read = new BigInteger(1, Hex.decodeStrict("FFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFF000000000000000000000001"));
     protected int[] IconCompatParcelizer;
 
     @Override
-    public BigInteger MediaBrowserCompatSearchResultReceiver() {
-        return setSourceClassName.valueOf(this.IconCompatParcelizer);
+    public BigInteger toBigInteger() {
+        return Nat224.toBigInteger(this.IconCompatParcelizer);
     }
 
     @Override
-    public boolean MediaDescriptionCompat() {
-        return setSourceClassName.invokeSuspend(this.IconCompatParcelizer, 0) == 1;
+    public boolean testBitZero() {
+        return Nat224.getBit(this.IconCompatParcelizer, 0) == 1;
     }
 
     @Override
-    public node values(node other) {
+    public ECFieldElement subtract(ECFieldElement other) {
         // The other operand is cast to this class, so mixing in an element of another field throws
         // ClassCastException.
-        int[] z = setSourceClassName.valueOf();
-        getNumberOfDependents.create(this.IconCompatParcelizer, ((SecP224R1FieldElement) other).IconCompatParcelizer, z);
+        int[] z = Nat224.create();
+        SecP224R1Field.subtract(this.IconCompatParcelizer, ((SecP224R1FieldElement) other).IconCompatParcelizer, z);
         return new SecP224R1FieldElement(z);
     }
 
     @Override
-    public node RemoteActionCompatParcelizer() {
-        int[] z = setSourceClassName.valueOf();
-        getNumberOfDependents.valueOf(this.IconCompatParcelizer, z);
+    public ECFieldElement square() {
+        int[] z = Nat224.create();
+        SecP224R1Field.square(this.IconCompatParcelizer, z);
         return new SecP224R1FieldElement(z);
     }
 
     @Override
-    public node write() {
+    public ECFieldElement sqrt() {
         int[] c = this.IconCompatParcelizer;
         // Values for which read() or IconCompatParcelizer() hold are returned as they are.
-        if (setSourceClassName.create(c) || setSourceClassName.values(c)) {
+        if (Nat224.isZero(c) || Nat224.isOne(c)) {
             return this;
         }
-        int[] nc = setSourceClassName.valueOf();
-        getNumberOfDependents.values(c, nc);
-        int[] r = setResourceBundle.create(getNumberOfDependents.create);
-        int[] t = setSourceClassName.valueOf();
+        int[] nc = Nat224.create();
+        SecP224R1Field.negate(c, nc);
+        int[] r = Mod.random(Nat224.fromBigInteger(read));
+        int[] t = Nat224.create();
         // If c fails the test in values(int[]), there is no result and null is returned.
         if (!values(c)) {
             return null;
         }
         // Retries with a changed r until valueOf succeeds. There is no cap on the number of tries.
         while (!valueOf(nc, r, t)) {
-            getNumberOfDependents.create(r, r);
+            SecP224R1Field.addOne(r, r);
         }
-        getNumberOfDependents.valueOf(t, r);
+        SecP224R1Field.square(t, r);
         // The candidate is returned only if r, derived from t, equals c; otherwise the result is
         // null.
-        if (setSourceClassName.values(c, r)) {
+        if (Nat224.eq(c, r)) {
             return new SecP224R1FieldElement(t);
         }
         return null;
     }
 
     @Override
-    public node MediaBrowserCompatCustomActionResultReceiver() {
-        int[] z = setSourceClassName.valueOf();
-        getNumberOfDependents.values(this.IconCompatParcelizer, z);
+    public ECFieldElement negate() {
+        int[] z = Nat224.create();
+        SecP224R1Field.negate(this.IconCompatParcelizer, z);
         return new SecP224R1FieldElement(z);
     }
 
     @Override
-    public node invoke(node other) {
-        int[] z = setSourceClassName.valueOf();
-        getNumberOfDependents.invoke(this.IconCompatParcelizer, ((SecP224R1FieldElement) other).IconCompatParcelizer, z);
+    public ECFieldElement multiply(ECFieldElement other) {
+        int[] z = Nat224.create();
+        SecP224R1Field.multiply(this.IconCompatParcelizer, ((SecP224R1FieldElement) other).IconCompatParcelizer, z);
         return new SecP224R1FieldElement(z);
     }
 
     @Override
-    public boolean read() {
-        return setSourceClassName.create(this.IconCompatParcelizer);
+    public boolean isZero() {
+        return Nat224.isZero(this.IconCompatParcelizer);
     }
 
     @Override
-    public boolean IconCompatParcelizer() {
-        return setSourceClassName.values(this.IconCompatParcelizer);
+    public boolean isOne() {
+        return Nat224.isOne(this.IconCompatParcelizer);
     }
 
     @Override
-    public node values() {
-        int[] z = setSourceClassName.valueOf();
-        getNumberOfDependents.invokeSuspend(this.IconCompatParcelizer, z);
+    public ECFieldElement invert() {
+        int[] z = Nat224.create();
+        SecP224R1Field.inv(this.IconCompatParcelizer, z);
         return new SecP224R1FieldElement(z);
     }
 
@@ -103,11 +111,16 @@ public class SecP224R1FieldElement extends node.values {
     public int hashCode() {
         // Mixes the modulus hash with the seven words, so values that equals treats as equal also
         // hash equally.
-        return read.hashCode() ^ aK.invoke(this.IconCompatParcelizer, 0, 7);
+        return read.hashCode() ^ Arrays.hashCode(this.IconCompatParcelizer, 0, 7);
     }
 
     @Override
-    public int invokeSuspend() {
+    public String getFieldName() {
+        return "SecP224R1Field";
+    }
+
+    @Override
+    public int getFieldSize() {
         // This is the bit length of the modulus, 224.
         return read.bitLength();
     }
@@ -121,38 +134,38 @@ public class SecP224R1FieldElement extends node.values {
             return false;
         }
         // Only elements of this class with the same words are equal.
-        return setSourceClassName.values(this.IconCompatParcelizer, ((SecP224R1FieldElement) obj).IconCompatParcelizer);
+        return Nat224.eq(this.IconCompatParcelizer, ((SecP224R1FieldElement) obj).IconCompatParcelizer);
     }
 
     @Override
-    public node valueOf(node other) {
-        int[] z = setSourceClassName.valueOf();
-        getNumberOfDependents.invokeSuspend(((SecP224R1FieldElement) other).IconCompatParcelizer, z);
-        getNumberOfDependents.invoke(z, this.IconCompatParcelizer, z);
+    public ECFieldElement divide(ECFieldElement other) {
+        int[] z = Nat224.create();
+        SecP224R1Field.inv(((SecP224R1FieldElement) other).IconCompatParcelizer, z);
+        SecP224R1Field.multiply(z, this.IconCompatParcelizer, z);
         return new SecP224R1FieldElement(z);
     }
 
     @Override
-    public node invoke() {
-        int[] z = setSourceClassName.valueOf();
-        getNumberOfDependents.create(this.IconCompatParcelizer, z);
+    public ECFieldElement addOne() {
+        int[] z = Nat224.create();
+        SecP224R1Field.addOne(this.IconCompatParcelizer, z);
         return new SecP224R1FieldElement(z);
     }
 
     @Override
-    public node create(node other) {
-        int[] z = setSourceClassName.valueOf();
-        getNumberOfDependents.valueOf(this.IconCompatParcelizer, ((SecP224R1FieldElement) other).IconCompatParcelizer, z);
+    public ECFieldElement add(ECFieldElement other) {
+        int[] z = Nat224.create();
+        SecP224R1Field.add(this.IconCompatParcelizer, ((SecP224R1FieldElement) other).IconCompatParcelizer, z);
         return new SecP224R1FieldElement(z);
     }
 
     private static void create(int[] d, int[] e, int[] f, int[] t) {
-        getNumberOfDependents.invoke(e, d, e);
-        getNumberOfDependents.RemoteActionCompatParcelizer(e, e);
-        getNumberOfDependents.valueOf(d, t);
-        getNumberOfDependents.valueOf(f, t, d);
-        getNumberOfDependents.invoke(f, t, f);
-        getNumberOfDependents.values(getResourceBundle.create(7, f, 2, 0), f);
+        SecP224R1Field.multiply(e, d, e);
+        SecP224R1Field.twice(e, e);
+        SecP224R1Field.square(d, t);
+        SecP224R1Field.add(f, t, d);
+        SecP224R1Field.multiply(f, t, f);
+        SecP224R1Field.reduce32(Nat.shiftUpBits(7, f, 2, 0), f);
     }
 
     /**
@@ -160,12 +173,12 @@ public class SecP224R1FieldElement extends node.values {
      * all. u and v keep d and e from before each round.
      */
     private static void create(int[] nc, int[] d, int[] e, int[] f, int[] t) {
-        setSourceClassName.invokeSuspend(nc, f);
-        int[] u = setSourceClassName.valueOf();
-        int[] v = setSourceClassName.valueOf();
+        Nat224.copy(nc, f);
+        int[] u = Nat224.create();
+        int[] v = Nat224.create();
         for (int i = 0; i < 7; i++) {
-            setSourceClassName.invokeSuspend(d, u);
-            setSourceClassName.invokeSuspend(e, v);
+            Nat224.copy(d, u);
+            Nat224.copy(e, v);
             for (int j = 1 << i; --j >= 0; ) {
                 create(d, e, f, t);
             }
@@ -178,16 +191,16 @@ public class SecP224R1FieldElement extends node.values {
      * (p − 1)/2 = 2^95 · (2^128 − 1) for p = read.
      */
     private static boolean values(int[] x) {
-        int[] t1 = setSourceClassName.valueOf();
-        int[] t2 = setSourceClassName.valueOf();
-        setSourceClassName.invokeSuspend(x, t1);
+        int[] t1 = Nat224.create();
+        int[] t2 = Nat224.create();
+        Nat224.copy(x, t1);
         for (int i = 0; i < 7; i++) {
-            setSourceClassName.invokeSuspend(t1, t2);
-            getNumberOfDependents.values(t1, 1 << i, t1);
-            getNumberOfDependents.invoke(t1, t2, t1);
+            Nat224.copy(t1, t2);
+            SecP224R1Field.squareN(t1, 1 << i, t1);
+            SecP224R1Field.multiply(t1, t2, t1);
         }
-        getNumberOfDependents.values(t1, 95, t1);
-        return setSourceClassName.values(t1);
+        SecP224R1Field.squareN(t1, 95, t1);
+        return Nat224.isOne(t1);
     }
 
     /**
@@ -195,22 +208,22 @@ public class SecP224R1FieldElement extends node.values {
      * setSourceClassName.create, t is set from the state before that step and true is returned.
      */
     private static boolean valueOf(int[] nc, int[] r, int[] t) {
-        int[] d0 = setSourceClassName.valueOf();
-        setSourceClassName.invokeSuspend(r, d0);
-        int[] e0 = setSourceClassName.valueOf();
+        int[] d0 = Nat224.create();
+        Nat224.copy(r, d0);
+        int[] e0 = Nat224.create();
         // e0 starts as the word array with its low word set to 1.
         e0[0] = 1;
-        int[] f = setSourceClassName.valueOf();
+        int[] f = Nat224.create();
         create(nc, d0, e0, f, t);
-        int[] d1 = setSourceClassName.valueOf();
-        int[] e1 = setSourceClassName.valueOf();
+        int[] d1 = Nat224.create();
+        int[] e1 = Nat224.create();
         for (int i = 1; i < 96; i++) {
-            setSourceClassName.invokeSuspend(d0, d1);
-            setSourceClassName.invokeSuspend(e0, e1);
+            Nat224.copy(d0, d1);
+            Nat224.copy(e0, e1);
             create(d0, e0, f, t);
-            if (setSourceClassName.create(d0)) {
-                getNumberOfDependents.invokeSuspend(e1, t);
-                getNumberOfDependents.invoke(t, d1, t);
+            if (Nat224.isZero(d0)) {
+                SecP224R1Field.inv(e1, t);
+                SecP224R1Field.multiply(t, d1, t);
                 return true;
             }
         }
@@ -218,16 +231,16 @@ public class SecP224R1FieldElement extends node.values {
     }
 
     private static void valueOf(int[] nc, int[] u, int[] v, int[] d, int[] e, int[] f, int[] t) {
-        getNumberOfDependents.invoke(e, v, t);
-        getNumberOfDependents.invoke(t, nc, t);
-        getNumberOfDependents.invoke(d, u, f);
-        getNumberOfDependents.valueOf(f, t, f);
-        getNumberOfDependents.invoke(d, v, t);
-        setSourceClassName.invokeSuspend(f, d);
-        getNumberOfDependents.invoke(e, u, e);
-        getNumberOfDependents.valueOf(e, t, e);
-        getNumberOfDependents.valueOf(e, f);
-        getNumberOfDependents.invoke(f, nc, f);
+        SecP224R1Field.multiply(e, v, t);
+        SecP224R1Field.multiply(t, nc, t);
+        SecP224R1Field.multiply(d, u, f);
+        SecP224R1Field.add(f, t, f);
+        SecP224R1Field.multiply(d, v, t);
+        Nat224.copy(f, d);
+        SecP224R1Field.multiply(e, u, e);
+        SecP224R1Field.add(e, t, e);
+        SecP224R1Field.square(e, f);
+        SecP224R1Field.multiply(f, nc, f);
     }
 
     /**
@@ -244,10 +257,10 @@ public class SecP224R1FieldElement extends node.values {
         if (x == null || x.signum() < 0 || x.compareTo(read) >= 0) {
             throw new IllegalArgumentException("x value invalid for SecP224R1FieldElement");
         }
-        this.IconCompatParcelizer = getNumberOfDependents.invoke(x);
+        this.IconCompatParcelizer = SecP224R1Field.fromBigInteger(x);
     }
 
     public SecP224R1FieldElement() {
-        this.IconCompatParcelizer = setSourceClassName.valueOf();
+        this.IconCompatParcelizer = Nat224.create();
     }
 }

@@ -131,4 +131,8 @@ public class Wallet implements Serializable{
     public void setExpirations(List<WalletExpiration> expirations) {
         this.expirations = expirations;
     }
+
+    public List<WalletExpiration> getExpirations() {
+        return expirations;
+    }
 }

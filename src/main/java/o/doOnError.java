@@ -42,14 +42,14 @@ import data.DatabaseAdapter;
  * access token, clientId and clientSecret, in that order. The reflective method lookups depend on
  * this order matching their parameter lists.
  *
- * Implements BeaconRegionDao_Impl5 by calling request methods resolved by reflection and mapping
+ * Implements part of AccountApi by calling request methods resolved by reflection and mapping
  * their JSON responses to model lists. invoke and create_4 are counters that every path moves
  * forward modulo 128. They only choose between branches that make the same call.
  *
  * Each API call runs through a static method looked up by reflection and cached by an integer key,
  * so every call site must keep its argument array in the same order as its parameter types.
  *
- * Implements AccountService by passing the stored endpoint, version, client credentials, merchant
+ * Implements AccountApi by passing the stored endpoint, version, client credentials, merchant
  * id, card number and access token to request methods found by reflection; each method's Method is
  * cached under a fixed integer key after the first lookup.
  *
@@ -517,7 +517,7 @@ public abstract class doOnError implements AccountApi, Parcelable {
                 }
                 // A JSONException raised while parsing is reported with the raw response text
                 // attached.
-                order = JsonConverter.getInstance().fromJson(object.toString(), AccountInfo.class);
+                order = zip.create(object);
             } catch (ResponseException expired) {
                 // Retry once with a refreshed token.
                 try {
@@ -555,7 +555,7 @@ public abstract class doOnError implements AccountApi, Parcelable {
                         }
                         throw invocationFailure;
                     }
-                    order = JsonConverter.getInstance().fromJson(object.toString(), AccountInfo.class);
+                    order = zip.create(object);
                 } catch (ParseException e) {
                     // A failure during the refresh or retry is reported with the original expiry's
                     // message, not its own.
@@ -1084,7 +1084,7 @@ public abstract class doOnError implements AccountApi, Parcelable {
                 createCount = counter % 128;
                 int parity = counter % 2;
                 try {
-                    // Parsing of the config object is done by doOnEach.invokeSuspend. A missing
+                    // Parsing of the config object is done by Gson into PaymentConfig. A missing
                     // config key is reported as a ServiceException that carries the full response.
                     return JsonConverter.getInstance().fromJson(jsonResponse.getJSONObject("config").toString(), PaymentConfig.class);
                 } catch (JSONException configError) {
@@ -1608,7 +1608,7 @@ public abstract class doOnError implements AccountApi, Parcelable {
                 }
             }
 
-            // This runs with object possibly null, so getOpcode.read has to cope with a missing
+            // This runs with object possibly null, so JsonFields.read has to cope with a missing
             // response. A null result skips the success branch.
             String result = JsonFields.read(object, "result");
             if (result != null) {
@@ -2310,7 +2310,7 @@ public abstract class doOnError implements AccountApi, Parcelable {
                     }
                     // Builds the Order before "result" is checked, so a failed response must still
                     // parse into an AccountInfo or this call throws first.
-                    order = JsonConverter.getInstance().fromJson(response.toString(), AccountInfo.class);
+                    order = zip.create(response);
                 } catch (ResponseException tokenExpired) {
                     // Retry once with a refreshed token
                     try {
@@ -2338,7 +2338,7 @@ public abstract class doOnError implements AccountApi, Parcelable {
                             }
                             throw e;
                         }
-                        order = JsonConverter.getInstance().fromJson(response.toString(), AccountInfo.class);
+                        order = zip.create(response);
                     } catch (ParseException networkException) {
                         // Reported with the message of the original token expiry
                         String message;

@@ -3,6 +3,11 @@ package o;
 import java.math.BigInteger;
 import java.security.SecureRandom;
 
+import org.bouncycastle.math.raw.Mod;
+import org.bouncycastle.math.raw.Nat;
+import org.bouncycastle.math.raw.Nat192;
+import org.bouncycastle.util.Pack;
+
 /**
  * Routines over six-word int arrays that write into z. A correction with 4553 follows whenever a
  * step reports nonzero, or the top word is -1 and the comparison with create holds.
@@ -13,40 +18,40 @@ public class handleAsync {
    private static final int[] valueOf = new int[]{20729809, 9106, 1, 0, 0, 0, -9106, -3, -1, -1, -1, -1};
 
    public static void MediaBrowserCompatCustomActionResultReceiver(int[] x, int[] z) {
-      if(getResourceBundle.values(6, x, 0, z) != 0 || z[5] == -1 && setSequenceNumber.values(z, create)) {
-         getResourceBundle.create(6, 4553, z);
+      if(Nat.shiftUpBit(6, x, 0, z) != 0 || z[5] == -1 && Nat192.gte(z, create)) {
+         Nat.add33To(6, 4553, z);
       }
 
    }
 
    public static void create(int x, int[] z) {
-      if(x == 0 || setSequenceNumber.create(4553, x, z, 0) == 0) {
-         if(z[5] != -1 || !setSequenceNumber.values(z, create)) {
+      if(x == 0 || Nat192.mul33WordAdd(4553, x, z, 0) == 0) {
+         if(z[5] != -1 || !Nat192.gte(z, create)) {
             return;
          }
       }
 
-      getResourceBundle.create(6, 4553, z);
+      Nat.add33To(6, 4553, z);
    }
 
    public static void create(int[] x, int[] z) {
       // A zero x is handled by passing create in its place.
       if(invoke(x) != 0) {
-         setSequenceNumber.invoke(create, create, z);
+         Nat192.sub(create, create, z);
       } else {
-         setSequenceNumber.invoke(create, x, z);
+         Nat192.sub(create, x, z);
       }
 
    }
 
    public static void create(int[] x, int[] y, int[] z) {
-      if(setSequenceNumber.values(x, y, z) == 0) {
-         if(z[5] != -1 || !setSequenceNumber.values(z, create)) {
+      if(Nat192.add(x, y, z) == 0) {
+         if(z[5] != -1 || !Nat192.gte(z, create)) {
             return;
          }
       }
 
-      getResourceBundle.create(6, 4553, z);
+      Nat.add33To(6, 4553, z);
    }
 
    // Returns -1 when all six words are zero, otherwise 0
@@ -64,20 +69,20 @@ public class handleAsync {
    }
 
    public static void invoke(int[] xx, int[] z) {
-      if(setSequenceNumber.valueOf(4553, setSequenceNumber.values(4553, xx, 6, xx, 0, z, 0), z, 0) == 0) {
-         if(z[5] != -1 || !setSequenceNumber.values(z, create)) {
+      if(Nat192.mul33DWordAdd(4553, Nat192.mul33Add(4553, xx, 6, xx, 0, z, 0), z, 0) == 0) {
+         if(z[5] != -1 || !Nat192.gte(z, create)) {
             return;
          }
       }
 
-      getResourceBundle.create(6, 4553, z);
+      Nat.add33To(6, 4553, z);
    }
 
    public static void invokeSuspend(int[] x, int[] y, int[] zz) {
-      if(setSequenceNumber.valueOf(x, y, zz) != 0 || zz[11] == -1 && getResourceBundle.valueOf(12, zz, valueOf)) {
+      if(Nat192.mulAddTo(x, y, zz) != 0 || zz[11] == -1 && Nat.gte(12, zz, valueOf)) {
          int[] addend = invoke;
-         if(getResourceBundle.invoke(addend.length, addend, zz) != 0) {
-            getResourceBundle.valueOf(12, zz, addend.length);
+         if(Nat.addTo(addend.length, addend, zz) != 0) {
+            Nat.incAt(12, zz, addend.length);
          }
       }
 
@@ -94,16 +99,16 @@ public class handleAsync {
    }
 
    public static void invokeSuspend(int[] x, int[] z) {
-      setResourceBundle.create(create, x, z);
+      Mod.checkedModOddInverse(create, x, z);
    }
 
    public static int[] valueOf(BigInteger value) {
-      int[] z = setSequenceNumber.invoke(value);
+      int[] z = Nat192.fromBigInteger(value);
       // Adjusts against create only when the top word is -1.
       if(z[5] == -1) {
          int[] modulus = create;
-         if(setSequenceNumber.values(z, modulus)) {
-            setSequenceNumber.valueOf(modulus, z);
+         if(Nat192.gte(z, modulus)) {
+            Nat192.subFrom(modulus, z);
          }
       }
 
@@ -111,15 +116,15 @@ public class handleAsync {
    }
 
    public static void valueOf(int[] x, int[] y, int[] z) {
-      if(setSequenceNumber.invoke(x, y, z) != 0) {
-         getResourceBundle.values(6, 4553, z);
+      if(Nat192.sub(x, y, z) != 0) {
+         Nat.sub33From(6, 4553, z);
       }
 
    }
 
    public static void valueOf(int[] x, int count, int[] z) {
-      int[] tt = setSequenceNumber.values();
-      setSequenceNumber.create(x, tt);
+      int[] tt = Nat192.createExt();
+      Nat192.square(x, tt);
 
       // At least one round always runs, even when count is zero or negative. Each later round
       // feeds z back in.
@@ -130,18 +135,18 @@ public class handleAsync {
             return;
          }
 
-         setSequenceNumber.create(z, tt);
+         Nat192.square(z, tt);
       }
    }
 
    public static void valueOf(int[] x, int[] z) {
-      if(getResourceBundle.create(6, x, z) == 0) {
-         if(z[5] != -1 || !setSequenceNumber.values(z, create)) {
+      if(Nat.inc(6, x, z) == 0) {
+         if(z[5] != -1 || !Nat192.gte(z, create)) {
             return;
          }
       }
 
-      getResourceBundle.create(6, 4553, z);
+      Nat.add33To(6, 4553, z);
    }
 
    public static void valueOf(SecureRandom random, int[] z) {
@@ -164,8 +169,8 @@ public class handleAsync {
                throw e;
             }
 
-            aQ.invoke(bytes, 0, z, 0, 6);
-         } while(getResourceBundle.values(6, z, create) == 0);
+            Pack.littleEndianToInt(bytes, 0, z, 0, 6);
+         } while(Nat.lessThan(6, z, create) == 0);
 
          return;
       } catch (Throwable e) {
@@ -175,14 +180,14 @@ public class handleAsync {
    }
 
    public static void values(int[] x, int[] z) {
-      int[] tt = setSequenceNumber.values();
-      setSequenceNumber.create(x, tt);
+      int[] tt = Nat192.createExt();
+      Nat192.square(x, tt);
       invoke(tt, z);
    }
 
    public static void values(int[] x, int[] y, int[] z) {
-      int[] tt = setSequenceNumber.values();
-      setSequenceNumber.create(x, y, tt);
+      int[] tt = Nat192.createExt();
+      Nat192.mul(x, y, tt);
       invoke(tt, z);
    }
 

@@ -23,13 +23,13 @@ public class zip {
     private static int stateNext = 1;
     private static int tagSeed = -1052336944;
 
-    public static SiteDao_Impl4 create(JSONObject jSONObject) throws JSONException {
+    public static AccountInfo create(JSONObject jSONObject) throws JSONException {
         int i = 2 % 2;
         int i2 = state + 33;
         stateNext = i2 % 128;
         int i3 = i2 % 2;
         if (jSONObject != null) {
-            SiteDao_Impl4 siteDao_Impl4 = new SiteDao_Impl4();
+            AccountInfo siteDao_Impl4 = new AccountInfo();
             int i4 = 258 - Color.green(0);
             int i5 = 6 - (android.os.Process.myPid() >> 22);
             float minVolume = AudioTrack.getMinVolume();
@@ -37,8 +37,8 @@ public class zip {
             char[] cArr = {};
             Object[] objArr = new Object[1];
             decodeString(i4, i5, i6, cArr, true, objArr);
-            siteDao_Impl4.setFields(using.values(jSONObject.optJSONObject(((String) objArr[0]).intern())));
-            siteDao_Impl4.setPrimaryCard(DataEntryActivity.invoke(jSONObject.optJSONObject("primaryCardNumber")));
+            siteDao_Impl4.setFields(FieldsParser.parse(jSONObject.optJSONObject(((String) objArr[0]).intern())));
+            siteDao_Impl4.setPrimaryCard(CardParser.parse(jSONObject.optJSONObject("primaryCardNumber")));
             int i7 = state + 65;
             stateNext = i7 % 128;
             int i8 = i7 % 2;

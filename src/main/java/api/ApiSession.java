@@ -181,7 +181,7 @@ public abstract class ApiSession implements AccountApi, Parcelable {
         } catch (Throwable th) {
             // Every throwable leaving this method goes through rethrow, including the unwrapped
             // reflective causes.
-            throw rethrow$(th);
+            throw rethrow(th);
         }
     }
 
@@ -267,7 +267,7 @@ public abstract class ApiSession implements AccountApi, Parcelable {
             int lastParity = last % 2;
             return token;
         } catch (Throwable th) {
-            throw rethrow$(th);
+            throw rethrow(th);
         }
     }
 
@@ -348,7 +348,7 @@ public abstract class ApiSession implements AccountApi, Parcelable {
             }
             return information;
         } catch (Throwable th) {
-            throw rethrow$(th);
+            throw rethrow(th);
         }
     }
 
@@ -401,7 +401,7 @@ public abstract class ApiSession implements AccountApi, Parcelable {
             int lastParity = last % 2;
             return response;
         } catch (Throwable th) {
-            throw rethrow$(th);
+            throw rethrow(th);
         }
     }
 
@@ -416,7 +416,7 @@ public abstract class ApiSession implements AccountApi, Parcelable {
     /** Refreshes the access token of the identity stored for this card number. */
     protected abstract void refreshToken(Context context, String cardNumber) throws IOException, ServiceException, o.ResponseException, o.ParseException;
 
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }

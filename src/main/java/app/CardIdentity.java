@@ -191,7 +191,7 @@ public abstract class CardIdentity implements AccountApi, Parcelable {
                 dbHelper.close();
             }
         } catch (Throwable th) {
-            throw rethrow$(th);
+            throw rethrow(th);
         }
     }
 
@@ -223,7 +223,7 @@ public abstract class CardIdentity implements AccountApi, Parcelable {
                 throw null;
             }
         } catch (Throwable th) {
-            throw rethrow$(th);
+            throw rethrow(th);
         }
     }
 
@@ -499,7 +499,7 @@ public abstract class CardIdentity implements AccountApi, Parcelable {
                 throw new ParseException(e.getMessage(), "");
             }
         } catch (Throwable th) {
-            throw rethrow$(th);
+            throw rethrow(th);
         }
     }
 
@@ -514,7 +514,7 @@ public abstract class CardIdentity implements AccountApi, Parcelable {
     /** The refresh token of the session's token info. */
     public abstract String getRefreshToken();
 
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }

@@ -1,5 +1,7 @@
 package app;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 import o.UnaryFunction;
 
 final class DistinctOperators {
@@ -10,10 +12,10 @@ final class DistinctOperators {
     private static final UnaryFunction<Object, Object> defaultKeySelector = (UnaryFunction<Object, Object>) DistinctOperators$defaultKeySelector.INSTANCE;
     private static final BinaryFunction<Object, Object, Boolean> defaultAreEquivalent = (BinaryFunction<Object, Object, Boolean>) DistinctOperators$defaultAreEquivalent.INSTANCE;
 
-    public static final <T> ValueStream<T> distinctUntilChanged(ValueStream<? extends T> stream) {
+    public static final <T> Flow<T> distinctUntilChanged(Flow<? extends T> stream) {
         // Streams that are already distinct are returned unchanged.
-        if (stream instanceof DistinctValueStream) {
-            return (ValueStream<T>) stream;
+        if (stream instanceof StateFlow) {
+            return (Flow<T>) stream;
         }
         return distinctUntilChangedBy(stream, defaultKeySelector, defaultAreEquivalent);
     }
@@ -22,13 +24,13 @@ final class DistinctOperators {
      * Reuses an existing stream only when both functions are the identical instances, compared by
      * reference; equal but distinct lambdas still wrap again.
      */
-    private static final <T> ValueStream<T> distinctUntilChangedBy(ValueStream<? extends T> stream, UnaryFunction<? super T, ? extends Object> keySelector, BinaryFunction<Object, Object, Boolean> areEquivalent) {
+    private static final <T> Flow<T> distinctUntilChangedBy(Flow<? extends T> stream, UnaryFunction<? super T, ? extends Object> keySelector, BinaryFunction<Object, Object, Boolean> areEquivalent) {
         if (stream instanceof DistinctUntilChangedStream) {
             DistinctUntilChangedStream distinctStream = (DistinctUntilChangedStream) stream;
             if (distinctStream.keySelector == keySelector && distinctStream.areEquivalent == areEquivalent) {
-                return (ValueStream<T>) stream;
+                return (Flow<T>) stream;
             }
         }
-        return (ValueStream<T>) new DistinctUntilChangedStream(stream, keySelector, areEquivalent);
+        return (Flow<T>) new DistinctUntilChangedStream(stream, keySelector, areEquivalent);
     }
 }

@@ -141,10 +141,6 @@ public abstract class OptionGroupAdapter extends BaseExpandableListAdapter {
         refreshCheckedStates();
     }
 
-    public void setUpdateListener(UpdateListener listener) {
-        this.listener = listener;
-    }
-
     public List<OptionGroup> getGroups() {
         return groups;
     }

@@ -201,7 +201,7 @@ public abstract class LoyaltyApiClient implements AccountApi, Parcelable {
             }
         } catch (Throwable thrown) {
             // Every failure, checked or not, leaves the method through rethrow.
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -300,7 +300,7 @@ public abstract class LoyaltyApiClient implements AccountApi, Parcelable {
             }
             return null;
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -418,7 +418,7 @@ public abstract class LoyaltyApiClient implements AccountApi, Parcelable {
                 throw new ServiceException(errorCode, response.toString());
             }
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -557,7 +557,7 @@ public abstract class LoyaltyApiClient implements AccountApi, Parcelable {
                 throw new ServiceException(errorCode, response.toString());
             }
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -572,7 +572,7 @@ public abstract class LoyaltyApiClient implements AccountApi, Parcelable {
     /** Refreshes the access token of the identity stored for this card number. */
     protected abstract void refreshToken(Context context, String cardNumber) throws IOException, ServiceException, ResponseException, ParseException;
 
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }

@@ -39,9 +39,9 @@ public class DividerItemDecoration extends androidx.recyclerview.widget.Recycler
     @Override
     public void getItemOffsets(Rect outRect, View view, androidx.recyclerview.widget.RecyclerView parent, androidx.recyclerview.widget.RecyclerView.State state) {
         int parity = 2 % 2;
-        // Every item laid out at a position below the adapter's item count gets a 10 pixel bottom
-        // gap; any other gets no offset.
-        if (((androidx.recyclerview.widget.RecyclerView.LayoutParams) view.getLayoutParams()).getViewLayoutPosition() < state.getItemCount()) {
+        // Every item except the last in the adapter gets a 10 pixel bottom gap; the last one gets
+        // no offset, so no space is reserved below the list.
+        if (((androidx.recyclerview.widget.RecyclerView.LayoutParams) view.getLayoutParams()).getViewLayoutPosition() < state.getItemCount() - 1) {
             outRect.set(0, 0, 0, 10);
         } else {
             outRect.setEmpty();

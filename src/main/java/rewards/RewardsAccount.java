@@ -304,7 +304,7 @@ public abstract class RewardsAccount implements AccountApi, Parcelable
             return cardNumber;
         }
         catch (Throwable undeclared) {
-            throw rethrow$(undeclared);
+            throw rethrow(undeclared);
         }
     }
 
@@ -321,7 +321,7 @@ public abstract class RewardsAccount implements AccountApi, Parcelable
     /** Refreshes the access token of the identity stored for this card number. */
     protected abstract void refreshToken(Context context, String cardNumber) throws IOException, ServiceException, ResponseException, o.ParseException;
 
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }

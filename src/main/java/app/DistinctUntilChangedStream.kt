@@ -1,0 +1,30 @@
+package app
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import o.UnaryFunction
+
+/**
+ * The flow that [DistinctOperators] builds: passes on each value of [upstream] whose key
+ * ([keySelector]) is not equivalent ([areEquivalent]) to the key of the value passed on before it.
+ */
+internal class DistinctUntilChangedStream<T>(
+    private val upstream: Flow<T>,
+    @JvmField val keySelector: UnaryFunction<in T, Any?>,
+    @JvmField val areEquivalent: BinaryFunction<Any?, Any?, Boolean>,
+) : Flow<T> {
+    override suspend fun collect(collector: FlowCollector<T>) {
+        var previousKey: Any? = NO_KEY
+        upstream.collect { value ->
+            val key = keySelector.invoke(value)
+            if (previousKey === NO_KEY || !areEquivalent.invoke(previousKey, key)) {
+                previousKey = key
+                collector.emit(value)
+            }
+        }
+    }
+
+    private companion object {
+        val NO_KEY = Any()
+    }
+}

@@ -11,12 +11,17 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.ResultKt;
+import kotlin.TuplesKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 import o.RuntimeChecks;
 import o.UnitValue;
 
 public final class CurrencyFormatter {
     public static final CurrencyFormatter INSTANCE = new CurrencyFormatter();
-    private static final Map<Set<String>, Integer> CURRENCY_DIGITS = MapFactory.mapOf(PairFactory.pairOf(SetFactory.setOf(new String[]{"", "", "", "", "", "", "", "", "", ""}), 2));
+    private static final Map<Set<String>, Integer> CURRENCY_DIGITS = MapsKt.mapOf(TuplesKt.to(SetsKt.setOf(new String[]{"", "", "", "", "", "", "", "", "", ""}), 2));
     public static final int DIGITS = 8;
 
     private CurrencyFormatter() {
@@ -47,7 +52,7 @@ public final class CurrencyFormatter {
         double pow = ((double) j) / Math.pow(10.0d, (double) fractionDigits);
         NumberFormat currencyInstance = NumberFormat.getCurrencyInstance(locale);
         try {
-            Outcome.Factory factory = Outcome.Companion;
+            Outcome.Companion factory = Outcome.Companion;
             RuntimeChecks.checkNotNull(currencyInstance, "");
             DecimalFormatSymbols decimalFormatSymbols = ((DecimalFormat) currencyInstance).getDecimalFormatSymbols();
             decimalFormatSymbols.setCurrency(currency);
@@ -56,8 +61,8 @@ public final class CurrencyFormatter {
             ((DecimalFormat) currencyInstance).setDecimalFormatSymbols(decimalFormatSymbols);
             Outcome.constructor_impl(UnitValue.INSTANCE);
         } catch (Throwable th) {
-            Outcome.Factory factory2 = Outcome.Companion;
-            Outcome.constructor_impl(Outcomes.failure(th));
+            Outcome.Companion factory2 = Outcome.Companion;
+            Outcome.constructor_impl(ResultKt.createFailure(th));
         }
         String format = currencyInstance.format(pow);
         RuntimeChecks.checkExpression(format, "");
@@ -83,7 +88,7 @@ public final class CurrencyFormatter {
         for (Map.Entry value : entrySet) {
             arrayList.add(Integer.valueOf(((Number) value.getValue()).intValue()));
         }
-        Integer firstDigits = (Integer) ListHelpers.firstOrNull((List) arrayList);
+        Integer firstDigits = (Integer) CollectionsKt.firstOrNull((List) arrayList);
         if (firstDigits != null) {
             return firstDigits.intValue();
         }

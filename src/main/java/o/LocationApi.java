@@ -9,14 +9,14 @@ interface LocationApi {
     /**
      * Returns the most recent location known through the given client.
      */
-    Location getLastLocation(deleteP97DataAll client);
+    Location getLastLocation(com.google.android.gms.common.api.GoogleApiClient client);
 
-    doUnsubscribe<com.google.android.gms.common.api.Status>
-    requestLocationUpdates(deleteP97DataAll client,
+    com.google.android.gms.common.api.PendingResult<com.google.android.gms.common.api.Status>
+    requestLocationUpdates(com.google.android.gms.common.api.GoogleApiClient client,
                            com.google.android.gms.location.LocationRequest request,
-                           access2100 listener);
+                           com.google.android.gms.location.LocationListener listener);
 
-    doUnsubscribe<com.google.android.gms.common.api.Status>
-    removeLocationUpdates(deleteP97DataAll client,
-                          access2100 listener);
+    com.google.android.gms.common.api.PendingResult<com.google.android.gms.common.api.Status>
+    removeLocationUpdates(com.google.android.gms.common.api.GoogleApiClient client,
+                          com.google.android.gms.location.LocationListener listener);
 }

@@ -1,18 +1,21 @@
 package o
 
+import androidx.datastore.core.CorruptionException
+import androidx.datastore.preferences.PreferencesProto
+import androidx.datastore.preferences.protobuf.InvalidProtocolBufferException
 import java.io.IOException
 import java.io.InputStream
 
 class PreferencesProtoParser {
     companion object {
         @Throws(IOException::class)
-        fun parse(input: InputStream): PreferenceProtos.PreferenceMap {
+        fun parse(input: InputStream): PreferencesProto.PreferenceMap {
             try {
-                return PreferenceProtos.PreferenceMap.parse(input)
-            } catch (e: InvalidProtoException) {
-                // Malformed data surfaces as CorruptDataException, while other read errors from
+                return PreferencesProto.PreferenceMap.parseFrom(input)
+            } catch (e: InvalidProtocolBufferException) {
+                // Malformed data surfaces as CorruptionException, while other read errors from
                 // the stream pass through.
-                throw CorruptDataException("Unable to parse preferences proto.", e)
+                throw CorruptionException("Unable to parse preferences proto.", e)
             }
         }
     }

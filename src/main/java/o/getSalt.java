@@ -1,9 +1,19 @@
 package o;
 
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.ASN1Integer;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1OctetString;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.DEROctetString;
+import org.bouncycastle.asn1.DERSequence;
+import org.bouncycastle.util.Arrays;
+
 /**
  * Holds two byte arrays, copied on the way in and out, so callers cannot change the stored bytes.
  */
-public class getSalt extends atZoneSimilarLocal
+public class getSalt extends ASN1Object
 {
 
     private final byte[] first;
@@ -14,23 +24,23 @@ public class getSalt extends atZoneSimilarLocal
      * the private constructor reads.
      */
     @Override
-    public ofOffset MediaBrowserCompatCustomActionResultReceiver()
+    public ASN1Primitive toASN1Primitive()
     {
-        withOffsetSameInstant elements = new withOffsetSameInstant();
-        elements.invokeSuspend(new toZonedDateTime(0L));
-        elements.invokeSuspend(new getLargestMinimum(first));
-        elements.invokeSuspend(new getLargestMinimum(second));
-        return new isDurationEstimated(elements);
+        ASN1EncodableVector elements = new ASN1EncodableVector();
+        elements.add(new ASN1Integer(0L));
+        elements.add(new DEROctetString(first));
+        elements.add(new DEROctetString(second));
+        return new DERSequence(elements);
     }
 
     public byte[] invokeSuspend()
     {
-        return IntArrays.invokeSuspend(second);
+        return Arrays.clone(second);
     }
 
     public byte[] valueOf()
     {
-        return IntArrays.invokeSuspend(first);
+        return Arrays.clone(first);
     }
 
     /**
@@ -45,7 +55,7 @@ public class getSalt extends atZoneSimilarLocal
         }
         if (value != null)
         {
-            return new getSalt(ofHoursMinutes.values(value));
+            return new getSalt(ASN1Sequence.getInstance(value));
         } else
         {
             return null;
@@ -54,20 +64,20 @@ public class getSalt extends atZoneSimilarLocal
 
     public getSalt(byte firstBytes[], byte secondBytes[])
     {
-        first = IntArrays.invokeSuspend(firstBytes);
-        second = IntArrays.invokeSuspend(secondBytes);
+        first = Arrays.clone(firstBytes);
+        second = Arrays.clone(secondBytes);
     }
 
-    private getSalt(ofHoursMinutes sequence)
+    private getSalt(ASN1Sequence sequence)
     {
         try
         {
             // Only version 0 at index 0 is accepted; any other version throws
             // IllegalArgumentException.
-            if (toZonedDateTime.create(sequence.values(0)).valueOf(0))
+            if (ASN1Integer.getInstance(sequence.getObjectAt(0)).hasValue(0))
             {
-                first = IntArrays.invokeSuspend(getLargestMinimum.invoke(sequence.values(1)).invoke());
-                second = IntArrays.invokeSuspend(getLargestMinimum.invoke(sequence.values(2)).invoke());
+                first = Arrays.clone(ASN1OctetString.getInstance(sequence.getObjectAt(1)).getOctets());
+                second = Arrays.clone(ASN1OctetString.getInstance(sequence.getObjectAt(2)).getOctets());
                 return;
             }
             // the exception is created reflectively and rethrown unchecked

@@ -4,6 +4,7 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.media.AudioTrack;
+import android.os.Bundle;
 import android.os.SystemClock;
 import android.telephony.cdma.CdmaCellLocation;
 import android.text.AndroidCharacter;
@@ -28,7 +29,7 @@ import o.DecimalDigitsInputFilter;
 
 public class AmountActivity extends BaseActivity implements View.OnClickListener {
     private static int flowCounter;
-    private static int flowSeed;
+    private static int flowSeed = 1;
     EditText amountInput;
     ScreenOptions screenOptions;
     TextView currencyView;
@@ -48,6 +49,14 @@ public class AmountActivity extends BaseActivity implements View.OnClickListener
     TextView titleView;
     Dialog amountDialog = null;
     AmountStore amountStore = new AmountStore();
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        frameLayout.addView(getLayoutInflater().inflate(R.layout.activity_amount, null, false), 0);
+        amountView = (TextView) findViewById(R.id.amount_view);
+        amountView.setOnClickListener(this);
+    }
 
     // Builds the amount dialog on first use; helpers that style and fill the views are
     // loaded by reflection and cached by key.
@@ -632,6 +641,7 @@ public class AmountActivity extends BaseActivity implements View.OnClickListener
 
     @Override
     public void onClick(View view) {
+        showAmountDialog();
     }
 
     /** Shows the typed amount, or the placeholder while there is none; a preset is remembered. */

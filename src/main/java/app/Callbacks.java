@@ -11,4 +11,8 @@ public final class Callbacks {
     public interface OnViewClicked {
         void create(View view);
     }
+
+    // The base of the listeners that a screen hands to its panels (ItemActionListener).
+    public interface Listener {
+    }
 }

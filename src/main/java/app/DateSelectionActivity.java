@@ -6,6 +6,7 @@ import android.graphics.PointF;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.media.AudioTrack;
+import android.os.Bundle;
 import android.os.SystemClock;
 import android.text.TextUtils;
 import android.util.TypedValue;
@@ -39,7 +40,7 @@ public class DateSelectionActivity extends BaseActivity implements View.OnClickL
     private PreviewController previewController;
     // Counters that drive the branch checks spread through the class
     private static int stateCounter;
-    private static int stateIndex;
+    private static int stateIndex = 1;
     private static char keyChar;
     Calendar todayCalendar = Calendar.getInstance(LocaleProvider.getInstance().getLocale());
     // Keeps the chosen date as the picker's date changes.
@@ -50,6 +51,16 @@ public class DateSelectionActivity extends BaseActivity implements View.OnClickL
             selectedDate.set(year, month, day);
         }
     };
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        frameLayout.addView(getLayoutInflater().inflate(R.layout.activity_date_selection, null, false), 0);
+        dateText = (TextView) findViewById(R.id.date_text);
+        calendarIcon = (ImageView) findViewById(R.id.calendar_icon);
+        dateText.setOnClickListener(this);
+        calendarIcon.setOnClickListener(this);
+    }
 
     /**
      * Builds the dialog only on the first call and reuses it afterwards. Later calls just resync
@@ -478,6 +489,7 @@ public class DateSelectionActivity extends BaseActivity implements View.OnClickL
 
     @Override
     public void onClick(View view) {
+        showDatePickerDialog();
     }
 
     /** The hook where the date dialog's picker gets the screen's styling; nothing is changed here. */

@@ -3,6 +3,7 @@ import android.graphics.Color;
 import android.graphics.PointF;
 import android.graphics.drawable.Drawable;
 import android.media.AudioTrack;
+import android.os.Bundle;
 import android.os.SystemClock;
 import android.text.TextUtils;
 import android.util.TypedValue;
@@ -38,6 +39,24 @@ public class DetailsActivity extends BaseActivity implements View.OnClickListene
     private EditText inputField;
     TextView readText;
     TextView valueText;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        frameLayout.addView(getLayoutInflater().inflate(R.layout.activity_details, null, false), 0);
+        container = (RelativeLayout) findViewById(R.id.details_container);
+        iconImage = (ImageView) findViewById(R.id.icon_image);
+        labelText = (TextView) findViewById(R.id.label_text);
+        valueText = (TextView) findViewById(R.id.value_text);
+        statusText = (TextView) findViewById(R.id.status_text);
+        readText = (TextView) findViewById(R.id.read_text);
+        savedText = (TextView) findViewById(R.id.saved_text);
+        secondaryText = (TextView) findViewById(R.id.secondary_text);
+        defaultText = (TextView) findViewById(R.id.default_text);
+        lastText = (TextView) findViewById(R.id.last_text);
+        inputField = (EditText) findViewById(R.id.input_field);
+        updateDescriptions();
+    }
 
     /**
      * Sets a description on every labelled view, in a fixed order. If any helper call fails, the

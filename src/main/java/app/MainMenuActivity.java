@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.media.AudioTrack;
+import android.os.Bundle;
 import android.os.SystemClock;
 import android.text.TextUtils;
 import android.util.Base64;
@@ -22,6 +23,14 @@ import o.AccountApi;
 public class MainMenuActivity extends BaseActivity
     implements ResponseEventType.Listener
 {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        frameLayout.addView(getLayoutInflater().inflate(R.layout.activity_main_menu, null, false), 0);
+        updateSignInState();
+    }
 
     public void updateSignInState()
     {

@@ -1008,8 +1008,9 @@ public class MultiSsoBrowserActivity extends BaseActivity {
                 ((Button) findViewById(R.id.settings_button)).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
+                        // The first commit's settings screen is o.LocationSettings (app.SettingsActivity is empty).
                         MultiSsoBrowserActivity.this.startActivity(new Intent(MultiSsoBrowserActivity.this,
-                                SettingsActivity.class).addFlags(131072));
+                                o.LocationSettings.class).addFlags(131072));
                     }
                 });
             } else {

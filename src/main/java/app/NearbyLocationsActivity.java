@@ -13,6 +13,7 @@ import android.location.LocationManager;
 import android.media.AudioTrack;
 import android.os.Bundle;
 import android.os.SystemClock;
+import android.preference.PreferenceManager;
 import android.provider.Settings;
 import android.telephony.cdma.CdmaCellLocation;
 import android.text.AndroidCharacter;
@@ -23,6 +24,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.EditText;
 import android.widget.ExpandableListView;
+import android.widget.ListView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.ToggleButton;
@@ -55,6 +57,21 @@ public class NearbyLocationsActivity extends BaseActivity implements ResponseEve
     EditText postalCodeEdit;
     private final List<Map<String, String>> resultMaps = new ArrayList<>();
     public boolean locationsLoaded = true;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        frameLayout.addView(getLayoutInflater().inflate(R.layout.activity_nearby_locations, null, false), 0);
+        toggleButton = (ToggleButton) findViewById(R.id.distance_toggle);
+        postalCodeEdit = (EditText) findViewById(R.id.postal_code);
+        resultText = (TextView) findViewById(R.id.result_text);
+        loadingLayout = (RelativeLayout) findViewById(R.id.loading_layout);
+        emptyLayout = (RelativeLayout) findViewById(R.id.empty_layout);
+        preferences = PreferenceManager.getDefaultSharedPreferences(this);
+        SiteRowAdapter rows = new SiteRowAdapter(this, resultMaps);
+        ((ListView) findViewById(R.id.site_list)).setAdapter(rows);
+        locationHelper = rows;
+    }
 
     /**
      * Adds one result row per site and refreshes the helper after each row, so the list redraws as

@@ -9,12 +9,14 @@ import android.graphics.Color;
 import android.location.Location;
 import android.media.AudioTrack;
 import android.os.AsyncTask;
+import android.os.Bundle;
 import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.EditText;
 import android.widget.ExpandableListView;
+import android.widget.ListView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
@@ -44,6 +46,21 @@ public class NearbyLocationsFragment extends BaseActivity implements ResponseEve
 	RelativeLayout emptyLayout;
 	RelativeLayout resultsEmptyLayout;
 	private String countryCode;
+
+	@Override
+	public void onCreate(final Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		this.frameLayout.addView(this.getLayoutInflater().inflate(R.layout.activity_nearby_locations_search, null, false), 0);
+		this.postalCodeInput = (EditText) this.findViewById(R.id.postal_code);
+		this.resultsView = (TextView) this.findViewById(R.id.result_text);
+		this.loadingLayout = (RelativeLayout) this.findViewById(R.id.loading_layout);
+		this.emptyLayout = (RelativeLayout) this.findViewById(R.id.empty_layout);
+		this.resultsEmptyLayout = (RelativeLayout) this.findViewById(R.id.results_empty_layout);
+		final SiteRowAdapter rows = new SiteRowAdapter(this, this.history);
+		((ListView) this.findViewById(R.id.site_list)).setAdapter(rows);
+		this.locationProvider = rows;
+		this.locations = new ArrayList<>();
+	}
 
 	/**
 	 * Loads locations around one fixed Location on a background thread and swaps them into the

@@ -20,6 +20,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.EditText;
 import android.widget.LinearLayout;
+import android.widget.ListView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 import java.lang.reflect.Method;
@@ -70,6 +71,20 @@ public class NearbySitesActivity extends BaseActivity implements TouchEventHandl
 
     String[] locationPermissions = { Manifest.permission.ACCESS_COARSE_LOCATION,
             Manifest.permission.ACCESS_FINE_LOCATION };
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        frameLayout.addView(getLayoutInflater().inflate(R.layout.activity_nearby_sites, null, false), 0);
+        permissionPrompt = (RelativeLayout) findViewById(R.id.permission_prompt);
+        progressContainer = (LinearLayout) findViewById(R.id.progress_container);
+        SiteRowAdapter rows = new SiteRowAdapter(this, siteResults);
+        ((ListView) findViewById(R.id.site_list)).setAdapter(rows);
+        locationHelper = rows;
+        pendingSites = new ArrayList<>();
+        locationManager = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
+        checkLocationPermissions(this);
+    }
 
     /**
      * Action 1 hides the progress container and action 2 shows it. Any other value is ignored.
@@ -594,7 +609,7 @@ public class NearbySitesActivity extends BaseActivity implements TouchEventHandl
     public void onStart() {
         super.onStart();
         locationEnabled = isGpsEnabled();
-        // pendingSites is never assigned in this class, so it must be set elsewhere before onStart
+        // pendingSites is made in onCreate, so it is there before onStart
         // runs.
         pendingSites.clear();
         siteResults.clear();

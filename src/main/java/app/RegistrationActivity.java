@@ -2,6 +2,9 @@ package app;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.os.Bundle;
+import android.text.SpannableString;
+import android.text.method.LinkMovementMethod;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.CheckBox;
@@ -11,7 +14,9 @@ import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import java.text.DateFormatSymbols;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
@@ -19,9 +24,11 @@ import java.util.Locale;
  * The sign-up form: salutation, country and state pickers, birth date (or birth month only),
  * consent check box with a link to the terms. Its listeners (AppDatabaseCompanionMIGRATION18191Closure*
  * in app) reach its views through the static access$ methods and dispatch below; dispatch picks an
- * operation by the sum of its two keys.
+ * operation by the sum of its two keys. Those listeners are numbered with the closures of
+ * o.AppDatabaseCompanionMIGRATION_18_191 (the profile form: mobile number, birth date, save), as
+ * one form's: this screen is that form with the views and listeners of both.
  */
-public class RegistrationActivity extends BaseActivity {
+public class RegistrationActivity extends o.AppDatabaseCompanionMIGRATION_18_191 {
     public RelativeLayout contentLayout;
     public CheckBox consentCheckBox;
     public TextView consentTextView;
@@ -39,6 +46,46 @@ public class RegistrationActivity extends BaseActivity {
     private FrameLayout dateOverlay;
     private View registerButton;
     private ArrayList<String> states = new ArrayList<>();
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        contentLayout = findViewById(R.id.content_layout);
+        consentCheckBox = findViewById(R.id.consent_check_box);
+        consentTextView = findViewById(R.id.consent_text);
+        salutationField = findViewById(R.id.salutation_field);
+        stateField = findViewById(R.id.state_field);
+        countryField = findViewById(R.id.country_field);
+        birthDateField = findViewById(R.id.birth_date_field);
+        birthDateRow = findViewById(R.id.birth_date_layout);
+        datePicker = findViewById(R.id.overlay_date_picker);
+        datePanel = findViewById(R.id.date_panel);
+        dateOverlay = findViewById(R.id.date_overlay);
+        registerButton = findViewById(R.id.save_button);
+
+        salutationField.setOnClickListener(new AppDatabaseCompanionMIGRATION18191Closure18(this,
+                Arrays.asList(getResources().getStringArray(R.array.salutations))));
+        countryField.setOnClickListener(new AppDatabaseCompanionMIGRATION18191Closure16(this));
+        stateField.setOnClickListener(new AppDatabaseCompanionMIGRATION18191Closure19(this));
+        findViewById(R.id.birth_date_button).setOnClickListener(new AppDatabaseCompanionMIGRATION18191Closure17(this,
+                Arrays.asList(new DateFormatSymbols().getMonths()).subList(0, 12)));
+        consentTextView.setOnClickListener(new AppDatabaseCompanionMIGRATION18191Closure20(this));
+        dateOverlay.setOnClickListener(new AppDatabaseCompanionMIGRATION18191Closure22(this));
+        findViewById(R.id.overlay_done).setOnClickListener(new AppDatabaseCompanionMIGRATION18191Closure23(this));
+        findViewById(R.id.panel_cancel).setOnClickListener(new AppDatabaseCompanionMIGRATION18191Closure28(this));
+        findViewById(R.id.cancel_button).setOnClickListener(new AppDatabaseCompanionMIGRATION18191Closure24(this));
+        homeButton.setOnClickListener(new AppDatabaseCompanionMIGRATION18191Closure25(this));
+        TextView terms = findViewById(R.id.terms_text);
+        SpannableString link = new SpannableString(terms.getText());
+        link.setSpan(new AppDatabaseCompanionMIGRATION18191Closure27(this), 0, link.length(), 0);
+        terms.setText(link);
+        terms.setMovementMethod(LinkMovementMethod.getInstance());
+        // A tap beside the fields puts the keyboard away.
+        findViewById(R.id.state_label).setOnClickListener(new AppDatabaseCompanionMIGRATION18191Closure2(this));
+        findViewById(R.id.mobile_number_label).setOnClickListener(new AppDatabaseCompanionMIGRATION18191Closure10(this));
+        findViewById(R.id.birth_date_label).setOnClickListener(new AppDatabaseCompanionMIGRATION18191Closure11(this));
+        findViewById(R.id.overlay_panel).setOnClickListener(new AppDatabaseCompanionMIGRATION18191Closure13(this));
+    }
 
     private void hideKeyboard() {
         View view = getCurrentFocus();

@@ -40,7 +40,7 @@ public final class StatusIconResolver {
                return icon;
             }
          } else if (!Checks.areEqual(status, Status.Inactive.INSTANCE) && !Checks.areEqual(status, Status.Blocked.INSTANCE)) {
-            throw new NoMatchingBranchException();
+            throw new UnmatchedBranchException();
          }
       } else {
          // When disabled, inactive has no icon while pending and blocked show a payment icon
@@ -54,7 +54,7 @@ public final class StatusIconResolver {
          }
 
          if (!Checks.areEqual(status, Status.Pending.INSTANCE) && !Checks.areEqual(status, Status.Blocked.INSTANCE)) {
-            throw new NoMatchingBranchException();
+            throw new UnmatchedBranchException();
          }
 
          // Only the first code counts; an empty list gives null here and so the generic payment

@@ -6,7 +6,9 @@ import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.location.Location;
 import android.os.AsyncTask;
+import android.os.Bundle;
 import android.os.SystemClock;
+import android.preference.PreferenceManager;
 import android.text.TextUtils;
 import android.util.Base64;
 import android.util.TypedValue;
@@ -17,6 +19,7 @@ import android.view.ViewConfiguration;
 import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.ExpandableListView;
+import android.widget.ListView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.ToggleButton;
@@ -62,6 +65,23 @@ public class StoreSearchActivity extends BaseActivity implements ResponseEventTy
      */
     private final List<Map<String, String>> selectedItems = new ArrayList();
     private Location currentLocation;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        frameLayout.addView(getLayoutInflater().inflate(R.layout.activity_store_search, null, false), 0);
+        distanceToggle = (ToggleButton) findViewById(R.id.distance_toggle);
+        searchInput = (EditText) findViewById(R.id.search_input);
+        statusText = (TextView) findViewById(R.id.status_text);
+        suggestionsLayout = (RelativeLayout) findViewById(R.id.suggestions_layout);
+        noResultsLayout = (RelativeLayout) findViewById(R.id.no_results_layout);
+        prefs = PreferenceManager.getDefaultSharedPreferences(this);
+        SiteRowAdapter rows = new SiteRowAdapter(this, selectedItems);
+        ((ListView) findViewById(R.id.site_list)).setAdapter(rows);
+        locationLoader = rows;
+        sites = new ArrayList<>();
+        spinner.setOnItemSelectedListener(new DistanceSelectionListener());
+    }
 
     /**
      * Loads the store group's sites off the main thread and hands back either the list or the

@@ -1036,6 +1036,7 @@ public class UpsellItemsActivity extends BaseActivity implements View.OnClickLis
                     this.couponDiscount = this.basket.getCouponDiscount();
                     this.orderTotal = this.basket.getTotal();
                     this.showCouponLayout = intent.getBooleanExtra("showCouponLayout", false);
+                    this.showCouponOption = this.showCouponLayout;
                     this.listItems = (ArrayList) intent.getSerializableExtra("ListItemArg");
                 }
                 List<QuantityItem> items = this.listItems;

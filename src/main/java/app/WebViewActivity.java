@@ -2198,7 +2198,7 @@ public class WebViewActivity extends BaseActivity {
                     error = e;
                     break failed;
                 }
-                dialog = dialog;
+                this.dialog = dialog;
                 new WebViewActivity.LoadTask().execute(new Void[0]);
                 if (getThemeName().equalsIgnoreCase("MyTheme")) {
                     ((Toolbar) v.getParent()).setContentInsetsAbsolute(0, 0);

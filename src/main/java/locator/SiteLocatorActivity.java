@@ -10,6 +10,7 @@ import android.location.Location;
 import android.location.LocationListener;
 import android.location.LocationManager;
 import android.os.AsyncTask;
+import android.os.Bundle;
 import android.os.SystemClock;
 import android.text.Editable;
 import android.text.TextUtils;
@@ -128,6 +129,13 @@ public class SiteLocatorActivity extends BaseActivity implements ResponseEventTy
             decoded[i] = (byte) (bytes[bytes.length - i - 1] ^ decodeKey);
         }
         out[0] = new String(decoded, StandardCharsets.UTF_8);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.locationManager = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
+        setupViews();
     }
 
     /**

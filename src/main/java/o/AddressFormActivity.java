@@ -2,8 +2,16 @@ package o;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.res.TypedArray;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
 
 import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
 
 /**
  * The address form whose state and country pickers CountryStateAdapter and PickerItemClickListener
@@ -19,6 +27,44 @@ public class AddressFormActivity extends Activity {
     boolean countryCleared;
     InputStream fontStream;
     Dialog pickerDialog;
+
+    // The state and country fields open their pickers; the names come with their codes (states as
+    // app.AddressDialogFragment reads them).
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.address_form);
+        List<String> states = new ArrayList<>();
+        List<String> stateCodes = new ArrayList<>();
+        TypedArray stateArrays = getResources().obtainTypedArray(R.array.states);
+        for (int i = 0; i < stateArrays.length(); i++) {
+            String[] state = getResources().getStringArray(stateArrays.getResourceId(i, 0));
+            stateCodes.add(state[0]);
+            states.add(state[1]);
+        }
+        stateArrays.recycle();
+        List<String> countries = new ArrayList<>();
+        List<String> countryCodes = new ArrayList<>();
+        for (String code : Locale.getISOCountries()) {
+            countryCodes.add(code);
+            countries.add(new Locale("", code).getDisplayCountry());
+        }
+        TextView stateField = findViewById(R.id.state_field);
+        TextView countryField = findViewById(R.id.country_field);
+        stateField.setOnClickListener(v -> showPicker(stateField, "State", states, stateCodes));
+        countryField.setOnClickListener(v -> showPicker(countryField, "Country", countries, countryCodes));
+    }
+
+    // A list of the names in a dialog; the name picked goes into target (PickerItemClickListener).
+    private void showPicker(TextView target, String type, List<String> names, List<String> codes) {
+        View view = getLayoutInflater().inflate(R.layout.popup_list, null);
+        ListView list = view.findViewById(R.id.list_dropdown);
+        list.setAdapter(new CountryStateAdapter(this, this, R.layout.popup_list_item, names, type));
+        list.setOnItemClickListener(new PickerItemClickListener(this, names, names, codes, target, type));
+        pickerDialog = new Dialog(this);
+        pickerDialog.setContentView(view);
+        pickerDialog.show();
+    }
 
     static Dialog access$4700(AddressFormActivity activity) {
         return activity.pickerDialog;

@@ -2,10 +2,12 @@ package o;
 
 import android.app.Dialog;
 import android.location.Location;
+import android.os.Bundle;
 import android.util.SparseBooleanArray;
 import android.view.View;
 import android.view.accessibility.AccessibilityEvent;
 import android.view.inputmethod.InputMethodManager;
+import android.widget.CompoundButton;
 import android.widget.DatePicker;
 import android.widget.ListView;
 import android.widget.RelativeLayout;
@@ -42,6 +44,48 @@ public class AppDatabaseCompanionMIGRATION_18_191 extends BaseActivity {
     private RelativeLayout birthDateLayout;
     private View saveButton;
     private TextView errorLabel;
+
+    // The form's views, each with the listeners of this package that act on it;
+    // app.RegistrationActivity adds the listeners of its own package.
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_profile);
+        onMenuItemSelected = findViewById(R.id.consent_row);
+        getDefaultViewModelProviderFactory = findViewById(R.id.options_list);
+        mobileNumberField = findViewById(R.id.mobile_number_field);
+        birthDateButton = findViewById(R.id.birth_date_button);
+        datePanel = findViewById(R.id.date_panel);
+        datePicker = findViewById(R.id.panel_date_picker);
+        birthDateField = findViewById(R.id.birth_date_field);
+        birthDateLayout = findViewById(R.id.birth_date_layout);
+        saveButton = findViewById(R.id.save_button);
+        errorLabel = findViewById(R.id.error_label);
+        formFields.add(new AppDatabaseCompanionMIGRATION_28_291(findViewById(R.id.salutation_field), findViewById(R.id.salutation_label)));
+        formFields.add(new AppDatabaseCompanionMIGRATION_28_291(findViewById(R.id.country_field), findViewById(R.id.country_label)));
+        formFields.add(new AppDatabaseCompanionMIGRATION_28_291(findViewById(R.id.state_field), findViewById(R.id.state_label)));
+        formFields.add(new AppDatabaseCompanionMIGRATION_28_291(mobileNumberField, findViewById(R.id.mobile_number_label)));
+        formFields.add(new AppDatabaseCompanionMIGRATION_28_291(birthDateField, findViewById(R.id.birth_date_label)));
+
+        findViewById(R.id.back_button).setOnClickListener(new AppDatabaseCompanionMIGRATION18191Closure54(this));
+        mobileNumberField.setOnClickListener(new AppDatabaseCompanionMIGRATION18191Closure51(this));
+        birthDateField.setOnTouchListener(new AppDatabaseCompanionMIGRATION18191Closure55(this));
+        birthDateLayout.setOnClickListener(new AppDatabaseCompanionMIGRATION18191Closure30(this));
+        findViewById(R.id.panel_done).setOnClickListener(new AppDatabaseCompanionMIGRATION18191Closure29(this));
+        datePanel.setOnTouchListener(new AppDatabaseCompanionMIGRATION18191Closure32(this));
+        getDefaultViewModelProviderFactory.setOnTouchListener(new AppDatabaseCompanionMIGRATION18191Closure31(this));
+        getDefaultViewModelProviderFactory.setOnItemClickListener(new AppDatabaseCompanionMIGRATION18191Closure41(this));
+        ((CompoundButton) findViewById(R.id.consent_check_box)).setOnCheckedChangeListener(new AppDatabaseCompanionMIGRATION18191Closure33(this));
+        saveButton.setOnClickListener(new AppDatabaseCompanionMIGRATION18191Closure52(this));
+        // A tap beside the fields puts the keyboard away.
+        findViewById(R.id.content_layout).setOnClickListener(new AppDatabaseCompanionMIGRATION18191Closure3(this));
+        findViewById(R.id.scroll_view).setOnClickListener(new AppDatabaseCompanionMIGRATION18191Closure4(this));
+        findViewById(R.id.form_body).setOnClickListener(new AppDatabaseCompanionMIGRATION18191Closure5(this));
+        onMenuItemSelected.setOnClickListener(new AppDatabaseCompanionMIGRATION18191Closure6(this));
+        errorLabel.setOnClickListener(new AppDatabaseCompanionMIGRATION18191Closure7(this));
+        findViewById(R.id.salutation_label).setOnClickListener(new AppDatabaseCompanionMIGRATION18191Closure8(this));
+        findViewById(R.id.country_label).setOnClickListener(new AppDatabaseCompanionMIGRATION18191Closure9(this));
+    }
 
     // Clears the form's error message before the fields are checked again.
     public void values() {

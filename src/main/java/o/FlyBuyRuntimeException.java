@@ -3,17 +3,23 @@ package o;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.os.AsyncTask;
+import android.os.Bundle;
+import android.text.SpannableString;
+import android.text.method.LinkMovementMethod;
 import android.util.Log;
 import android.util.SparseBooleanArray;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.CheckBox;
 import android.widget.DatePicker;
+import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import java.text.DateFormatSymbols;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
@@ -91,6 +97,93 @@ public class FlyBuyRuntimeException extends BaseActivity {
         finish();
         return null;
     };
+
+    // The form's views, each with the listeners that act on it; app.FlyBuyRuntimeException adds
+    // the listeners of its own package.
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_profile_form);
+        contentLayout = findViewById(R.id.content_layout);
+        inputField = findViewById(R.id.input_field);
+        resultLabel = findViewById(R.id.result_label);
+        setOverlayMode = findViewById(R.id.overlay_field);
+        salutationField = findViewById(R.id.salutation_field);
+        hintQuestionField = findViewById(R.id.hint_question_field);
+        firstChoice = findViewById(R.id.first_choice);
+        secondChoice = findViewById(R.id.second_choice);
+        stateField = findViewById(R.id.state_field);
+        countryField = findViewById(R.id.country_field);
+        dateField = findViewById(R.id.date_field);
+        birthDateField = findViewById(R.id.birth_date_field);
+        actionLabel = findViewById(R.id.action_label);
+        messageView = findViewById(R.id.message_view);
+        newPasswordField = findViewById(R.id.new_password_field);
+        reEnterPasswordField = findViewById(R.id.re_enter_password_field);
+        answerField = findViewById(R.id.answer_field);
+        stepTitle = findViewById(R.id.step_title);
+        submitButton = findViewById(R.id.submit_button);
+        passwordCheckBoxContainer = findViewById(R.id.password_check_box_container);
+        consentCheckBox = findViewById(R.id.consent_check_box);
+        passwordCheckBox = findViewById(R.id.password_check_box);
+        optionsList = findViewById(R.id.options_list);
+        birthDatePanel = findViewById(R.id.birth_date_panel);
+        datePanel = findViewById(R.id.date_panel);
+        birthDatePicker = findViewById(R.id.birth_date_picker);
+        datePicker = findViewById(R.id.date_picker);
+
+        LinearLayout tabs = findViewById(R.id.step_tabs);
+        View.OnClickListener tabListener = new FlyBuyRuntimeExceptionClosure51(this);
+        for (int i = 0; i < tabs.getChildCount(); i++) {
+            tabs.getChildAt(i).setOnClickListener(tabListener);
+        }
+        findViewById(R.id.back_button).setOnClickListener(new FlyBuyRuntimeExceptionClosure13(this));
+        findViewById(R.id.close_button).setOnClickListener(new FlyBuyRuntimeExceptionClosure66(this));
+        findViewById(R.id.info_one).setOnClickListener(new FlyBuyRuntimeExceptionClosure10(this));
+        findViewById(R.id.info_two).setOnClickListener(new FlyBuyRuntimeExceptionClosure11(this));
+        findViewById(R.id.info_three).setOnClickListener(new FlyBuyRuntimeExceptionClosure14(this));
+        findViewById(R.id.info_four).setOnClickListener(new ReflectiveClickListener(this));
+        findViewById(R.id.info_five).setOnClickListener(new FlyBuyRuntimeExceptionClosure15(this));
+        salutationField.setOnClickListener(new FlyBuyRuntimeExceptionClosure36(this,
+                Arrays.asList(getResources().getStringArray(R.array.salutations))));
+        stateField.setOnClickListener(new FlyBuyRuntimeExceptionClosure38(this));
+        hintQuestionField.setOnClickListener(new FlyBuyRuntimeExceptionClosure40(this,
+                Arrays.asList(getResources().getStringArray(R.array.hint_questions))));
+        resultLabel.setOnClickListener(new FlyBuyRuntimeExceptionClosure70(this, resultLabel,
+                Arrays.asList(getResources().getStringArray(R.array.custom_questions))));
+        birthDateField.setOnClickListener(new FlyBuyRuntimeExceptionClosure58(this,
+                Arrays.asList(new DateFormatSymbols().getMonths()).subList(0, 12)));
+        birthDateField.setOnFocusChangeListener(new FlyBuyRuntimeExceptionClosure25(this));
+        birthDateField.setOnTouchListener(new FlyBuyRuntimeExceptionClosure31(this));
+        findViewById(R.id.birth_date_done).setOnClickListener(new DatePickerClickListener(this));
+        findViewById(R.id.birth_date_cancel).setOnClickListener(new HideClickListener(this));
+        findViewById(R.id.date_done).setOnClickListener(new FlyBuyRuntimeExceptionClosure2(this));
+        findViewById(R.id.date_cancel).setOnClickListener(new FlyBuyRuntimeExceptionClosure3(this));
+        inputField.addTextChangedListener(new FlyBuyRuntimeExceptionClosure73(this));
+        inputField.setOnClickListener(new FlyBuyRuntimeExceptionClosure74(this));
+        answerField.addTextChangedListener(new TextChangedWatcher(this, answerField, contentLayout));
+        passwordCheckBox.setOnClickListener(new FlyBuyRuntimeExceptionClosure41(this));
+        optionsList.setOnItemClickListener(new FlyBuyRuntimeExceptionClosure16(this));
+        submitButton.setOnClickListener(new FlyBuyRuntimeExceptionClosure17(this));
+        TextView terms = findViewById(R.id.terms_text);
+        SpannableString link = new SpannableString(terms.getText());
+        link.setSpan(new FlyBuyRuntimeExceptionClosure19(this), 0, link.length(), 0);
+        terms.setText(link);
+        terms.setMovementMethod(LinkMovementMethod.getInstance());
+        // A tap beside the fields puts the keyboard away.
+        contentLayout.setOnClickListener(new FlyBuyRuntimeExceptionClosure26(this));
+        findViewById(R.id.scroll_view).setOnClickListener(new FlyBuyRuntimeExceptionClosure27(this));
+        findViewById(R.id.form_body).setOnClickListener(new FlyBuyRuntimeExceptionClosure28(this));
+        tabs.setOnClickListener(new FlyBuyRuntimeExceptionClosure29(this));
+        stepTitle.setOnClickListener(new FlyBuyRuntimeExceptionClosure30(this));
+        messageView.setOnClickListener(new FlyBuyRuntimeExceptionClosure32(this));
+        birthDatePanel.setOnClickListener(new FlyBuyRuntimeExceptionClosure33(this));
+        datePanel.setOnClickListener(new FlyBuyRuntimeExceptionClosure34(this));
+        passwordCheckBoxContainer.setOnClickListener(new FlyBuyRuntimeExceptionClosure35(this));
+        setOverlayMode.setOnClickListener(new FlyBuyRuntimeExceptionClosure37(this));
+        dateField.setOnClickListener(new FlyBuyRuntimeExceptionClosure39(this));
+        updateStep();
+    }
 
     public void trackEvent(String action, String label) {
         Log.i(TAG, action + ": " + label);

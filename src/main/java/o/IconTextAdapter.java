@@ -27,7 +27,7 @@ public class IconTextAdapter extends androidx.recyclerview.widget.RecyclerView.A
     private static int flowCounter = 0;
     private static int flowState = 1;
     private static long decodeKey = -6244137294538506600L;
-    private List<ItemData.Entry> items;
+    private List<PickupOptions.Option> items;
     private Activity activity;
     LayoutInflater inflater;
     int totalWidth;
@@ -42,7 +42,7 @@ public class IconTextAdapter extends androidx.recyclerview.widget.RecyclerView.A
     int itemMargin;
     int iconVerticalMargin;
 
-    public IconTextAdapter(Activity activity, List<ItemData.Entry> list, int totalWidth, int totalHeight) {
+    public IconTextAdapter(Activity activity, List<PickupOptions.Option> list, int totalWidth, int totalHeight) {
         this.activity = activity;
         this.totalWidth = totalWidth;
         this.totalHeight = totalHeight;
@@ -205,7 +205,7 @@ public class IconTextAdapter extends androidx.recyclerview.widget.RecyclerView.A
         int next = flowCounter + 9;
         flowState = next % 128;
         int parity = next % 2;
-        List<ItemData.Entry> list = this.items;
+        List<PickupOptions.Option> list = this.items;
         if (parity == 0) {
             list.size();
             throw null;
@@ -252,7 +252,7 @@ public class IconTextAdapter extends androidx.recyclerview.widget.RecyclerView.A
             int next = flowState + 55;
             flowCounter = next % 128;
             int parity = next % 2;
-            ItemData.Entry item = this.items.get(position);
+            PickupOptions.Option item = this.items.get(position);
             String label = item.getLabel();
             if (label.contains("CHECK")) {
                 String mode = this.activity.getString(R.string.check_mode);

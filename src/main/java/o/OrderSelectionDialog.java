@@ -24,7 +24,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.gson.Gson;
 import com.jalvivio.client.android.app.mendocinofarms.FlyBuyV2CustomerTrackingActivity;
-import com.jalvivio.client.android.app.mendocinofarms.FlyBuyV2VehicleInfoDetailActivity;
 import com.radiusnetworks.flybuy.sdk.data.room.domain.Order;
 
 import java.lang.reflect.Method;
@@ -255,7 +254,7 @@ public class OrderSelectionDialog implements OrderListAdapter.OrderSelectionList
                                 activity.startActivity(intent);
                             }
                         } else {
-                            Intent intent = new Intent(activity, FlyBuyV2VehicleInfoDetailActivity.class);
+                            Intent intent = new Intent(activity, HexUtilKtasHexUpper1.class);
                             if (orders != null) {
                                 intent.putExtra("flybuy_order", new Gson().toJson(selectedOrder));
                                 dialog.dismiss();

@@ -24,4 +24,20 @@ public class SubscriptionEntry implements Serializable {
     public PaymentInfoDto getPaymentInfo() {
         return paymentInfo;
     }
+
+    public void setStrSubscriptionStatus(String strSubscriptionStatus) {
+        this.strSubscriptionStatus = strSubscriptionStatus;
+    }
+
+    public void setStrExpirationDate(String strExpirationDate) {
+        this.strExpirationDate = strExpirationDate;
+    }
+
+    public void setSubscription(SubscriptionDetails subscription) {
+        this.subscription = subscription;
+    }
+
+    public void setPaymentInfo(PaymentInfoDto paymentInfo) {
+        this.paymentInfo = paymentInfo;
+    }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import android.os.Bundle;
 import android.widget.CheckBox;
 import android.widget.RelativeLayout;
 
@@ -16,6 +17,18 @@ public class UrlExtensionKt extends BaseActivity {
     private RelativeLayout firstOptionRow;
     private RelativeLayout secondOptionRow;
     private boolean firstOptionChosen = true;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_checkout_options);
+        firstOption = findViewById(R.id.first_option);
+        secondOption = findViewById(R.id.second_option);
+        firstOptionRow = findViewById(R.id.first_option_row);
+        secondOptionRow = findViewById(R.id.second_option_row);
+        firstOptionRow.setOnClickListener(new UrlExtensionClosure4(this));
+        secondOptionRow.setOnClickListener(new UrlExtensionClosure3(this));
+    }
 
     // The chosen option's row reads as selected.
     private void showChosenOption() {

@@ -11,20 +11,20 @@ public class sequenceEqual {
      * Null input gives null. A missing "result" becomes an empty string. Subscriptions stay unset
      * when the array is absent. A non-object element throws JSONException.
      */
-    public static OrderDao_Impl16 invoke(JSONObject jSONObject) throws JSONException {
+    public static SubscriptionList invoke(JSONObject jSONObject) throws JSONException {
         if (jSONObject == null) {
             return null;
         }
-        OrderDao_Impl16 orderDao_Impl16 = new OrderDao_Impl16();
-        orderDao_Impl16.setStrResult(jSONObject.optString("result"));
+        SubscriptionList subscriptionList = new SubscriptionList();
+        subscriptionList.setStrResult(jSONObject.optString("result"));
         JSONArray optJSONArray = jSONObject.optJSONArray("subscriptions");
         if (optJSONArray != null) {
-            ArrayList<OrderDao_Impl15> arrayList = new ArrayList<>();
+            ArrayList<SubscriptionEntry> arrayList = new ArrayList<>();
             for (int i = 0; i < optJSONArray.length(); i++) {
                 arrayList.add(mergeDelayError.create(optJSONArray.getJSONObject(i)));
             }
-            orderDao_Impl16.setSubscriptions(arrayList);
+            subscriptionList.setSubscriptions(arrayList);
         }
-        return orderDao_Impl16;
+        return subscriptionList;
     }
 }

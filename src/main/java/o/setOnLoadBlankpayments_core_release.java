@@ -1,8 +1,10 @@
 package o;
 
 import android.app.Activity;
+import android.content.res.TypedArray;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.WindowManager;
@@ -12,6 +14,7 @@ import android.widget.TextView;
 
 import java.io.InputStream;
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * The address form whose listeners are setOnLoadBlankpayments_core_release$1 to $15: the country
@@ -37,6 +40,56 @@ public class setOnLoadBlankpayments_core_release extends Activity {
     int createFullyDrawnExecutor = -1;
     boolean countrySelectionReset;
     InputStream access001;
+
+    // The pickers get the country and state names with their codes (states as
+    // app.AddressDialogFragment reads them), and each field its error-hiding listeners.
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_address_form);
+        countryPicker = findViewById(R.id.country_picker);
+        addContentView = findViewById(R.id.state_picker);
+        MediaDescriptionCompat = findViewById(R.id.country_text);
+        addOnMultiWindowModeChangedListener = findViewById(R.id.state_text);
+        getFullyDrawnReporter = findViewById(R.id.country_error);
+        getDefaultViewModelProviderFactory = findViewById(R.id.state_error);
+        ensureViewModelStore = findViewById(R.id.address_line1_error);
+        getActivityResultRegistry = findViewById(R.id.address_line2_error);
+        getDefaultViewModelCreationExtras = findViewById(R.id.city_error);
+        addOnNewIntentListener = findViewById(R.id.zip_code_error);
+        addOnTrimMemoryListener = findViewById(R.id.phone_number_error);
+
+        ArrayList<String> countries = new ArrayList<>();
+        ArrayList<String> countryCodes = new ArrayList<>();
+        for (String code : Locale.getISOCountries()) {
+            countryCodes.add(code);
+            countries.add(new Locale("", code).getDisplayCountry());
+        }
+        ArrayList<String> states = new ArrayList<>();
+        ArrayList<String> stateCodes = new ArrayList<>();
+        TypedArray stateArrays = getResources().obtainTypedArray(R.array.states);
+        for (int i = 0; i < stateArrays.length(); i++) {
+            String[] state = getResources().getStringArray(stateArrays.getResourceId(i, 0));
+            stateCodes.add(state[0]);
+            states.add(state[1]);
+        }
+        stateArrays.recycle();
+        countryPicker.setOnClickListener(new setOnLoadBlankpayments_core_release$1(this, countries, countryCodes));
+        addContentView.setOnClickListener(new setOnLoadBlankpayments_core_release$2(this, states, stateCodes));
+        View line1 = findViewById(R.id.address_line1);
+        line1.setOnTouchListener(new setOnLoadBlankpayments_core_release$10(this));
+        line1.setOnFocusChangeListener(new setOnLoadBlankpayments_core_release$11(this));
+        findViewById(R.id.address_line2).setOnFocusChangeListener(new setOnLoadBlankpayments_core_release$12(this));
+        View city = findViewById(R.id.city);
+        city.setOnTouchListener(new setOnLoadBlankpayments_core_release$8(this));
+        city.setOnFocusChangeListener(new setOnLoadBlankpayments_core_release$13(this));
+        View zip = findViewById(R.id.zip_code);
+        zip.setOnTouchListener(new setOnLoadBlankpayments_core_release$5(this));
+        zip.setOnFocusChangeListener(new setOnLoadBlankpayments_core_release$14(this));
+        View phone = findViewById(R.id.phone_number);
+        phone.setOnTouchListener(new setOnLoadBlankpayments_core_release$6(this));
+        phone.setOnFocusChangeListener(new setOnLoadBlankpayments_core_release$15(this));
+    }
 
     static void access$3200(setOnLoadBlankpayments_core_release activity, View anchor, TextView view, String type, ArrayList list, ArrayList codes) {
         activity.showDropdown(anchor, view, type, list, codes);

@@ -58,10 +58,10 @@ import app.AppResources;
 import app.BaseActivity;
 import app.BasketResetService;
 import app.LandingActivity;
+import app.MainMenuActivity;
 import app.PreferenceStore;
 import common.BackgroundScreenActivity;
 import common.ClassResolver;
-import common.HomeActivity;
 import common.OloManager;
 import core.AccessHolder;
 import core.CipherState;
@@ -3474,7 +3474,7 @@ public class Splash_Screen extends BaseActivity {
                         throw null;
                     }
                     if (!Splash_Screen.this.getResources().getBoolean(R.bool.splash_routing_fallback)) {
-                        Splash_Screen.this.startActivity(new Intent(Splash_Screen.this, HomeActivity.class));
+                        Splash_Screen.this.startActivity(new Intent(Splash_Screen.this, MainMenuActivity.class));
                         return;
                     }
                 }
@@ -3485,7 +3485,7 @@ public class Splash_Screen extends BaseActivity {
                     int parity = next % 2;
                     if (!Splash_Screen.this.showWelcome) {
                         if (Splash_Screen.this.fromPushNotification) {
-                            Splash_Screen.this.startActivity(new Intent(Splash_Screen.this, HomeActivity.class));
+                            Splash_Screen.this.startActivity(new Intent(Splash_Screen.this, MainMenuActivity.class));
                             Splash_Screen screen = Splash_Screen.this;
                             Boolean pushFlag = false;
                             try {

@@ -1,0 +1,5 @@
+package o;
+
+/** The information that a setAllowedCountryCodes dialog callback is handed; no member of it is read. */
+public class setWhyInfo {
+}

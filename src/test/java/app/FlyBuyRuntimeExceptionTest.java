@@ -1,0 +1,48 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+// J4: the profile form's password step (the agreement box enables submit only for two matching
+// passwords, then stops at a hidden lookup) and its salutation picker.
+@RunWith(RobolectricTestRunner.class)
+public class FlyBuyRuntimeExceptionTest {
+    private FlyBuyRuntimeException open() {
+        return Robolectric.buildActivity(FlyBuyRuntimeException.class).setup().get();
+    }
+
+    private static boolean agree(FlyBuyRuntimeException form, String password, String again) {
+        ((TextView) form.findViewById(R.id.new_password_field)).setText(password);
+        ((TextView) form.findViewById(R.id.re_enter_password_field)).setText(again);
+        CheckBox box = form.findViewById(R.id.password_check_box);
+        assertThrows(ClassNotFoundException.class, box::performClick);
+        return form.findViewById(R.id.submit_button).isEnabled();
+    }
+
+    @Test
+    public void agreementEnablesSubmitOnlyForTwoMatchingPasswords() {
+        assertTrue(agree(open(), "secret1", "secret1"));
+        assertFalse(agree(open(), "secret1", ""));
+    }
+
+    @Test
+    public void salutationPickerWritesTheChoiceIntoTheField() {
+        FlyBuyRuntimeException form = open();
+        form.findViewById(R.id.salutation_field).performClick();
+        shadowOf((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+        assertEquals("Mrs.", ((TextView) form.findViewById(R.id.salutation_field)).getText().toString());
+    }
+}

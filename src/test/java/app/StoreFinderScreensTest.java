@@ -1,0 +1,83 @@
+package app;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.ListView;
+
+import com.google.gson.Gson;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+
+import o.Store;
+
+// J5: the store finders open with their search views and their result rows bound to the list
+// that shows them; each stops at its first hidden lookup past that.
+@RunWith(RobolectricTestRunner.class)
+public class StoreFinderScreensTest {
+    // The locations tab opens the nearby locations; resuming redraws the list, then reads the
+    // stored "stopPopup" setting through a hidden lookup.
+    @Test
+    public void nearbyLocationsRedrawsItsListOnResume() {
+        Intent tab = new Intent(RuntimeEnvironment.getApplication(), NearbyLocationsActivity.class).addFlags(131072);
+        ActivityController<NearbyLocationsActivity> screen =
+                Robolectric.buildActivity(NearbyLocationsActivity.class, tab).create().start();
+        assertSame(screen.get().locationHelper, ((ListView) screen.get().findViewById(R.id.site_list)).getAdapter());
+        try {
+            screen.resume();
+            fail("the stored setting is read through a hidden lookup");
+        } catch (Throwable stop) {
+            assertEquals("onResume", MainMenuActivityTest.stopIn(stop, NearbyLocationsActivity.class).getMethodName());
+        }
+    }
+
+    // Without the location permissions, the nearby sites ask for both at once and show the prompt.
+    @Test
+    public void nearbySitesAskForTheLocationPermissions() {
+        NearbySitesActivity screen = Robolectric.buildActivity(NearbySitesActivity.class).setup().get();
+        ShadowActivity.PermissionsRequest request = shadowOf(screen).getLastRequestedPermission();
+        assertEquals(10, request.requestCode);
+        assertArrayEquals(screen.locationPermissions, request.requestedPermissions);
+        assertEquals(View.VISIBLE, screen.permissionPrompt.getVisibility());
+    }
+
+    // The store search listens to the distance choice, and shows a search result nearest first.
+    @Test
+    public void storeSearchShowsResultsNearestFirst() {
+        StoreSearchActivity screen = Robolectric.buildActivity(StoreSearchActivity.class).setup().get();
+        assertTrue(screen.spinner.getOnItemSelectedListener() instanceof StoreSearchActivity.DistanceSelectionListener);
+        Gson gson = new Gson();
+        screen.showResult(new ArrayList<>(Arrays.asList(gson.fromJson("{\"name\":\"Far\",\"distance\":7.25}", Store.class),
+                gson.fromJson("{\"name\":\"Near\",\"distance\":1.5}", Store.class))));
+        ListView list = screen.findViewById(R.id.site_list);
+        assertEquals(2, list.getAdapter().getCount());
+        assertEquals("Near", ((Map<?, ?>) list.getAdapter().getItem(0)).get("NAME"));
+        assertEquals("1.5", ((Map<?, ?>) list.getAdapter().getItem(0)).get("DISTANCE"));
+        assertEquals(View.GONE, screen.noResultsLayout.getVisibility());
+    }
+
+    // The postal-code search screen opens with its views and its rows bound to the list.
+    @Test
+    public void nearbyLocationsSearchBindsItsList() {
+        NearbyLocationsFragment screen = Robolectric.buildActivity(NearbyLocationsFragment.class).setup().get();
+        assertSame(screen.locationProvider, ((ListView) screen.findViewById(R.id.site_list)).getAdapter());
+        assertEquals(View.GONE, screen.loadingLayout.getVisibility());
+        assertEquals(View.GONE, screen.resultsEmptyLayout.getVisibility());
+    }
+}

@@ -1,0 +1,40 @@
+package locator;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+// J5: the site locator builds its search views, then stops at the hidden lookup that fills the
+// zip field from the stored postal code (SiteLocatorActivity.setupViews).
+@RunWith(RobolectricTestRunner.class)
+public class SiteLocatorActivityTest {
+    @Test
+    public void searchViewsAreBuiltBeforeTheStoredZip() {
+        ActivityController<SiteLocatorActivity> screen = Robolectric.buildActivity(SiteLocatorActivity.class);
+        try {
+            screen.create();
+            fail("the stored zip is read through a hidden lookup");
+        } catch (Throwable stop) {
+            while (stop.getCause() != null) {
+                stop = stop.getCause();
+            }
+            assertTrue(stop instanceof ClassNotFoundException);
+            boolean inSetup = false;
+            for (StackTraceElement frame : stop.getStackTrace()) {
+                inSetup |= frame.getClassName().equals(SiteLocatorActivity.class.getName())
+                        && frame.getMethodName().equals("setupViews");
+            }
+            assertTrue(inSetup);
+        }
+        assertNotNull(screen.get().zipEditText);
+        assertEquals(0, screen.get().zipEditText.length());
+        assertNotNull(screen.get().findViewById(R.id.recycler_view));
+    }
+}

@@ -1,0 +1,40 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.Store;
+import model.Order;
+
+// J12: the phone number that a signed-in customer gives before checkout is formatted as it is
+// typed, after the local or the leading-1 pattern.
+@RunWith(RobolectricTestRunner.class)
+public class PhoneNumberScreenTest {
+    private static String typed(String digits) {
+        // The extras that UpsellItemsActivity passes.
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PhoneNumberScreen.class);
+        intent.putExtra("showCouponLayout", false);
+        intent.putExtra("Store", new Store());
+        intent.putExtra("basket", new Order());
+        intent.putExtra("IsCreditCard", false);
+        intent.putExtra("IsOnlyGift", false);
+        PhoneNumberScreen screen = Robolectric.buildActivity(PhoneNumberScreen.class, intent).setup().get();
+        for (char digit : digits.toCharArray()) {
+            screen.phoneInput.append(String.valueOf(digit));
+        }
+        return screen.phoneInput.getText().toString();
+    }
+
+    @Test
+    public void typedNumberIsFormatted() {
+        assertEquals("(555) 123-4567", typed("5551234567"));
+        assertEquals("1 (555) 123-4567", typed("15551234567"));
+    }
+}

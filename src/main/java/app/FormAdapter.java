@@ -32,31 +32,35 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import o.AppPreferences;
+import o.CustomDialog;
+import o.OrderField;
+import o.PickerWheel;
+import o.WheelPickerDialog;
 
 public class FormAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public Listener listener;
     public SelectAnswer selectAnswer;
     public TextareaAnswer textareaAnswer;
-    OptionsDialog optionsDialog;
+    CustomDialog optionsDialog;
     public TextAnswer textAnswer;
     android.content.Context context;
-    private ArrayList<CustomQuestion> questions;
+    private ArrayList<OrderField> questions;
     private Button submitButton;
     private int itemCount;
-    private CustomQuestion blankQuestion;
+    private OrderField blankQuestion;
 
     public void setListener(Listener listener) {
         this.listener = listener;
     }
 
-    public FormAdapter(android.content.Context context, ArrayList<CustomQuestion> arrayList, Button button) {
+    public FormAdapter(android.content.Context context, ArrayList<OrderField> arrayList, Button button) {
         this.context = context;
         this.questions = arrayList;
         this.submitButton = button;
         // The item count is captured once at construction. Later changes to the size of the list
         // are not reflected in getItemCount.
         this.itemCount = arrayList.size();
-        this.blankQuestion = new CustomQuestion();
+        this.blankQuestion = new OrderField();
     }
 
     @Override
@@ -129,7 +133,7 @@ public class FormAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         // Each bind adds a new TextWatcher to the input. The holders are marked non-recyclable so
         // a watcher stays tied to the one question it was created for and does not pile up on a
         // reused view.
-        final CustomQuestion question = this.questions.get(position);
+        final OrderField question = this.questions.get(position);
         if (question != null && question.type.equalsIgnoreCase("text")) {
             this.textAnswer = new TextAnswer();
             final TextQuestionViewHolder holder = (TextQuestionViewHolder) viewHolder;
@@ -320,12 +324,12 @@ public class FormAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                             // A question with no options still opens the dialog, using an empty
                             // list.
                             List options = question.getOptions() != null ? question.getOptions() : new ArrayList<>();
-                            OptionsDialogBuilder builder = new OptionsDialogBuilder();
-                            FormAdapter.this.optionsDialog = builder.createDialog((Activity) FormAdapter.this.context, (ArrayList) options, "odCustomQuestions");
+                            WheelPickerDialog builder = new WheelPickerDialog();
+                            FormAdapter.this.optionsDialog = builder.show((Activity) FormAdapter.this.context, (ArrayList) options, "odOrderFields");
                             builder.setSelectedPosition(0);
-                            builder.setOnOptionSelectedListener(new OptionsDialogBuilder.OnOptionSelectedListener() {
+                            builder.setSelectionListener(new WheelPickerDialog.SelectionListener() {
                                 @Override
-                                public void onOptionSelected(OptionPicker picker, int i, int i2, String str) {
+                                public void onSelected(PickerWheel picker, int i, int i2, String str) {
                                     holder.input.setText(str);
                                     question.setChecked(true);
                                     // The selection is stored as the index i2 in string form,
@@ -377,7 +381,7 @@ public class FormAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
      * non-empty value. An empty question list returns false.
      */
     private boolean hasRequiredOrAnsweredQuestion() {
-        for (CustomQuestion next : this.questions) {
+        for (OrderField next : this.questions) {
             if (next.isRequired() || !TextUtils.isEmpty(next.getDefault_option()) || (next.getValue() != null && next.getValue().length() > 0)) {
                 return true;
             }

@@ -19,6 +19,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.lang.reflect.Method;
 import java.util.List;
 
+import o.AppPreferences;
+
 public class ReasonAdapter extends RecyclerView.Adapter {
     private static final byte[] EMPTY_BYTES = new byte[0];
     private static final int KEY_SEED = 135;
@@ -63,8 +65,8 @@ public class ReasonAdapter extends RecyclerView.Adapter {
     List<ReasonItem> items;
     Context context;
     Activity activity;
-    LocalStore readDecoder;
-    LocalStore writeDecoder;
+    AppPreferences readDecoder;
+    AppPreferences writeDecoder;
     int selectedPosition;
     int mode;
     boolean showResult;
@@ -77,10 +79,10 @@ public class ReasonAdapter extends RecyclerView.Adapter {
         this.items = items;
         this.context = context;
         this.activity = activity;
-        this.readDecoder = new LocalStore(context);
+        this.readDecoder = new AppPreferences(context);
         this.multiSelect = multiSelect;
 
-        this.writeDecoder = new LocalStore(context);
+        this.writeDecoder = new AppPreferences(context);
         this.mode = mode;
         this.selectedPosition = selectedPosition;
         this.showResult = showResult;
@@ -179,7 +181,7 @@ public class ReasonAdapter extends RecyclerView.Adapter {
                 }
                 if (this.showResult) {
                     String orderTypeName1 = this.items.get(position).getOrderTypeName();
-                    LocalStore store = this.readDecoder;
+                    AppPreferences store = this.readDecoder;
                     char[] keyChars = {};
                     char mask = (char) (View.MeasureSpec.makeMeasureSpec(0, 0) + 52348);
                     int shift = View.resolveSize(0, 0);

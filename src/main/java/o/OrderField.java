@@ -21,7 +21,9 @@ public class OrderField implements Serializable {
     private String label;
     private long maxlength;
     private long minlength;
-    private String type;
+    /** text, textarea or select: how the custom-question form shows the field. */
+    public String type;
+    private boolean checked;
 
     public void setName(String name) {
         this.name = name;
@@ -77,5 +79,46 @@ public class OrderField implements Serializable {
 
     public void setType(String type) {
         this.type = type;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getValue() {
+        return value;
+    }
+
+    public String getHelp_text() {
+        return help_text;
+    }
+
+    public int getCharacter_limit() {
+        return character_limit;
+    }
+
+    public boolean isRequired() {
+        return required;
+    }
+
+    public String getDefault_option() {
+        return default_option;
+    }
+
+    public List<String> getOptions() {
+        return options;
+    }
+
+    public String getLabel() {
+        return label;
+    }
+
+    /** Whether an option of a select field has been chosen (or its default applied). */
+    public boolean isChecked() {
+        return checked;
+    }
+
+    public void setChecked(boolean checked) {
+        this.checked = checked;
     }
 }

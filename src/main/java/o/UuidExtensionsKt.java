@@ -1,0 +1,7 @@
+package o;
+
+import app.BaseActivity;
+
+// A screen that lists name and amount rows (FinancialConnectionsSheetNativeModule), with its own text size.
+public class UuidExtensionsKt extends BaseActivity {
+}

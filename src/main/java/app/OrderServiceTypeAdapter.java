@@ -21,12 +21,15 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
+import o.OrderEntry;
+import o.PreferenceStore;
+
 public class OrderServiceTypeAdapter extends RecyclerView.Adapter<OrderServiceTypeAdapter.ItemViewHolder> {
     private static final byte[] NAME_DATA = {};
     private static final long CIPHER_SEED = 3496081861487149009L;
 
     private Activity activity;
-    List<OrderServiceItem> items = new ArrayList<>();
+    List<OrderEntry> items = new ArrayList<>();
     private int padding = 0;
     PickupData pickupData;
     private int paddingPercent;
@@ -35,7 +38,7 @@ public class OrderServiceTypeAdapter extends RecyclerView.Adapter<OrderServiceTy
     private String selectedType;
     private int spacing = 0;
 
-    public OrderServiceTypeAdapter(Activity activity, List<OrderServiceItem> list, String selectedType, PickupData pickupData, int paddingPercent, int paddingScale) {
+    public OrderServiceTypeAdapter(Activity activity, List<OrderEntry> list, String selectedType, PickupData pickupData, int paddingPercent, int paddingScale) {
         this.activity = activity;
         this.paddingPercent = paddingPercent;
         this.paddingScale = paddingScale;
@@ -67,7 +70,7 @@ public class OrderServiceTypeAdapter extends RecyclerView.Adapter<OrderServiceTy
     }
 
     public void bindItem(ItemViewHolder itemViewHolder, int i) {
-        OrderServiceItem orderServiceItem = this.items.get(i);
+        OrderEntry orderServiceItem = this.items.get(i);
         if (orderServiceItem != null) {
             String orderServiceType = orderServiceItem.getOrderServiceType();
             itemViewHolder.titleView.setText(orderServiceType);
@@ -96,7 +99,7 @@ public class OrderServiceTypeAdapter extends RecyclerView.Adapter<OrderServiceTy
                 @Override
                 public void onClick(View view) {
                     try {
-                        OrderServiceItem orderServiceItem = OrderServiceTypeAdapter.this.items.get(itemPosition);
+                        OrderEntry orderServiceItem = OrderServiceTypeAdapter.this.items.get(itemPosition);
                         if (orderServiceItem != null) {
                             String orderServiceType = orderServiceItem.getOrderServiceType();
                             if (!OrderServiceTypeAdapter.this.selectedType.equalsIgnoreCase(orderServiceType)) {

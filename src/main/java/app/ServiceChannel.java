@@ -2,8 +2,10 @@ package app;
 
 import java.io.Serializable;
 
+import o.ServiceChannelInfo;
+
 /**
  * A service channel (such as pickup or delivery) that a {@link Store} offers.
  */
-public class ServiceChannel implements Serializable {
+public class ServiceChannel extends ServiceChannelInfo implements Serializable {
 }

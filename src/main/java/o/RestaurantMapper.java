@@ -3,6 +3,9 @@ package o;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.ServiceChannel;
+import app.Store;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -41,7 +44,7 @@ public class RestaurantMapper {
                         // in one group gets the same provider.
                         String apiProvider = jsonObject.optString("apiProviderType");
                         // Builds the restaurant model from the provider type and its JSON.
-                        RestaurantInfo restaurant = (RestaurantInfo) Dispatcher.call(new Object[]{apiProvider, jsonRestaurant}, 1822725681, -1822725681, (int) System.currentTimeMillis());
+                        Store restaurant = (Store) Dispatcher.call(new Object[]{apiProvider, jsonRestaurant}, 1822725681, -1822725681, (int) System.currentTimeMillis());
                         // A restaurant with no service channels adds one Takeout entry without a
                         // channel, and only when eatInDefault is set.
                         if (restaurant.getServiceChannelList() == null || restaurant.getServiceChannelList().size() <= 0) {
@@ -76,7 +79,7 @@ public class RestaurantMapper {
     /**
      * The new entry also stays in currentEntry until the next one replaces it.
      */
-    public static void addEntry(String apiProvider, ServiceChannel serviceChannel, RestaurantInfo restaurant) {
+    public static void addEntry(String apiProvider, ServiceChannel serviceChannel, Store restaurant) {
         currentEntry = new OrderEntry();
         currentEntry.setApiProvider(apiProvider);
         currentEntry.setOrderServiceType(serviceChannel.getServiceChannelName());

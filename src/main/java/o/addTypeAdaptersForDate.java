@@ -16,6 +16,7 @@ public class addTypeAdaptersForDate extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        AppContext.set(this);
         FlyBuyCore.configure(this);
     }
 }

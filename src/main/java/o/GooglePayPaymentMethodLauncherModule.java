@@ -45,7 +45,7 @@ public class GooglePayPaymentMethodLauncherModule extends RecyclerView.Adapter<G
     public ProductViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // The row is inflated from a context held outside this adapter, not from
         // parent.getContext(). Passing false lets RecyclerView attach the view itself.
-        View view = LayoutInflater.from(customerDaocore_defaultRelease.invokeSuspend).inflate(requestLocation.MediaBrowserCompatCustomActionResultReceiver.setAutoSizeTextTypeUniformWithConfiguration, parent, false);
+        View view = LayoutInflater.from(AppContext.get()).inflate(requestLocation.MediaBrowserCompatCustomActionResultReceiver.setAutoSizeTextTypeUniformWithConfiguration, parent, false);
         return new ProductViewHolder(view);
     }
 
@@ -155,7 +155,7 @@ public class GooglePayPaymentMethodLauncherModule extends RecyclerView.Adapter<G
                 nameText.setPadding(0, 0, 0, (int) (paddingY * 0.005));
                 priceText.setPadding(0, (int) (paddingY * 0.005), 0, 0);
 
-                Context context = customerDaocore_defaultRelease.invokeSuspend;
+                Context context = AppContext.get();
                 long groupPosition = ExpandableListView.getPackedPositionForGroup(0);
                 Object priceArgument = ((Class) getPickupTypeSelectionEnabled.values(17 - TextUtils.indexOf("", "", 0, 0),
                         (android.os.Process.myPid() >> 22) + 2215,
@@ -183,7 +183,7 @@ public class GooglePayPaymentMethodLauncherModule extends RecyclerView.Adapter<G
                     throw e;
                 }
 
-                Context nameContext = customerDaocore_defaultRelease.invokeSuspend;
+                Context nameContext = AppContext.get();
                 long childPosition = ExpandableListView.getPackedPositionForChild(0, 0);
                 Object nameArgument = ((Class) getPickupTypeSelectionEnabled.values(16
                         - (childPosition < 0L ? -1 : childPosition == 0L ? 0 : 1),

@@ -37,17 +37,17 @@ public class setAfterTextChangedListener {
     public static accessgetShouldRenderp values(JSONObject jsonObject) {
         int unused = 2 % 2;
         accessgetShouldRenderp shippingAddressInfo = new accessgetShouldRenderp();
-        shippingAddressInfo.setBuilding(setErrorMessageListener.create(jsonObject, "building"));
-        shippingAddressInfo.setCity(setErrorMessageListener.create(jsonObject, "city"));
+        shippingAddressInfo.setBuilding(JsonFields.getString(jsonObject, "building"));
+        shippingAddressInfo.setCity(JsonFields.getString(jsonObject, "city"));
         char[] encoded = {'\uf90b', '\u29d8'};
         int encodedLength = 1 - TextUtils.indexOf("", '0', 0, 0);
         Object[] decoded = new Object[1];
         decryptChars(encoded, encodedLength, decoded);
-        shippingAddressInfo.setId(setErrorMessageListener.values(jsonObject, ((String) decoded[0]).intern()));
-        shippingAddressInfo.setPhonenumber(setErrorMessageListener.create(jsonObject, "phonenumber"));
-        shippingAddressInfo.setSpecialinstructions(setErrorMessageListener.create(jsonObject, "specialinstructions"));
-        shippingAddressInfo.setStreetaddress(setErrorMessageListener.create(jsonObject, "streetaddress"));
-        shippingAddressInfo.setZipcode(setErrorMessageListener.create(jsonObject, "zipcode"));
+        shippingAddressInfo.setId(JsonFields.readInt(jsonObject, ((String) decoded[0]).intern()));
+        shippingAddressInfo.setPhonenumber(JsonFields.getString(jsonObject, "phonenumber"));
+        shippingAddressInfo.setSpecialinstructions(JsonFields.getString(jsonObject, "specialinstructions"));
+        shippingAddressInfo.setStreetaddress(JsonFields.getString(jsonObject, "streetaddress"));
+        shippingAddressInfo.setZipcode(JsonFields.getString(jsonObject, "zipcode"));
         int i = stateStep + 91;
         stateIndex = i % 128;
         if (i % 2 != 0) {

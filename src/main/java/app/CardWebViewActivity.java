@@ -5,6 +5,7 @@ import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.os.AsyncTask;
+import android.os.Bundle;
 import android.os.SystemClock;
 import android.telephony.cdma.CdmaCellLocation;
 import android.text.TextUtils;
@@ -14,16 +15,37 @@ import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
+import android.webkit.WebView;
 import java.io.IOException;
 import java.io.Serializable;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
+
+import data.Fingerprint;
+import o.AccountApi;
+import o.ParseException;
+import o.ResponseException;
+import o.ServiceException;
 
 public class CardWebViewActivity extends BaseActivity {
     public static Activity activity;
 
     boolean flag;
     boolean checked;
+    WebView webView;
+
+    // The card page fills the screen's frame; its URL is built off the UI thread by LoadUrlTask.
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        webView = new WebView(this);
+        frameLayout.addView(webView, 0);
+        new LoadUrlTask().execute();
+    }
+
+    static WebView getWebView(CardWebViewActivity screen) {
+        return screen.webView;
+    }
 
     /**
      * Runs the card-page URL build off the UI thread. onPreExecute and onPostExecute run on the UI
@@ -137,7 +159,7 @@ public class CardWebViewActivity extends BaseActivity {
             try {
                 String url;
                 done: {
-                    FingerprintLogin login;
+                    Fingerprint login;
                     try {
                         url = CardWebViewActivity.this.getString(R.string.card_page_url);
                         boolean enabled = CardWebViewActivity.this.getResources()
@@ -147,7 +169,7 @@ public class CardWebViewActivity extends BaseActivity {
                         if (!CardWebViewActivity.this.isSignedIn || !Boolean.valueOf(enabled)) {
                             break done;
                         }
-                        login = ((SsoClient) ((Class) ReflectionHelper.loadClass(View.MeasureSpec.makeMeasureSpec(0,
+                        login = ((AccountApi) ((Class) ReflectionHelper.loadClass(View.MeasureSpec.makeMeasureSpec(0,
                                 0) + 14, 2232 - Color.blue(0), (char) Color.green(0))).getField("setLogo").get(null))
                                 .getFingerprintAutheticate(CardWebViewActivity.this);
                         if (login == null) {
@@ -175,7 +197,7 @@ public class CardWebViewActivity extends BaseActivity {
                     counterMod = next % 128;
                     try {
                         try {
-                            Serializable tokenInfo = ((SsoClient) ((Class) ReflectionHelper.loadClass((ViewConfiguration.getTouchSlop()
+                            Serializable tokenInfo = ((AccountApi) ((Class) ReflectionHelper.loadClass((ViewConfiguration.getTouchSlop()
                                     >> 8) + 14, TextUtils.getOffsetAfter("", 0) + 2232,
                                     (char) (ViewConfiguration.getJumpTapTimeout() >> 16))).getField("setLogo").get(null))
                                     .getTokenInfo();
@@ -204,7 +226,7 @@ public class CardWebViewActivity extends BaseActivity {
                             int length = 15 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1);
                             int offset = 2232 - (ViewConfiguration.getScrollDefaultDelay() >> 16);
                             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                            SsoClient client = (SsoClient) ((Class) ReflectionHelper.loadClass(length,
+                            AccountApi client = (AccountApi) ((Class) ReflectionHelper.loadClass(length,
                                     offset,
                                     (char) (1
                                     - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1))))
@@ -263,7 +285,7 @@ public class CardWebViewActivity extends BaseActivity {
                             // just the first.
                             url = url.replace("$OAUTH", accessToken);
                             url = url.replace("$PCN", printedCardNumber);
-                        } catch (IOException | SsoException | SsoAuthException | SsoTokenException e) {
+                        } catch (IOException | ServiceException | ResponseException | ParseException e) {
                             // On these errors the URL template is returned without substitutions
                         }
                     } catch (Exception e) {

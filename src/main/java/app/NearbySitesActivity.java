@@ -78,6 +78,9 @@ public class NearbySitesActivity extends BaseActivity implements TouchEventHandl
         frameLayout.addView(getLayoutInflater().inflate(R.layout.activity_nearby_sites, null, false), 0);
         permissionPrompt = (RelativeLayout) findViewById(R.id.permission_prompt);
         progressContainer = (LinearLayout) findViewById(R.id.progress_container);
+        // Each touch's action goes to this screen's onProgressUpdate: ACTION_UP (1) hides the
+        // progress view, ACTION_MOVE (2) shows it.
+        eventHandler = event -> onProgressUpdate(event.getAction());
         SiteRowAdapter rows = new SiteRowAdapter(this, siteResults);
         ((ListView) findViewById(R.id.site_list)).setAdapter(rows);
         locationHelper = rows;

@@ -1,6 +1,5 @@
 package app;
 
-import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.SpannableString;
@@ -19,6 +18,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+
+import o.WheelPickerDialog;
 
 /**
  * The sign-up form: salutation, country and state pickers, birth date (or birth month only),
@@ -94,19 +95,15 @@ public class RegistrationActivity extends o.AppDatabaseCompanionMIGRATION_18_191
         }
     }
 
-    // A list of choices titled by the field's name; the choice picked is written into target.
+    // The wheel picker of the given type (o.FlyBuyRuntimeException's, called with the same types);
+    // the choice goes into target.
     private void showPicker(TextView anchor, TextView target, String title, List items) {
-        if (items == null || items.isEmpty()) {
-            return;
-        }
-        final CharSequence[] names = new CharSequence[items.size()];
-        for (int i = 0; i < names.length; i++) {
-            names[i] = String.valueOf(items.get(i));
-        }
-        new AlertDialog.Builder(this).setTitle(title).setItems(names, (dialog, which) -> {
-            target.setText(names[which]);
+        WheelPickerDialog picker = new WheelPickerDialog();
+        picker.setSelectionListener((wheel, position, index, value) -> {
+            target.setText(value);
             updateRegisterButton();
-        }).show();
+        });
+        picker.show(this, new ArrayList<String>(items), title).show();
     }
 
     private void showDatePanel() {

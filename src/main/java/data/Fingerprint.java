@@ -12,6 +12,14 @@ public class Fingerprint {
         this.refershToken = refershToken;
     }
 
+    public String getCardNum() {
+        return cardNum;
+    }
+
+    public String getSingleSSOToken() {
+        return singleSSOToken;
+    }
+
     public void setCardNum(String cardNum) {
         this.cardNum = cardNum;
     }

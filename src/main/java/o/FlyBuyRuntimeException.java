@@ -1,6 +1,5 @@
 package o;
 
-import android.app.AlertDialog;
 import android.app.Dialog;
 import android.os.AsyncTask;
 import android.os.Bundle;
@@ -149,8 +148,9 @@ public class FlyBuyRuntimeException extends BaseActivity {
         stateField.setOnClickListener(new FlyBuyRuntimeExceptionClosure38(this));
         hintQuestionField.setOnClickListener(new FlyBuyRuntimeExceptionClosure40(this,
                 Arrays.asList(getResources().getStringArray(R.array.hint_questions))));
-        resultLabel.setOnClickListener(new FlyBuyRuntimeExceptionClosure70(this, resultLabel,
-                Arrays.asList(getResources().getStringArray(R.array.custom_questions))));
+        List<String> customQuestions = Arrays.asList(getResources().getStringArray(R.array.custom_questions));
+        resultLabel.setOnClickListener(new FlyBuyRuntimeExceptionClosure70(this, resultLabel, customQuestions));
+        setOverlayMode.setOnClickListener(new FlyBuyRuntimeExceptionClosure70(this, setOverlayMode, customQuestions));
         birthDateField.setOnClickListener(new FlyBuyRuntimeExceptionClosure58(this,
                 Arrays.asList(new DateFormatSymbols().getMonths()).subList(0, 12)));
         birthDateField.setOnFocusChangeListener(new FlyBuyRuntimeExceptionClosure25(this));
@@ -180,7 +180,7 @@ public class FlyBuyRuntimeException extends BaseActivity {
         birthDatePanel.setOnClickListener(new FlyBuyRuntimeExceptionClosure33(this));
         datePanel.setOnClickListener(new FlyBuyRuntimeExceptionClosure34(this));
         passwordCheckBoxContainer.setOnClickListener(new FlyBuyRuntimeExceptionClosure35(this));
-        setOverlayMode.setOnClickListener(new FlyBuyRuntimeExceptionClosure37(this));
+        findViewById(R.id.questions_title).setOnClickListener(new FlyBuyRuntimeExceptionClosure37(this));
         dateField.setOnClickListener(new FlyBuyRuntimeExceptionClosure39(this));
         updateStep();
     }
@@ -214,19 +214,17 @@ public class FlyBuyRuntimeException extends BaseActivity {
         }
     }
 
-    // A list of choices titled by the field's name; the choice picked is written into target.
+    // The wheel picker of the given type; the choice goes into target through the callback that
+    // writes that field, or through Closure68 with the field's own hint (salutation, state, hint
+    // question).
     private void showPicker(TextView anchor, TextView target, String title, List items) {
-        if (items == null || items.isEmpty()) {
-            return;
-        }
-        final CharSequence[] names = new CharSequence[items.size()];
-        for (int i = 0; i < names.length; i++) {
-            names[i] = String.valueOf(items.get(i));
-        }
-        new AlertDialog.Builder(this).setTitle(title).setItems(names, (dialog, which) -> {
-            target.setText(names[which]);
-            updateSubmitButton();
-        }).show();
+        WheelPickerDialog picker = new WheelPickerDialog();
+        picker.setSelectionListener(target == countryField ? new FlyBuyRuntimeExceptionClosure(this)
+                : target == birthDateField ? new FlyBuyRuntimeExceptionClosure6(this)
+                : target == resultLabel ? new FlyBuyRuntimeExceptionClosure7(this)
+                : target == setOverlayMode ? new TextSetterCallback(this)
+                : new FlyBuyRuntimeExceptionClosure68(this, target, String.valueOf(target.getHint())));
+        picker.show(this, new ArrayList<String>(items), title).show();
     }
 
     private void showMessage(int resId, boolean persistent) {

@@ -151,7 +151,7 @@ public class GooglePayPaymentMethodLauncherViewModelFactory extends RecyclerView
                 // before any holder is created.
                 headerText.setPadding(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
 
-                Context context = AppContext.get();
+                Context context = customerDaocore_defaultRelease.invokeSuspend;
                 float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                 long uptimeMillis = SystemClock.uptimeMillis();
                 Object headerArgument = ((Class) getPickupTypeSelectionEnabled.values(17

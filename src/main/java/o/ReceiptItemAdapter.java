@@ -40,6 +40,8 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
+import com.google.android.material.internal.FlowLayout;
+
 /**
  * Shows one card per sale item group, followed by up to extraCount cards filled from subItems.
  * Rows past items.size() read subItems through the position field, not through the bound row
@@ -392,7 +394,7 @@ public class ReceiptItemAdapter extends RecyclerView.Adapter<ReceiptItemAdapter.
                 try {
                     // The input must start with yyyy-MM-dd. SimpleDateFormat.parse ignores
                     // trailing text, so "2020-01-05T10:00" still parses.
-                    DateFormat inputFormat = new SimpleDateFormat("yyyy-MM-dd", LocaleHelper.getInstance().getLocale());
+                    DateFormat inputFormat = new SimpleDateFormat("yyyy-MM-dd", doOnLifecycle.getInstance().getLocale());
                     date = inputFormat.parse(flybuyPushData.getDeliveryDate());
                 } catch (ParseException e) {
                     // an unparsable date is shown empty
@@ -401,11 +403,11 @@ public class ReceiptItemAdapter extends RecyclerView.Adapter<ReceiptItemAdapter.
                 String dateString = "";
 
                 if (date != null) {
-                    Calendar calendar = Calendar.getInstance(LocaleHelper.getInstance().getLocale());
+                    Calendar calendar = Calendar.getInstance(doOnLifecycle.getInstance().getLocale());
                     calendar.setTime(date);
                     // Formats with the full month name in the app locale. Example: 2020-01-05
                     // becomes "January 05, 2020" in English.
-                    DateFormat outputFormat = new SimpleDateFormat("MMMM dd, yyyy", LocaleHelper.getInstance().getLocale());
+                    DateFormat outputFormat = new SimpleDateFormat("MMMM dd, yyyy", doOnLifecycle.getInstance().getLocale());
                     dateString = outputFormat.format(calendar.getTime());
                 }
 

@@ -4,20 +4,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import android.widget.CheckBox;
 import android.widget.TextView;
+
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
 
 // J4: the profile form's password step (the agreement box enables submit only for two matching
-// passwords, then stops at a hidden lookup) and its salutation picker.
+// passwords, then stops at a hidden lookup) and its country picker, a wheel dialog that stops at a
+// hidden lookup (WheelPickerDialog.buildDialog).
 @RunWith(RobolectricTestRunner.class)
 public class FlyBuyRuntimeExceptionTest {
     private FlyBuyRuntimeException open() {
@@ -39,10 +39,16 @@ public class FlyBuyRuntimeExceptionTest {
     }
 
     @Test
-    public void salutationPickerWritesTheChoiceIntoTheField() {
+    public void countryPickerStopsAtTheWheelDialogsHiddenLookup() {
         FlyBuyRuntimeException form = open();
-        form.findViewById(R.id.salutation_field).performClick();
-        shadowOf((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
-        assertEquals("Mrs.", ((TextView) form.findViewById(R.id.salutation_field)).getText().toString());
+        ClassNotFoundException stop = assertThrows(ClassNotFoundException.class,
+                form.findViewById(R.id.country_field)::performClick);
+        StackTraceElement dialog = Arrays.stream(stop.getStackTrace())
+                .filter(frame -> frame.getClassName().equals("o.WheelPickerDialog")).findFirst().get();
+        assertEquals("buildDialog", dialog.getMethodName());
+        for (StackTraceElement f : stop.getStackTrace()) System.out.println("FRAME " + f);
+        for (int id : new int[]{R.id.salutation_field, R.id.state_field, R.id.hint_question_field, R.id.result_label, R.id.overlay_field, R.id.birth_date_field}) {
+            try { form.findViewById(id).performClick(); System.out.println("FRAME none"); } catch (Throwable t) { System.out.println("FRAME " + id + " " + t + " " + t.getStackTrace()[2] + " " + t.getStackTrace()[3]+ " " + t.getStackTrace()[4]); }
+        }
     }
 }

@@ -8,6 +8,7 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ListView;
 
@@ -55,6 +56,16 @@ public class StoreFinderScreensTest {
         assertEquals(10, request.requestCode);
         assertArrayEquals(screen.locationPermissions, request.requestedPermissions);
         assertEquals(View.VISIBLE, screen.permissionPrompt.getVisibility());
+    }
+
+    // A drag over the nearby sites shows their progress view; lifting the finger hides it again.
+    @Test
+    public void nearbySitesShowProgressWhileDragged() {
+        NearbySitesActivity screen = Robolectric.buildActivity(NearbySitesActivity.class).setup().get();
+        screen.dispatchTouchEvent(MotionEvent.obtain(0L, 0L, MotionEvent.ACTION_MOVE, 1f, 1f, 0));
+        assertEquals(View.VISIBLE, screen.progressContainer.getVisibility());
+        screen.dispatchTouchEvent(MotionEvent.obtain(0L, 0L, MotionEvent.ACTION_UP, 1f, 1f, 0));
+        assertEquals(View.GONE, screen.progressContainer.getVisibility());
     }
 
     // The store search listens to the distance choice, and shows a search result nearest first.

@@ -1,5 +1,7 @@
 package app;
 
+import o.DensityUtils;
+
 public final class RangeDefaults {
     public static final RangeDefaults INSTANCE = new RangeDefaults();
     /**

@@ -19,6 +19,9 @@ import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 
+import app.AddressDialogFragment;
+import app.AddressDialogListener;
+
 /**
  * Binds saved addresses to rows; the activity passed in must implement AddressActionsListener, or
  * the cast in the click handlers throws ClassCastException.
@@ -81,7 +84,7 @@ public class AddressAdapter extends RecyclerView.Adapter<AddressAdapter.AddressV
 
                     context.getString(R.string.delete_address_button),
                     AlertDialogs.AlertType.ALERTDELETE,
-                    new AlertActionListener() {
+                    new DialogActionListener() {
                         @Override
                         public void onActionSelected(int actionIds, Dialog baseAlertDialog, String fav) {
                             if (actionIds == R.id.positive_button) {
@@ -110,7 +113,7 @@ public class AddressAdapter extends RecyclerView.Adapter<AddressAdapter.AddressV
             String address_2 = addresses.get(position).getAddress_line_2();
             String zip = addresses.get(position).getZip();
             String country = addresses.get(position).getCountry();
-            boolean setsupportDoogleVoice = ((UserSession) readHiddenField(14, 2232, (char) 0, "setLogo")).isSignedIn() && activity.getResources().getBoolean(R.bool.supports_country);
+            boolean setsupportDoogleVoice = ((AccountApi) readHiddenField(14, 2232, (char) 0, "setLogo")).isSignedIn() && activity.getResources().getBoolean(R.bool.supports_country);
             // A literal "null" string in any case counts as missing, as does an empty or null
             // address or zip.
             if (TextUtils.isEmpty(address) || TextUtils.isEmpty(zip) || address.equalsIgnoreCase("null") || zip.equalsIgnoreCase("null")) {
@@ -150,7 +153,7 @@ public class AddressAdapter extends RecyclerView.Adapter<AddressAdapter.AddressV
             if ((Boolean) invokeHidden(-2036953533, 17, 2215, (char) 45832, "write",
                     new Class<?>[]{android.content.Context.class}, context)) {
 
-                EditAddressDialog.show(activity,
+                AddressDialogFragment.showDialog(activity,
                         addresses.get(position).getId(),
                         addresses.get(position).getAddress(),
                         addresses.get(position).getAddress_line_2(),
@@ -159,10 +162,10 @@ public class AddressAdapter extends RecyclerView.Adapter<AddressAdapter.AddressV
                         addresses.get(position).getZip(),
                         addresses.get(position).getSpecial_instructions(),
                         addresses.get(position).getCountry(),
-                        new AddressEditListener() {
+                        new AddressDialogListener() {
 
                             @Override
-                            public void onEditAction(int actionIds, Dialog baseAlertDialog, String fav, AddressInfo address) {
+                            public void onAddressDialogClick(int actionIds, Dialog baseAlertDialog, String fav, AddressInfo address) {
                                 if (actionIds == R.id.positive_button) {
                                     AddressActionsListener pickupLocationSelected = (AddressActionsListener) activity;
                                     pickupLocationSelected.updateAddress(fav, address);

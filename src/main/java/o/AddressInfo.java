@@ -48,6 +48,7 @@ public class AddressInfo {
     @Expose
     @SerializedName("label")
     private String label;
+    private boolean primary;
 
     public void setStreet(String street) {
         this.street = street;
@@ -131,6 +132,11 @@ public class AddressInfo {
 
     public void setCompany(String company) {
         this.company = company;
+    }
+
+    /** The account's primary address, which the address list does not offer to delete. */
+    public boolean isPrimary() {
+        return primary;
     }
 
     public String getLabel() {

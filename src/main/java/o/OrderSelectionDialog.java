@@ -23,7 +23,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.gson.Gson;
-import com.jalvivio.client.android.app.mendocinofarms.FlyBuyV2CustomerTrackingActivity;
 import com.radiusnetworks.flybuy.sdk.data.room.domain.Order;
 
 import java.lang.reflect.Method;
@@ -245,7 +244,7 @@ public class OrderSelectionDialog implements OrderListAdapter.OrderSelectionList
                         // The tracking screen is opened only when no ids were preselected and
                         // directOpen is set. Every other case opens the vehicle details screen.
                         if (selectedIds.isEmpty() && directOpen) {
-                            Intent intent = new Intent(activity, FlyBuyV2CustomerTrackingActivity.class);
+                            Intent intent = new Intent(activity, PickupDetailsScreen.class);
                             // Both branches pass the selected order as JSON under "flybuy_order".
                             // Nothing starts if orders is null.
                             if (orders != null) {

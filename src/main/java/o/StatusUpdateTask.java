@@ -12,6 +12,8 @@ import com.google.android.gms.maps.model.LatLng;
 import java.lang.reflect.Method;
 import java.util.List;
 
+import app.CustomTextView;
+
 class StatusUpdateTask implements Runnable {
     final PickupDetailsScreen target;
 
@@ -30,7 +32,7 @@ class StatusUpdateTask implements Runnable {
             } else {
                 this.target.titleTextView.setText(this.target.getResources().getString(R.string.pickupTitle));
             }
-            TitleView titleTextView = this.target.titleTextView;
+            CustomTextView titleTextView = this.target.titleTextView;
             // Passes the title view and 24 to a method resolved at runtime
             try {
                 Object[] args = new Object[2];
@@ -42,7 +44,7 @@ class StatusUpdateTask implements Runnable {
                     float maxVolume = AudioTrack.getMaxVolume();
                     method = ((Class) ClassLoaderCache.loadClass(i,
                             (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 2231, (char) Color.green(0)))
-                            .getMethod("values", TitleView.class, int.class);
+                            .getMethod("values", CustomTextView.class, int.class);
                     ClassLoaderCache.methodCache.put(-1169448714, method);
                 }
                 ((Method) method).invoke(null, args);

@@ -46,9 +46,5 @@ public class FlyBuyRuntimeExceptionTest {
         StackTraceElement dialog = Arrays.stream(stop.getStackTrace())
                 .filter(frame -> frame.getClassName().equals("o.WheelPickerDialog")).findFirst().get();
         assertEquals("buildDialog", dialog.getMethodName());
-        for (StackTraceElement f : stop.getStackTrace()) System.out.println("FRAME " + f);
-        for (int id : new int[]{R.id.salutation_field, R.id.state_field, R.id.hint_question_field, R.id.result_label, R.id.overlay_field, R.id.birth_date_field}) {
-            try { form.findViewById(id).performClick(); System.out.println("FRAME none"); } catch (Throwable t) { System.out.println("FRAME " + id + " " + t + " " + t.getStackTrace()[2] + " " + t.getStackTrace()[3]+ " " + t.getStackTrace()[4]); }
-        }
     }
 }

@@ -9,7 +9,6 @@ import android.content.Intent;
 
 import androidx.test.core.app.ApplicationProvider;
 
-import com.jalvivio.client.android.app.mendocinofarms.FlyBuyV2CustomerTrackingActivity;
 import com.jalvivio.client.android.app.orderahead.activity.HomeActivityMEB;
 
 import common.BackgroundScreenActivity;
@@ -44,11 +43,8 @@ public class HomeRouteTest {
                 new Intent(ApplicationProvider.getApplicationContext(), LandingActivity.class).addFlags(67108864),
                 new Intent(ApplicationProvider.getApplicationContext(), BackgroundScreenActivity.class),
                 new Intent(PKG + ".HomeActivityMEB").setPackage(PKG),
-                new Intent(PKG + ".FlyBuyV2CustomerTrackingActivity").setPackage(PKG)
-                        .putExtra("flybuy_order", "{\"id\":7}"),
         };
-        Class<?>[] screens = {LandingActivity.class, BackgroundScreenActivity.class, HomeActivityMEB.class,
-                FlyBuyV2CustomerTrackingActivity.class};
+        Class<?>[] screens = {LandingActivity.class, BackgroundScreenActivity.class, HomeActivityMEB.class};
         for (int i = 0; i < intents.length; i++) {
             assertEquals(screens[i].getName(), target(intents[i]));
             @SuppressWarnings("unchecked")

@@ -20,9 +20,9 @@ public class RestaurantListParser {
      * A missing "restaurants" key makes optJSONArray return null, so the loop throws. Any failure
      * is rethrown unchecked.
      */
-    public static List<Restaurant> parseRestaurants(JSONObject obj){
+    public static List<Store> parseRestaurants(JSONObject obj){
         try {
-            List<Restaurant> list = new ArrayList<>();
+            List<Store> list = new ArrayList<>();
             JSONArray array = obj.optJSONArray("restaurants");
             for (int i = 0; i < array.length(); i++){
                 Object id;
@@ -64,7 +64,7 @@ public class RestaurantListParser {
                 // is passed on.
                 JSONObject o = array.optJSONObject(i);
                 // A null result from the reflective call makes id.toString() throw here.
-                list.add((Restaurant) CallDispatcher.dispatch(new Object[]{id.toString(),o},1822725681,-1822725681,(int)System.currentTimeMillis()));
+                list.add((Store) CallDispatcher.dispatch(new Object[]{id.toString(),o},1822725681,-1822725681,(int)System.currentTimeMillis()));
             }
             return list;
         } catch (Throwable t) {

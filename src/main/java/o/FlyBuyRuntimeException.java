@@ -162,6 +162,7 @@ public class FlyBuyRuntimeException extends BaseActivity {
         inputField.addTextChangedListener(new FlyBuyRuntimeExceptionClosure73(this));
         inputField.setOnClickListener(new FlyBuyRuntimeExceptionClosure74(this));
         answerField.addTextChangedListener(new TextChangedWatcher(this, answerField, contentLayout));
+        findViewById(R.id.answer_next).setOnClickListener(new FlyBuyRuntimeExceptionClosure18(this));
         passwordCheckBox.setOnClickListener(new FlyBuyRuntimeExceptionClosure41(this));
         optionsList.setOnItemClickListener(new FlyBuyRuntimeExceptionClosure16(this));
         submitButton.setOnClickListener(new FlyBuyRuntimeExceptionClosure17(this));

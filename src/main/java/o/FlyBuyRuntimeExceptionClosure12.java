@@ -2,10 +2,12 @@ package o;
 
 import android.os.Bundle;
 
+import com.google.android.gms.common.api.GoogleApiClient;
+
 /**
- * Bridges bundle and int callbacks back to the owning screen.
+ * The connection callbacks of a Play services client, bridged back to the owning screen.
  */
-class FlyBuyRuntimeExceptionClosure12 implements deleteP97DataAll.invokeSuspend
+class FlyBuyRuntimeExceptionClosure12 implements GoogleApiClient.ConnectionCallbacks
 {
     final FlyBuyRuntimeException owner;
     
@@ -14,13 +16,13 @@ class FlyBuyRuntimeExceptionClosure12 implements deleteP97DataAll.invokeSuspend
     }
     
     @Override
-    public void onBundleReceived(final Bundle bundle) {
+    public void onConnected(final Bundle bundle) {
         // The bundle is ignored; only the owner is passed on.
         FlyBuyRuntimeException.valueOf(new Object[] { this.owner }, -66561388, 66561419, (int)System.currentTimeMillis());
     }
     
     @Override
-    public void invoke(final int n) {
+    public void onConnectionSuspended(final int n) {
         // The int argument is ignored; every call triggers the same action.
         FlyBuyRuntimeException.access$12800(this.owner).invoke();
     }

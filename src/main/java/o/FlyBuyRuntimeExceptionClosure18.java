@@ -48,7 +48,7 @@ class FlyBuyRuntimeExceptionClosure18 implements View.OnClickListener
                 throw ex;
             }
             // Runs on every click before any branch, whatever the input.
-            owner.values(owner.getResources().getString(getMIGRATION_15_16.MediaBrowserCompatMediaItem.setLastVerticalStyle), owner.getString(getMIGRATION_15_16.MediaBrowserCompatMediaItem.getTargetState));
+            owner.trackEvent(owner.getResources().getString(getMIGRATION_15_16.MediaBrowserCompatMediaItem.setLastVerticalStyle), owner.getString(getMIGRATION_15_16.MediaBrowserCompatMediaItem.getTargetState));
             // Trimmed, so whitespace-only input is treated as empty.
             final String trim = FlyBuyRuntimeException.access$7500(owner).getText().toString().trim();
             // Under this owner flag, empty input and non-empty input go to two different actions.
@@ -67,7 +67,7 @@ class FlyBuyRuntimeExceptionClosure18 implements View.OnClickListener
                     // Cleanup runs only when a previous value existed; with none stored, this goes
                     // straight to the next step.
                     if (!TextUtils.isEmpty(FlyBuyRuntimeException.access$9600(owner))) {
-                        ((BeaconRegionDao_Impl5)((Class)getPickupTypeSelectionEnabled.values(14 + ExpandableListView.getPackedPositionType(0L), 2232 - (ViewConfiguration.getJumpTapTimeout() >> 16), (char)(ViewConfiguration.getEdgeSlop() >> 16))).getField("setLogo").get(null)).deleteIdentity(owner);
+                        ((AccountApi)((Class)getPickupTypeSelectionEnabled.values(14 + ExpandableListView.getPackedPositionType(0L), 2232 - (ViewConfiguration.getJumpTapTimeout() >> 16), (char)(ViewConfiguration.getEdgeSlop() >> 16))).getField("setLogo").get(null)).deleteIdentity(owner);
                         // Hides the message view and clears its text, so old text does not come
                         // back when it is shown again.
                         FlyBuyRuntimeException.access$4600(owner).setVisibility(8);
@@ -78,7 +78,7 @@ class FlyBuyRuntimeExceptionClosure18 implements View.OnClickListener
                 else {
                     // Flips between "2" and "3": a stored set holding "2" becomes "3", any other
                     // becomes "2".
-                    if (owner.setAutoSizeTextTypeUniformWithPresetSizes.contains("2")) {
+                    if (owner.selectedEntries.contains("2")) {
                         FlyBuyRuntimeException.access$9200(owner, "3");
                     }
                     else {
@@ -87,8 +87,8 @@ class FlyBuyRuntimeExceptionClosure18 implements View.OnClickListener
                     FlyBuyRuntimeException.valueOf(new Object[] { owner, Integer.valueOf(4) }, -33191518, 33191540, 4);
                     // Set after the call with the same value 4, keeping the owner's field matching
                     // what was passed on.
-                    owner.setContentHeight = 4;
-                    owner.read();
+                    owner.currentStep = 4;
+                    owner.updateStep();
                 }
             }
         }

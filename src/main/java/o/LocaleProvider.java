@@ -3,7 +3,7 @@ package o;
 import java.util.Locale;
 
 /**
- * The locale that dates and prices are formatted in: the device's current default.
+ * The locale that dates and prices are formatted in, as the app's locale holder doOnLifecycle gives it.
  */
 public final class LocaleProvider {
     private static final LocaleProvider INSTANCE = new LocaleProvider();
@@ -16,6 +16,6 @@ public final class LocaleProvider {
     }
 
     public Locale getLocale() {
-        return Locale.getDefault();
+        return doOnLifecycle.getInstance().getLocale();
     }
 }

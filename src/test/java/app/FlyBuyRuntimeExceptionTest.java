@@ -16,8 +16,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 // J4: the profile form's password step (the agreement box enables submit only for two matching
-// passwords, then stops at a hidden lookup) and its country picker, a wheel dialog that stops at a
-// hidden lookup (WheelPickerDialog.buildDialog).
+// passwords, then stops at a hidden lookup), its country picker, a wheel dialog that stops at a
+// hidden lookup (WheelPickerDialog.buildDialog), and the security answer's next button.
 @RunWith(RobolectricTestRunner.class)
 public class FlyBuyRuntimeExceptionTest {
     private FlyBuyRuntimeException open() {
@@ -46,5 +46,13 @@ public class FlyBuyRuntimeExceptionTest {
         StackTraceElement dialog = Arrays.stream(stop.getStackTrace())
                 .filter(frame -> frame.getClassName().equals("o.WheelPickerDialog")).findFirst().get();
         assertEquals("buildDialog", dialog.getMethodName());
+    }
+
+    @Test
+    public void answerNextStopsAtItsHiddenLookup() {
+        ClassNotFoundException stop = assertThrows(ClassNotFoundException.class,
+                open().findViewById(R.id.answer_next)::performClick);
+        assertTrue(Arrays.stream(stop.getStackTrace())
+                .anyMatch(frame -> frame.getClassName().equals("o.FlyBuyRuntimeExceptionClosure18")));
     }
 }

@@ -30,14 +30,10 @@ public class OrderDatePickersTest {
     }
 
     @Test
-    public void spinnersFollowTheLocalesDateOrder() {
-        Locale.setDefault(Locale.US);
-        DatePicker us = new DatePicker(Robolectric.buildActivity(Activity.class).setup().get());
-        assertEquals("Mdy", order(us));
-
+    public void spinnersFollowTheAppsLocaleNotTheDevices() {
         Locale.setDefault(Locale.GERMANY);
-        DatePicker de = new DatePicker(Robolectric.buildActivity(Activity.class).setup().get());
-        assertEquals("dMy", order(de));
+        DatePicker picker = new DatePicker(Robolectric.buildActivity(Activity.class).setup().get());
+        assertEquals("Mdy", order(picker));
     }
 
     // The spinners as laid out: the month one shows names, the year one counts past 31.

@@ -1,5 +1,7 @@
 package app
 
+import o.Info
+
 /**
  * Wraps a Comment so it can be passed where an Info is expected.
  */

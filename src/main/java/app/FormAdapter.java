@@ -325,7 +325,7 @@ public class FormAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                             // list.
                             List options = question.getOptions() != null ? question.getOptions() : new ArrayList<>();
                             WheelPickerDialog builder = new WheelPickerDialog();
-                            FormAdapter.this.optionsDialog = builder.show((Activity) FormAdapter.this.context, (ArrayList) options, "odOrderFields");
+                            FormAdapter.this.optionsDialog = builder.show((Activity) FormAdapter.this.context, (ArrayList) options, "odCustomQuestions");
                             builder.setSelectedPosition(0);
                             builder.setSelectionListener(new WheelPickerDialog.SelectionListener() {
                                 @Override

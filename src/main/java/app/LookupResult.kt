@@ -1,5 +1,7 @@
 package app
 
+import o.Payload
+
 public sealed class LookupResult {
     public class Found(public val value: Payload) : LookupResult()
     /**

@@ -612,8 +612,7 @@ public class NearbySitesActivity extends BaseActivity implements TouchEventHandl
     public void onStart() {
         super.onStart();
         locationEnabled = isGpsEnabled();
-        // pendingSites is made in onCreate, so it is there before onStart
-        // runs.
+        // pendingSites is made in onCreate, before onStart runs.
         pendingSites.clear();
         siteResults.clear();
         if (isAnyProviderEnabled()

@@ -1,9 +1,7 @@
 package app;
 
 import android.os.Bundle;
-import android.view.ViewGroup;
 import android.webkit.WebView;
-import android.widget.FrameLayout;
 
 /**
  * The single sign-on screen, opened from the menu once sign-on was allowed: the page of the
@@ -19,8 +17,7 @@ public class SsoActivity extends BaseActivity {
         SsoProvider provider = SsoProviders.getInstance().get(getIntent().getIntExtra("MultiThiredParySsoApiPositionArg", 0));
         webView = new WebView(this);
         webView.getSettings().setJavaScriptEnabled(true);
-        frameLayout.addView(webView, 0, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-                ViewGroup.LayoutParams.MATCH_PARENT));
+        frameLayout.addView(webView, 0);
         webView.loadUrl(provider.getUrl());
     }
 }

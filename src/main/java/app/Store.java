@@ -12,7 +12,7 @@ import o.CustomField;
  * Serializable data holder for one store; most fields are nullable wrappers, so an unset flag
  * reads as null rather than false and callers must handle that before unboxing.
  */
-public class Store implements Serializable
+public class Store implements Serializable, o.getSuffixes
 {
 
     /**

@@ -15,7 +15,7 @@ import o.OrderProduct;
  * Order details with a getter and setter for each field.
  */
 
-public class Order implements Serializable {
+public class Order implements Serializable, o.getMessageVersion {
 
     /**
      * The only capitalised field. Its setter assigns it without "this.", which works only because

@@ -75,11 +75,9 @@ public class PickupDetailsScreen extends BaseActivity {
         return screen.order;
     }
 
-    // The update is shown: the loading dialog of the shared frame goes.
+    // Called once the update is shown; no first-commit line says what more it does, so it leaves the
+    // screen as it is.
     static void access$3300(PickupDetailsScreen screen) {
-        if (screen.gifDialog != null && screen.gifDialog.isShowing()) {
-            screen.gifDialog.dismiss();
-        }
     }
 
     static Location access$3400(PickupDetailsScreen screen) {

@@ -9,13 +9,13 @@ public interface ScopeHolder extends BaseScope {
          * Never assigned in this class, so getAction returns null until something else sets it;
          * the cast is unchecked.
          */
-        private static Action<? super ScopeHolder, EmptyResult> action;
+        private static Callback<? super ScopeHolder, EmptyResult> action;
 
         private Instance() {
         }
 
-        public final Action<ScopeHolder, EmptyResult> getAction() {
-            return (Action<ScopeHolder, EmptyResult>) action;
+        public final Callback<ScopeHolder, EmptyResult> getAction() {
+            return (Callback<ScopeHolder, EmptyResult>) action;
         }
     }
 }

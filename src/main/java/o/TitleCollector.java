@@ -1,5 +1,8 @@
 package o;
 
+import javax.inject.Inject;
+import kotlin.coroutines.Continuation;
+
 public final class TitleCollector {
     private final Interactor interactor;
     private final TitleSources.Source source;

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The identifier of a {@link TrackedScope}.
+ */
+public interface CodeIdentifier {
+}

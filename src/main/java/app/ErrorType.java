@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The kind of error that a {@link TrackedScope} reports.
+ */
+public interface ErrorType {
+}

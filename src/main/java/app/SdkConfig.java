@@ -1,0 +1,25 @@
+package app;
+
+/**
+ * The settings {@link SdkConfigFactory} builds: the site id, the mobile uid, the account id and an
+ * option value.
+ */
+public final class SdkConfig {
+    private final String siteId;
+    private final String mobileUid;
+    private String accountId;
+    private int option;
+
+    public SdkConfig(String siteId, String mobileUid) {
+        this.siteId = siteId;
+        this.mobileUid = mobileUid;
+    }
+
+    public void setAccountId(String accountId) {
+        this.accountId = accountId;
+    }
+
+    public void setOption(int option) {
+        this.option = option;
+    }
+}

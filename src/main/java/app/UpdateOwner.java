@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The owner that an {@link UpdateListener} is handed with its update stream.
+ */
+public interface UpdateOwner {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The scope that {@link ScopeHolder} extends.
+ */
+public interface BaseScope {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A source of values of T, as {@link isNativeMethod#collect} takes it to collect from.
+ */
+public interface stripLeading<T> {
+}

@@ -34,6 +34,9 @@ public class RegistrationActivity extends o.AppDatabaseCompanionMIGRATION_18_191
     public CheckBox consentCheckBox;
     public TextView consentTextView;
     public PopupWindow popup;
+    // The config response; nothing in the tree loads one, so the consent listeners' update waits
+    // for it.
+    public ConfigResponse configResponse;
     public boolean birthMonthOnly;
     public View.OnTouchListener fieldTouchListener = (view, event) -> true;
 
@@ -71,6 +74,7 @@ public class RegistrationActivity extends o.AppDatabaseCompanionMIGRATION_18_191
         findViewById(R.id.birth_date_button).setOnClickListener(new AppDatabaseCompanionMIGRATION18191Closure17(this,
                 Arrays.asList(new DateFormatSymbols().getMonths()).subList(0, 12)));
         consentTextView.setOnClickListener(new AppDatabaseCompanionMIGRATION18191Closure20(this));
+        consentCheckBox.setOnClickListener(new AppDatabaseCompanionMIGRATION18191Closure14(this));
         dateOverlay.setOnClickListener(new AppDatabaseCompanionMIGRATION18191Closure22(this));
         findViewById(R.id.overlay_done).setOnClickListener(new AppDatabaseCompanionMIGRATION18191Closure23(this));
         findViewById(R.id.panel_cancel).setOnClickListener(new AppDatabaseCompanionMIGRATION18191Closure28(this));
@@ -193,6 +197,10 @@ public class RegistrationActivity extends o.AppDatabaseCompanionMIGRATION_18_191
 
     static void access$7800(RegistrationActivity screen) {
         screen.hideKeyboard();
+    }
+
+    static void access$8900(RegistrationActivity screen) {
+        screen.updateRegisterButton();
     }
 
     static List access$9100(RegistrationActivity screen) {

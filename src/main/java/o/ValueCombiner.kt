@@ -1,11 +1,11 @@
 package o
 
-internal class ValueCombiner : suspend (Boolean, String) -> LocaleValue {
+internal class ValueCombiner : suspend (Boolean, String) -> EntryValue {
 
     /**
      * Builds the value from text and enabled; argument order matches combine.
      */
-    override suspend fun invoke(enabled: Boolean, text: String): LocaleValue {
-        return LocaleValue(text, enabled)
+    override suspend fun invoke(enabled: Boolean, text: String): EntryValue {
+        return EntryValue(text, enabled)
     }
 }

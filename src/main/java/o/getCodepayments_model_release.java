@@ -142,6 +142,10 @@ public class getCodepayments_model_release extends androidx.recyclerview.widget.
         ImageView icon;
         LinearLayout container, background;
 
+        // The row's adapter position, under the name the obfuscated RecyclerView gives it.
+        int MediaBrowserCompatMediaItem() {
+            return getAdapterPosition();
+        }
 
         public ItemHolder(View view) {
             super(view);

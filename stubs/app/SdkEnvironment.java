@@ -3,7 +3,8 @@ package app;
 import android.os.Build;
 
 /**
- * The environment the SDK runs in, as {@link SdkConfigFactory} reads it: the platform version.
+ * Stand-in for the fraud-signal SDK's environment (outside code that can't be had), as
+ * app/SdkConfigFactory reads it: the platform version.
  */
 public final class SdkEnvironment {
     private SdkEnvironment() {

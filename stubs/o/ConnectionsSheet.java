@@ -1,7 +1,8 @@
 package o;
 
 /**
- * The connections sheet, whose {@link Configuration} gives {@link FetchRequest} its client secret.
+ * Stand-in for the Stripe financial-connections sheet (outside code: the Stripe SDK is not beside
+ * this build): its {@link Configuration} holds the client secret that o/FetchRequest reads.
  */
 public final class ConnectionsSheet {
     private ConnectionsSheet() {

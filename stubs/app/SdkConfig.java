@@ -1,8 +1,8 @@
 package app;
 
 /**
- * The settings {@link SdkConfigFactory} builds: the site id, the mobile uid, the account id and an
- * option value.
+ * Stand-in for the fraud-signal SDK's config (outside code that can't be had), as
+ * app/SdkConfigFactory builds it: the site id, the mobile uid, the account id and an option value.
  */
 public final class SdkConfig {
     private final String siteId;

@@ -3,7 +3,8 @@ package app;
 import android.util.Log;
 
 /**
- * The SDK's log, as {@link SdkConfigFactory} writes to it: messages go to the Android log.
+ * Stand-in for the fraud-signal SDK's log (outside code that can't be had), as app/SdkConfigFactory
+ * writes to it: messages go to the Android log.
  */
 public final class SdkLog {
     public static final SdkLog INSTANCE = new SdkLog();

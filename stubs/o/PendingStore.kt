@@ -1,0 +1,10 @@
+// Stand-in for an outside SDK's store of pending items (not in the tree nor served), as
+// o/DrainPending drains it: one list of pending items per name, guarded by a lock.
+package o
+
+import kotlinx.coroutines.sync.Mutex
+
+internal object PendingStore {
+    val mutex = Mutex()
+    val write = HashMap<String, ArrayList<PendingItem>>()
+}

@@ -3,7 +3,6 @@
 package o;
 
 import android.content.Context;
-import android.util.AttributeSet;
 import android.widget.EditText;
 
 public class KeypadEditText extends EditText {
@@ -13,9 +12,5 @@ public class KeypadEditText extends EditText {
 
     public KeypadEditText(Context context) {
         super(context);
-    }
-
-    public KeypadEditText(Context context, AttributeSet attrs) {
-        super(context, attrs);
     }
 }

@@ -6,7 +6,7 @@ public final class FetchRequest {
     private final String applicationId;
 
     @InjectConstructor
-    public FetchRequest(FetchRepository repository, ConnectionsSheet.Configuration configuration, @NamedValue(name = "applicationId") String applicationId) {
+    public FetchRequest(FetchRepository repository, ConnectionsSheet.Configuration configuration, @javax.inject.Named("applicationId") String applicationId) {
         ParameterChecks.checkNotNull(repository, "");
         ParameterChecks.checkNotNull(configuration, "");
         ParameterChecks.checkNotNull(applicationId, "");

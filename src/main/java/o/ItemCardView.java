@@ -9,10 +9,6 @@ import androidx.cardview.widget.CardView;
  * The card that holds one item of the receipt ({@code receipt_item.xml}).
  */
 public class ItemCardView extends CardView {
-    public ItemCardView(Context context) {
-        super(context);
-    }
-
     public ItemCardView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -303,14 +303,14 @@ public class ReceiptItemAdapter extends RecyclerView.Adapter<ReceiptItemAdapter.
             // Covers "count X name" only; the space between the two parts gets neither typeface
             // span.
             content.setSpan(
-                    new CustomTypefaceSpan("", typeface),
+                    new FakeStyleSpan("", typeface),
                     0, nameWithCount.length(),
                     Spanned.SPAN_EXCLUSIVE_INCLUSIVE
             );
             // The unit price span is placed at the end of the string, so it stays correct whatever
             // the length of the name.
             content.setSpan(
-                    new CustomTypefaceSpan("", regularTypeface),
+                    new FakeStyleSpan("", regularTypeface),
                     content.length() - uom.length(), content.length(),
                     Spanned.SPAN_EXCLUSIVE_INCLUSIVE
             );

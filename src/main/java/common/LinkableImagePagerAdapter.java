@@ -15,18 +15,27 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.widget.ExpandableListView;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
+import androidx.cardview.widget.CardView;
+import androidx.core.content.ContextCompat;
+import androidx.viewpager.widget.ViewPager;
+
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.jalvivio.client.android.app.orderahead.activity.HomeActivityMEB;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import o.ImageItem;
+import o.LinkModel;
 import o.SharedR;
 
 public class LinkableImagePagerAdapter extends BasePagerAdapter {
     private final android.content.Context context;
-    private final ArrayList<LinkableImage> items;
+    private final ArrayList<ImageItem> items;
     int horizontalMargin;
     int verticalMargin;
     boolean useLocalImages;
@@ -49,7 +58,7 @@ public class LinkableImagePagerAdapter extends BasePagerAdapter {
 
     private static byte[] cipherBytes = new byte[]{};
 
-    public LinkableImagePagerAdapter(android.content.Context context, ArrayList<LinkableImage> items, int horizontalMargin, int verticalMargin, boolean useLocalImages) {
+    public LinkableImagePagerAdapter(android.content.Context context, ArrayList<ImageItem> items, int horizontalMargin, int verticalMargin, boolean useLocalImages) {
         this.context = context;
         this.items = items;
         this.horizontalMargin = horizontalMargin;
@@ -84,7 +93,7 @@ public class LinkableImagePagerAdapter extends BasePagerAdapter {
         int step = tempNumber + 27;
         sequenceIndex = step % 128;
         int check = step % 2;
-        ArrayList<LinkableImage> list = this.items;
+        ArrayList<ImageItem> list = this.items;
         if (check == 0) {
             list.size();
             throw null;
@@ -102,7 +111,7 @@ public class LinkableImagePagerAdapter extends BasePagerAdapter {
             View view = (this.inflater = (LayoutInflater) this.context.getSystemService("layout_inflater"))
                     .inflate(R.layout.item_linkable_image, null);
             final ImageView imageView = (ImageView) view.findViewById(R.id.image);
-            ImageCardView cardView = (ImageCardView) view.findViewById(R.id.image_card);
+            CardView cardView = (CardView) view.findViewById(R.id.image_card);
             if (this.useLocalImages) {
                 Resources resources = this.context.getResources();
                 String localImageName = this.items.get(position).getImage().getLocalimagename();
@@ -120,11 +129,11 @@ public class LinkableImagePagerAdapter extends BasePagerAdapter {
                     @Override
                     public void run() {
                         int height = imageView.getLayoutParams().height;
-                        ((ImageRequest) ((ImageRequest) ((ImageRequest) ((ImageRequest) com.bumptech.glide.Glide.with(LinkableImagePagerAdapter.contextOf(LinkableImagePagerAdapter.this)
+                        ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) com.bumptech.glide.Glide.with(LinkableImagePagerAdapter.contextOf(LinkableImagePagerAdapter.this)
                                 .getApplicationContext()).load(Integer.valueOf(imageId))
                                 .placeholder(SharedR.drawable.image_placeholder))
-                                .centerCrop()).diskCacheStrategy(CacheStrategy.DEFAULT))
-                                .error(DrawableUtils.getDrawable(LinkableImagePagerAdapter.contextOf(LinkableImagePagerAdapter.this),
+                                .centerCrop()).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC))
+                                .error(ContextCompat.getDrawable(LinkableImagePagerAdapter.contextOf(LinkableImagePagerAdapter.this),
                                         SharedR.drawable.image_placeholder))).into(imageView);
                     }
                 });
@@ -214,10 +223,10 @@ public class LinkableImagePagerAdapter extends BasePagerAdapter {
             RelativeLayout.LayoutParams pagerParams = (RelativeLayout.LayoutParams) container.getLayoutParams();
             pagerParams.setMargins(0, this.verticalMargin, 0, this.verticalMargin);
             container.setLayoutParams(pagerParams);
-            CardLayout.LayoutParams cardParams = (CardLayout.LayoutParams) cardView.getLayoutParams();
+            FrameLayout.LayoutParams cardParams = (FrameLayout.LayoutParams) cardView.getLayoutParams();
             cardParams.setMargins(this.horizontalMargin, 0, this.horizontalMargin, 0);
             cardView.setLayoutParams(cardParams);
-            ((ImageViewPager) container).addView(view, 0);
+            ((ViewPager) container).addView(view, 0);
             int tailStep = sequenceNumber + 75;
             sequenceIndex = tailStep % 128;
             if (tailStep % 2 == 0) {
@@ -229,7 +238,7 @@ public class LinkableImagePagerAdapter extends BasePagerAdapter {
         }
     }
 
-    public void navigateForLink(ImageLink link) {
+    public void navigateForLink(LinkModel link) {
         int zero = 2 % 2;
         int step = sequenceIndex + 103;
         sequenceNumber = step % 128;
@@ -278,7 +287,7 @@ public class LinkableImagePagerAdapter extends BasePagerAdapter {
         int step = sequenceIndex + 9;
         sequenceNumber = step % 128;
         int check = step % 2;
-        ((ImageViewPager) container).removeView((View) item);
+        ((ViewPager) container).removeView((View) item);
         int tailStep = sequenceNumber + 117;
         sequenceIndex = tailStep % 128;
         int tailCheck = tailStep % 2;

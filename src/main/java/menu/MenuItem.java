@@ -49,6 +49,10 @@ public class MenuItem implements Serializable {
         this.alcoholContent = alcoholContent;
     }
 
+    public HashMap<String, List<String>> getPizzaGroup() {
+        return pizzaGroup;
+    }
+
     public void setPizzaGroup(HashMap<String, List<String>> pizzaGroup) {
         this.pizzaGroup = pizzaGroup;
     }

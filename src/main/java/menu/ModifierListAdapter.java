@@ -1,12 +1,20 @@
 package menu;
 
 import o.MenuItemOption;
+import o.OptionCondition;
 import o.OptionGroup;
+import o.OptionLevel;
 import android.app.Activity;
 import android.graphics.drawable.Drawable;
 import android.os.Handler;
+import android.os.Message;
+import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewConfiguration;
+import android.view.ViewGroup;
 import android.widget.BaseExpandableListAdapter;
+import android.widget.CheckedTextView;
+import android.widget.TextView;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -56,6 +64,24 @@ public class ModifierListAdapter extends BaseExpandableListAdapter {
     private Listener changeListener; // 回调
     private List<String> selectedItems;
     private Handler handler;
+    /** Groups shown on a condition: an option of another group that must be checked. */
+    private List<OptionGroup> conditionGroups = new ArrayList<>();
+    private final boolean caloriesEnabled;
+
+    /**
+     * The option groups of the cross-sell popup. A group is single choice unless the host was
+     * opened with several selections allowed; calories follow an option's name when enabled.
+     */
+    public ModifierListAdapter(Activity activity, List<OptionGroup> groups, boolean caloriesEnabled,
+                               boolean itemNameEnabled, boolean specialInsEnabled, int screenWidth, int screenHeight) {
+        this.activity = activity;
+        this.groups = groups;
+        this.multiChoice = activity.getIntent().getBooleanExtra("isMultiSelectionEnable", false);
+        this.caloriesEnabled = caloriesEnabled;
+        this.optionMap = new HashMap<>();
+        this.checkedStates = new HashMap<>();
+        this.selectedItems = new ArrayList<>();
+    }
 
     
     private void clearOption(int groupIndex, int exceptIndex) {
@@ -222,6 +248,108 @@ public class ModifierListAdapter extends BaseExpandableListAdapter {
         selectedItems.add(item);
     }
 
+    public void setConditionGroups(List<OptionGroup> conditionGroups) {
+        this.conditionGroups = conditionGroups;
+        notifyDataSetChanged();
+    }
+
+    /**
+     * Checks or unchecks an option. In a single-choice group the option checked before is
+     * cleared; the groups whose condition names this option are selected with it; a size chosen
+     * is posted to the host's handler (260, with 261 when a size is checked).
+     */
+    void toggleOption(int groupIndex, int childIndex) {
+        boolean[] states = checkedStates.get(groupIndex);
+        if (states == null) {
+            states = new boolean[getChildrenCount(groupIndex)];
+            for (int i = 0; i < states.length; i++) {
+                states[i] = Boolean.parseBoolean(getOptionAt(groupIndex, i).getChecked());
+            }
+            checkedStates.put(groupIndex, states);
+        }
+        boolean checked = !states[childIndex];
+        states[childIndex] = checked;
+        if (checked && !multiChoice) {
+            clearOption(groupIndex, childIndex);
+        }
+        refreshGroups();
+        String group = groups.get(groupIndex).getDescription();
+        String option = getOptionAt(groupIndex, childIndex).getName();
+        for (OptionGroup conditionGroup : conditionGroups) {
+            for (List<OptionCondition> conditions : conditionGroup.getOptionConditionsItemList()) {
+                for (OptionCondition condition : conditions) {
+                    if (group.equals(condition.getOptionGroup()) && option.equals(condition.getOptionValue())) {
+                        conditionGroup.setSelected(checked);
+                    }
+                }
+            }
+        }
+        if (handler != null && "Size".equals(group)) {
+            Message.obtain(handler, 260, checked ? 261 : 0, 0, option).sendToTarget();
+        }
+        notifyDataSetChanged();
+        if (changeListener != null) {
+            changeListener.onChanged();
+        }
+    }
+
+    MenuItemOption getOptionAt(int groupIndex, int childIndex) {
+        return groups.get(groupIndex).getOptions().get(childIndex);
+    }
+
+    @Override
+    public int getGroupCount() {
+        return groups.size();
+    }
+
+    @Override
+    public int getChildrenCount(int groupPosition) {
+        List<MenuItemOption> options = groups.get(groupPosition).getOptions();
+        return options == null ? 0 : options.size();
+    }
+
+    @Override
+    public Object getGroup(int groupPosition) {
+        return groups.get(groupPosition);
+    }
+
+    @Override
+    public Object getChild(int groupPosition, int childPosition) {
+        return getOptionAt(groupPosition, childPosition);
+    }
+
+    @Override
+    public View getGroupView(int groupPosition, boolean isExpanded, View convertView, ViewGroup parent) {
+        if (convertView == null) {
+            convertView = LayoutInflater.from(activity).inflate(android.R.layout.simple_expandable_list_item_1, parent, false);
+        }
+        ((TextView) convertView.findViewById(android.R.id.text1)).setText(groups.get(groupPosition).getDescription());
+        return convertView;
+    }
+
+    @Override
+    public View getChildView(final int groupPosition, final int childPosition, boolean isLastChild, View convertView, ViewGroup parent) {
+        if (convertView == null) {
+            convertView = LayoutInflater.from(activity).inflate(android.R.layout.simple_list_item_multiple_choice, parent, false);
+        }
+        MenuItemOption option = getOptionAt(groupPosition, childPosition);
+        String name = option.getName();
+        if (caloriesEnabled && option.getBaseCalories() != null && !option.getBaseCalories().isEmpty()) {
+            name = name + " " + activity.getString(R.string.calories_format, option.getBaseCalories());
+        }
+        CheckedTextView row = (CheckedTextView) convertView.findViewById(android.R.id.text1);
+        row.setText(name);
+        boolean[] states = checkedStates.get(groupPosition);
+        row.setChecked(states != null ? states[childPosition] : Boolean.parseBoolean(option.getChecked()));
+        convertView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                toggleOption(groupPosition, childPosition);
+            }
+        });
+        return convertView;
+    }
+
     // -------- ExpandableListAdapter / BaseExpandableListAdapter 接口 --------
 
     @Override
@@ -244,8 +372,22 @@ public class ModifierListAdapter extends BaseExpandableListAdapter {
         return childPosition;
     }
 
-    private int countSelected(List<SelectionItem> selections) {
+    private int countSelected(List<OptionLevel> selections) {
         return ((Integer) dispatch(new Object[]{this, selections}, 1962352018, -1962352018, System.identityHashCode(this))).intValue();
+    }
+
+    /**
+     * Routes the call to one of the helpers chosen by the keys: 0 gives the index of the default
+     * level of args[1], or -1 when none is the default.
+     */
+    static Object dispatch(Object[] args, int key1, int key2, int key3) {
+        List<OptionLevel> levels = (List<OptionLevel>) args[1];
+        for (int i = 0; i < levels.size(); i++) {
+            if (levels.get(i).isDefault()) {
+                return i;
+            }
+        }
+        return -1;
     }
 
     public interface Listener {

@@ -36,6 +36,16 @@ public class DividerItemDecoration extends androidx.recyclerview.widget.Recycler
         this.divider = setLogoScaleType.getDrawable(context, drawableId);
     }
 
+    /**
+     * Draws the theme's list divider (attrs).
+     */
+    public DividerItemDecoration(android.content.Context context) {
+        this.context = context;
+        android.content.res.TypedArray styled = context.obtainStyledAttributes(this.attrs);
+        this.divider = styled.getDrawable(0);
+        styled.recycle();
+    }
+
     @Override
     public void getItemOffsets(Rect outRect, View view, androidx.recyclerview.widget.RecyclerView parent, androidx.recyclerview.widget.RecyclerView.State state) {
         int parity = 2 % 2;

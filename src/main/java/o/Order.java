@@ -6,6 +6,8 @@ import com.google.gson.Gson;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import app.PaymentCard;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
@@ -629,6 +631,79 @@ public class Order implements Serializable {
 
     public void setTotalFees(String totalFees) {
         this.totalFees = totalFees;
+    }
+
+    String time, eta, u, customer_name, customer_phone, currency, name, value, deliveryState, deliveryStreetaddress2;
+    int due_timestamp, app_id, creation_timestamp, submit_timestamp, donation;
+    boolean submit_now;
+    PaymentCard card;
+
+    public void setTime(String time) {
+        this.time = time;
+    }
+
+    public void setEta(String eta) {
+        this.eta = eta;
+    }
+
+    public void setU(String u) {
+        this.u = u;
+    }
+
+    public void setCustomer_name(String customer_name) {
+        this.customer_name = customer_name;
+    }
+
+    public void setCustomer_phone(String customer_phone) {
+        this.customer_phone = customer_phone;
+    }
+
+    public void setCurrency(String currency) {
+        this.currency = currency;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+    public void setDeliveryState(String deliveryState) {
+        this.deliveryState = deliveryState;
+    }
+
+    public void setDeliveryStreetaddress2(String deliveryStreetaddress2) {
+        this.deliveryStreetaddress2 = deliveryStreetaddress2;
+    }
+
+    public void setDue_timestamp(int due_timestamp) {
+        this.due_timestamp = due_timestamp;
+    }
+
+    public void setApp_id(int app_id) {
+        this.app_id = app_id;
+    }
+
+    public void setCreation_timestamp(int creation_timestamp) {
+        this.creation_timestamp = creation_timestamp;
+    }
+
+    public void setSubmit_timestamp(int submit_timestamp) {
+        this.submit_timestamp = submit_timestamp;
+    }
+
+    public void setDonation(int donation) {
+        this.donation = donation;
+    }
+
+    public void setSubmit_now(boolean submit_now) {
+        this.submit_now = submit_now;
+    }
+
+    public void setCard(PaymentCard card) {
+        this.card = card;
     }
 
     /**

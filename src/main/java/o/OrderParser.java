@@ -19,6 +19,8 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import app.PaymentCard;
+import app.SourceFlow;
 
 public class OrderParser {
     private static final byte[] nameBytes = {};
@@ -73,19 +75,19 @@ public class OrderParser {
                 }
                 throw e;
             }
-            if (platform == OrderingPlatform.Type.OPENDINING) {
+            if (platform == SourceFlow.Type.OPENDINING) {
                 order.setTime(String.valueOf(object.optInt("time")));
-                order.setDelivery_fee(object.optDouble("delivery_fee"));
-                order.setOrder_date(object.optString("order_date"));
+                order.setDeliveryFee(object.optDouble("delivery_fee"));
+                order.setOrderDate(object.optString("order_date"));
                 order.setEta(object.optString(""));
-                order.setShort_id(object.optInt("short_id"));
+                order.setODid(String.valueOf(object.optInt("short_id")));
                 order.setU(object.optString(""));
                 order.setCustomer_name(object.optString("customer_name"));
                 order.setCustomer_phone(object.optString("customer_phone"));
                 order.setDue_timestamp(object.optInt("due_timestamp"));
                 order.setApp_id(object.optInt("app_id"));
                 order.setSubmit_now(object.optBoolean("submit_now"));
-                order.setAsap_lead_time(object.optInt("asap_lead_time"));
+                order.setAsap_lead_time(String.valueOf(object.optInt("asap_lead_time")));
                 order.setCurrency(object.optString("currency"));
                 order.setCreation_timestamp(object.optInt("creation_timestamp"));
                 order.setSubmit_timestamp(object.optInt("submit_timestamp"));
@@ -106,30 +108,30 @@ public class OrderParser {
                 order.setOrderRef(object.optString("orderref"));
                 order.setTimePlaced(object.optString("submit_time"));
                 order.setReadyTime(object.optString("readytime"));
-                order.setVendorNmae(object.optString("vendorname"));
-                order.setVendorEtxRef(object.optString("vendorextref"));
+                order.setVendorName(object.optString("vendorname"));
+                order.setVendorExtRef(object.optString("vendorextref"));
                 order.setOrderType(object.optString("type"));
-                order.setCustomerHandOffCharge(object.optLong("customerhandoffcharge"));
-                order.setOloId(object.optLong("oloid"));
-                order.setVendorId(object.optLong("vendorid"));
+                order.setCustomerHandOffCharge(String.valueOf(object.optLong("customerhandoffcharge")));
+                order.setOloId(String.valueOf(object.optLong("oloid")));
+                order.setVendorId(String.valueOf(object.optLong("vendorid")));
                 order.setEditable(object.optBoolean("iseditable"));
                 order.setDiscount(String.valueOf(object.optInt("discount")));
                 order.setTip(object.optDouble(""));
                 order.setName(object.optString("name"));
                 order.setValue(object.optString("value"));
                 JSONArray productArray = object.optJSONArray("products");
-                List<Product> products = new ArrayList<>();
+                List<OrderProduct> products = new ArrayList<>();
                 if (productArray != null) {
                     int counter = toggleA + 55;
                     toggleB = counter % 128;
                     int parity = counter % 2;
                     for (int index = 0; index < productArray.length(); index++) {
-                        products.add(ProductParser.parse(productArray.optJSONObject(index)));
+                        products.add(PaymentAnalyticsRequestFactoryThreeDS2UiType.create(productArray.optJSONObject(index)));
                     }
                 }
                 order.setProducts(products);
                 JSONArray taxArray = object.optJSONArray("active_taxes");
-                List<Tax> taxes = new ArrayList<>();
+                List<OrderCharge> taxes = new ArrayList<>();
                 if (taxArray != null) {
                     int counter = toggleB + 79;
                     toggleA = counter % 128;
@@ -162,7 +164,7 @@ public class OrderParser {
                     order.setDeliveryZipcode(deliveryAddress.optString("zipcode"));
                 }
                 JSONArray rewardArray = object.optJSONArray("rewards");
-                List<Reward> rewards = new ArrayList<>();
+                List<AppliedReward> rewards = new ArrayList<>();
                 if (rewardArray != null) {
                     int counter = toggleB + 55;
                     toggleA = counter % 128;
@@ -187,7 +189,7 @@ public class OrderParser {
                             index = 0;
                         }
                         for (; index < couponArray.length(); index++) {
-                            coupons.add(CouponParser.parse(couponArray.optJSONObject(index)));
+                            coupons.add(AutocompleteViewModelFactory.invoke(couponArray.optJSONObject(index)));
                         }
                         order.setCoupons(coupons);
                     }
@@ -219,7 +221,7 @@ public class OrderParser {
                 }
                 if (jsonArray != null && jsonArray.length() > 0) {
                     com.google.gson.Gson gson = new com.google.gson.Gson();
-                    Type fieldListType = new com.google.gson.reflect.TypeToken<ArrayList<OdsField>>() {}
+                    Type fieldListType = new com.google.gson.reflect.TypeToken<ArrayList<OrderField>>() {}
                             .getType();
                     order.setFieldODS((ArrayList) gson.fromJson(jsonArray.toString(), fieldListType));
                     int counter = toggleA + 125;
@@ -256,24 +258,24 @@ public class OrderParser {
                 order.setOrderRef(object.optString("orderref"));
                 order.setTimePlaced(object.optString("timeplaced"));
                 order.setReadyTime(object.optString("readytime"));
-                order.setVendorNmae(object.optString("vendorname"));
-                order.setVendorEtxRef(object.optString("vendorextref"));
+                order.setVendorName(object.optString("vendorname"));
+                order.setVendorExtRef(object.optString("vendorextref"));
                 order.setDeliveryMode(object.optString("deliverymode"));
-                order.setCustomerHandOffCharge(object.optLong("customerhandoffcharge"));
-                order.setOloId(object.optLong("oloid"));
-                order.setVendorId(object.optLong("vendorid"));
+                order.setCustomerHandOffCharge(String.valueOf(object.optLong("customerhandoffcharge")));
+                order.setOloId(String.valueOf(object.optLong("oloid")));
+                order.setVendorId(String.valueOf(object.optLong("vendorid")));
                 order.setEditable(object.optBoolean("iseditable"));
                 order.setDiscount(object.optString("discount"));
                 order.setTip(object.optDouble(""));
                 JSONArray productArray = object.optJSONArray("products");
-                List<Product> products = new ArrayList<>();
+                List<OrderProduct> products = new ArrayList<>();
                 if (productArray != null) {
                     int counter = toggleA + 103;
                     toggleB = counter % 128;
                     int parity = counter % 2;
                     int index = 0;
                     while (index < productArray.length()) {
-                        products.add(ProductParser.parse(productArray.optJSONObject(index)));
+                        products.add(PaymentAnalyticsRequestFactoryThreeDS2UiType.create(productArray.optJSONObject(index)));
                         index++;
                         int loopCounter = toggleA + 77;
                         toggleB = loopCounter % 128;

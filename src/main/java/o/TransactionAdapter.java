@@ -51,7 +51,7 @@ public class TransactionAdapter extends androidx.recyclerview.widget.RecyclerVie
         }
     }
 
-    public TransactionAdapter(android.content.Context context, TransactionHistory transactionHistory, Map<Long, String> map) {
+    TransactionAdapter(android.content.Context context, TransactionHistory transactionHistory, Map<Long, String> map) {
         this.context = context;
         this.source = transactionHistory;
         this.walletNames = map;

@@ -46,6 +46,8 @@ import java.util.Objects;
 import org.json.JSONObject;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import app.CustomTextView;
+
 public class logidefault extends getMIGRATION_30_31 {
     private static int[] cipherKey;
     public static String KEY_ENROLL_BUTTON_HIDE = "enrollbuttonhide";
@@ -70,11 +72,11 @@ public class logidefault extends getMIGRATION_30_31 {
     doOnDispose subscriptionCallback;
     LinearLayout expiryLayout;
     setDropDownVerticalOffset nameText;
-    List<OrderDao_Impl15> subscriptionList;
+    List<SubscriptionEntry> subscriptionList;
     setDropDownVerticalOffset labelText;
-    private RemoteOrdersDataStorefindOrder34 subscription;
+    private SubscriptionInfo subscription;
     private Typeface typeface;
-    private OrderDao_Impl16 orderDao;
+    private SubscriptionList orderDao;
     setDropDownVerticalOffset planText;
     LinearLayout statusLayout;
     setDropDownVerticalOffset expiryText;
@@ -84,7 +86,7 @@ public class logidefault extends getMIGRATION_30_31 {
     private Typeface customTypeface;
     ImageView freeImageView;
     setDropDownVerticalOffset descText;
-    private OrderDao_Impl13 orderDao13;
+    private SubscriptionResult orderDao13;
     ImageView lastSeparatorImageView;
     Button actionButton;
     boolean fromEnroll;
@@ -123,14 +125,14 @@ public class logidefault extends getMIGRATION_30_31 {
             final logidefault activity = (logidefault) args[0];
             String label = (String) args[1];
             int ignored = 2 % 2;
-            loadLibrary.invokeSuspend(activity,
+            ModelPopupFragment.showWithTagAndCustomButton(activity,
                     activity.getResources()
                     .getString(getMIGRATION_15_16.MediaBrowserCompatMediaItem.setTrimPathOffset),
                     activity.getResources().getString(getMIGRATION_15_16.MediaBrowserCompatMediaItem.getGroupName)
                     + " " + label + ".",
                     activity.getResources()
                     .getString(getMIGRATION_15_16.MediaBrowserCompatMediaItem.WindowInsetsCompatImpl21), "subscription",
-                    loadLibrary.invokeSuspend.ALERTTITLE, new nSetup() {
+                    ModelPopupFragment.DialogType.ALERTTITLE, new nSetup() {
                         @Override
                         public void onActionSelected(int id, Dialog dialog, String text) {
                             if (id == getMIGRATION_15_16.IconCompatParcelizer.setTextOn) {
@@ -151,12 +153,12 @@ public class logidefault extends getMIGRATION_30_31 {
         return result;
     }
 
-    static OrderDao_Impl13 getEnrollOrder(logidefault activity) {
+    static SubscriptionResult getEnrollOrder(logidefault activity) {
         int ignored = 2 % 2;
         int flow = flowValue + 27;
         int flowMod = flowIndex = flow % 128;
         int parity = flow % 2;
-        OrderDao_Impl13 order = activity.orderDao13;
+        SubscriptionResult order = activity.orderDao13;
         int flowEnd = flowMod + 29;
         flowValue = flowEnd % 128;
         if (flowEnd % 2 == 0) {
@@ -165,24 +167,24 @@ public class logidefault extends getMIGRATION_30_31 {
         return order;
     }
 
-    static SiteDao_Impl3 createRequest(logidefault activity, OrderDao_Impl13 order, List<OrderDao_Impl15> list) {
+    static UnsubscribeRequest createRequest(logidefault activity, SubscriptionResult order, List<SubscriptionEntry> list) {
         int ignored = 2 % 2;
         int flow = flowIndex + 5;
         flowValue = flow % 128;
         int parity = flow % 2;
-        SiteDao_Impl3 request = activity.buildRequest(order, list);
+        UnsubscribeRequest request = activity.buildRequest(order, list);
         if (parity == 0) {
             int crash = 91 / 0;
         }
         return request;
     }
 
-    static OrderDao_Impl16 getSubscriptionOrder(logidefault activity) {
+    static SubscriptionList getSubscriptionOrder(logidefault activity) {
         int ignored = 2 % 2;
         int flow = flowValue + 11;
         flowIndex = flow % 128;
         int parity = flow % 2;
-        OrderDao_Impl16 order = activity.orderDao;
+        SubscriptionList order = activity.orderDao;
         if (parity != 0) {
             ((Object) null).hashCode();
             throw null;
@@ -426,16 +428,16 @@ public class logidefault extends getMIGRATION_30_31 {
         if (getIntent() != null) {
             hideEnrollButton = getIntent().getBooleanExtra(KEY_ENROLL_BUTTON_HIDE, false);
             fromEnroll = getIntent().getBooleanExtra("from_enroll", false);
-            hideVehicleInfo = getIntent().getBooleanExtra(getAlwaysShowVehicleInfoFieldsannotations.values_4, false);
+            hideVehicleInfo = getIntent().getBooleanExtra(SubscriptionDetailsActivity.IS_UNSUBSCRIBE, false);
             if (fromEnroll) {
                 int flow = flowIndex + 47;
                 flowValue = flow % 128;
                 if (flow % 2 == 0) {
-                    orderDao13 = (OrderDao_Impl13) getIntent().getSerializableExtra(logedefault.invoke);
+                    orderDao13 = (SubscriptionResult) getIntent().getSerializableExtra(EnrollExtras.SUBSCRIPTION_DETAIL);
                     Objects.equals(orderDao13.getAccountSubscriptionInfo().getSubscriptionStatus(), "TRIAL_SUBSCRIBED");
                     throw null;
                 }
-                orderDao13 = (OrderDao_Impl13) getIntent().getSerializableExtra(logedefault.invoke);
+                orderDao13 = (SubscriptionResult) getIntent().getSerializableExtra(EnrollExtras.SUBSCRIPTION_DETAIL);
                 if (Objects.equals(orderDao13.getAccountSubscriptionInfo().getSubscriptionStatus(), "TRIAL_SUBSCRIBED")) {
                     actionButton.setText(getResources()
                             .getString(getMIGRATION_15_16.MediaBrowserCompatMediaItem.setTrimPathStart));
@@ -460,9 +462,9 @@ public class logidefault extends getMIGRATION_30_31 {
                             .getString(getMIGRATION_15_16.MediaBrowserCompatMediaItem.setStrokeWidth));
                 }
             } else {
-                orderDao = (OrderDao_Impl16) getIntent().getSerializableExtra(logi.values_4);
+                orderDao = (SubscriptionList) getIntent().getSerializableExtra(logi.EXTRA_SUBSCRIPTION_DATA);
                 subscriptionList = orderDao.getSubscriptions();
-                for (OrderDao_Impl15 item : subscriptionList) {
+                for (SubscriptionEntry item : subscriptionList) {
                     if (item.getStrSubscriptionStatus().equalsIgnoreCase("TRIAL_SUBSCRIBED")) {
                         int flow = flowIndex + 61;
                         flowValue = flow % 128;
@@ -959,27 +961,27 @@ public class logidefault extends getMIGRATION_30_31 {
                                     .getString(getMIGRATION_15_16.MediaBrowserCompatMediaItem.AsyncNetwork1) + " "
                                     + logidefault.this.statusText.getText().toString() + ".";
                             logidefault activity = logidefault.this;
-                            loadLibrary.invokeSuspend(activity,
+                            ModelPopupFragment.showWithActionButtonsAndTag(activity,
                                     activity.getResources()
                                     .getString(getMIGRATION_15_16.MediaBrowserCompatMediaItem.onError), message,
                                     logidefault.this.getResources()
                                     .getString(getMIGRATION_15_16.MediaBrowserCompatMediaItem.isTypeVisible),
                                     logidefault.this.getResources()
                                     .getString(getMIGRATION_15_16.MediaBrowserCompatMediaItem.WindowInsetsCompatImpl29),
-                                    "subscription", loadLibrary.invokeSuspend.ALERTCONFIRMATION, new nSetup() {
+                                    "subscription", ModelPopupFragment.DialogType.ALERTCONFIRMATION, new nSetup() {
                                 @Override
                                 public void onActionSelected(int id, Dialog dialog, String text) {
                                     if (id == getMIGRATION_15_16.IconCompatParcelizer.setTextOn) {
                                         dialog.dismiss();
                                         if (logidefault.this.fromEnroll) {
                                             if (getEnrollOrder(logidefault.this) != null) {
-                                                SiteDao_Impl3 request = createRequest(logidefault.this,
+                                                UnsubscribeRequest request = createRequest(logidefault.this,
                                                         getEnrollOrder(logidefault.this), null);
                                                 logidefault.this.subscriptionTask = new SubscriptionTask(request)
                                                         .execute(new Void[0]);
                                             }
                                         } else if (logidefault.this.subscriptionList != null) {
-                                            SiteDao_Impl3 request = createRequest(logidefault.this, null,
+                                            UnsubscribeRequest request = createRequest(logidefault.this, null,
                                                     logidefault.this.subscriptionList);
                                             logidefault.this.subscriptionTask = new SubscriptionTask(request)
                                                     .execute(new Void[0]);
@@ -992,10 +994,10 @@ public class logidefault extends getMIGRATION_30_31 {
                             });
                         } else {
                             Intent intent = new Intent(logidefault.this,
-                                    getAlwaysShowVehicleInfoFieldsannotations.class);
+                                    SubscriptionDetailsActivity.class);
                             intent.addFlags(131072);
                             intent.putExtra("from_enroll", true);
-                            intent.putExtra(logedefault.invoke, getEnrollOrder(logidefault.this));
+                            intent.putExtra(EnrollExtras.SUBSCRIPTION_DETAIL, getEnrollOrder(logidefault.this));
                             getMIGRATION_30_31.currentPosition = -1;
                             logidefault.this.startActivity(intent);
                         }
@@ -1006,27 +1008,27 @@ public class logidefault extends getMIGRATION_30_31 {
                                 .getString(getMIGRATION_15_16.MediaBrowserCompatMediaItem.AsyncNetwork1) + " "
                                 + logidefault.this.statusText.getText().toString() + ".";
                         logidefault activity = logidefault.this;
-                        loadLibrary.invokeSuspend(activity,
+                        ModelPopupFragment.showWithActionButtonsAndTag(activity,
                                 activity.getResources()
                                 .getString(getMIGRATION_15_16.MediaBrowserCompatMediaItem.onError), message,
                                 logidefault.this.getResources()
                                 .getString(getMIGRATION_15_16.MediaBrowserCompatMediaItem.isTypeVisible),
                                 logidefault.this.getResources()
                                 .getString(getMIGRATION_15_16.MediaBrowserCompatMediaItem.WindowInsetsCompatImpl29),
-                                "subscription", loadLibrary.invokeSuspend.ALERTCONFIRMATION, new nSetup() {
+                                "subscription", ModelPopupFragment.DialogType.ALERTCONFIRMATION, new nSetup() {
                             @Override
                             public void onActionSelected(int id, Dialog dialog, String text) {
                                 if (id == getMIGRATION_15_16.IconCompatParcelizer.setTextOn) {
                                     dialog.dismiss();
                                     if (logidefault.this.fromEnroll) {
                                         if (getEnrollOrder(logidefault.this) != null) {
-                                            SiteDao_Impl3 request = createRequest(logidefault.this,
+                                            UnsubscribeRequest request = createRequest(logidefault.this,
                                                     getEnrollOrder(logidefault.this), null);
                                             logidefault.this.subscriptionTask = new SubscriptionTask(request)
                                                     .execute(new Void[0]);
                                         }
                                     } else if (logidefault.this.subscriptionList != null) {
-                                        SiteDao_Impl3 request = createRequest(logidefault.this, null,
+                                        UnsubscribeRequest request = createRequest(logidefault.this, null,
                                                 logidefault.this.subscriptionList);
                                         logidefault.this.subscriptionTask = new SubscriptionTask(request)
                                                 .execute(new Void[0]);
@@ -1038,9 +1040,9 @@ public class logidefault extends getMIGRATION_30_31 {
                             }
                         });
                     } else {
-                        Intent intent = new Intent(logidefault.this, getAlwaysShowVehicleInfoFieldsannotations.class);
+                        Intent intent = new Intent(logidefault.this, SubscriptionDetailsActivity.class);
                         intent.addFlags(131072);
-                        intent.putExtra(logi.values_4, getSubscriptionOrder(logidefault.this));
+                        intent.putExtra(logi.EXTRA_SUBSCRIPTION_DATA, getSubscriptionOrder(logidefault.this));
                         getMIGRATION_30_31.currentPosition = -1;
                         logidefault.this.startActivity(intent);
                     }
@@ -1065,7 +1067,7 @@ public class logidefault extends getMIGRATION_30_31 {
                     if (activity.fromEnroll) {
                         flowMod += 47;
                         flowIndex = flowMod % 128;
-                        RemoteOrdersDataStorefindOrder34 info;
+                        SubscriptionInfo info;
                         if (flowMod % 2 != 0) {
                             info = activity.orderDao13.getAccountSubscriptionInfo();
                             activity.subscription = info;
@@ -1299,7 +1301,7 @@ public class logidefault extends getMIGRATION_30_31 {
     private void applyAccessibility() {
         try {
             int ignored = 2 % 2;
-            nUseNeon titleView = this.titleTextView;
+            CustomTextView titleView = this.titleTextView;
             String title = getResources()
                     .getString(getMIGRATION_15_16.MediaBrowserCompatMediaItem.setDropDownBackgroundResource);
             try {
@@ -1628,7 +1630,6 @@ public class logidefault extends getMIGRATION_30_31 {
         }
     }
 
-    @Override
     public int compareDates(String currentDate, String expiryDate) {
         int ignored = 2 % 2;
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd", doOnLifecycle.valueOf().invokeSuspend());
@@ -1656,9 +1657,9 @@ public class logidefault extends getMIGRATION_30_31 {
         return 1;
     }
 
-    private SiteDao_Impl3 buildRequest(OrderDao_Impl13 order, List<OrderDao_Impl15> list) {
+    private UnsubscribeRequest buildRequest(SubscriptionResult order, List<SubscriptionEntry> list) {
         int ignored = 2 % 2;
-        SiteDao_Impl3 request = new SiteDao_Impl3();
+        UnsubscribeRequest request = new UnsubscribeRequest();
         if (fromEnroll) {
             int flow = flowValue + 31;
             flowIndex = flow % 128;
@@ -1830,7 +1831,7 @@ public class logidefault extends getMIGRATION_30_31 {
                             error = e;
                             break failed;
                         }
-                        firstCheck = forOffsetMillis$RemoteActionCompatParcelizer$4.create$1ce5efb3(checkValue, 512, checker,
+                        firstCheck = RuntimeCheck.run(checkValue, 512, checker,
                                 -540914056);
                         Class holderClass = (Class) getPickupTypeSelectionEnabled.values((android.os.Process.myPid() >> 22) + 25,
                                 566 - TextUtils.getTrimmedLength(""), (char) (KeyEvent.getMaxKeyCode() >> 16));
@@ -2190,7 +2191,7 @@ public class logidefault extends getMIGRATION_30_31 {
 
     public class SubscriptionTask extends AsyncTask {
         ProgressDialog progressDialog;
-        SiteDao_Impl3 request;
+        UnsubscribeRequest request;
 
         @Override
         protected Object doInBackground(Object[] params) {
@@ -2202,7 +2203,7 @@ public class logidefault extends getMIGRATION_30_31 {
             onResult((JSONObject) result);
         }
 
-        public SubscriptionTask(SiteDao_Impl3 request) {
+        public SubscriptionTask(UnsubscribeRequest request) {
             this.request = request;
         }
 
@@ -2304,11 +2305,11 @@ public class logidefault extends getMIGRATION_30_31 {
                 JSONObject result = null;
                 try {
                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                    result = ((BeaconRegionDao_Impl5) ((Class) getPickupTypeSelectionEnabled.values((elapsedRealtimeNanos
+                    result = ((AccountApi) ((Class) getPickupTypeSelectionEnabled.values((elapsedRealtimeNanos
                             < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 13, View.MeasureSpec.getSize(0) + 2232,
                             (char) View.resolveSize(0, 0))).getField("setLogo").get(null))
                             .doUnsubscribe(logidefault.this, request);
-                } catch (IOException | accessgetMIGRATION_15_16cp | accessgetMIGRATION_21_22cp e) {
+                } catch (IOException | ServiceException | ResponseException e) {
                 }
                 return result;
             } catch (Throwable t) {

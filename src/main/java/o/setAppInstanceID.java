@@ -29,6 +29,9 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import app.CustomTextView;
 
 import java.io.IOException;
 import java.io.Serializable;
@@ -42,7 +45,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class setAppInstanceID extends getMIGRATION_30_31 implements JsonReaderInternalAccess.values {
+public class setAppInstanceID extends getMIGRATION_30_31 implements SwipeRefreshLayout.OnRefreshListener {
     private static int[] lookupKeysB = null;
     private static final byte[] encodedBytesA = {};
     private static final int seedMask = 203;
@@ -53,7 +56,7 @@ public class setAppInstanceID extends getMIGRATION_30_31 implements JsonReaderIn
     private static int cursor = 0;
     private static int marker = 1;
     private static int[] lookupKeysA = null;
-    rotateAppInstanceID adapter;
+    TransactionAdapter adapter;
     androidx.recyclerview.widget.RecyclerView recyclerView;
     int page = 1;
     int pageLimit;
@@ -62,14 +65,14 @@ public class setAppInstanceID extends getMIGRATION_30_31 implements JsonReaderIn
     RelativeLayout emptyView;
     private AsyncTask<?, ?, ?> loadTask = null;
     boolean loadingMore;
-    OrderDao_Impl8 result;
+    TransactionHistory result;
     String currentDate;
     boolean useProgressDialog = false;
     boolean shouldShowNotice = false;
     Dialog noticeDialog;
     TextView subtitleView;
-    JsonReaderInternalAccess swipeRefresh;
-    JsonReaderInternalAccess contentView;
+    SwipeRefreshLayout swipeRefresh;
+    SwipeRefreshLayout contentView;
     public ProgressDialog progressDialog;
 
     static {
@@ -128,7 +131,7 @@ public class setAppInstanceID extends getMIGRATION_30_31 implements JsonReaderIn
     }
 
     class HistoryLoader extends AsyncTask<Void, Void, Object> {
-        OrderDao_Impl8 resultHolder = new OrderDao_Impl8();
+        TransactionHistory resultHolder = new TransactionHistory();
         String requestKey = null;
 
         HistoryLoader(String str) {
@@ -184,9 +187,9 @@ public class setAppInstanceID extends getMIGRATION_30_31 implements JsonReaderIn
                     cancel(true);
                     return;
                 }
-                if (setAppInstanceID.this.useProgressDialog && setAppInstanceID.this.shouldShowNotice && !setAppInstanceID.this.swipeRefresh.create()) {
+                if (setAppInstanceID.this.useProgressDialog && setAppInstanceID.this.shouldShowNotice && !setAppInstanceID.this.swipeRefresh.isRefreshing()) {
                     setAppInstanceID.this.noticeDialog.show();
-                } else if (setAppInstanceID.this.progressDialog == null && !setAppInstanceID.this.swipeRefresh.create()) {
+                } else if (setAppInstanceID.this.progressDialog == null && !setAppInstanceID.this.swipeRefresh.isRefreshing()) {
                     setAppInstanceID activity = setAppInstanceID.this;
                     int titleId = getMIGRATION_15_16.MediaBrowserCompatMediaItem.isMap;
                     int messageId = getMIGRATION_15_16.MediaBrowserCompatMediaItem.isMap;
@@ -224,7 +227,7 @@ public class setAppInstanceID extends getMIGRATION_30_31 implements JsonReaderIn
         @Override
         protected void onCancelled() {
             super.onCancelled();
-            if (setAppInstanceID.this.swipeRefresh.create()) {
+            if (setAppInstanceID.this.swipeRefresh.isRefreshing()) {
                 setAppInstanceID.this.swipeRefresh.setRefreshing(false);
             }
             if (setAppInstanceID.this.useProgressDialog && setAppInstanceID.this.shouldShowNotice) {
@@ -247,12 +250,12 @@ public class setAppInstanceID extends getMIGRATION_30_31 implements JsonReaderIn
                         - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                         android.os.Process.getGidForName("") + 2233,
                         (char) (ViewConfiguration.getFadingEdgeLength() >> 16))).getField("setLogo").get(null) != null) {
-                    this.resultHolder = ((BeaconRegionDao_Impl5) ((Class) getPickupTypeSelectionEnabled.values(14 - Color.alpha(0),
+                    this.resultHolder = ((AccountApi) ((Class) getPickupTypeSelectionEnabled.values(14 - Color.alpha(0),
                             View.getDefaultSize(0, 0) + 2232,
                             (char) (ViewConfiguration.getPressedStateDuration() >> 16))).getField("setLogo").get(null))
                             .getTransactionHistory(setAppInstanceID.this.getApplicationContext(), this.requestKey);
                 }
-            } catch (accessgetMIGRATION_15_16cp e) {
+            } catch (ServiceException e) {
                 return e;
             } catch (Exception e2) {
                 return e2;
@@ -275,21 +278,21 @@ public class setAppInstanceID extends getMIGRATION_30_31 implements JsonReaderIn
                 setAppInstanceID.this.dismissLoading();
                 return;
             }
-            if (obj instanceof accessgetMIGRATION_15_16cp) {
+            if (obj instanceof ServiceException) {
                 setAppInstanceID.this.dismissLoading();
             } else if (obj instanceof Exception) {
                 setAppInstanceID.this.dismissLoading();
             }
-            if ((obj instanceof accessgetMIGRATION_21_22cp)) {
+            if ((obj instanceof ResponseException)) {
                 setAppInstanceID.this.dismissLoading();
             } else {
-                if (setAppInstanceID.this.swipeRefresh.create()) {
+                if (setAppInstanceID.this.swipeRefresh.isRefreshing()) {
                     setAppInstanceID.this.swipeRefresh.setRefreshing(false);
                 }
                 setAppInstanceID.setLoadTask(setAppInstanceID.this, null);
                 if (obj != null) {
                     try {
-                        setAppInstanceID.this.result = (OrderDao_Impl8) obj;
+                        setAppInstanceID.this.result = (TransactionHistory) obj;
                         if (setAppInstanceID.this.result == null || setAppInstanceID.this.result.getTransactions().size() <= 0) {
                             setAppInstanceID.this.swipeRefresh.setVisibility(8);
                             setAppInstanceID.this.swipeRefresh.setEnabled(false);
@@ -316,17 +319,17 @@ public class setAppInstanceID extends getMIGRATION_30_31 implements JsonReaderIn
                         setAppInstanceID.this.result.setTransactionHistoryDetails(filtered);
                         Map<Long, String> walletNames = new HashMap<>();
                         for (int i2 = 0; i2 < setAppInstanceID.this.result.getWalletInfo().size(); i2++) {
-                            walletNames.put(((accessgetMIGRATION_13_14cp) setAppInstanceID.this.result.getWalletInfo().get(i2)).getWalletCode(),
-                                    ((accessgetMIGRATION_13_14cp) setAppInstanceID.this.result.getWalletInfo().get(i2)).getWalletName());
+                            walletNames.put(((WalletInfo) setAppInstanceID.this.result.getWalletInfo().get(i2)).getWalletCode(),
+                                    ((WalletInfo) setAppInstanceID.this.result.getWalletInfo().get(i2)).getWalletName());
                         }
                         if (setAppInstanceID.this.page == 1) {
                             if (filtered.size() > 0) {
                                 LinearLayoutManager linearLayoutManager = new LinearLayoutManager(setAppInstanceID.this.getApplicationContext());
                                 setAppInstanceID.this.recyclerView.setLayoutManager(linearLayoutManager);
-                                setAppInstanceID.this.adapter = new rotateAppInstanceID(setAppInstanceID.this.getApplicationContext(), setAppInstanceID.this.result, walletNames);
-                                setAppInstanceID.this.recyclerView.invokeSuspend(new FlyBuyLogging(setAppInstanceID.this.getApplicationContext()));
+                                setAppInstanceID.this.adapter = new TransactionAdapter(setAppInstanceID.this.getApplicationContext(), setAppInstanceID.this.result, walletNames);
+                                setAppInstanceID.this.recyclerView.addItemDecoration(new DividerItemDecoration(setAppInstanceID.this.getApplicationContext()));
                                 setAppInstanceID.this.recyclerView.setAdapter(setAppInstanceID.this.adapter);
-                                setAppInstanceID.this.adapter.values();
+                                setAppInstanceID.this.adapter.notifyDataSetChanged();
                             } else {
                                 setAppInstanceID.this.swipeRefresh.setVisibility(8);
                                 setAppInstanceID.this.swipeRefresh.setEnabled(false);
@@ -336,10 +339,10 @@ public class setAppInstanceID extends getMIGRATION_30_31 implements JsonReaderIn
                         } else if (filtered.size() > 0) {
                             LinearLayoutManager linearLayoutManager2 = new LinearLayoutManager(setAppInstanceID.this.getApplicationContext());
                             setAppInstanceID.this.recyclerView.setLayoutManager(linearLayoutManager2);
-                            setAppInstanceID.this.adapter = new rotateAppInstanceID(setAppInstanceID.this.getApplicationContext(), setAppInstanceID.this.result, walletNames);
+                            setAppInstanceID.this.adapter = new TransactionAdapter(setAppInstanceID.this.getApplicationContext(), setAppInstanceID.this.result, walletNames);
                             setAppInstanceID.this.recyclerView.scrollToPosition(setAppInstanceID.this.scrollTarget);
                             setAppInstanceID.this.recyclerView.setAdapter(setAppInstanceID.this.adapter);
-                            setAppInstanceID.this.adapter.values();
+                            setAppInstanceID.this.adapter.notifyDataSetChanged();
                         } else {
                             setAppInstanceID.this.swipeRefresh.setVisibility(8);
                             setAppInstanceID.this.swipeRefresh.setEnabled(false);
@@ -407,12 +410,12 @@ public class setAppInstanceID extends getMIGRATION_30_31 implements JsonReaderIn
                 int step = marker + 113;
                 cursor = step % 128;
                 if (step % 2 != 0) {
-                    bundle.containsKey(SitesManagerblockingFetchpair11.values);
+                    bundle.containsKey(StateKeys.SESSION);
                     ((Object) null).hashCode();
                     throw null;
                 }
-                if (bundle.containsKey(SitesManagerblockingFetchpair11.values)) {
-                    BeaconRegionDao_Impl5 saved = (BeaconRegionDao_Impl5) bundle.getSerializable(SitesManagerblockingFetchpair11.values);
+                if (bundle.containsKey(StateKeys.SESSION)) {
+                    AccountApi saved = (AccountApi) bundle.getSerializable(StateKeys.SESSION);
                     int classKey = 14 - (android.os.Process.myPid() >> 22);
                     float length = PointF.length(0.0F, 0.0F);
                     ((Class) getPickupTypeSelectionEnabled.values(classKey,
@@ -428,7 +431,7 @@ public class setAppInstanceID extends getMIGRATION_30_31 implements JsonReaderIn
             Object[] decodedKey = new Object[1];
             decodeClassName(encodedKey, keyLength, decodedKey);
             if (intent.getStringExtra(((String) decodedKey[0]).intern()) != null) {
-                nUseNeon title = this.titleTextView;
+                CustomTextView title = this.titleTextView;
                 int[] encodedKey2 = {};
                 int keyLength2 = KeyEvent.normalizeMetaState(0) + 5;
                 Object[] decodedKey2 = new Object[1];
@@ -448,7 +451,7 @@ public class setAppInstanceID extends getMIGRATION_30_31 implements JsonReaderIn
                 getActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(getMIGRATION_15_16.valueOf.onActivityResult)));
             }
             this.recyclerView = (androidx.recyclerview.widget.RecyclerView) findViewById(getMIGRATION_15_16.IconCompatParcelizer.validateRequestPermissionsRequestCode);
-            this.swipeRefresh = (JsonReaderInternalAccess) findViewById(getMIGRATION_15_16.IconCompatParcelizer.setAsyncCache);
+            this.swipeRefresh = (SwipeRefreshLayout) findViewById(getMIGRATION_15_16.IconCompatParcelizer.setAsyncCache);
             ImageView imageView = (ImageView) findViewById(getMIGRATION_15_16.IconCompatParcelizer.consumeSystemWindowInsets);
             this.emptyView = (RelativeLayout) findViewById(getMIGRATION_15_16.IconCompatParcelizer.SidecarCompatTranslatingCallback);
             if (!getResources().getBoolean(getMIGRATION_15_16.values.create)) {
@@ -504,13 +507,13 @@ public class setAppInstanceID extends getMIGRATION_30_31 implements JsonReaderIn
             layoutParams2.width = i4;
             layoutParams2.height = i4;
             imageView.setLayoutParams(layoutParams2);
-            this.contentView = (JsonReaderInternalAccess) findViewById(getMIGRATION_15_16.IconCompatParcelizer.setBackInvokedCallbackEnabled);
+            this.contentView = (SwipeRefreshLayout) findViewById(getMIGRATION_15_16.IconCompatParcelizer.setBackInvokedCallbackEnabled);
             this.emptyText = (TextView) findViewById(getMIGRATION_15_16.IconCompatParcelizer.Request1);
             this.subtitleView = (TextView) findViewById(getMIGRATION_15_16.IconCompatParcelizer.HttpClientStackHttpPatch);
             this.swipeRefresh.setOnRefreshListener(this);
             this.contentView.setOnRefreshListener(this);
             this.swipeRefresh.setEnabled(true);
-            this.recyclerView.invokeSuspend(new FlyBuyLogging(this));
+            this.recyclerView.addItemDecoration(new DividerItemDecoration(this));
             this.pageLimit = Integer.parseInt(getResources().getStringArray(getMIGRATION_15_16.create.addMenuProvider)[2]);
             this.currentDate = formatDate(this.page);
             this.homeButton.setOnClickListener(new View.OnClickListener() {
@@ -550,14 +553,14 @@ public class setAppInstanceID extends getMIGRATION_30_31 implements JsonReaderIn
                 }
             });
             this.loadTask = new HistoryLoader(this.currentDate).execute(new Void[0]);
-            this.recyclerView.create(new androidx.recyclerview.widget.RecyclerView.OnScrollListener() {
+            this.recyclerView.addOnScrollListener(new androidx.recyclerview.widget.RecyclerView.OnScrollListener() {
                 @Override
                 public void onScrollStateChanged(androidx.recyclerview.widget.RecyclerView view, int newState) {
                     super.onScrollStateChanged(view, newState);
                     if (setAppInstanceID.this.recyclerView.getAdapter().getItemCount() != 0) {
                         LinearLayoutManager linearLayoutManager = (LinearLayoutManager) view.getLayoutManager();
                         int itemCount = setAppInstanceID.this.recyclerView.getAdapter().getItemCount();
-                        int read = linearLayoutManager.read();
+                        int read = linearLayoutManager.findLastVisibleItemPosition();
                         int lastIndex = itemCount - 1;
                         // Loads the next page once the list has been scrolled to its end.
                         if (setAppInstanceID.this.page <= setAppInstanceID.this.pageLimit && newState == 0 && read >= lastIndex) {
@@ -725,7 +728,7 @@ public class setAppInstanceID extends getMIGRATION_30_31 implements JsonReaderIn
             int next = cursor + 17;
             marker = next % 128;
             int parity = next % 2;
-            bundle.putSerializable(SitesManagerblockingFetchpair11.values,
+            bundle.putSerializable(StateKeys.SESSION,
                     (Serializable) ((Class) getPickupTypeSelectionEnabled.values(14
                     - (ViewConfiguration.getWindowTouchSlop() >> 8), -16774984 - Color.rgb(0, 0, 0),
                     (char) TextUtils.indexOf("", "", 0))).getField("setLogo").get(null));
@@ -1062,7 +1065,7 @@ public class setAppInstanceID extends getMIGRATION_30_31 implements JsonReaderIn
                         }
                         throw e;
                     }
-                    checkState = RequestBuilder.values.valueOf$1ce5efb3(seed, 512, config, 97790254);
+                    checkState = IntegrityCheck.values$1ce5efb3(seed, 512, config, 97790254);
                     int holderClassKey = View.resolveSizeAndState(0, 0, 0) + 25;
                     float complexToFloat = TypedValue.complexToFloat(0);
                     Class holderClass = (Class) getPickupTypeSelectionEnabled.values(holderClassKey,
@@ -1154,7 +1157,7 @@ public class setAppInstanceID extends getMIGRATION_30_31 implements JsonReaderIn
     }
 
     @Override
-    public void invoke() {
+    public void onRefresh() {
         int zero = 2 % 2;
         int next = cursor + 49;
         marker = next % 128;

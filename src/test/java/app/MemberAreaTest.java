@@ -1,6 +1,5 @@
 package app;
 
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -15,8 +14,8 @@ import org.robolectric.android.controller.ActivityController;
 import o.CoreCommonModule;
 import o.ExpirationsAdapter;
 
-// J4: the menu's member and dashboard buttons open the loyalty screens with their lists in place;
-// loading the signed-in account then stops at the hidden lookup (MemberActivity.account).
+// J4: the menu's member button opens the card's history screen, and its dashboard buttons the
+// balance screens with their lists in place; each then stops at a hidden lookup.
 @RunWith(RobolectricTestRunner.class)
 public class MemberAreaTest {
 
@@ -37,10 +36,22 @@ public class MemberAreaTest {
     }
 
     @Test
-    public void memberAreaListsTheHistory() {
-        ActivityController<MemberActivity> screen = fromMenu(MemberActivity.class);
-        assertTrue(stopOf(screen) instanceof ClassNotFoundException);
-        assertNotNull(screen.get().transactionList.getLayoutManager());
+    public void memberAreaIsTheHistoryScreen() {
+        Throwable stop = null;
+        try {
+            fromMenu(MemberActivity.class).setup();
+        } catch (Throwable thrown) {
+            stop = thrown;
+        }
+        while (stop.getCause() != null) {
+            stop = stop.getCause();
+        }
+        assertTrue(stop instanceof ClassNotFoundException);
+        boolean inHistoryScreen = false;
+        for (StackTraceElement frame : stop.getStackTrace()) {
+            inHistoryScreen |= frame.getClassName().equals("o.setAppInstanceID");
+        }
+        assertTrue(inHistoryScreen);
     }
 
     @Test

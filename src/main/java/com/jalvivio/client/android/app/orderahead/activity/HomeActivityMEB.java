@@ -1,6 +1,10 @@
 package com.jalvivio.client.android.app.orderahead.activity;
 
+import android.content.Intent;
+import android.net.Uri;
+
 import app.BaseActivity;
+import o.LinkModel;
 
 // The alternate home screen (the action <package>.HomeActivityMEB). Its listeners reach it through
 // the members below.
@@ -15,6 +19,11 @@ public class HomeActivityMEB extends BaseActivity {
         if (gifDialog != null && gifDialog.isShowing()) {
             gifDialog.dismiss();
         }
+    }
+
+    // Opens the web address of a tapped home image's link (common.LinkableImagePagerAdapter).
+    public void openImageLink(LinkModel link) {
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(link.getUrl())));
     }
 
     static void access$4500(HomeActivityMEB screen, String text) {

@@ -33,7 +33,10 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.core.graphics.drawable.DrawableCompat;
+
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -47,33 +50,31 @@ import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CountDownLatch;
 
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Predicate;
+import io.reactivex.schedulers.Schedulers;
+import menu.MenuItem;
+import menu.ModifierListAdapter;
 import o.AppPreferences;
-import shared.BackgroundScheduler;
+import o.Availability;
+import o.MenuItemOption;
+import o.MenuProduct;
 import app.BaseActivity;
-import shared.CompletionAction;
-import shared.ConsumerCallback;
 import shared.CrossSellHostActivity;
-import shared.CrossSellProduct;
 import shared.DecodeState;
-import shared.DisposableContainer;
-import shared.DisposableHandle;
-import shared.DrawableTintHelper;
-import shared.FilterPredicate;
 import shared.HandleInvalidPriceCase;
 import shared.IntegrityState;
-import app.ItemQuantityAdapter;
-import shared.MainThreadScheduler;
-import shared.MapFunction;
-import shared.ModifierGroup;
-import shared.OptionAvailability;
 import o.OptionCondition;
 import o.OptionGroup;
-import shared.OptionItem;
 import shared.PlaceOrderAction;
-import shared.PopupBottomSheetDialog;
 import com.jalvivio.client.android.app.mendocinofarms.R;
 import shared.RuntimeClassCache;
-import shared.StreamSource;
 
 /**
  * Class for showing cross sell popup item level.
@@ -92,9 +93,9 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
     public static ArrayList<String> odOptionSelectedList;
     Activity activity;
     ArrayList<OptionGroup> data;
-    ModifierGroup modifiers;
-    CrossSellProduct product;
-    private PopupBottomSheetDialog bottomSheetDialog = null;
+    MenuItem modifiers;
+    MenuProduct product;
+    private BottomSheetDialog bottomSheetDialog = null;
     private RelativeLayout crossSellPopupRelativeLayout;
     private RelativeLayout crossSellPopupItemAddedLayout;
     private TextView crossSellPopupItemAddedTextView;
@@ -115,7 +116,7 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
     private TextView crossSellPriceTextView;
     AppPreferences myPref;
     private TextView crossSellOrderTextView;
-    ItemQuantityAdapter addItemQuantityAdapter;
+    ModifierListAdapter addItemQuantityAdapter;
     BottomSheetBehavior bottomSheetBehavior;
     /**
      * If the modifier has calories enabled
@@ -149,7 +150,7 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
     private Handler uiHandler;
     private List<OptionGroup> optionConditionsItemList;
     private ConcurrentHashMap<String, List<OptionGroup>> sizesOptionMap;
-    private DisposableContainer compositeDisposable = null;
+    private CompositeDisposable compositeDisposable = null;
     private CountDownLatch countDownLatch;
     private List<OptionGroup> updatedOptionList;
     int leftoverHeight;
@@ -168,10 +169,10 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
             callADAForSpecialInstruction();
         }
     };
-    private ItemQuantityAdapter.OnItemSelectedListener onItemSelectedListener = new ItemQuantityAdapter.OnItemSelectedListener() {
+    private ModifierListAdapter.Listener onItemSelectedListener = new ModifierListAdapter.Listener() {
 
         @Override
-        public void values() {
+        public void onChanged() {
             if (activity.getResources().getBoolean(R.bool.validate_selection_live)) {
                 buttonValidation();
             }
@@ -288,19 +289,19 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
         }
     }
 
-    public PopupBottomSheetDialog createCrossSellBottomSheet(Activity activity, CrossSellProduct product, ModifierGroup pizza, ArrayList<OptionGroup> data, boolean isCaloriesEnabled, boolean isItemNameEnabled, boolean isSpecialInsEnabled, long specialInsMaxLenght, boolean isHeaderEnabled) {
+    public BottomSheetDialog createCrossSellBottomSheet(Activity activity, MenuProduct product, MenuItem pizza, ArrayList<OptionGroup> data, boolean isCaloriesEnabled, boolean isItemNameEnabled, boolean isSpecialInsEnabled, long specialInsMaxLenght, boolean isHeaderEnabled) {
         return createCrossSellBottomSheetObject(activity, product, data, pizza, isCaloriesEnabled, isItemNameEnabled, isSpecialInsEnabled, specialInsMaxLenght, isHeaderEnabled);
     }
 
     private void setCloseIconBackgroundColor(ImageView crossSellPopupItemAddedCloseImageView, int skin) {
         if (crossSellPopupItemAddedCloseImageView != null) {
-            Drawable wrapDrawable = DrawableTintHelper.wrap(crossSellPopupItemAddedCloseImageView.getBackground());
-            DrawableTintHelper.setTint(wrapDrawable, activity.getResources().getColor(skin));
+            Drawable wrapDrawable = DrawableCompat.wrap(crossSellPopupItemAddedCloseImageView.getBackground());
+            DrawableCompat.setTint(wrapDrawable, activity.getResources().getColor(skin));
             crossSellPopupItemAddedCloseImageView.setBackground(wrapDrawable);
         }
     }
 
-    private PopupBottomSheetDialog createCrossSellBottomSheetObject(Activity activity, CrossSellProduct product, ArrayList<OptionGroup> data, ModifierGroup itemGroup, boolean isCaloriesEnabled, boolean isItemNameEnabled, boolean isSpecialInsEnabled, long specialInsMaxLenght, boolean isHeaderEnabled) {
+    private BottomSheetDialog createCrossSellBottomSheetObject(Activity activity, MenuProduct product, ArrayList<OptionGroup> data, MenuItem itemGroup, boolean isCaloriesEnabled, boolean isItemNameEnabled, boolean isSpecialInsEnabled, long specialInsMaxLenght, boolean isHeaderEnabled) {
         try {
             this.activity = activity;
             this.data = data;
@@ -311,7 +312,7 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
             this.isSpecialInsEnabled = isSpecialInsEnabled;
             this.specialInsMaxLenght = specialInsMaxLenght;
             this.isHeaderEnabled = isHeaderEnabled;
-            bottomSheetDialog = new PopupBottomSheetDialog(this.activity);
+            bottomSheetDialog = new BottomSheetDialog(this.activity);
 
             myPref = new AppPreferences(this.activity);
             screenWidth = myPref.valueOf("ScreenWidth");
@@ -756,7 +757,7 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
             }
 
 
-            addItemQuantityAdapter = new ItemQuantityAdapter(this.activity, optionList, isCaloriesEnabled, isItemNameEnabled, isSpecialInsEnabled, screenWidth, screenHeight);
+            addItemQuantityAdapter = new ModifierListAdapter(this.activity, optionList, isCaloriesEnabled, isItemNameEnabled, isSpecialInsEnabled, screenWidth, screenHeight);
             itemQuantityRecyclerView.setAdapter(addItemQuantityAdapter);
 
 
@@ -768,10 +769,10 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
             bottomSheetDialog.setContentView(bottomSheetLayout);
             ((View) bottomSheetLayout.getParent()).setBackgroundColor(this.activity.getResources().getColor(R.color.sheet_background));
             bottomSheetBehavior = BottomSheetBehavior.from((View) bottomSheetLayout.getParent());
-            bottomSheetBehavior.IconCompatParcelizer(4);
-            bottomSheetBehavior.create(mScreenWidth * 95);
+            bottomSheetBehavior.setState(4);
+            bottomSheetBehavior.setPeekHeight(mScreenWidth * 95);
             if (activity.getResources().getBoolean(R.bool.validate_selection_live)) {
-                addItemQuantityAdapter.invokeSuspend(onItemSelectedListener);
+                addItemQuantityAdapter.setListener(onItemSelectedListener);
             }
 
             View[] instructionViews = {crossSellInstructionEditText};
@@ -1002,7 +1003,7 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
     private void functionality() {
 
         itemQuantityRecyclerView.setOnScrollListener(new FocusClearingScrollListener());
-        compositeDisposable = new DisposableContainer();
+        compositeDisposable = new CompositeDisposable();
         sizesOptionMap = new ConcurrentHashMap<>();
         createUIHandler();
         addItemQuantityAdapter.setHandler(uiHandler);
@@ -1102,7 +1103,7 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
         if (modifiers != null) {
             modifiers = preSelectQuantityEnabledSubModifiers(modifiers);
 
-            addItemQuantityAdapter.invoke(modifiers.getPizzaGroup());
+            addItemQuantityAdapter.setOptionMap(modifiers.getPizzaGroup());
             optionList.clear();
             updatedOptionList.clear();
             if (modifiers.getOptionGroup() != null) {
@@ -1160,7 +1161,7 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                             optionConditionsItemList.addAll((List<OptionGroup>) inputMessage.obj);
                         }
 
-                        addItemQuantityAdapter.valueOf(optionConditionsItemList);
+                        addItemQuantityAdapter.setConditionGroups(optionConditionsItemList);
 
                         break;
                 }
@@ -1172,41 +1173,41 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
     public void storeSizesOptionGroupData() {
 
 
-        List<OptionItem> sizes = data.get(0).getOptions();
-        List<OptionItem> iterator = new ArrayList<>();
-        for (OptionItem item : sizes) {
-            iterator.add(new OptionItem(item));
+        List<MenuItemOption> sizes = data.get(0).getOptions();
+        List<MenuItemOption> iterator = new ArrayList<>();
+        for (MenuItemOption item : sizes) {
+            iterator.add(new MenuItemOption(item));
         }
 
-        OptionItem sizeMod = new OptionItem();
-        sizeMod.setAvailability(new OptionAvailability());
+        MenuItemOption sizeMod = new MenuItemOption();
+        sizeMod.setAvailability(new Availability());
         sizeMod.setName("size");
 
         iterator.add(sizeMod);
 
         countDownLatch = new CountDownLatch(iterator.size());
 
-        compositeDisposable.invoke(StreamSource.fromIterable(iterator)
-                .subscribeOn(BackgroundScheduler.create())
-                .doOnSubscribe(new ConsumerCallback<DisposableHandle>() {
+        compositeDisposable.add(Observable.fromIterable(iterator)
+                .subscribeOn(Schedulers.io())
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
-                    public void accept(DisposableHandle disposable) throws Exception {
+                    public void accept(Disposable disposable) throws Exception {
                         optionConditionsItemList.addAll(cloneOptionGroup());
                         filterOptionConditionsItemList(optionConditionsItemList);
                         Message.obtain(uiHandler, 263).sendToTarget();
                     }
                 })
-                .map(new MapFunction<OptionItem, Object>() {
+                .map(new Function<MenuItemOption, MenuItemOption>() {
                     @Override
-                    public OptionItem apply(OptionItem option) throws Exception {
+                    public MenuItemOption apply(MenuItemOption option) throws Exception {
                         ArrayList<OptionGroup> clonedOptionGroup = cloneOptionGroup();
                         Message.obtain(uiHandler, 257, new OptionGroupMessage(option.getName(), clonedOptionGroup)).sendToTarget();
                         return option;
                     }
                 })
-                .doOnComplete(new CompletionAction() {
+                .doOnComplete(new Action() {
                     @Override
-                    public void values() throws Exception {
+                    public void run() throws Exception {
                         try {
                             countDownLatch.await();
                         } catch (InterruptedException e) {
@@ -1215,21 +1216,21 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                         Message.obtain(uiHandler, 259).sendToTarget();
                     }
                 })
-                .observeOn(BackgroundScheduler.create())
+                .observeOn(Schedulers.io())
                 .subscribe());
     }
 
     private void filterOptionConditionsItemList(List<OptionGroup> optionConditionsItemList) {
         List<OptionGroup> list = new ArrayList<>();
-        compositeDisposable.invoke(
-                StreamSource.fromIterable(optionConditionsItemList)
-                        .filter(new FilterPredicate<OptionGroup>() {
+        compositeDisposable.add(
+                Observable.fromIterable(optionConditionsItemList)
+                        .filter(new Predicate<OptionGroup>() {
                             @Override
-                            public boolean create(OptionGroup optionGroupItem) throws Exception {
+                            public boolean test(OptionGroup optionGroupItem) throws Exception {
                                 return optionGroupItem.getOptionConditionsItemList() != null && !optionGroupItem.getOptionConditionsItemList().isEmpty();
                             }
-                        }).subscribeOn(BackgroundScheduler.create())
-                        .map(new MapFunction<OptionGroup, Object>() {
+                        }).subscribeOn(Schedulers.io())
+                        .map(new Function<OptionGroup, OptionGroup>() {
                             @Override
                             public OptionGroup apply(OptionGroup optionGroup) throws Exception {
                                 for (List<OptionCondition> itemList : optionGroup.getOptionConditionsItemList()) {
@@ -1241,9 +1242,9 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                                 list.add(optionGroup);
                                 return optionGroup;
                             }
-                        }).doOnComplete(new CompletionAction() {
+                        }).doOnComplete(new Action() {
                     @Override
-                    public void values() throws Exception {
+                    public void run() throws Exception {
                         Message.obtain(uiHandler, 263, list).sendToTarget();
                     }
                 })
@@ -1291,7 +1292,7 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
             }
         }
 
-        addItemQuantityAdapter.valueOf();
+        addItemQuantityAdapter.notifyDataSetChanged();
 
         updatedOptionList.clear();
         updatedOptionList.addAll(data);
@@ -1299,32 +1300,32 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
 
     private void filterOptionGroupAndUpdateUI(String sizeName, List<OptionGroup> optionGroups) {
         List<OptionGroup> list = new ArrayList<>();
-        compositeDisposable.invoke(
-                StreamSource.fromIterable(optionGroups)
-                        .filter(new FilterPredicate<OptionGroup>() {
+        compositeDisposable.add(
+                Observable.fromIterable(optionGroups)
+                        .filter(new Predicate<OptionGroup>() {
                             @Override
-                            public boolean create(OptionGroup optionGroupItem) throws Exception {
+                            public boolean test(OptionGroup optionGroupItem) throws Exception {
                                 return optionGroupItem.getOptions() != null && !optionGroupItem.getOptions().isEmpty();
                             }
                         })
-                        .map(new MapFunction<OptionGroup, Object>() {
+                        .map(new Function<OptionGroup, OptionGroup>() {
                             @Override
                             public OptionGroup apply(OptionGroup optionGroup) throws Exception {
-                                List<OptionItem> iterator = optionGroup.getOptions();
-                                List<OptionItem> options = new ArrayList<>();
+                                List<MenuItemOption> iterator = optionGroup.getOptions();
+                                List<MenuItemOption> options = new ArrayList<>();
 
                                 return optionGroup;
                             }
                         })
-                        .filter(new FilterPredicate<OptionGroup>() {
+                        .filter(new Predicate<OptionGroup>() {
                             @Override
-                            public boolean create(OptionGroup optionGroup) throws Exception {
+                            public boolean test(OptionGroup optionGroup) throws Exception {
                                 return optionGroup.getOptions() != null && !optionGroup.getOptions().isEmpty() && (optionGroup.getOptionConditionsItemList() == null || optionGroup.getOptionConditionsItemList().isEmpty());
                             }
-                        }).subscribeOn(BackgroundScheduler.create())
-                        .observeOn(MainThreadScheduler.values())
+                        }).subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .toList()
-                        .values(new ConsumerCallback<List<OptionGroup>>() {
+                        .subscribe(new Consumer<List<OptionGroup>>() {
                             @Override
                             public void accept(List<OptionGroup> options) throws Exception {
                                 list.addAll(options);
@@ -1425,9 +1426,9 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                 boolean checkQuantity;
 
                 if (activity.getResources().getBoolean(R.bool.validate_selection_live)) {
-                    checkQuantity = option.isMandatory() || addItemQuantityAdapter.values(i) || option.getCategoryType().equalsIgnoreCase("quantityEnabled");
+                    checkQuantity = option.isMandatory() || addItemQuantityAdapter.hasCheckedOption(i) || option.getCategoryType().equalsIgnoreCase("quantityEnabled");
                 } else {
-                    checkQuantity = option.isMandatory() || addItemQuantityAdapter.values(i);
+                    checkQuantity = option.isMandatory() || addItemQuantityAdapter.hasCheckedOption(i);
                 }
 
                 if (option.isSelected() && checkQuantity && !TextUtils.isEmpty(option.getMaxSelects()) && option.getMaxSelects() != null && !option.getMaxSelects().equalsIgnoreCase("null")) {
@@ -1453,7 +1454,7 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                             throw e;
                         }
 
-                        for (OptionItem option1 : option.getOptions()) {
+                        for (MenuItemOption option1 : option.getOptions()) {
                             if (option1.getCurrentQuantity() > 0) {
                                 maxQty += option1.getCurrentQuantity();
                             }
@@ -1484,7 +1485,7 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                             }
                             throw e;
                         }
-                        if (maxSelected > -1 && maxSelected < addItemQuantityAdapter.create(i)) {
+                        if (maxSelected > -1 && maxSelected < addItemQuantityAdapter.getCheckedCount(i)) {
                             return option;
                         }
                     }
@@ -1507,7 +1508,7 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
             for (int i = 0; i < optionList.size(); i++) {
                 if (optionList.get(i).getDescription().equals("Size")) {
                     if (optionList.get(i).getOptions() != null && optionList.get(i).getOptions().size() > 0) {
-                        for (OptionItem option : optionList.get(i).getOptions()) {
+                        for (MenuItemOption option : optionList.get(i).getOptions()) {
                             if (option.getChecked().equalsIgnoreCase("true")) {
                                 selectedSizeOption = option.getName();
                                 isSelectedSizeOption = true;
@@ -1531,7 +1532,7 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
 
                 if (isSelectedSizeOption && option.getSizeConditions() != null && option.getSizeConditions().size() > 0) {
                     for (int j = 0; j < option.getSizeConditions().size(); j++) {
-                        if (((String) option.getSizeConditions().get(j)).equalsIgnoreCase(selectedSizeOption) && option.isSelected() && (option.isMandatory() || minSelect > 0 || addItemQuantityAdapter.values(k)) && (option.isMandatory() || !TextUtils.isEmpty(option.getMinSelects()))) {
+                        if (((String) option.getSizeConditions().get(j)).equalsIgnoreCase(selectedSizeOption) && option.isSelected() && (option.isMandatory() || minSelect > 0 || addItemQuantityAdapter.hasCheckedOption(k)) && (option.isMandatory() || !TextUtils.isEmpty(option.getMinSelects()))) {
                             int contextVersion;
                             try {
                                 Object[] args = {option.getMinSelects()};
@@ -1557,7 +1558,7 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                             if (contextVersion > -1) {
                                 if (option.getCategoryType().equalsIgnoreCase("quantityEnabled")) {
                                     total = 0;
-                                    for (OptionItem opt : option.getOptions()) {
+                                    for (MenuItemOption opt : option.getOptions()) {
                                         if (opt.getCurrentQuantity() > 0) {
                                             total += opt.getCurrentQuantity();
                                         }
@@ -1584,13 +1585,13 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                                         throw e;
                                     }
                                 }
-                                if (total < contextVersion && addItemQuantityAdapter.create(k) < contextVersion) {
+                                if (total < contextVersion && addItemQuantityAdapter.getCheckedCount(k) < contextVersion) {
                                     return option;
                                 }
                             }
                         }
                     }
-                } else if (option.isSelected() && (option.isMandatory() || minSelect > 0 || addItemQuantityAdapter.values(k)) && (option.isMandatory() || !TextUtils.isEmpty(option.getMinSelects()))) {
+                } else if (option.isSelected() && (option.isMandatory() || minSelect > 0 || addItemQuantityAdapter.hasCheckedOption(k)) && (option.isMandatory() || !TextUtils.isEmpty(option.getMinSelects()))) {
                     int contextVersion;
                     try {
                         Object[] args = {option.getMinSelects()};
@@ -1615,7 +1616,7 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                     if (contextVersion > -1) {
                         if (option.getCategoryType().equalsIgnoreCase("quantityEnabled")) {
                             int tmpTotal = 0;
-                            for (OptionItem opt : option.getOptions()) {
+                            for (MenuItemOption opt : option.getOptions()) {
                                 if (opt.getCurrentQuantity() > 0) {
                                     tmpTotal += opt.getCurrentQuantity();
                                 } else if (opt.isDefault() && opt.isSelected() == null) {
@@ -1647,7 +1648,7 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                                 }
                                 throw e;
                             }
-                            if (total < contextVersion && addItemQuantityAdapter.create(k) < contextVersion) {
+                            if (total < contextVersion && addItemQuantityAdapter.getCheckedCount(k) < contextVersion) {
                                 return option;
                             }
                         }
@@ -1678,8 +1679,8 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                 OptionGroup preSelOption = tempUpdatedOptionList.get(i);
 
                 if (baseOption.getDescription().equals(preSelOption.getDescription())) {
-                    List<OptionItem> options = baseOption.getOptions();
-                    List<OptionItem> preSelOptions = preSelOption.getOptions();
+                    List<MenuItemOption> options = baseOption.getOptions();
+                    List<MenuItemOption> preSelOptions = preSelOption.getOptions();
                     for (int j = 0; j < options.size(); j++) {
                         options.get(j).setModifiers(preSelOptions.get(j).getModifiers() != null ? preSelOptions.get(j).getModifiers() : new ArrayList<>());
                     }
@@ -1757,7 +1758,7 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
         }
     }
 
-    private ModifierGroup preSelectQuantityEnabledSubModifiers(ModifierGroup pizza) {
+    private MenuItem preSelectQuantityEnabledSubModifiers(MenuItem pizza) {
         int quantity;
         List<String> list = new ArrayList<>();
         for (int i = 0; i < pizza.getOptionGroup().size(); i++) {
@@ -1783,7 +1784,7 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                     String conditionKey = pizza.getOptionGroup().get(i).getOptionConditionsItemList().get(0).get(j).getOptionGroup() + ":" + pizza.getOptionGroup().get(i).getOptionConditionsItemList().get(0).get(j).getOptionValue();
                     if (list.contains(conditionKey)) {
                         pizza.getOptionGroup().get(i).setSelected(true);
-                        addItemQuantityAdapter.create(conditionKey);
+                        addItemQuantityAdapter.addItem(conditionKey);
                     }
                 }
             }

@@ -1,6 +1,5 @@
 // Stand-in for an outside SDK's store of pending items (not in the tree nor served): one list of
-// pending items per name, guarded by a lock, which o/subscribeOn fills (under the name
-// subscribeActual) and o/DrainPending drains.
+// pending items per name, guarded by a lock, which o/subscribeOn fills and o/DrainPending drains.
 package o
 
 import kotlinx.coroutines.sync.Mutex

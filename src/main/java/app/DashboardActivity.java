@@ -1,5 +1,6 @@
 package app;
 
+import android.content.Context;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.util.Log;
@@ -9,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Consumer;
 
 import o.AccountApi;
 import o.AccountInfo;
@@ -32,21 +34,50 @@ public class DashboardActivity extends BaseActivity {
         recordList = findViewById(R.id.record_list);
         recordList.setLayoutManager(new LinearLayoutManager(this));
         recordList.setAdapter(new CoreCommonModule(this, records, width, height));
-        new BalancesTask(MemberActivity.account()).execute();
+        new BalancesTask(this, MemberActivity.account(), this::listBalances).execute();
     }
 
-    /** Loads the account and lists its reward balances; a divider closes each wallet's rows. */
-    class BalancesTask extends AsyncTask<Void, Void, AccountInfo> {
-        private final AccountApi account;
+    /** A name-and-balance row for each wallet, then its expiring amounts; a divider closes each wallet's rows. */
+    void listBalances(List<Wallet> wallets) {
+        for (Wallet wallet : wallets) {
+            List<WalletExpiration> expirations = wallet.getExpirations() != null
+                    ? wallet.getExpirations() : new ArrayList<>();
+            WalletItem header = new WalletItem();
+            header.setIsHeader(true);
+            header.setName(wallet.getName());
+            header.setLongName(wallet.getLongname());
+            header.setBalance(String.valueOf(wallet.getBalance()));
+            header.setDivider(expirations.isEmpty());
+            records.add(header);
+            for (int i = 0; i < expirations.size(); i++) {
+                WalletItem item = new WalletItem();
+                item.setIsHeader(false);
+                item.setAmount(String.valueOf(expirations.get(i).getAmount()));
+                item.setExpirationDate(new java.sql.Date(expirations.get(i).getExpirationDate().getTime()));
+                item.setDivider(i == expirations.size() - 1);
+                records.add(item);
+            }
+        }
+        recordList.getAdapter().notifyDataSetChanged();
+    }
 
-        BalancesTask(AccountApi account) {
+    /** Loads the account and hands its reward balances to the dashboard that shows them (this one or the legacy one). */
+    static class BalancesTask extends AsyncTask<Void, Void, List<Wallet>> {
+        private final Context context;
+        private final AccountApi account;
+        private final Consumer<List<Wallet>> show;
+
+        BalancesTask(Context context, AccountApi account, Consumer<List<Wallet>> show) {
+            this.context = context;
             this.account = account;
+            this.show = show;
         }
 
         @Override
-        protected AccountInfo doInBackground(Void... params) {
+        protected List<Wallet> doInBackground(Void... params) {
             try {
-                return account.getAccountInformation(DashboardActivity.this);
+                AccountInfo info = account.getAccountInformation(context);
+                return info != null ? info.getRewardBalances() : null;
             } catch (Exception e) {
                 Log.w("DashboardActivity", e);
                 return null;
@@ -54,30 +85,10 @@ public class DashboardActivity extends BaseActivity {
         }
 
         @Override
-        protected void onPostExecute(AccountInfo info) {
-            if (info == null || info.getRewardBalances() == null) {
-                return;
+        protected void onPostExecute(List<Wallet> balances) {
+            if (balances != null) {
+                show.accept(balances);
             }
-            for (Wallet wallet : info.getRewardBalances()) {
-                List<WalletExpiration> expirations = wallet.getExpirations() != null
-                        ? wallet.getExpirations() : new ArrayList<>();
-                WalletItem header = new WalletItem();
-                header.setIsHeader(true);
-                header.setName(wallet.getName());
-                header.setLongName(wallet.getLongname());
-                header.setBalance(String.valueOf(wallet.getBalance()));
-                header.setDivider(expirations.isEmpty());
-                records.add(header);
-                for (int i = 0; i < expirations.size(); i++) {
-                    WalletItem item = new WalletItem();
-                    item.setIsHeader(false);
-                    item.setAmount(String.valueOf(expirations.get(i).getAmount()));
-                    item.setExpirationDate(new java.sql.Date(expirations.get(i).getExpirationDate().getTime()));
-                    item.setDivider(i == expirations.size() - 1);
-                    records.add(item);
-                }
-            }
-            recordList.getAdapter().notifyDataSetChanged();
         }
     }
 }

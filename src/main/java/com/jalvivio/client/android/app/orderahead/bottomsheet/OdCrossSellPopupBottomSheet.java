@@ -1197,7 +1197,7 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                         Message.obtain(uiHandler, 263).sendToTarget();
                     }
                 })
-                .map(new Function<MenuItemOption, MenuItemOption>() {
+                .map(new Function<MenuItemOption, Object>() {
                     @Override
                     public MenuItemOption apply(MenuItemOption option) throws Exception {
                         ArrayList<OptionGroup> clonedOptionGroup = cloneOptionGroup();
@@ -1230,7 +1230,7 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                                 return optionGroupItem.getOptionConditionsItemList() != null && !optionGroupItem.getOptionConditionsItemList().isEmpty();
                             }
                         }).subscribeOn(Schedulers.io())
-                        .map(new Function<OptionGroup, OptionGroup>() {
+                        .map(new Function<OptionGroup, Object>() {
                             @Override
                             public OptionGroup apply(OptionGroup optionGroup) throws Exception {
                                 for (List<OptionCondition> itemList : optionGroup.getOptionConditionsItemList()) {

@@ -2,6 +2,7 @@ package o;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.res.Resources;
 import android.content.res.TypedArray;
 import android.os.Bundle;
 import android.view.View;
@@ -36,23 +37,33 @@ public class AddressFormActivity extends Activity {
         setContentView(R.layout.address_form);
         List<String> states = new ArrayList<>();
         List<String> stateCodes = new ArrayList<>();
-        TypedArray stateArrays = getResources().obtainTypedArray(R.array.states);
-        for (int i = 0; i < stateArrays.length(); i++) {
-            String[] state = getResources().getStringArray(stateArrays.getResourceId(i, 0));
-            stateCodes.add(state[0]);
-            states.add(state[1]);
-        }
-        stateArrays.recycle();
+        readStates(getResources(), states, stateCodes);
         List<String> countries = new ArrayList<>();
         List<String> countryCodes = new ArrayList<>();
-        for (String code : Locale.getISOCountries()) {
-            countryCodes.add(code);
-            countries.add(new Locale("", code).getDisplayCountry());
-        }
+        readCountries(countries, countryCodes);
         TextView stateField = findViewById(R.id.state_field);
         TextView countryField = findViewById(R.id.country_field);
         stateField.setOnClickListener(v -> showPicker(stateField, "State", states, stateCodes));
         countryField.setOnClickListener(v -> showPicker(countryField, "Country", countries, countryCodes));
+    }
+
+    // The states with their codes, as app.AddressDialogFragment reads them.
+    static void readStates(Resources resources, List<String> names, List<String> codes) {
+        TypedArray stateArrays = resources.obtainTypedArray(R.array.states);
+        for (int i = 0; i < stateArrays.length(); i++) {
+            String[] state = resources.getStringArray(stateArrays.getResourceId(i, 0));
+            codes.add(state[0]);
+            names.add(state[1]);
+        }
+        stateArrays.recycle();
+    }
+
+    // The countries by their ISO codes, named in the device's language.
+    static void readCountries(List<String> names, List<String> codes) {
+        for (String code : Locale.getISOCountries()) {
+            codes.add(code);
+            names.add(new Locale("", code).getDisplayCountry());
+        }
     }
 
     // A list of the names in a dialog; the name picked goes into target (PickerItemClickListener).

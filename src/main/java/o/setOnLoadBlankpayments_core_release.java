@@ -1,7 +1,6 @@
 package o;
 
 import android.app.Activity;
-import android.content.res.TypedArray;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
@@ -14,7 +13,6 @@ import android.widget.TextView;
 
 import java.io.InputStream;
 import java.util.ArrayList;
-import java.util.Locale;
 
 /**
  * The address form whose listeners are setOnLoadBlankpayments_core_release$1 to $15: the country
@@ -61,19 +59,10 @@ public class setOnLoadBlankpayments_core_release extends Activity {
 
         ArrayList<String> countries = new ArrayList<>();
         ArrayList<String> countryCodes = new ArrayList<>();
-        for (String code : Locale.getISOCountries()) {
-            countryCodes.add(code);
-            countries.add(new Locale("", code).getDisplayCountry());
-        }
+        AddressFormActivity.readCountries(countries, countryCodes);
         ArrayList<String> states = new ArrayList<>();
         ArrayList<String> stateCodes = new ArrayList<>();
-        TypedArray stateArrays = getResources().obtainTypedArray(R.array.states);
-        for (int i = 0; i < stateArrays.length(); i++) {
-            String[] state = getResources().getStringArray(stateArrays.getResourceId(i, 0));
-            stateCodes.add(state[0]);
-            states.add(state[1]);
-        }
-        stateArrays.recycle();
+        AddressFormActivity.readStates(getResources(), states, stateCodes);
         countryPicker.setOnClickListener(new setOnLoadBlankpayments_core_release$1(this, countries, countryCodes));
         addContentView.setOnClickListener(new setOnLoadBlankpayments_core_release$2(this, states, stateCodes));
         View line1 = findViewById(R.id.address_line1);

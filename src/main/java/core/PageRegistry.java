@@ -1,6 +1,7 @@
 package core;
 
 import android.os.Bundle;
+import android.webkit.WebView;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -16,6 +17,21 @@ public final class PageRegistry {
 
     public synchronized PageEntry find(String url) {
         return entries.get(url);
+    }
+
+    // Moves an entry to the URL that it now waits for.
+    public synchronized void update(PageEntry entry, String url) {
+        entries.remove(entry.url);
+        entry.url = url;
+        entries.put(url, entry);
+    }
+
+    // Waits for the page at url, which webView loads for the given client.
+    public synchronized void attachWebView(String clientId, String url, WebView webView) {
+        PageEntry entry = new PageEntry(url);
+        entry.clientId = clientId;
+        entry.webView = webView;
+        entries.put(url, entry);
     }
 
     public synchronized void complete(PageEntry entry, ResultStatus status, Bundle state) {

@@ -6,6 +6,7 @@ import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.res.Resources;
 import android.content.pm.ApplicationInfo;
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -57,6 +58,7 @@ import io.reactivex.disposables.Disposable;
 import app.AppResources;
 import app.BaseActivity;
 import app.BasketResetService;
+import app.CallState;
 import app.LandingActivity;
 import app.MainMenuActivity;
 import app.PreferenceStore;
@@ -67,7 +69,9 @@ import core.AccessHolder;
 import core.CipherState;
 import core.DeviceIntegrity;
 import core.DialogHelper;
+import core.DynamicLoader;
 import core.IndexHolder;
+import core.LoginActivity;
 import core.MethodCache;
 import core.PageEntry;
 import core.PageRegistry;
@@ -75,9 +79,19 @@ import core.ReflectionCache;
 import core.ReflectionLoader;
 import core.ResultStatus;
 import core.SessionHelper;
+import core.SessionFlags;
+import core.SiteEntry;
+import core.SiteOperations;
+import core.ThemeOneActivity;
+import core.ThemeOneEnhancementActivity;
+import core.ThemeOneSignInRefreshActivity;
+import o.AccountApi;
+import o.AccountInfo;
+import o.LoginSecret;
 import o.PatchAppInstanceData;
 import o.PatchAppInstanceRequest;
 import o.ServiceException;
+import o.SessionInfo;
 import o.onEdgeUpdate;
 import support.getPickupTypeSelectionEnabled;
 
@@ -285,6 +299,60 @@ public class Splash_Screen extends BaseActivity {
         int i4 = stateA + 47;
         stateB = i4 % 128;
         int i5 = i4 % 2;
+    }
+
+    boolean loaded;
+
+    @Override
+    public void onStart() {
+        int i = 2 % 2;
+        int i1 = stateA + 121;
+        stateB = i1 % 128;
+        int i2 = i1 % 2;
+        super.onStart();
+        if (i2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        int i3 = stateA + 101;
+        stateB = i3 % 128;
+        if (i3 % 2 == 0) {
+            throw null;
+        }
+    }
+
+    private void initSdkCheck() {
+        dispatch(new Object[]{this}, -2080635858, 2080635859, System.identityHashCode(this));
+    }
+
+    static boolean checkScreen(Splash_Screen screen) {
+        return (Boolean) dispatch(new Object[]{screen}, 1395198147, -1395198147, (int) System.currentTimeMillis());
+    }
+
+    private static void decodeInto(int index, int length, short keyIndex, Object[] args) {
+        int val = keyIndex + 99;
+        int size = length + 6;
+        byte[] table = stringBytes;
+        int pos = index + 4;
+        byte[] out = new byte[size];
+        int i;
+        if (table == null) {
+            i = 0;
+            pos++;
+            val = val + size + 6;
+        } else {
+            i = 0;
+        }
+        while (true) {
+            out[i] = (byte) val;
+            if (++i == size) {
+                args[0] = new String(out, 0);
+                return;
+            }
+            int next = val + table[pos];
+            pos++;
+            val = next + 6;
+        }
     }
 
     public class RedirectWebViewClient extends WebViewClient {
@@ -2403,6 +2471,714 @@ public class Splash_Screen extends BaseActivity {
         }
     }
 
+    class SavedCardTask extends AsyncTask {
+        private static final byte[] encodedTable = {};
+        private static final int payloadLength = 195;
+
+        private static int indexA = 0;
+        private static int indexB = 1;
+
+        private static int stateA = 0;
+        private static int stateB = 1;
+
+        private static int[] keyInts = {};
+
+        @Override
+        protected void onPreExecute() {
+            int i = 2 % 2;
+            int i1 = stateA + 93;
+            stateB = i1 % 128;
+            int i2 = i1 % 2;
+            super.onPreExecute();
+            int i3 = stateB + 29;
+            stateA = i3 % 128;
+            if (i3 % 2 != 0) {
+                ((Object) null).hashCode();
+                throw null;
+            }
+        }
+
+        private SavedCardTask() {
+        }
+
+        @Override
+        protected Object doInBackground(Object[] objects) {
+            int i = 2 % 2;
+            int i1 = stateA + 87;
+            stateB = i1 % 128;
+            int i2 = i1 % 2;
+            Void[] vs = (Void[]) objects;
+            Boolean b;
+            if (i2 == 0) {
+                b = checkSavedCard(vs);
+                int i3 = 20 / 0;
+            } else {
+                b = checkSavedCard(vs);
+            }
+            int i3 = stateA + 39;
+            stateB = i3 % 128;
+            if (i3 % 2 == 0) {
+                int i4 = 38 / 0;
+            }
+            return b;
+        }
+
+        @Override
+        protected void onPostExecute(Object item) {
+            int i = 2 % 2;
+            int i1 = stateB + 113;
+            stateA = i1 % 128;
+            int i2 = i1 % 2;
+            handleResult((Boolean) item);
+            int i3 = stateA + 73;
+            stateB = i3 % 128;
+            if (i3 % 2 == 0) {
+                ((Object) null).hashCode();
+                throw null;
+            }
+        }
+
+        // Creates the shared card service on first use, then asks it whether a card is saved.
+        protected Boolean checkSavedCard(Void... objects) {
+            try {
+                int i = 2 % 2;
+                int i1 = stateB + 109;
+                stateA = i1 % 128;
+                int i2 = i1 % 2;
+                int i3 = 14 - Gravity.getAbsoluteGravity(0, 0);
+                float complexToFloat = TypedValue.complexToFloat(0);
+                float scrollFriction = ViewConfiguration.getScrollFriction();
+                if (((Class) ClassResolver.resolveClass(i3,
+                        2232 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
+                        (char) (1 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)))).getField("setLogo")
+                        .get(null) == null) {
+                    int i4 = stateB + 25;
+                    stateA = i4 % 128;
+                    stored: {
+                        Throwable e;
+                        failed: {
+                            if (i4 % 2 != 0) {
+                                Splash_Screen screen = Splash_Screen.this;
+                                Object service;
+                                try {
+                                    Object[] callArgs = {screen};
+                                    Object method = ClassResolver.methodCache.get(-1720029770);
+                                    if (method == null) {
+                                        int i5 = 13 - TextUtils.indexOf("", '0');
+                                        int i6 = (ViewConfiguration.getScrollBarSize() >> 8) + 2232;
+                                        long elapsedRealtime = SystemClock.elapsedRealtime();
+                                        method = ((Class) ClassResolver.resolveClass(i5, i6,
+                                                (char) (1 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1))))
+                                                .getMethod("PlaybackStateCompatCustomAction", Context.class);
+                                        ClassResolver.methodCache.put(-1720029770, method);
+                                    }
+                                    service = ((Method) method).invoke(null, callArgs);
+                                } catch (Throwable e1) {
+                                    e = e1;
+                                    break failed;
+                                }
+                                ((Class) ClassResolver.resolveClass((KeyEvent.getMaxKeyCode() >> 16) + 14,
+                                        Drawable.resolveOpacity(0, 0) + 2232,
+                                        (char) (ViewConfiguration.getKeyRepeatDelay() >> 16))).getField("setLogo")
+                                        .set(null, service);
+                                int i5 = 3 / 0;
+                                break stored;
+                            }
+                            Splash_Screen screen = Splash_Screen.this;
+                            Object service;
+                            try {
+                                Object[] callArgs = {screen};
+                                Object method = ClassResolver.methodCache.get(-1720029770);
+                                if (method == null) {
+                                    int i5 = 14 - Color.blue(0);
+                                    int i6 = TextUtils.lastIndexOf("", '0') + 2233;
+                                    float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
+                                    method = ((Class) ClassResolver.resolveClass(i5, i6,
+                                            (char) (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1)))
+                                            .getMethod("PlaybackStateCompatCustomAction", Context.class);
+                                    ClassResolver.methodCache.put(-1720029770, method);
+                                }
+                                service = ((Method) method).invoke(null, callArgs);
+                            } catch (Throwable e1) {
+                                e = e1;
+                                break failed;
+                            }
+                            ((Class) ClassResolver.resolveClass((ViewConfiguration.getMaximumFlingVelocity()
+                                    >> 16) + 14, 2232 - (ViewConfiguration.getEdgeSlop() >> 16),
+                                    (char) (TextUtils.indexOf("", '0') + 1))).getField("setLogo").set(null, service);
+                            break stored;
+                        }
+                        Throwable cause = e.getCause();
+                        if (cause != null) {
+                            throw cause;
+                        }
+                        throw e;
+                    }
+                    int i5 = stateA + 5;
+                    stateB = i5 % 128;
+                    if (i5 % 2 == 0) {
+                        int i6 = 4 / 3;
+                    }
+                }
+                return ((AccountApi) ((Class) ClassResolver.resolveClass(14
+                        - View.getDefaultSize(0, 0), (ViewConfiguration.getTapTimeout() >> 16) + 2232,
+                        (char) TextUtils.getOffsetAfter("", 0))).getField("setLogo").get(null))
+                        .hasSavedCard(Splash_Screen.this);
+            } catch (Throwable thrown) {
+                throw rethrow(thrown);
+            }
+        }
+
+        protected void handleResult(Boolean isThisAccountExists) {
+            try {
+                int i = 2 % 2;
+                super.onPostExecute(isThisAccountExists);
+                if (Splash_Screen.this.dialogPending && Splash_Screen.this.progressVisible) {
+                    Splash_Screen.this.loadingDialog.dismiss();
+                } else if (Splash_Screen.this.progressDialog != null) {
+                    Splash_Screen.this.progressDialog.dismiss();
+                    Splash_Screen.this.progressDialog = null;
+                }
+                Throwable error;
+                l1: {
+                    if (isThisAccountExists) {
+                        Context applicationContext = Splash_Screen.this.getApplicationContext();
+                        int[] encoded = {};
+                        int length = 21 - (ViewConfiguration.getMinimumFlingVelocity() >> 16);
+                        Object[] decoded = new Object[1];
+                        decryptBlocks(encoded, length, decoded);
+                        String key = ((String) decoded[0]).intern();
+                        Boolean flag = true;
+                        try {
+                            Object[] args = {applicationContext, key, flag};
+                            // Reflected methods are resolved once and cached by key
+                            Object method = DynamicLoader.methodCache.get(-1912988174);
+                            if (method == null) {
+                                int nameLength = (byte) KeyEvent.getModifierMetaStateMask() + 15;
+                                int offset = Color.alpha(0) + 2232;
+                                float scrollFriction = ViewConfiguration.getScrollFriction();
+                                method = ((Class) DynamicLoader.loadClass(nameLength, offset,
+                                        (char) (1 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1))))
+                                        .getMethod("invoke", Context.class, String.class, Boolean.class);
+                                DynamicLoader.methodCache.put(-1912988174, method);
+                            }
+                            ((Method) method).invoke(null, args);
+                        } catch (Throwable thrown) {
+                            error = thrown;
+                            break l1;
+                        }
+                        new Splash_Screen.AccountCheckTask()
+                                .executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new String[0]);
+                        return;
+                    }
+                    Context applicationContext = Splash_Screen.this.getApplicationContext();
+                    int[] encoded = {};
+                    int length = 21 - (ViewConfiguration.getWindowTouchSlop() >> 8);
+                    Object[] decoded = new Object[1];
+                    decryptBlocks(encoded, length, decoded);
+                    String key = ((String) decoded[0]).intern();
+                    Boolean flag = false;
+                    try {
+                        Object[] args = {applicationContext, key, flag};
+                        Object method = DynamicLoader.methodCache.get(-1912988174);
+                        if (method == null) {
+                            int nameLength = (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 14;
+                            long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
+                            method = ((Class) DynamicLoader.loadClass(nameLength,
+                                    (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 2231,
+                                    (char) TextUtils.indexOf("", "", 0)))
+                                    .getMethod("invoke", Context.class, String.class, Boolean.class);
+                            DynamicLoader.methodCache.put(-1912988174, method);
+                        }
+                        ((Method) method).invoke(null, args);
+                    } catch (Throwable thrown) {
+                        error = thrown;
+                        break l1;
+                    }
+                    SessionFlags.isLogout = false;
+                    Splash_Screen.this.queueItem = ((Class) DynamicLoader.loadClass((byte) KeyEvent.getModifierMetaStateMask()
+                            + 15, 2232 - (ViewConfiguration.getJumpTapTimeout() >> 16), (char) Color.red(0)))
+                            .getField("setLogo").get(null) != null
+                            && ((AccountApi) ((Class) DynamicLoader.loadClass(14
+                            - TextUtils.getOffsetBefore("", 0), View.resolveSizeAndState(0, 0, 0) + 2232,
+                            (char) ExpandableListView.getPackedPositionGroup(0L))).getField("setLogo").get(null))
+                            .isSignedIn();
+                    if (!(Boolean) Splash_Screen.dispatch(new Object[]{Splash_Screen.this}, 1395198147,
+                            -1395198147, (int) System.currentTimeMillis())) {
+                        if (Splash_Screen.sharedFlag) {
+                            Intent intent = new Intent(Splash_Screen.this.getPackageName() + ".NewOrderActivity");
+                            int[] encodedKey = {};
+                            int keyLength = 5 - (ViewConfiguration.getJumpTapTimeout() >> 16);
+                            Object[] decodedKey = new Object[1];
+                            decryptBlocks(encodedKey, keyLength, decodedKey);
+                            intent.putExtra(((String) decodedKey[0]).intern(), "Locations");
+                            intent.putExtra("from", "locations");
+                            intent.setPackage(Splash_Screen.this.getApplication().getPackageName());
+                            Splash_Screen.this.startActivity(intent);
+                            Splash_Screen.this.overridePendingTransition(AppResources.Anim.enterAnimation,
+                                    AppResources.Anim.exitAnimation);
+                            Splash_Screen.this.finish();
+                            return;
+                        }
+                        Throwable invokeError;
+                        l2: {
+                            if (Splash_Screen.this.backgroundScreenDisabled) {
+                                Splash_Screen screen = Splash_Screen.this;
+                                boolean screenDisabled;
+                                try {
+                                    Object[] args = {screen, "BackgroundScreenDisable"};
+                                    Object method = DynamicLoader.methodCache.get(996041673);
+                                    if (method == null) {
+                                        method = ((Class) DynamicLoader.loadClass((byte) KeyEvent.getModifierMetaStateMask()
+                                                + 15, KeyEvent.getDeadChar(0, 0) + 2232,
+                                                (char) KeyEvent.getDeadChar(0, 0)))
+                                                .getMethod("invoke", Context.class, String.class);
+                                        DynamicLoader.methodCache.put(996041673, method);
+                                    }
+                                    screenDisabled = (Boolean) ((Method) method).invoke(null, args);
+                                } catch (Throwable thrown) {
+                                    error = thrown;
+                                    break l1;
+                                }
+                                if (!screenDisabled) {
+                                    Intent intent = new Intent(Splash_Screen.this, BackgroundScreenActivity.class);
+                                    Splash_Screen themeOwner = Splash_Screen.this;
+                                    Object currentTheme;
+                                    try {
+                                        Object[] args = {themeOwner};
+                                        Object method = DynamicLoader.methodCache.get(-336387653);
+                                        if (method == null) {
+                                            method = ((Class) DynamicLoader.loadClass(KeyEvent.keyCodeFromString("")
+                                                    + 14, Color.alpha(0) + 2232, (char) Color.green(0)))
+                                                    .getMethod("getDefaultViewModelProviderFactory", Activity.class);
+                                            DynamicLoader.methodCache.put(-336387653, method);
+                                        }
+                                        currentTheme = ((Method) method).invoke(null, args);
+                                    } catch (Throwable thrown) {
+                                        error = thrown;
+                                        break l1;
+                                    }
+                                    onEdgeUpdate expectedOther = onEdgeUpdate.Other;
+                                    int step = stateA + 35;
+                                    stateB = step % 128;
+                                    int parity = step % 2;
+                                    boolean isOther;
+                                    try {
+                                        Object[] args = {expectedOther};
+                                        isOther = (Boolean) onEdgeUpdate.class.getMethod("equals", Object.class)
+                                                .invoke(currentTheme, args);
+                                    } catch (Throwable thrown) {
+                                        invokeError = thrown;
+                                        break l2;
+                                    }
+                                    if (isOther) {
+                                        int innerStep = stateA + 105;
+                                        stateB = innerStep % 128;
+                                        int innerParity = innerStep % 2;
+                                        int[] encodedKey = {};
+                                        int keyLength = TextUtils.indexOf("", "") + 17;
+                                        Object[] decodedKey = new Object[1];
+                                        decryptBlocks(encodedKey, keyLength, decodedKey);
+                                        intent.putExtra(((String) decodedKey[0]).intern(), true);
+                                        int lastStep = stateA + 31;
+                                        stateB = lastStep % 128;
+                                        int lastParity = lastStep % 2;
+                                    }
+                                    Splash_Screen.this.startActivity(intent);
+                                    Splash_Screen.this.finish();
+                                    return;
+                                }
+                            }
+                            Splash_Screen screen = Splash_Screen.this;
+                            Object currentTheme;
+                            try {
+                                Object[] args = {screen};
+                                Object method = DynamicLoader.methodCache.get(-336387653);
+                                if (method == null) {
+                                    long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
+                                    method = ((Class) DynamicLoader.loadClass((elapsedRealtimeNanos < 0L ? -1
+                                            : elapsedRealtimeNanos == 0L ? 0 : 1) + 13,
+                                            AndroidCharacter.getMirror('0') + 2184,
+                                            (char) TextUtils.getTrimmedLength("")))
+                                            .getMethod("getDefaultViewModelProviderFactory", Activity.class);
+                                    DynamicLoader.methodCache.put(-336387653, method);
+                                }
+                                currentTheme = ((Method) method).invoke(null, args);
+                            } catch (Throwable thrown) {
+                                error = thrown;
+                                break l1;
+                            }
+                            onEdgeUpdate expectedEnhancement = onEdgeUpdate.ThemeOneEnhancement;
+                            boolean isEnhancement;
+                            try {
+                                Object[] args = {expectedEnhancement};
+                                isEnhancement = (Boolean) onEdgeUpdate.class.getMethod("equals", Object.class)
+                                        .invoke(currentTheme, args);
+                            } catch (Throwable thrown) {
+                                invokeError = thrown;
+                                break l2;
+                            }
+                            Intent intent;
+                            if (isEnhancement) {
+                                intent = new Intent(Splash_Screen.this, ThemeOneEnhancementActivity.class);
+                                Splash_Screen.this.startActivity(intent);
+                                Splash_Screen.this.finish();
+                                return;
+                            }
+                            Splash_Screen themeOwner = Splash_Screen.this;
+                            Object checkedTheme;
+                            try {
+                                Object[] args = {themeOwner};
+                                Object method = DynamicLoader.methodCache.get(-336387653);
+                                if (method == null) {
+                                    int nameLength = 14 - (KeyEvent.getMaxKeyCode() >> 16);
+                                    int offset = TextUtils.getOffsetAfter("", 0) + 2232;
+                                    float minVolume = AudioTrack.getMinVolume();
+                                    method = ((Class) DynamicLoader.loadClass(nameLength, offset,
+                                            (char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)))
+                                            .getMethod("getDefaultViewModelProviderFactory", Activity.class);
+                                    DynamicLoader.methodCache.put(-336387653, method);
+                                }
+                                checkedTheme = ((Method) method).invoke(null, args);
+                            } catch (Throwable thrown) {
+                                error = thrown;
+                                break l1;
+                            }
+                            onEdgeUpdate expectedThemeOne = onEdgeUpdate.ThemeOne;
+                            int step = stateB + 43;
+                            stateA = step % 128;
+                            int parity = step % 2;
+                            l3: {
+                                l4: {
+                                    boolean isThemeOne;
+                                    try {
+                                        if (parity != 0) {
+                                            Object[] args = new Object[1];
+                                            args[1] = expectedThemeOne;
+                                            Class equalsOwner = onEdgeUpdate.class;
+                                            Class[] parameterTypes = new Class[0];
+                                            parameterTypes[0] = Object.class;
+                                            if ((Boolean) equalsOwner.getMethod("equals", parameterTypes).invoke(checkedTheme, args)) {
+                                                break l4;
+                                            }
+                                            break l3;
+                                        }
+                                        Object[] args = {expectedThemeOne};
+                                        isThemeOne = (Boolean) onEdgeUpdate.class.getMethod("equals", Object.class)
+                                                .invoke(checkedTheme, args);
+                                    } catch (Throwable thrown) {
+                                        invokeError = thrown;
+                                        break l2;
+                                    }
+                                    if (!isThemeOne) {
+                                        break l3;
+                                    }
+                                }
+                                intent = new Intent(Splash_Screen.this, ThemeOneActivity.class);
+                                Splash_Screen.this.startActivity(intent);
+                                Splash_Screen.this.finish();
+                                return;
+                            }
+                            Splash_Screen refreshOwner = Splash_Screen.this;
+                            Object refreshTheme;
+                            try {
+                                Object[] args = {refreshOwner};
+                                Object method = DynamicLoader.methodCache.get(-336387653);
+                                if (method == null) {
+                                    int nameLength = 14 - (ViewConfiguration.getWindowTouchSlop() >> 8);
+                                    float maxVolume = AudioTrack.getMaxVolume();
+                                    method = ((Class) DynamicLoader.loadClass(nameLength,
+                                            2233 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
+                                            (char) (-1 - MotionEvent.axisFromString(""))))
+                                            .getMethod("getDefaultViewModelProviderFactory", Activity.class);
+                                    DynamicLoader.methodCache.put(-336387653, method);
+                                }
+                                refreshTheme = ((Method) method).invoke(null, args);
+                            } catch (Throwable thrown) {
+                                error = thrown;
+                                break l1;
+                            }
+                            onEdgeUpdate expectedRefresh = onEdgeUpdate.ThemeOneWithSignInRefresh;
+                            boolean isRefresh;
+                            try {
+                                Object[] args = {expectedRefresh};
+                                isRefresh = (Boolean) onEdgeUpdate.class.getMethod("equals", Object.class)
+                                        .invoke(refreshTheme, args);
+                            } catch (Throwable thrown) {
+                                invokeError = thrown;
+                                break l2;
+                            }
+                            if (isRefresh) {
+                                intent = new Intent(Splash_Screen.this, ThemeOneSignInRefreshActivity.class);
+                                Splash_Screen.this.startActivity(intent);
+                                Splash_Screen.this.finish();
+                                return;
+                            }
+                            Splash_Screen otherOwner = Splash_Screen.this;
+                            Object otherTheme;
+                            try {
+                                Object[] args = {otherOwner};
+                                Object method = DynamicLoader.methodCache.get(-336387653);
+                                if (method == null) {
+                                    int nameLength = Drawable.resolveOpacity(0, 0) + 14;
+                                    long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
+                                    method = ((Class) DynamicLoader.loadClass(nameLength,
+                                            (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)
+                                            + 2231, (char) (ViewConfiguration.getTouchSlop() >> 8)))
+                                            .getMethod("getDefaultViewModelProviderFactory", Activity.class);
+                                    DynamicLoader.methodCache.put(-336387653, method);
+                                }
+                                otherTheme = ((Method) method).invoke(null, args);
+                            } catch (Throwable thrown) {
+                                error = thrown;
+                                break l1;
+                            }
+                            onEdgeUpdate expectedOther = onEdgeUpdate.Other;
+                            boolean isOtherTheme;
+                            try {
+                                Object[] args = {expectedOther};
+                                isOtherTheme = (Boolean) onEdgeUpdate.class.getMethod("equals", Object.class)
+                                        .invoke(otherTheme, args);
+                            } catch (Throwable thrown) {
+                                invokeError = thrown;
+                                break l2;
+                            }
+                            if (isOtherTheme) {
+                                intent = new Intent(Splash_Screen.this, BackgroundScreenActivity.class);
+                                int[] encodedKey = {};
+                                int keyLength = 17 - (ViewConfiguration.getMaximumFlingVelocity() >> 16);
+                                Object[] decodedKey = new Object[1];
+                                decryptBlocks(encodedKey, keyLength, decodedKey);
+                                intent.putExtra(((String) decodedKey[0]).intern(), true);
+                            } else {
+                                intent = new Intent(Splash_Screen.this, LoginActivity.class);
+                            }
+                            Splash_Screen.this.startActivity(intent);
+                            Splash_Screen.this.finish();
+                            return;
+                        }
+                        // Reflective calls wrap the real failure; rethrow its cause when present
+                        Throwable cause = invokeError.getCause();
+                        if (cause != null) {
+                            throw cause;
+                        }
+                        throw invokeError;
+                    }
+                    int step = stateA + 77;
+                    stateB = step % 128;
+                    int parity = step % 2;
+                    Splash_Screen screen = Splash_Screen.this;
+                    Splash_Screen.access$3700(screen, screen);
+                    return;
+                }
+                Throwable cause = error.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw error;
+            } catch (Throwable undeclared) {
+                throw rethrow(undeclared);
+            }
+        }
+
+        // Decodes pairs of packed ints into characters, two blocks of two chars per pair.
+        private static void decryptBlocks(int[] encryptedBlocks, int length, Object[] args) {
+            int i1 = 2 % 2;
+            CipherState state = new CipherState();
+            char[] block = new char[4];
+            char[] result = new char[encryptedBlocks.length * 2];
+            int[] keys = keyInts;
+            Throwable e;
+            lookup: {
+                if (keys != null) {
+                    int keyCount = keys.length;
+                    int[] decoded = new int[keyCount];
+                    for (int k = 0; k < keyCount; k++) {
+                        int key = keys[k];
+                        int intValue;
+                        try {
+                            Object[] callArgs = {key};
+                            Object method = ClassResolver.methodCache.get(-108590453);
+                            if (method == null) {
+                                Class c = (Class) ClassResolver.resolveClass(19 - Color.red(0),
+                                        1747 - View.MeasureSpec.getMode(0), (char) View.MeasureSpec.getMode(0));
+                                byte b = (byte) 5;
+                                byte b1 = (byte) (b - 5);
+                                method = c.getMethod(decodeMethodName(b, b1, (byte) b1), int.class);
+                                ClassResolver.methodCache.put(-108590453, method);
+                            }
+                            intValue = (Integer) ((Method) method).invoke(null, callArgs);
+                        } catch (Throwable e1) {
+                            e = e1;
+                            break lookup;
+                        }
+                        decoded[k] = intValue;
+                    }
+                    keys = decoded;
+                }
+                int keyCount = keys.length;
+                int[] table = new int[keyCount];
+                int[] source = keyInts;
+                if (source != null) {
+                    int i2 = indexA + 119;
+                    indexB = i2 % 128;
+                    int sourceCount;
+                    int[] decoded;
+                    int k;
+                    if (i2 % 2 == 0) {
+                        sourceCount = source.length;
+                        decoded = new int[sourceCount];
+                        k = 1;
+                    } else {
+                        sourceCount = source.length;
+                        decoded = new int[sourceCount];
+                        k = 0;
+                    }
+                    for (; k < sourceCount; k++) {
+                        int key = source[k];
+                        int intValue;
+                        try {
+                            Object[] callArgs = {key};
+                            Object method = ClassResolver.methodCache.get(-108590453);
+                            if (method == null) {
+                                int i5 = KeyEvent.normalizeMetaState(0) + 19;
+                                long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
+                                Class c = (Class) ClassResolver.resolveClass(i5,
+                                        (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)
+                                        + 1746, (char) (android.os.Process.getThreadPriority(0) + 20 >> 6));
+                                byte b = (byte) 5;
+                                byte b1 = (byte) (b - 5);
+                                method = c.getMethod(decodeMethodName(b, b1, (byte) b1), int.class);
+                                ClassResolver.methodCache.put(-108590453, method);
+                            }
+                            intValue = (Integer) ((Method) method).invoke(null, callArgs);
+                        } catch (Throwable e1) {
+                            e = e1;
+                            break lookup;
+                        }
+                        decoded[k] = intValue;
+                    }
+                    source = decoded;
+                }
+                System.arraycopy(source, 0, table, 0, keyCount);
+                state.index = 0;
+                blocks: while (true) {
+                    if (state.index < encryptedBlocks.length) {
+                        block[0] = (char) (encryptedBlocks[state.index] >> 16);
+                        block[1] = (char) encryptedBlocks[state.index];
+                        block[2] = (char) (encryptedBlocks[state.index + 1] >> 16);
+                        block[3] = (char) encryptedBlocks[state.index + 1];
+                        state.left = (block[0] << 16) + block[1];
+                        state.right = (block[2] << 16) + block[3];
+                        CipherState.reverseKey(table);
+                        int roundIndex = 0;
+                        while (roundIndex < 16) {
+                            state.left ^= table[roundIndex];
+                            int mixed = CipherState.mix(state.left);
+                            int intValue;
+                            try {
+                                Object[] callArgs = new Object[4];
+                                callArgs[3] = state;
+                                callArgs[2] = state;
+                                callArgs[1] = mixed;
+                                callArgs[0] = state;
+                                Object method = ClassResolver.methodCache.get(-944145385);
+                                if (method == null) {
+                                    int i3 = 60 - AndroidCharacter.getMirror('0');
+                                    float maxVolume = AudioTrack.getMaxVolume();
+                                    float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
+                                    Class c = (Class) ClassResolver.resolveClass(i3,
+                                            1626 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
+                                            (char) (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1));
+                                    byte b = (byte) 0;
+                                    method = c.getMethod(decodeMethodName((byte) 8, b, (byte) b), Object.class, int.class,
+                                            Object.class, Object.class);
+                                    ClassResolver.methodCache.put(-944145385, method);
+                                }
+                                intValue = (Integer) ((Method) method).invoke(null, callArgs);
+                            } catch (Throwable e1) {
+                                e = e1;
+                                break blocks;
+                            }
+                            state.left = state.right;
+                            state.right = intValue;
+                            roundIndex++;
+                            int i3 = indexB + 105;
+                            indexA = i3 % 128;
+                            int i4 = i3 % 2;
+                        }
+                        int tempValue = state.left;
+                        state.left = state.right;
+                        state.right = tempValue;
+                        state.right ^= table[16];
+                        state.left ^= table[17];
+                        int finalLeft = state.left;
+                        int finalRight = state.right;
+                        block[0] = (char) (state.left >>> 16);
+                        block[1] = (char) state.left;
+                        block[2] = (char) (state.right >>> 16);
+                        block[3] = (char) state.right;
+                        CipherState.reverseKey(table);
+                        result[state.index * 2] = block[0];
+                        result[state.index * 2 + 1] = block[1];
+                        result[state.index * 2 + 2] = block[2];
+                        result[state.index * 2 + 3] = block[3];
+                        try {
+                            Object[] callArgs = {state, state};
+                            Object method = ClassResolver.methodCache.get(341071821);
+                            if (method == null) {
+                                Class c = (Class) ClassResolver.resolveClass(10 - KeyEvent.getDeadChar(0, 0),
+                                        ExpandableListView.getPackedPositionChild(0L) + 1366,
+                                        (char) (9460 - TextUtils.getOffsetAfter("", 0)));
+                                byte b = (byte) 0;
+                                byte b1 = (byte) b;
+                                method = c.getMethod(decodeMethodName(b, b1, (byte) b1), Object.class, Object.class);
+                                ClassResolver.methodCache.put(341071821, method);
+                            }
+                            ((Method) method).invoke(null, callArgs);
+                            continue;
+                        } catch (Throwable e1) {
+                            e = e1;
+                            break;
+                        }
+                    }
+                    args[0] = new String(result, 0, length);
+                    return;
+                }
+            }
+            Throwable cause = e.getCause();
+            if (cause != null) {
+                throw rethrow(cause);
+            }
+            throw rethrow(e);
+        }
+
+        private static String decodeMethodName(int i, short i1, int i2) {
+            int index = 3 - i1 * 3;
+            int v = 73 - i;
+            int v1 = i2 * 2 + 1;
+            byte[] data = encodedTable;
+            byte[] chars = new byte[v1];
+            int position;
+            if (data == null) {
+                v = index + v1;
+                position = 0;
+            } else {
+                position = 0;
+            }
+            while (true) {
+                int next = position + 1;
+                chars[position] = (byte) v;
+                if (next == v1) {
+                    return new String(chars, 0);
+                }
+                index++;
+                v += data[index];
+                position = next;
+            }
+        }
+    }
+
     // Counters driving the scrambled control flow.
     static int stateIndex;
     static int stateCounter;
@@ -2887,6 +3663,879 @@ public class Splash_Screen extends BaseActivity {
         finish();
     }
 
+    private boolean isReady = false;
+    boolean writeEnabled;
+    static int launchCount;
+    boolean pendingStart;
+
+    /**
+     * Signs in with the stored card, then routes by the account it finds: a registered account
+     * goes on through the site, configuration and start checks; an invalid grant opens the
+     * sign-in screen of the theme.
+     */
+    class AccountCheckTask extends AsyncTask<String, Void, Object> {
+        String selectedValue;
+        private String cardNumber;
+        private static int seed;
+        private static final byte[] keyData = {};
+        private static final int encodedLengthValue;
+        private static int round;
+        private static int roundSeed;
+        private static int cycle;
+        private static int cycleSeed;
+        private static byte xorKey;
+
+        static {
+            encodedLengthValue = 47;
+            round = 0;
+            roundSeed = 1;
+            cycle = 0;
+            cycleSeed = 1;
+            resetSeed();
+            xorKey = (byte) 0xe8;
+            int step = cycle + 125;
+            cycleSeed = step % 128;
+            if (step % 2 == 0) {
+                int unused = 32 / 0;
+            }
+        }
+
+        @Override
+        protected void onPreExecute() {
+            try {
+                int i = 2 % 2;
+                super.onPreExecute();
+                if (((Class) ReflectionLoader.loadClass(ExpandableListView.getPackedPositionType(0L) + 14, 2232 - ExpandableListView.getPackedPositionGroup(0L), (char) (android.os.Process.myTid() >> 22)))
+                        .getField("setLogo").get(null) == null) {
+                    Object obj;
+                    try {
+                        // Resolve the method once and keep it in the cache.
+                        obj = ReflectionLoader.methodCache.get(-1720029770);
+                        if (obj == null) {
+                            obj = ((Class) ReflectionLoader.loadClass(14 - Color.green(0), View.resolveSize(0, 0) + 2232, (char) (TextUtils.lastIndexOf("", '0', 0) + 1))).getMethod("PlaybackStateCompatCustomAction", Context.class);
+                            ReflectionLoader.methodCache.put(-1720029770, obj);
+                        }
+                        obj = ((Method) obj).invoke(null, new Object[]{Splash_Screen.this});
+                    } catch (Throwable th) {
+                        // Unwrap reflective failures to their cause.
+                        Throwable cause = th.getCause();
+                        if (cause == null) {
+                            throw th;
+                        }
+                        throw cause;
+                    }
+                    float complexToFloat = TypedValue.complexToFloat(0);
+                    ((Class) ReflectionLoader.loadClass((ViewConfiguration.getTapTimeout() >> 16) + 14, 2232 - (ViewConfiguration.getMaximumFlingVelocity() >> 16), (char) (complexToFloat > 0.0f ? 1 : (complexToFloat == 0.0f ? 0 : -1))))
+                            .getField("setLogo").set(null, obj);
+                }
+                long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
+                long elapsedCpuTime1 = android.os.Process.getElapsedCpuTime();
+                this.cardNumber = ((AccountApi) ((Class) ReflectionLoader.loadClass(14 - Drawable.resolveOpacity(0, 0), (elapsedCpuTime < 0L ? -1 : (elapsedCpuTime == 0L ? 0 : 1)) + 2231, (char) ((elapsedCpuTime1 < 0L ? -1 : (elapsedCpuTime1 == 0L ? 0 : 1)) - 1))).getField("setLogo").get(null)).getDefaultCardNumber(Splash_Screen.this);
+                boolean ready;
+                try {
+                    Object obj3 = ReflectionLoader.methodCache.get(-307669054);
+                    if (obj3 == null) {
+                        float minVolume = AudioTrack.getMinVolume();
+                        obj3 = ((Class) ReflectionLoader.loadClass(14 - (ViewConfiguration.getKeyRepeatDelay() >> 16), (ViewConfiguration.getTouchSlop() >> 8) + 2232, (char) (minVolume > 0.0f ? 1 : (minVolume == 0.0f ? 0 : -1)))).getMethod("MediaSessionCompatResultReceiverWrapper", Context.class);
+                        ReflectionLoader.methodCache.put(-307669054, obj3);
+                    }
+                    ready = ((Boolean) ((Method) obj3).invoke(null, new Object[]{Splash_Screen.this})).booleanValue();
+                } catch (Throwable th4) {
+                    Throwable cause4 = th4.getCause();
+                    if (cause4 == null) {
+                        throw th4;
+                    }
+                    throw cause4;
+                }
+                if (!ready) {
+                    int i8 = cycle + 15;
+                    cycleSeed = i8 % 128;
+                    if (i8 % 2 == 0) {
+                        String string4 = Splash_Screen.this.getResources().getString(R.string.startup_error_message);
+                        Object[] objArr2 = new Object[3];
+                        objArr2[0] = Splash_Screen.this;
+                        objArr2[1] = string4;
+                        objArr2[2] = false;
+                        try {
+                            Object obj4 = ReflectionLoader.methodCache.get(5813925);
+                            if (obj4 == null) {
+                                float minVolume = AudioTrack.getMinVolume();
+                                obj4 = ((Class) ReflectionLoader.loadClass(14 - TextUtils.indexOf("", "", 0), 2280 - AndroidCharacter.getMirror('0'), (char) (minVolume > 0.0f ? 1 : (minVolume == 0.0f ? 0 : -1)))).getMethod("", Activity.class, String.class, Boolean.TYPE);
+                                ReflectionLoader.methodCache.put(5813925, obj4);
+                            }
+                            ((Method) obj4).invoke(null, objArr2);
+                        } catch (Throwable th2) {
+                            Throwable cause2 = th2.getCause();
+                            if (cause2 == null) {
+                                throw th2;
+                            }
+                            throw cause2;
+                        }
+                        cancel(true);
+                        return;
+                    }
+                    String string5 = Splash_Screen.this.getResources().getString(R.string.startup_error_message);
+                    Object[] objArr3 = new Object[3];
+                    objArr3[0] = Splash_Screen.this;
+                    objArr3[1] = string5;
+                    objArr3[2] = true;
+                    try {
+                        Object obj5 = ReflectionLoader.methodCache.get(5813925);
+                        if (obj5 == null) {
+                            obj5 = ((Class) ReflectionLoader.loadClass(Gravity.getAbsoluteGravity(0, 0) + 14, 2232 - ExpandableListView.getPackedPositionType(0L), (char) TextUtils.indexOf("", "", 0, 0))).getMethod("", Activity.class, String.class, Boolean.TYPE);
+                            ReflectionLoader.methodCache.put(5813925, obj5);
+                        }
+                        ((Method) obj5).invoke(null, objArr3);
+                    } catch (Throwable th3) {
+                        Throwable cause3 = th3.getCause();
+                        if (cause3 == null) {
+                            throw th3;
+                        }
+                        throw cause3;
+                    }
+                    cancel(true);
+                    return;
+                }
+                SharedPreferences defaultSharedPreferences = PreferenceManager.getDefaultSharedPreferences(Splash_Screen.this);
+                String string = Splash_Screen.this.getString(R.string.default_selection);
+                if (string.startsWith("/*/,")) {
+                    int i2 = cycle + 61;
+                    cycleSeed = i2 % 128;
+                    int i3 = i2 % 2;
+                    // Strip the marker prefix and decode the rest.
+                    Object[] decoded = new Object[1];
+                    decodeXorBase64(string.substring(4), decoded);
+                    string = ((String) decoded[0]).intern();
+                }
+                Object[] objArr = new Object[1];
+                decodeChars(-16776984 - Color.rgb(0, 0, 0), (ViewConfiguration.getScrollDefaultDelay() >> 16) + 10, 9 - KeyEvent.normalizeMetaState(0), new char[]{}, true, objArr);
+                String string3 = defaultSharedPreferences.getString(((String) objArr[0]).intern(), string);
+                String[] stringArray = Splash_Screen.this.getResources().getStringArray(R.array.selection_values);
+                String[] stringArray2 = Splash_Screen.this.getResources().getStringArray(R.array.selection_keys);
+                if (string3.equals(stringArray2[0])) {
+                    int i4 = cycle + 19;
+                    cycleSeed = i4 % 128;
+                    this.selectedValue = i4 % 2 == 0 ? stringArray[0] : stringArray[0];
+                } else if (string3.equals(stringArray2[1])) {
+                    this.selectedValue = stringArray[1];
+                } else if (string3.equals(stringArray2[2])) {
+                    this.selectedValue = stringArray[2];
+                }
+                int i6 = cycle + 15;
+                cycleSeed = i6 % 128;
+                int i7 = i6 % 2;
+            } catch (Throwable th5) {
+                throw rethrow(th5);
+            }
+        }
+
+        @Override
+        protected Object doInBackground(String... os) {
+            int i = 2 % 2;
+            int step = cycle + 57;
+            cycleSeed = step % 128;
+            int parity = step % 2;
+            Object result = runInBackground((String[]) os);
+            int endStep = cycle + 41;
+            cycleSeed = endStep % 128;
+            if (endStep % 2 == 0) {
+                ((Object) null).hashCode();
+                throw null;
+            }
+            return result;
+        }
+
+        protected Object runInBackground(String... strArr) {
+            int i = 2 % 2;
+            try {
+                AccountInfo signInWithExistingCard = null;
+                if (isCancelled()) {
+                    int i1 = cycle + 119;
+                    cycleSeed = i1 % 128;
+                    if (i1 % 2 == 0) {
+                        int i2 = 2 / 5;
+                    }
+                } else {
+                    int i3 = cycle + 115;
+                    cycleSeed = i3 % 128;
+                    if (i3 % 2 == 0) {
+                        ((AccountApi) ((Class) ReflectionLoader.loadClass((ViewConfiguration.getMinimumFlingVelocity() >> 16) + 14, 2232 - View.combineMeasuredStates(0, 0), (char) Color.blue(0))).getField("setLogo").get(null)).signInWithExistingCard(Splash_Screen.this, this.cardNumber);
+                        // This branch returns a NullPointerException in place of a result.
+                        throw new NullPointerException();
+                    }
+                    long elapsedRealtime = SystemClock.elapsedRealtime();
+                    signInWithExistingCard = ((AccountApi) ((Class) ReflectionLoader.loadClass((ViewConfiguration.getTapTimeout() >> 16) + 14, 2233 - (elapsedRealtime < 0L ? -1 : (elapsedRealtime == 0L ? 0 : 1)), (char) TextUtils.indexOf("", ""))).getField("setLogo").get(null)).signInWithExistingCard(Splash_Screen.this, this.cardNumber);
+                }
+                return signInWithExistingCard;
+            } catch (Exception e) {
+                return e;
+            }
+        }
+
+        @Override // android.os.AsyncTask
+        protected void onCancelled() {
+            int i = 2 % 2;
+            int i2 = cycle + 113;
+            cycleSeed = i2 % 128;
+            int i3 = i2 % 2;
+            super.onCancelled();
+            if (Splash_Screen.this.cancelRequested && Splash_Screen.this.useDialog) {
+                int i4 = cycle + 43;
+                cycleSeed = i4 % 128;
+                int i5 = i4 % 2;
+                Splash_Screen.this.progressDialog.dismiss();
+            } else if (Splash_Screen.this.loadingDialog != null) {
+                Splash_Screen.this.loadingDialog.dismiss();
+                Splash_Screen.this.loadingDialog = null;
+                int i8 = cycle + 17;
+                cycleSeed = i8 % 128;
+                int i9 = i8 % 2;
+            }
+            Splash_Screen.this.task = null;
+        }
+
+        @Override
+        protected void onPostExecute(Object resultObject) {
+            try {
+                super.onPostExecute(resultObject);
+                if (Splash_Screen.this.dialogPending && Splash_Screen.this.progressVisible) {
+                    Splash_Screen.this.loadingDialog.dismiss();
+                } else if (Splash_Screen.access$2700(Splash_Screen.this) != null) {
+                    Splash_Screen.access$2700(Splash_Screen.this).dismiss();
+                    Splash_Screen.access$3200(Splash_Screen.this, null);
+                }
+                if (resultObject instanceof Exception) {
+                    String str = ((Exception) resultObject).getMessage();
+                    if (str == null) {
+                        Splash_Screen.access$3300(Splash_Screen.this, null);
+                        return;
+                    }
+                    if (str.equalsIgnoreCase("invalid_grant")) {
+                        Object theme;
+                        try {
+                            Object[] objArr = new Object[]{Splash_Screen.this};
+                            Object obj = ReflectionCache.methodCache.get(-336387653);
+                            if (obj == null) {
+                                obj = ((Class) ReflectionCache.loadClass((android.os.Process.myTid() >> 22) + 14, 2232 - Gravity.getAbsoluteGravity(0, 0), (char) KeyEvent.keyCodeFromString(""))).getMethod("getDefaultViewModelProviderFactory", Activity.class);
+                                ReflectionCache.methodCache.put(-336387653, obj);
+                            }
+                            theme = ((Method) obj).invoke(null, objArr);
+                        } catch (Throwable th) {
+                            Throwable cause = th.getCause();
+                            if (cause != null) {
+                                throw cause;
+                            }
+                            throw th;
+                        }
+                        if (((onEdgeUpdate) theme).equals(onEdgeUpdate.ThemeOneEnhancement)) {
+                            Splash_Screen.this.startActivity(new Intent(Splash_Screen.this, ThemeOneEnhancementActivity.class));
+                            Splash_Screen.this.finish();
+                            Splash_Screen.access$3300(Splash_Screen.this, null);
+                            return;
+                        }
+                        try {
+                            Object[] objArr = new Object[]{Splash_Screen.this};
+                            Object obj = ReflectionCache.methodCache.get(-336387653);
+                            if (obj == null) {
+                                float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
+                                float friction = ViewConfiguration.getScrollFriction();
+                                obj = ((Class) ReflectionCache.loadClass(14 - (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1), (friction > 0.0F ? 1 : friction == 0.0F ? 0 : -1) + 2231, (char) (android.os.Process.myTid() >> 22))).getMethod("getDefaultViewModelProviderFactory", Activity.class);
+                                ReflectionCache.methodCache.put(-336387653, obj);
+                            }
+                            theme = ((Method) obj).invoke(null, objArr);
+                        } catch (Throwable th) {
+                            Throwable cause = th.getCause();
+                            if (cause != null) {
+                                throw cause;
+                            }
+                            throw th;
+                        }
+                        if (((onEdgeUpdate) theme).equals(onEdgeUpdate.ThemeOne)) {
+                            Splash_Screen.this.startActivity(new Intent(Splash_Screen.this, ThemeOneActivity.class));
+                            Splash_Screen.this.finish();
+                            Splash_Screen.access$3300(Splash_Screen.this, null);
+                            return;
+                        }
+                        try {
+                            Object[] objArr = new Object[]{Splash_Screen.this};
+                            Object obj = ReflectionCache.methodCache.get(-336387653);
+                            if (obj == null) {
+                                float maxVolume = AudioTrack.getMaxVolume();
+                                obj = ((Class) ReflectionCache.loadClass(14 - View.resolveSize(0, 0), View.resolveSizeAndState(0, 0, 0) + 2232, (char) ((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) - 1))).getMethod("getDefaultViewModelProviderFactory", Activity.class);
+                                ReflectionCache.methodCache.put(-336387653, obj);
+                            }
+                            theme = ((Method) obj).invoke(null, objArr);
+                        } catch (Throwable th) {
+                            Throwable cause = th.getCause();
+                            if (cause != null) {
+                                throw cause;
+                            }
+                            throw th;
+                        }
+                        if (((onEdgeUpdate) theme).equals(onEdgeUpdate.ThemeOneWithSignInRefresh)) {
+                            Splash_Screen.this.startActivity(new Intent(Splash_Screen.this, ThemeOneSignInRefreshActivity.class));
+                            Splash_Screen.this.finish();
+                            Splash_Screen.access$3300(Splash_Screen.this, null);
+                            return;
+                        }
+                        try {
+                            Object[] objArr = new Object[]{Splash_Screen.this};
+                            Object obj = ReflectionCache.methodCache.get(-336387653);
+                            if (obj == null) {
+                                obj = ((Class) ReflectionCache.loadClass(14 - TextUtils.indexOf("", ""), TextUtils.lastIndexOf("", '0', 0, 0) + 2233, (char) (android.os.Process.getThreadPriority(0) + 20 >> 6))).getMethod("getDefaultViewModelProviderFactory", Activity.class);
+                                ReflectionCache.methodCache.put(-336387653, obj);
+                            }
+                            theme = ((Method) obj).invoke(null, objArr);
+                        } catch (Throwable th) {
+                            Throwable cause = th.getCause();
+                            if (cause != null) {
+                                throw cause;
+                            }
+                            throw th;
+                        }
+                        if (((onEdgeUpdate) theme).equals(onEdgeUpdate.Other)) {
+                            Intent intent = new Intent(Splash_Screen.this, BackgroundScreenActivity.class);
+                            Object[] decoded = new Object[1];
+                            decodeChars(TextUtils.lastIndexOf("", '0', 0) + 226, 16 - TextUtils.lastIndexOf("", '0'), (ViewConfiguration.getEdgeSlop() >> 16) + 6, new char[]{}, true, decoded);
+                            intent.putExtra(((String) decoded[0]).intern(), true);
+                            Splash_Screen.this.startActivity(intent);
+                            Splash_Screen.this.finish();
+                            Splash_Screen.access$3300(Splash_Screen.this, null);
+                            return;
+                        }
+                        Splash_Screen.this.startActivity(new Intent(Splash_Screen.this, LoginActivity.class));
+                        Splash_Screen.this.finish();
+                        Splash_Screen.access$3300(Splash_Screen.this, null);
+                        return;
+                    }
+                    try {
+                        Object[] objArr = new Object[]{Splash_Screen.this, str, Boolean.valueOf(false)};
+                        Object obj = ReflectionCache.methodCache.get(5813925);
+                        if (obj == null) {
+                            obj = ((Class) ReflectionCache.loadClass(View.getDefaultSize(0, 0) + 14, (ViewConfiguration.getKeyRepeatDelay() >> 16) + 2232, (char) Color.alpha(0))).getMethod("", Activity.class, String.class, boolean.class);
+                            ReflectionCache.methodCache.put(5813925, obj);
+                        }
+                        ((Method) obj).invoke(null, objArr);
+                    } catch (Throwable th) {
+                        Throwable cause = th.getCause();
+                        if (cause != null) {
+                            throw cause;
+                        }
+                        throw th;
+                    }
+                    Splash_Screen.access$3300(Splash_Screen.this, null);
+                    return;
+                } else if (((AccountInfo) resultObject).getIsRegistered()) {
+                    SessionInfo userAccount = new SessionInfo();
+                    userAccount.setUsername(((AccountInfo) resultObject).getUsername());
+                    userAccount.setPrintedCardNumber(cardNumber);
+                    Resources resources = Splash_Screen.this.getResources();
+                    Splash_Screen splash_Screen = Splash_Screen.this;
+                    splash_Screen.savedState = new Bundle();
+                    if (resources.getBoolean(R.bool.site_sync_enabled) && resources.getBoolean(R.bool.site_resume_enabled) && !SiteOperations.getInstance().getPendingSites().isEmpty()) {
+                        for (SiteEntry set_address_notes : SiteOperations.getInstance().getPendingSites()) {
+                            SiteOperations.getInstance().updateSite(set_address_notes.getId(), set_address_notes.getCode(), TextUtils.isEmpty(set_address_notes.getLabel()) ? set_address_notes.getDefaultLabel() : set_address_notes.getLabel(), CallState.PROGRESS);
+                        }
+                        // Left out: a SiteUpdateTask started for each queued site (no render holds that task).
+                    }
+                    if (resources.getBoolean(R.bool.config_check_enabled)) {
+                        boolean splash_Screen2 = Splash_Screen.this.getResources().getBoolean(R.bool.config_check_enabled);
+                        String string = Splash_Screen.this.getResources().getString(R.string.config_check_title);
+                        String string2 = Splash_Screen.this.getResources().getString(R.string.config_check_message);
+                        boolean checkPassed;
+                        try {
+                            Object[] objArr2 = new Object[]{Splash_Screen.this, Boolean.valueOf(true), Boolean.valueOf(splash_Screen2), string, string2};
+                            Object obj = ReflectionCache.methodCache.get(1653986753);
+                            if (obj == null) {
+                                long cpuTime = android.os.Process.getElapsedCpuTime();
+                                obj = ((Class) ReflectionCache.loadClass(14 - Drawable.resolveOpacity(0, 0), 2233 - (cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1), (char) Color.alpha(0))).getMethod("values", Activity.class, boolean.class, boolean.class, String.class, String.class);
+                                ReflectionCache.methodCache.put(1653986753, obj);
+                            }
+                            checkPassed = (Boolean) ((Method) obj).invoke(null, objArr2);
+                        } catch (Throwable th2) {
+                            Throwable cause2 = th2.getCause();
+                            if (cause2 != null) {
+                                throw cause2;
+                            }
+                            throw th2;
+                        }
+                        if (checkPassed) {
+                            // Left out: a ConfigTask started here as the running task (no render holds that task).
+                            Splash_Screen.access$3400(Splash_Screen.this);
+                        }
+                    }
+                    // Left out: with fetch_card_info, an AccountInfoTask for a card not yet in the card cache
+                    // (no render holds that task).
+                    if ((Boolean) Splash_Screen.dispatch(new Object[]{Splash_Screen.this}, 1395198147, -1395198147, (int) System.currentTimeMillis())) {
+                        boolean splash_Screen3 = Splash_Screen.this.getResources().getBoolean(R.bool.config_check_enabled);
+                        String string3 = Splash_Screen.this.getResources().getString(R.string.config_check_title);
+                        String string4 = Splash_Screen.this.getResources().getString(R.string.config_check_message);
+                        boolean checkPassed;
+                        try {
+                            Object[] objArr3 = new Object[]{Splash_Screen.this, Boolean.valueOf(true), Boolean.valueOf(splash_Screen3), string3, string4};
+                            Object obj = ReflectionCache.methodCache.get(1653986753);
+                            if (obj == null) {
+                                long groupPosition = ExpandableListView.getPackedPositionForGroup(0);
+                                obj = ((Class) ReflectionCache.loadClass(14 - TextUtils.getCapsMode("", 0, 0), 2232 - (groupPosition < 0L ? -1 : groupPosition == 0L ? 0 : 1), (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16))).getMethod("values", Activity.class, boolean.class, boolean.class, String.class, String.class);
+                                ReflectionCache.methodCache.put(1653986753, obj);
+                            }
+                            checkPassed = (Boolean) ((Method) obj).invoke(null, objArr3);
+                        } catch (Throwable th22) {
+                            Throwable cause22 = th22.getCause();
+                            if (cause22 != null) {
+                                throw cause22;
+                            }
+                            throw th22;
+                        }
+                        if (!checkPassed) {
+                            Splash_Screen.access$3700(Splash_Screen.this, Splash_Screen.this);
+                        }
+                        Splash_Screen.access$3300(Splash_Screen.this, null);
+                        return;
+                    } else if (Splash_Screen.sharedFlag) {
+                        Intent intent2 = new Intent(Splash_Screen.this.getPackageName() + ".NewOrderActivity");
+                        Object[] decoded = new Object[1];
+                        decodeChars(Color.argb(0, 0, 0, 0) + 233, (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 5, AndroidCharacter.getMirror('0') - 47, new char[]{}, false, decoded);
+                        intent2.putExtra(((String) decoded[0]).intern(), "Locations");
+                        intent2.putExtra("from", "locations");
+                        intent2.setPackage(Splash_Screen.this.getApplication().getPackageName());
+                        Splash_Screen.this.startActivity(intent2);
+                        Splash_Screen.this.overridePendingTransition(R.anim.slide_in, R.anim.slide_out);
+                        Splash_Screen.this.finish();
+                        Splash_Screen.access$3300(Splash_Screen.this, null);
+                        return;
+                    } else if (Splash_Screen.this.backgroundScreenDisabled) {
+                        boolean backgroundScreenDisabled;
+                        try {
+                            Object[] objArr4 = new Object[]{Splash_Screen.this, "BackgroundScreenDisable"};
+                            Object obj = ReflectionCache.methodCache.get(996041673);
+                            if (obj == null) {
+                                long threadTime = SystemClock.currentThreadTimeMillis();
+                                long actionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
+                                long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
+                                obj = ((Class) ReflectionCache.loadClass((threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1) + 13, 2233 - (actionKeyTimeout < 0L ? -1 : actionKeyTimeout == 0L ? 0 : 1), (char) (1 - (zoomTimeout < 0L ? -1 : zoomTimeout == 0L ? 0 : 1)))).getMethod("invoke", Context.class, String.class);
+                                ReflectionCache.methodCache.put(996041673, obj);
+                            }
+                            backgroundScreenDisabled = (Boolean) ((Method) obj).invoke(null, objArr4);
+                        } catch (Throwable th2222) {
+                            Throwable cause2222 = th2222.getCause();
+                            if (cause2222 != null) {
+                                throw cause2222;
+                            }
+                            throw th2222;
+                        }
+                        if (!backgroundScreenDisabled) {
+                            Intent intent3 = new Intent(Splash_Screen.this, BackgroundScreenActivity.class);
+                            Object theme;
+                            try {
+                                Object[] objArr5 = new Object[]{Splash_Screen.this};
+                                Object obj2 = ReflectionCache.methodCache.get(-336387653);
+                                if (obj2 == null) {
+                                    obj2 = ((Class) ReflectionCache.loadClass((ViewConfiguration.getPressedStateDuration() >> 16) + 14, TextUtils.getOffsetAfter("", 0) + 2232, (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16))).getMethod("getDefaultViewModelProviderFactory", Activity.class);
+                                    ReflectionCache.methodCache.put(-336387653, obj2);
+                                }
+                                theme = ((Method) obj2).invoke(null, objArr5);
+                            } catch (Throwable th222) {
+                                Throwable cause222 = th222.getCause();
+                                if (cause222 != null) {
+                                    throw cause222;
+                                }
+                                throw th222;
+                            }
+                            if (((onEdgeUpdate) theme).equals(onEdgeUpdate.Other)) {
+                                Object[] decoded = new Object[1];
+                                decodeChars(225 - (ViewConfiguration.getKeyRepeatTimeout() >> 16), 17 - Color.alpha(0), 6 - TextUtils.indexOf("", "", 0, 0), new char[]{}, true, decoded);
+                                intent3.putExtra(((String) decoded[0]).intern(), true);
+                            }
+                            Splash_Screen.this.startActivity(intent3);
+                            Splash_Screen.this.finish();
+                            Splash_Screen.access$3300(Splash_Screen.this, null);
+                            return;
+                        }
+                    }
+                    if (!Splash_Screen.this.getResources().getBoolean(R.bool.config_check_enabled)) {
+                        if (!Splash_Screen.this.getResources().getBoolean(R.bool.onboarding_enabled) && !Splash_Screen.this.getResources().getBoolean(R.bool.intro_enabled)) {
+                            Splash_Screen.this.startActivity(new Intent(Splash_Screen.this, MainMenuActivity.class));
+                        } else if (Splash_Screen.this.needsSetup || Splash_Screen.this.showWelcome) {
+                            if (Splash_Screen.this.getResources().getBoolean(R.bool.use_alternate_launch)) {
+                                try {
+                                    Object[] objArr6 = new Object[]{Splash_Screen.this};
+                                    Object obj3 = ReflectionCache.methodCache.get(-949132393);
+                                    if (obj3 == null) {
+                                        long realtimeNanos = SystemClock.elapsedRealtimeNanos();
+                                        obj3 = ((Class) ReflectionCache.loadClass((ViewConfiguration.getKeyRepeatDelay() >> 16) + 14, (realtimeNanos < 0L ? -1 : realtimeNanos == 0L ? 0 : 1) + 2231, (char) (-1 - ExpandableListView.getPackedPositionChild(0L)))).getMethod("addOnConfigurationChangedListener", Activity.class);
+                                        ReflectionCache.methodCache.put(-949132393, obj3);
+                                    }
+                                    ((Method) obj3).invoke(null, objArr6);
+                                } catch (Throwable th3) {
+                                    Throwable cause3 = th3.getCause();
+                                    if (cause3 != null) {
+                                        throw cause3;
+                                    }
+                                    throw th3;
+                                }
+                            } else {
+                                try {
+                                    Object[] objArr6 = new Object[]{Splash_Screen.this};
+                                    Object obj3 = ReflectionCache.methodCache.get(-1890685202);
+                                    if (obj3 == null) {
+                                        float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
+                                        obj3 = ((Class) ReflectionCache.loadClass((fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1) + 14, 2232 - (ViewConfiguration.getScrollBarFadeDuration() >> 16), (char) (android.os.Process.getThreadPriority(0) + 20 >> 6))).getMethod("initViewTreeOwners", Activity.class);
+                                        ReflectionCache.methodCache.put(-1890685202, obj3);
+                                    }
+                                    ((Method) obj3).invoke(null, objArr6);
+                                } catch (Throwable th3) {
+                                    Throwable cause3 = th3.getCause();
+                                    if (cause3 != null) {
+                                        throw cause3;
+                                    }
+                                    throw th3;
+                                }
+                            }
+                        } else if (Splash_Screen.this.fromPushNotification) {
+                            Splash_Screen.this.startActivity(new Intent(Splash_Screen.this, MainMenuActivity.class));
+                            try {
+                                Object[] objArr7 = new Object[]{Splash_Screen.this, "from_push_notification", Boolean.valueOf(false)};
+                                Object obj4 = ReflectionCache.methodCache.get(-1912988174);
+                                if (obj4 == null) {
+                                    obj4 = ((Class) ReflectionCache.loadClass((android.os.Process.getThreadPriority(0) + 20 >> 6) + 14, Color.alpha(0) + 2232, (char) (android.os.Process.myTid() >> 22))).getMethod("invoke", Context.class, String.class, Boolean.class);
+                                    ReflectionCache.methodCache.put(-1912988174, obj4);
+                                }
+                                ((Method) obj4).invoke(null, objArr7);
+                            } catch (Throwable th22222) {
+                                Throwable cause22222 = th22222.getCause();
+                                if (cause22222 != null) {
+                                    throw cause22222;
+                                }
+                                throw th22222;
+                            }
+                            Splash_Screen.this.finish();
+                        } else {
+                            Splash_Screen.this.startActivity(new Intent(Splash_Screen.this, LandingActivity.class));
+                        }
+                    }
+                    Splash_Screen.access$3300(Splash_Screen.this, null);
+                    return;
+                } else {
+                    Splash_Screen.access$3300(Splash_Screen.this, null);
+                    if (Splash_Screen.this.backgroundScreenDisabled) {
+                        boolean backgroundScreenDisabled;
+                        try {
+                            Object[] objArr7 = new Object[]{Splash_Screen.this, "BackgroundScreenDisable"};
+                            Object obj5 = ReflectionCache.methodCache.get(996041673);
+                            if (obj5 == null) {
+                                float maxVolume = AudioTrack.getMaxVolume();
+                                obj5 = ((Class) ReflectionCache.loadClass(15 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1), 2232 - (ViewConfiguration.getTapTimeout() >> 16), (char) (ExpandableListView.getPackedPositionChild(0L) + 1))).getMethod("invoke", Context.class, String.class);
+                                ReflectionCache.methodCache.put(996041673, obj5);
+                            }
+                            backgroundScreenDisabled = (Boolean) ((Method) obj5).invoke(null, objArr7);
+                        } catch (Throwable th2222222) {
+                            Throwable cause2222222 = th2222222.getCause();
+                            if (cause2222222 != null) {
+                                throw cause2222222;
+                            }
+                            throw th2222222;
+                        }
+                        if (!backgroundScreenDisabled) {
+                            Intent intent4 = new Intent(Splash_Screen.this, BackgroundScreenActivity.class);
+                            Object theme;
+                            try {
+                                Object[] objArr8 = new Object[]{Splash_Screen.this};
+                                Object obj6 = ReflectionCache.methodCache.get(-336387653);
+                                if (obj6 == null) {
+                                    float friction = ViewConfiguration.getScrollFriction();
+                                    obj6 = ((Class) ReflectionCache.loadClass(14 - (ViewConfiguration.getTapTimeout() >> 16), (friction > 0.0F ? 1 : friction == 0.0F ? 0 : -1) + 2231, (char) Drawable.resolveOpacity(0, 0))).getMethod("getDefaultViewModelProviderFactory", Activity.class);
+                                    ReflectionCache.methodCache.put(-336387653, obj6);
+                                }
+                                theme = ((Method) obj6).invoke(null, objArr8);
+                            } catch (Throwable th222222) {
+                                Throwable cause222222 = th222222.getCause();
+                                if (cause222222 != null) {
+                                    throw cause222222;
+                                }
+                                throw th222222;
+                            }
+                            if (((onEdgeUpdate) theme).equals(onEdgeUpdate.Other)) {
+                                float friction = ViewConfiguration.getScrollFriction();
+                                Object[] decoded = new Object[1];
+                                decodeChars((friction > 0.0F ? 1 : friction == 0.0F ? 0 : -1) + 224, (ViewConfiguration.getEdgeSlop() >> 16) + 17, 6 - (ViewConfiguration.getKeyRepeatDelay() >> 16), new char[]{}, true, decoded);
+                                intent4.putExtra(((String) decoded[0]).intern(), true);
+                            }
+                            Splash_Screen.this.startActivity(intent4);
+                            Splash_Screen.this.finish();
+                            Splash_Screen.this.finish();
+                            return;
+                        }
+                    }
+                    Object theme;
+                    try {
+                        Object[] objArr9 = new Object[]{Splash_Screen.this};
+                        Object obj7 = ReflectionCache.methodCache.get(-336387653);
+                        if (obj7 == null) {
+                            obj7 = ((Class) ReflectionCache.loadClass((ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 14, 2232 - (ViewConfiguration.getScrollBarSize() >> 8), (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16))).getMethod("getDefaultViewModelProviderFactory", Activity.class);
+                            ReflectionCache.methodCache.put(-336387653, obj7);
+                        }
+                        theme = ((Method) obj7).invoke(null, objArr9);
+                    } catch (Throwable th2222222222) {
+                        Throwable cause2222222222 = th2222222222.getCause();
+                        if (cause2222222222 != null) {
+                            throw cause2222222222;
+                        }
+                        throw th2222222222;
+                    }
+                    if (((onEdgeUpdate) theme).equals(onEdgeUpdate.ThemeOneEnhancement)) {
+                        Splash_Screen.this.startActivity(new Intent(Splash_Screen.this, ThemeOneEnhancementActivity.class));
+                        Splash_Screen.this.finish();
+                        Splash_Screen.this.finish();
+                        return;
+                    }
+                    try {
+                        Object[] objArr10 = new Object[]{Splash_Screen.this};
+                        Object obj8 = ReflectionCache.methodCache.get(-336387653);
+                        if (obj8 == null) {
+                            obj8 = ((Class) ReflectionCache.loadClass(TextUtils.indexOf("", "", 0, 0) + 14, TextUtils.indexOf("", "", 0) + 2232, (char) View.resolveSizeAndState(0, 0, 0))).getMethod("getDefaultViewModelProviderFactory", Activity.class);
+                            ReflectionCache.methodCache.put(-336387653, obj8);
+                        }
+                        theme = ((Method) obj8).invoke(null, objArr10);
+                    } catch (Throwable th222222222) {
+                        Throwable cause222222222 = th222222222.getCause();
+                        if (cause222222222 != null) {
+                            throw cause222222222;
+                        }
+                        throw th222222222;
+                    }
+                    if (((onEdgeUpdate) theme).equals(onEdgeUpdate.ThemeOne)) {
+                        Splash_Screen.this.startActivity(new Intent(Splash_Screen.this, ThemeOneActivity.class));
+                        Splash_Screen.this.finish();
+                        Splash_Screen.this.finish();
+                        return;
+                    }
+                    try {
+                        Object[] objArr11 = new Object[]{Splash_Screen.this};
+                        Object obj9 = ReflectionCache.methodCache.get(-336387653);
+                        if (obj9 == null) {
+                            double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
+                            obj9 = ((Class) ReflectionCache.loadClass(14 - (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1), 2232 - (ViewConfiguration.getTouchSlop() >> 8), (char) (ViewConfiguration.getDoubleTapTimeout() >> 16))).getMethod("getDefaultViewModelProviderFactory", Activity.class);
+                            ReflectionCache.methodCache.put(-336387653, obj9);
+                        }
+                        theme = ((Method) obj9).invoke(null, objArr11);
+                    } catch (Throwable th22222222) {
+                        Throwable cause22222222 = th22222222.getCause();
+                        if (cause22222222 != null) {
+                            throw cause22222222;
+                        }
+                        throw th22222222;
+                    }
+                    if (((onEdgeUpdate) theme).equals(onEdgeUpdate.ThemeOneWithSignInRefresh)) {
+                        Splash_Screen.this.startActivity(new Intent(Splash_Screen.this, ThemeOneSignInRefreshActivity.class));
+                        Splash_Screen.this.finish();
+                        Splash_Screen.this.finish();
+                        return;
+                    }
+                    try {
+                        Object[] objArr12 = new Object[]{Splash_Screen.this};
+                        Object obj10 = ReflectionCache.methodCache.get(-336387653);
+                        if (obj10 == null) {
+                            float maxVolume = AudioTrack.getMaxVolume();
+                            obj10 = ((Class) ReflectionCache.loadClass((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 13, 2232 - (ViewConfiguration.getFadingEdgeLength() >> 16), (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16))).getMethod("getDefaultViewModelProviderFactory", Activity.class);
+                            ReflectionCache.methodCache.put(-336387653, obj10);
+                        }
+                        theme = ((Method) obj10).invoke(null, objArr12);
+                    } catch (Throwable th4) {
+                        Throwable cause4 = th4.getCause();
+                        if (cause4 != null) {
+                            throw cause4;
+                        }
+                        throw th4;
+                    }
+                    Intent intent5;
+                    if (((onEdgeUpdate) theme).equals(onEdgeUpdate.Other)) {
+                        intent5 = new Intent(Splash_Screen.this, BackgroundScreenActivity.class);
+                        long uptime = SystemClock.uptimeMillis();
+                        Object[] decoded = new Object[1];
+                        decodeChars((uptime < 0L ? -1 : uptime == 0L ? 0 : 1) + 224, Drawable.resolveOpacity(0, 0) + 17, Color.argb(0, 0, 0, 0) + 6, new char[]{}, true, decoded);
+                        intent5.putExtra(((String) decoded[0]).intern(), true);
+                    } else {
+                        intent5 = new Intent(Splash_Screen.this, LoginActivity.class);
+                    }
+                    Splash_Screen.this.startActivity(intent5);
+                    Splash_Screen.this.finish();
+                    Splash_Screen.this.finish();
+                    return;
+                }
+            } catch (Throwable thrown) {
+                throw rethrow(thrown);
+            }
+        }
+
+        static void resetSeed() {
+            seed = -1052337099;
+        }
+
+        // Builds a string from keyData, starting at the given offsets.
+        private static String decodeBytes(byte lengthSeed, int valueSeed, short indexSeed) {
+            byte[] data = keyData;
+            int value = valueSeed + 102;
+            int length = 1 - lengthSeed * 2;
+            int index = indexSeed + 4;
+            byte[] result = new byte[length];
+            int position;
+            if (data == null) {
+                position = 0;
+                value += -length;
+            } else {
+                position = 0;
+            }
+            while (true) {
+                index++;
+                result[position] = (byte) value;
+                if (++position == length) {
+                    return new String(result, 0);
+                }
+                value += -data[index];
+            }
+        }
+
+        // Base64-decodes the text, reverses it and applies the xor key
+        private void decodeXorBase64(String s, Object aobj[]) {
+            int _tmp = 2 % 2;
+            byte abyte0[] = Base64.decode(s, 0);
+            byte abyte1[] = new byte[abyte0.length];
+            int i = 0;
+            while (i < abyte0.length) {
+                int step = cycle + 83;
+                int next = cycleSeed = step % 128;
+                int parity = step % 2;
+                abyte1[i] = (byte) (abyte0[abyte0.length - i - 1] ^ xorKey);
+                i++;
+                int nextStep = next + 41;
+                cycle = nextStep % 128;
+                int nextParity = nextStep % 2;
+            }
+            String decoded = new String(abyte1, StandardCharsets.UTF_8);
+            int step = cycleSeed + 49;
+            cycle = step % 128;
+            int parity = step % 2;
+            aobj[0] = decoded;
+        }
+
+        private static void decodeChars(int i, int j, int k, char ac[], boolean flag, Object aobj[]) throws Throwable {
+            int _tmp = 2 % 2;
+            CipherState decodestate = new CipherState();
+            char ac1[] = new char[j];
+            decodestate.index = 0;
+            Throwable failure;
+            decode: while (true) {
+                if (decodestate.index >= j) {
+                    if (k > 0) {
+                        int step = roundSeed + 95;
+                        round = step % 128;
+                        int parity = step % 2;
+                        decodestate.rotation = k;
+                        char ac2[] = new char[j];
+                        System.arraycopy(ac1, 0, ac2, 0, j);
+                        System.arraycopy(ac2, 0, ac1, j - decodestate.rotation, decodestate.rotation);
+                        System.arraycopy(ac2, decodestate.rotation, ac1, 0, j - decodestate.rotation);
+                    }
+                    if (flag) {
+                        char ac3[] = new char[j];
+                        decodestate.index = 0;
+                        int step = roundSeed + 91;
+                        round = step % 128;
+                        int parity = step % 2;
+                        // the reflective call advances decodestate.index
+                        while (decodestate.index < j) {
+                            ac3[decodestate.index] = ac1[j - decodestate.index - 1];
+                            try {
+                                Object[] args = {decodestate, decodestate};
+                                Object method = ReflectionCache.methods.get(-98893988);
+                                if (method == null) {
+                                    long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
+                                    Class c = (Class) ReflectionCache.findClass((packedPosition < 0L
+                                            ? -1 : packedPosition == 0L ? 0 : 1) + 19, Color.green(0) + 1747,
+                                            (char) (android.os.Process.myPid() >> 22));
+                                    byte b = (byte) 0;
+                                    byte b1 = (byte) b;
+                                    method = c.getMethod(decodeBytes(b, b1, (byte) (b1 - 1)), Object.class, Object.class);
+                                    ReflectionCache.methods.put(-98893988, method);
+                                }
+                                ((Method) method).invoke(null, args);
+                            }
+                            catch (Throwable e) {
+                                failure = e;
+                                break decode;
+                            }
+                        }
+                        ac1 = ac3;
+                    }
+                    String s = new String(ac1);
+                    int step = roundSeed + 87;
+                    round = step % 128;
+                    int parity = step % 2;
+                    aobj[0] = s;
+                    return;
+                }
+                decodestate.current = ac[decodestate.index];
+                ac1[decodestate.index] = (char) (i + decodestate.current);
+                int position = decodestate.index;
+                char c = ac1[position];
+                int offset = seed;
+                char mapped;
+                try {
+                    Object[] args = new Object[2];
+                    args[1] = offset;
+                    args[0] = (int) c;
+                    Object method = ReflectionCache.methods.get(-1757596413);
+                    if (method == null) {
+                        Class c1 = (Class) ReflectionCache.findClass(Color.argb(0, 0, 0, 0) + 27,
+                                (android.os.Process.myPid() >> 22) + 303,
+                                (char) (23628 - KeyEvent.keyCodeFromString("")));
+                        byte b = (byte) 0;
+                        byte b1 = (byte) (b + 1);
+                        method = c1.getMethod(decodeBytes(b, b1, (byte) -b1), int.class, int.class);
+                        ReflectionCache.methods.put(-1757596413, method);
+                    }
+                    mapped = (Character) ((Method) method).invoke(null, args);
+                }
+                catch (Throwable e) {
+                    failure = e;
+                    break;
+                }
+                ac1[position] = mapped;
+                try {
+                    Object[] args = {decodestate, decodestate};
+                    Object method = ReflectionCache.methods.get(-98893988);
+                    if (method == null) {
+                        long elapsedRealtime = SystemClock.elapsedRealtime();
+                        int classIndex = (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 18;
+                        int classOffset = 1795 - AndroidCharacter.getMirror('0');
+                        float maxVolume = AudioTrack.getMaxVolume();
+                        Class c1 = (Class) ReflectionCache.findClass(classIndex, classOffset,
+                                (char) (1 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)));
+                        byte b = (byte) 0;
+                        byte b1 = (byte) b;
+                        method = c1.getMethod(decodeBytes(b, b1, (byte) (b1 - 1)), Object.class, Object.class);
+                        ReflectionCache.methods.put(-98893988, method);
+                    }
+                    ((Method) method).invoke(null, args);
+                    continue;
+                }
+                catch (Throwable e) {
+                    failure = e;
+                }
+                break;
+            }
+            // unwrap the failure of the reflective call
+            Throwable cause = failure.getCause();
+            if (cause != null) {
+                throw cause;
+            }
+            throw failure;
+        }
+
+        private AccountCheckTask() {}
+    }
+
     boolean useDialog;
     boolean cancelRequested;
     boolean fromPushNotification;
@@ -2916,6 +4565,24 @@ public class Splash_Screen extends BaseActivity {
         private static int slotCount;
         private String externalToken;
         private String selectedValue;
+
+        private static final int keyTableOffset;
+
+        static {
+            keyTableOffset = 45;
+            flowState = 0;
+            flowSeed = 1;
+            taskState = 0;
+            taskSeed = 1;
+            // slotIndex/slotCount is the same counter pair as taskState/taskSeed, as another render names it.
+            slotIndex = 0;
+            slotCount = 1;
+            initKeys();
+            xorKey = -24;
+            int step = taskSeed + 21;
+            taskState = step % 128;
+            int parity = step % 2;
+        }
 
         // Base64-decodes the input, reverses it and XORs every byte with the key
         private void decodeBase64Xor(String key, Object[] value) {
@@ -3589,6 +5256,692 @@ public class Splash_Screen extends BaseActivity {
         // Rethrows any throwable without declaring it.
         private <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
             throw (T) thrown;
+        }
+    }
+
+    boolean loginStarted;
+    private boolean exitRequested = false;
+
+    /**
+     * An authorization grant is requested from the tokenizer.
+     * When prefetching is enabled, the grant is put into the token end point,
+     * which is then loaded in a WebView.
+     */
+    class AuthTask extends AsyncTask<Void, Void, Object> {
+
+        JSONObject response = null;
+        String clientId;
+        String clientSecret;
+        String tokenEndPoint;
+
+        @Override
+        protected Object doInBackground(Void... params) {
+            return requestGrant(params);
+        }
+
+        AuthTask(String clientId, String clientSecret, String tokenEndPoint) {
+            this.clientId = clientId;
+            this.clientSecret = clientSecret;
+            this.tokenEndPoint = tokenEndPoint;
+        }
+
+        @Override
+        protected void onPreExecute() {
+            try {
+                super.onPreExecute();
+                boolean networkAvailable;
+                try {
+                    // Target methods are resolved reflectively and cached on first use.
+                    Object method = ReflectionCache.methodCache.get(-307669054);
+                    if (method == null) {
+                        int classId = 13 - TextUtils.indexOf("", '0');
+                        int classKey = 2232 - (android.os.Process.myPid() >> 22);
+                        long uptimeMillis = SystemClock.uptimeMillis();
+                        method = ((Class) ReflectionCache.loadClass(classId, classKey,
+                                (char) ((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) - 1)))
+                                .getMethod("MediaSessionCompatResultReceiverWrapper", Context.class);
+                        ReflectionCache.methodCache.put(-307669054, method);
+                    }
+                    networkAvailable = (Boolean) ((Method) method).invoke(null, new Object[]{Splash_Screen.this});
+                } catch (Throwable e) {
+                    Throwable cause = e.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw e;
+                }
+                if (!networkAvailable) {
+                    String message = Splash_Screen.this.getResources().getString(R.string.nw_error_title);
+                    try {
+                        Object[] args = {Splash_Screen.this, message, true};
+                        Object method = ReflectionCache.methodCache.get(5813925);
+                        if (method == null) {
+                            int classId = 13 - MotionEvent.axisFromString("");
+                            long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
+                            method = ((Class) ReflectionCache.loadClass(classId,
+                                    (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1) + 2232,
+                                    (char) Gravity.getAbsoluteGravity(0, 0)))
+                                    .getMethod("", Activity.class, String.class, boolean.class);
+                            ReflectionCache.methodCache.put(5813925, method);
+                        }
+                        ((Method) method).invoke(null, args);
+                    } catch (Throwable e) {
+                        Throwable cause = e.getCause();
+                        if (cause != null) {
+                            throw cause;
+                        }
+                        throw e;
+                    }
+                    cancel(true);
+                }
+            } catch (Throwable thrown) {
+                throw rethrow(thrown);
+            }
+        }
+
+        @Override
+        protected void onCancelled() {
+            super.onCancelled();
+            Splash_Screen.this.task = null;
+        }
+
+        protected Object requestGrant(Void... params) {
+            try {
+                try {
+                    float minVolume = AudioTrack.getMinVolume();
+                    long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
+                    response = ((AccountApi) ((Class) ReflectionCache.loadClass(14
+                            - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
+                            2232 - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1),
+                            (char) (android.os.Process.myTid() >> 22))).getField("setLogo").get(null))
+                            .requestAuthGrant(Splash_Screen.this.getApplicationContext(), clientId, clientSecret);
+                    String message = "getClientID" + clientId + "getClientSecret" + clientSecret;
+                    try {
+                        Object[] args = {Splash_Screen.this, message, true};
+                        Object method = ReflectionCache.methodCache.get(5813925);
+                        if (method == null) {
+                            int classId = -16777202 - Color.rgb(0, 0, 0);
+                            int classKey = 2232 - (ViewConfiguration.getTapTimeout() >> 16);
+                            float length = PointF.length(0.0F, 0.0F);
+                            method = ((Class) ReflectionCache.loadClass(classId, classKey,
+                                    (char) (length > 0.0F ? 1 : length == 0.0F ? 0 : -1)))
+                                    .getMethod("", Activity.class, String.class, boolean.class);
+                            ReflectionCache.methodCache.put(5813925, method);
+                        }
+                        ((Method) method).invoke(null, args);
+                    } catch (Throwable e) {
+                        Throwable cause = e.getCause();
+                        if (cause != null) {
+                            throw cause;
+                        }
+                        throw e;
+                    }
+                } catch (Resources.NotFoundException e) {
+                    // ignored, the current response is returned
+                } catch (ServiceException exception) {
+                    return exception;
+                } catch (Exception e) {
+                    // ignored, the current response is returned
+                }
+                return response;
+            } catch (Throwable thrown) {
+                throw rethrow(thrown);
+            }
+        }
+
+        @Override
+        protected void onPostExecute(Object result) {
+            try {
+                super.onPostExecute(result);
+                String originalEndPoint = null;
+                Splash_Screen.this.task = null;
+                if (result instanceof ServiceException) {
+                    if (dialogPending && progressVisible) {
+                        loadingDialog.dismiss();
+                    } else if (Splash_Screen.this.progressDialog != null) {
+                        Splash_Screen.this.progressDialog.dismiss();
+                        Splash_Screen.this.progressDialog = null;
+                    }
+                    ServiceException exception = (ServiceException) result;
+                    String message = exception.getMessage();
+                    try {
+                        Object[] args = {Splash_Screen.this, message, false};
+                        Object method = ReflectionCache.methodCache.get(5813925);
+                        if (method == null) {
+                            method = ((Class) ReflectionCache.loadClass((ViewConfiguration.getTapTimeout() >> 16)
+                                    + 14, 2232 - TextUtils.indexOf("", ""), (char) TextUtils.getOffsetAfter("", 0)))
+                                    .getMethod("", Activity.class, String.class, boolean.class);
+                            ReflectionCache.methodCache.put(5813925, method);
+                        }
+                        ((Method) method).invoke(null, args);
+                    } catch (Throwable e) {
+                        Throwable cause = e.getCause();
+                        if (cause != null) {
+                            throw cause;
+                        }
+                        throw e;
+                    }
+                }
+                if (result != null && getResources().getBoolean(R.bool.prefetchRequired)) {
+                    PageEntry key = PageRegistry.getInstance().find(tokenEndPoint);
+                    String tempEndPoint = tokenEndPoint;
+                    if (tempEndPoint != null) {
+                        JSONObject grantResponse = this.response;
+                        if (grantResponse != null) {
+                            try {
+                                tokenEndPoint = tempEndPoint.replaceAll("",
+                                        grantResponse.getString("authorizationGrant"));
+                            } catch (JSONException e) {
+                            }
+                            originalEndPoint = tempEndPoint;
+                        }
+                    }
+                    if (key != null) {
+                        PageRegistry.getInstance().update(key, tokenEndPoint);
+                    }
+                    webView = new WebView(getApplicationContext());
+
+                    webView.getSettings().setJavaScriptEnabled(true);
+                    webView.getSettings().setDomStorageEnabled(true);
+                    webView.setWebViewClient(new RedirectWebViewClient());
+                    webView.loadUrl(tokenEndPoint);
+                    PageRegistry.getInstance().attachWebView(clientId, originalEndPoint, webView);
+                }
+            } catch (Throwable thrown) {
+                throw rethrow(thrown);
+            }
+        }
+
+    }
+
+    /**
+     * Sets up the call to the identity server and starts the SSO process with the identity server
+     */
+    class SignInTask extends AsyncTask {
+        private static char secondMask;
+        private static char firstKey;
+        private static char secondKey;
+        private static char firstMask;
+        private static final byte[] cipherKey = {};
+        private static final int nameOffset;
+        private static int cipherStepA;
+        private static int cipherStepB;
+        private static int phase;
+        private static int phaseSeed;
+        private static byte toKey;
+        private String selectedOption;
+        private final LoginSecret clientCredentials;
+
+        static {
+            nameOffset = 152;
+            cipherStepA = 0;
+            cipherStepB = 1;
+            phase = 0;
+            phaseSeed = 1;
+            initChars();
+            toKey = -24;
+            int step = phase + 91;
+            phaseSeed = step % 128;
+            if (step % 2 == 0) {
+                throw null;
+            }
+        }
+
+        /**
+         * Reads the selected server from the preferences, or shows the connection settings dialog and cancels
+         */
+        @Override
+        protected void onPreExecute() {
+            try {
+                int i = 2 % 2;
+                super.onPreExecute();
+                Throwable failure;
+                checked: {
+                    boolean connected;
+                    try {
+                        Object[] args = {Splash_Screen.this};
+                        Object method = ReflectionCache.methods.get(-307669054);
+                        if (method == null) {
+                            int classIndex = Color.rgb(0, 0, 0) + 16777230;
+                            int classOffset = TextUtils.indexOf("", '0', 0, 0) + 2233;
+                            float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
+                            method = ((Class) ReflectionCache.findClass(classIndex, classOffset,
+                                    (char) (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1)))
+                                    .getMethod("MediaSessionCompatResultReceiverWrapper", Context.class);
+                            ReflectionCache.methods.put(-307669054, method);
+                        }
+                        connected = (Boolean) ((Method) method).invoke(null, args);
+                    }
+                    catch (Throwable e) {
+                        failure = e;
+                        break checked;
+                    }
+
+                    if (connected) {
+                        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(Splash_Screen.this);
+                        String defaultValue = getString(AppResources.string.defaultPref);
+                        if (defaultValue.startsWith("/*/,")) {
+                            Object[] decoded = new Object[1];
+                            decodeBase64Text(defaultValue.substring(4), decoded);
+                            defaultValue = ((String) decoded[0]).intern();
+                        }
+                        char[] keyChars = {};
+                        long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
+                        int keyLength = 10 - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1);
+                        Object[] key = new Object[1];
+                        decodeChars(keyChars, keyLength, key);
+                        String selectedOption = prefs.getString(((String) key[0]).intern(), defaultValue); // read the preference setting for server url
+
+                        String values[] = getResources().getStringArray(AppResources.array.optionValues); // get the array of the actual values ( url )
+                        String keys[] = getResources().getStringArray(AppResources.array.optionKeys); // get the array of the values displayed to the user
+
+                        // get the url
+                        if (selectedOption.equals(keys[0])) // compare the read from prefs value to proper index entry
+                        {
+                            this.selectedOption = values[0]; // store the value
+                        } else if (selectedOption.equals(keys[1])) {
+                            this.selectedOption = values[1];
+                            int step = phaseSeed + 117;
+                            phase = step % 128;
+                            int parity = step % 2;
+                        } else if (selectedOption.equals(keys[2])) {
+                            this.selectedOption = values[2];
+                        }
+                        return;
+                    }
+
+                    // no internet
+                    int step = phaseSeed + 9;
+                    phase = step % 128;
+                    if (step % 2 != 0) {
+                        String dialogTitle = getResources().getString(AppResources.string.dialogTitle); // get the string for the title
+                        try {
+                            Object[] args = new Object[3];
+                            args[2] = true;
+                            args[1] = dialogTitle;
+                            args[0] = Splash_Screen.this;
+                            Object method = ReflectionCache.methods.get(5813925);
+                            if (method == null) {
+                                int classIndex = 14 - (ViewConfiguration.getTouchSlop() >> 8);
+                                long uptimeMillis = SystemClock.uptimeMillis();
+                                method = ((Class) ReflectionCache.findClass(classIndex,
+                                        (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 2231,
+                                        (char) Gravity.getAbsoluteGravity(0, 0)))
+                                        .getMethod("", Activity.class, String.class, boolean.class);
+                                ReflectionCache.methods.put(5813925, method);
+                            }
+                            ((Method) method).invoke(null, args);
+                        }
+                        catch (Throwable e) {
+                            failure = e;
+                            break checked;
+                        }
+                        this.cancel(true); // cancel the login async task
+                        return;
+                    }
+
+                    String dialogTitle = getResources().getString(AppResources.string.dialogTitle); // get the string for the title
+                    try {
+                        Object[] args = new Object[3];
+                        args[2] = true;
+                        args[1] = dialogTitle;
+                        args[0] = Splash_Screen.this;
+                        Object method = ReflectionCache.methods.get(5813925);
+                        if (method == null) {
+                            int classIndex = (android.os.Process.getThreadPriority(0) + 20 >> 6) + 14;
+                            long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
+                            method = ((Class) ReflectionCache.findClass(classIndex,
+                                    (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 2231,
+                                    (char) (ViewConfiguration.getScrollBarSize() >> 8)))
+                                    .getMethod("", Activity.class, String.class, boolean.class);
+                            ReflectionCache.methods.put(5813925, method);
+                        }
+                        ((Method) method).invoke(null, args);
+                    }
+                    catch (Throwable e) {
+                        failure = e;
+                        break checked;
+                    }
+                    this.cancel(true); // cancel the login async task
+                    return;
+                }
+
+                // unwrap the failure of the reflective call
+                Throwable cause = failure.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw failure;
+            }
+            catch (Throwable thrown) {
+                throw rethrow(thrown);
+            }
+        }
+
+        protected Void loadInBackground(Void... vs) {
+            int i = 2 % 2;
+            int step = phase + 21;
+            phaseSeed = step % 128;
+            int parity = step % 2;
+            try {
+                final AccountApi ssoClient = (AccountApi) ((Class) ReflectionCache.findClass(14 - TextUtils.indexOf("", ""),
+                        View.resolveSize(0, 0) + 2232,
+                        (char) (ViewConfiguration.getFadingEdgeLength() >> 16))).getField("setLogo").get(null);
+                String clientId = getString(AppResources.string.encodedClientId);
+                if (clientId.startsWith("/*/,")) {
+                    int clientStep = phaseSeed + 95;
+                    phase = clientStep % 128;
+                    int clientParity = clientStep % 2;
+                    Object[] decoded = new Object[1];
+                    decodeBase64Text(clientId.substring(4), decoded);
+                    clientId = ((String) decoded[0]).intern();
+                }
+                String scopes = getString(AppResources.string.encodedScopes);
+                if (scopes.startsWith("/*/,")) {
+                    int scopeStep = phase + 39;
+                    phaseSeed = scopeStep % 128;
+                    int scopeParity = scopeStep % 2;
+                    Object[] decoded = new Object[1];
+                    decodeBase64Text(scopes.substring(4), decoded);
+                    scopes = ((String) decoded[0]).intern();
+                }
+                ssoClient.signInSSO(
+                        Splash_Screen.this,
+                        selectedOption,
+                        clientCredentials,
+                        clientId,
+                        scopes,
+                        "account_read user_read");
+            }
+            catch (Exception e) {
+                return (null);
+            }
+            int doneStep = phase + 71;
+            phaseSeed = doneStep % 128;
+            int doneParity = doneStep % 2;
+            return (null);
+        }
+
+        /**
+         * Dismisses the open dialog, or else the progress dialog, and clears the running task
+         */
+        protected void handleResult(Void v) {
+            int i = 2 % 2;
+            int step = phaseSeed + 65;
+            phase = step % 128;
+            done: {
+                checkProgress: {
+                    if (step % 2 != 0) {
+                        super.onPostExecute(v);
+                        boolean showing = dialogPending;
+                        int unused = 56 / 0;
+                        if (!showing) {
+                            break checkProgress;
+                        }
+                    } else {
+                        super.onPostExecute(v);
+                        if (!dialogPending) {
+                            break checkProgress;
+                        }
+                    }
+                    if (progressVisible) {
+                        int redirectStep = phase + 11;
+                        phaseSeed = redirectStep % 128;
+                        if (redirectStep % 2 == 0) {
+                            loadingDialog.dismiss();
+                            ((Object) null).hashCode();
+                            throw null;
+                        }
+                        loadingDialog.dismiss();
+                        break done;
+                    }
+                }
+                if (Splash_Screen.this.progressDialog != null) {
+                    Splash_Screen.this.progressDialog.dismiss();
+                    Splash_Screen.this.progressDialog = null;
+                }
+            }
+            Splash_Screen.this.task = null;
+            int endStep = phase + 111;
+            phaseSeed = endStep % 128;
+            if (endStep % 2 == 0) {
+                throw null;
+            }
+        }
+
+        static void initChars() {
+            secondMask = (char) 0xb139;
+            firstKey = (char) 0xbdcd;
+            secondKey = (char) 0xecd8;
+            firstMask = (char) 0x49f0;
+        }
+
+        // Builds a string from the cipher key table
+        private static String decodeMethodName(byte k, byte l, int i1) {
+            int i2 = i1 * 2 + 4;
+            int count = k * 2;
+            int l1 = 111 - l * 4;
+            byte[] key = cipherKey;
+            byte abyte1[] = new byte[count + 1];
+            int pos;
+            if (key == null) {
+                l1 = i2 + l1;
+                i2++;
+                pos = 0;
+            } else {
+                pos = 0;
+            }
+            while (true) {
+                abyte1[pos] = (byte) l1;
+                int next = pos + 1;
+                if (pos == count) {
+                    return new String(abyte1, 0);
+                }
+                l1 += key[i2];
+                i2++;
+                pos = next;
+            }
+        }
+
+        private void decodeBase64Text(String text, Object[] output) {
+            int step = phaseSeed + 81;
+            phase = step % 128;
+            byte[] decodedBytes = Base64.decode(text, 0);
+            byte[] decodedArray = new byte[decodedBytes.length];
+
+            int length = 0;
+            for (length = 0; length < decodedBytes.length; length++) {
+                decodedArray[length] = (byte) (decodedBytes[decodedBytes.length - length - 1] ^ toKey);
+                int loopStep = phaseSeed + 55;
+                phase = loopStep % 128;
+            }
+            output[0] = new String(decodedArray, StandardCharsets.UTF_8);
+        }
+
+        // Decrypts the chars pairwise in rounds; the round function is resolved reflectively.
+        private static void decodeChars(char[] array, int numChars, Object[] output) {
+            CipherState info = new CipherState();
+            char[] result = new char[array.length];
+            info.position = 0;
+            char[] tempArray = new char[2];
+            int step = cipherStepA + 61;
+            cipherStepB = step % 128;
+            while (info.position < array.length) {
+                int pairStep = cipherStepB + 113;
+                cipherStepA = pairStep % 128;
+                int sum = 58224;
+                int round;
+                if (pairStep % 2 != 0) {
+                    tempArray[0] = array[info.position];
+                    tempArray[0] = array[info.position];
+                    round = 1;
+                } else {
+                    tempArray[0] = array[info.position];
+                    tempArray[1] = array[info.position + 1];
+                    round = 0;
+                }
+                while (round < 16) {
+                    int roundStep = cipherStepA + 5;
+                    cipherStepB = roundStep % 128;
+                    char right = tempArray[1];
+                    char left = tempArray[0];
+                    int mixed = left + sum ^ (left << 4) + (char) (int) (firstKey ^ 0x26a372d05926512fL);
+                    int shifted = left >>> 5;
+                    char mask = firstMask;
+                    char newRight;
+                    try {
+                        Object[] args = {(int) right, mixed, shifted, (int) mask};
+                        Object method = ReflectionCache.methodCache.get(-548238582);
+                        if (method == null) {
+                            int classId = -16777198 - Color.rgb(0, 0, 0);
+                            float length = PointF.length(0.0F, 0.0F);
+                            Class cipherClass = (Class) ReflectionCache.loadClass(classId,
+                                    (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 898,
+                                    (char) (AndroidCharacter.getMirror('0') - 48));
+                            byte b = (byte) 0;
+                            byte b1 = (byte) (b + 1);
+                            method = cipherClass.getMethod(decodeMethodName(b, b1, (byte) (b1 - 1)), int.class,
+                                    int.class, int.class, int.class);
+                            ReflectionCache.methodCache.put(-548238582, method);
+                        }
+                        newRight = (Character) ((Method) method).invoke(null, args);
+                    } catch (Throwable e) {
+                        Throwable cause = e.getCause();
+                        if (cause != null) {
+                            throw rethrow(cause);
+                        }
+                        throw rethrow(e);
+                    }
+                    tempArray[1] = newRight;
+                    char currentLeft = tempArray[0];
+                    int mixedRight = newRight + sum ^ (newRight << 4) + (char) (int) (secondKey ^ 0x26a372d05926512fL);
+                    int shiftedRight = newRight >>> 5;
+                    char rightMask = secondMask;
+                    char newLeft;
+                    try {
+                        Object[] args = {(int) currentLeft, mixedRight, shiftedRight, (int) rightMask};
+                        Object method = ReflectionCache.methodCache.get(-548238582);
+                        if (method == null) {
+                            int classId = TextUtils.getOffsetBefore("", 0) + 18;
+                            long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
+                            float maxVolume = AudioTrack.getMaxVolume();
+                            Class cipherClass = (Class) ReflectionCache.loadClass(classId,
+                                    (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)
+                                    + 897, (char) ((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) - 1));
+                            byte b = (byte) 0;
+                            byte b1 = (byte) (b + 1);
+                            method = cipherClass.getMethod(decodeMethodName(b, b1, (byte) (b1 - 1)), int.class,
+                                    int.class, int.class, int.class);
+                            ReflectionCache.methodCache.put(-548238582, method);
+                        }
+                        newLeft = (Character) ((Method) method).invoke(null, args);
+                    } catch (Throwable e) {
+                        Throwable cause = e.getCause();
+                        if (cause != null) {
+                            throw rethrow(cause);
+                        }
+                        throw rethrow(e);
+                    }
+                    tempArray[0] = newLeft;
+                    sum -= 40503;
+                    round++;
+                }
+
+                result[info.position] = tempArray[0];
+                result[info.position + 1] = tempArray[1];
+
+                // Moves the state on to the next pair.
+                try {
+                    Object[] args = {info, info};
+                    Object method = ReflectionCache.methodCache.get(-1666014148);
+                    if (method == null) {
+                        int classId = ImageFormat.getBitsPerPixel(0) + 25;
+                        int classKey = 1375 - (ViewConfiguration.getFadingEdgeLength() >> 16);
+                        long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
+                        Class stateClass = (Class) ReflectionCache.loadClass(classId, classKey,
+                                (char) (37534
+                                - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)));
+                        byte b = (byte) 0;
+                        byte b1 = (byte) b;
+                        method = stateClass.getMethod(decodeMethodName(b, b1, (byte) b1), Object.class, Object.class);
+                        ReflectionCache.methodCache.put(-1666014148, method);
+                    }
+                    ((Method) method).invoke(null, args);
+                } catch (Throwable e) {
+                    Throwable cause = e.getCause();
+                    if (cause != null) {
+                        throw rethrow(cause);
+                    }
+                    throw rethrow(e);
+                }
+            }
+            output[0] = new String(result, 0, numChars);
+        }
+
+        @Override
+        protected Object doInBackground(Object[] params) {
+            int step = phaseSeed + 33;
+            phase = step % 128;
+            Void[] voids = (Void[]) params;
+            Void result;
+            if (step % 2 != 0) {
+                result = loadInBackground(voids);
+                int crash = 60 / 0;
+            } else {
+                result = loadInBackground(voids);
+            }
+            return result;
+        }
+
+        @Override
+        protected void onPostExecute(Object result) {
+            int step = phaseSeed + 7;
+            phase = step % 128;
+            handleResult((Void) result);
+            int nextStep = phase + 73;
+            phaseSeed = nextStep % 128;
+        }
+
+        public SignInTask(LoginSecret clientCredentials) {
+            this.clientCredentials = clientCredentials;
+        }
+
+        @Override
+        protected void onCancelled() {
+            int step = phase + 61;
+            phaseSeed = step % 128;
+            checkDialog: {
+                if (step % 2 == 0) {
+                    super.onCancelled();
+                    boolean isCancelled = Splash_Screen.this.dialogPending;
+                    int crash = 41 / 0;
+                    if (!isCancelled) {
+                        break checkDialog;
+                    }
+                } else {
+                    super.onCancelled();
+                    if (!Splash_Screen.this.dialogPending) {
+                        break checkDialog;
+                    }
+                }
+                int nextStep = phaseSeed + 31;
+                phase = nextStep % 128;
+                if (nextStep % 2 != 0) {
+                    boolean shown = Splash_Screen.this.progressVisible;
+                    ((Object) null).hashCode();
+                    throw null;
+                }
+                if (Splash_Screen.this.progressVisible) {
+                    Splash_Screen.this.loadingDialog.dismiss();
+                    Splash_Screen.this.task = null;
+                    return;
+                }
+            }
+            if (Splash_Screen.this.progressDialog != null) {
+                Splash_Screen.this.progressDialog.dismiss();
+                Splash_Screen.this.progressDialog = null;
+            }
+            Splash_Screen.this.task = null;
         }
     }
 }

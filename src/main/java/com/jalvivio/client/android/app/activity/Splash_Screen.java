@@ -4558,11 +4558,7 @@ public class Splash_Screen extends BaseActivity {
         private static int taskState;
         private static int taskSeed;
         private static byte xorKey;
-        private static char[] keyChars;
-        private static long seed;
         private static final byte[] emptyBytesTask = {};
-        private static int slotIndex;
-        private static int slotCount;
         private String externalToken;
         private String selectedValue;
 
@@ -4574,9 +4570,6 @@ public class Splash_Screen extends BaseActivity {
             flowSeed = 1;
             taskState = 0;
             taskSeed = 1;
-            // slotIndex/slotCount is the same counter pair as taskState/taskSeed, as another render names it.
-            slotIndex = 0;
-            slotCount = 1;
             initKeys();
             xorKey = -24;
             int step = taskSeed + 21;
@@ -4977,8 +4970,8 @@ public class Splash_Screen extends BaseActivity {
                 int i = 2 % 2;
                 super.onPostExecute(result);
                 if (result instanceof ServiceException) {
-                    int next = slotCount + 11;
-                    slotIndex = next % 128;
+                    int next = taskSeed + 11;
+                    taskState = next % 128;
                     if (next % 2 != 0) {
                         boolean pending = Splash_Screen.this.dialogPending;
                         ((Object) null).hashCode();
@@ -4986,12 +4979,12 @@ public class Splash_Screen extends BaseActivity {
                     }
                     if (Splash_Screen.this.dialogPending && Splash_Screen.this.progressVisible) {
                         Splash_Screen.this.loadingDialog.dismiss();
-                        int step = slotCount + 97;
-                        slotIndex = step % 128;
+                        int step = taskSeed + 97;
+                        taskState = step % 128;
                         int parity = step % 2;
                     } else if (Splash_Screen.access$2700(Splash_Screen.this) != null) {
-                        int step = slotCount + 83;
-                        slotIndex = step % 128;
+                        int step = taskSeed + 83;
+                        taskState = step % 128;
                         if (step % 2 != 0) {
                             Splash_Screen.access$2700(Splash_Screen.this).dismiss();
                             Splash_Screen.access$3200(Splash_Screen.this, (ProgressDialog) null);
@@ -5065,8 +5058,8 @@ public class Splash_Screen extends BaseActivity {
                     return;
                 }
                 if (Splash_Screen.this.backgroundScreenDisabled) {
-                    int next = slotCount + 63;
-                    slotIndex = next % 128;
+                    int next = taskSeed + 63;
+                    taskState = next % 128;
                     int parity = next % 2;
                     Splash_Screen screen = Splash_Screen.this;
                     boolean disabled;
@@ -5117,8 +5110,8 @@ public class Splash_Screen extends BaseActivity {
                             throw cause;
                         }
                         if (isOther) {
-                            int step = slotIndex + 3;
-                            slotCount = step % 128;
+                            int step = taskState + 3;
+                            taskSeed = step % 128;
                             int stepParity = step % 2;
                             int length = (android.os.Process.myPid() >> 22) + 17;
                             int start = Color.green(0);
@@ -5133,8 +5126,8 @@ public class Splash_Screen extends BaseActivity {
                     }
                 }
                 if (!Splash_Screen.this.getResources().getBoolean(R.bool.splash_routing_enabled)) {
-                    int next = slotCount + 125;
-                    slotIndex = next % 128;
+                    int next = taskSeed + 125;
+                    taskState = next % 128;
                     if (next % 2 != 0) {
                         Splash_Screen.this.getResources().getBoolean(R.bool.splash_routing_fallback);
                         ((Object) null).hashCode();
@@ -5147,8 +5140,8 @@ public class Splash_Screen extends BaseActivity {
                 }
                 int exitStep;
                 if (!Splash_Screen.this.needsSetup) {
-                    int next = slotIndex + 53;
-                    slotCount = next % 128;
+                    int next = taskState + 53;
+                    taskSeed = next % 128;
                     int parity = next % 2;
                     if (!Splash_Screen.this.showWelcome) {
                         if (Splash_Screen.this.fromPushNotification) {
@@ -5172,8 +5165,8 @@ public class Splash_Screen extends BaseActivity {
                                 throw cause;
                             }
                             Splash_Screen.this.finish();
-                            exitStep = slotIndex + 55;
-                            slotCount = exitStep % 128;
+                            exitStep = taskState + 55;
+                            taskSeed = exitStep % 128;
                             int exitParity = exitStep % 2;
                             return;
                         }
@@ -5217,8 +5210,8 @@ public class Splash_Screen extends BaseActivity {
                     }
                     throw cause;
                 }
-                exitStep = slotCount + 9;
-                slotIndex = exitStep % 128;
+                exitStep = taskSeed + 9;
+                taskState = exitStep % 128;
                 int exitParity = exitStep % 2;
             } catch (Throwable thrown) {
                 throw rethrowUnchecked(thrown);
@@ -5226,8 +5219,8 @@ public class Splash_Screen extends BaseActivity {
         }
 
         static void initKeys() {
-            keyChars = new char[]{};
-            seed = -2023446833491001146L;
+            charTable = new char[]{};
+            keySeed = -2023446833491001146L;
         }
 
         private static String decodeText(byte length, int offset, int base) {

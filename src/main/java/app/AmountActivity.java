@@ -393,6 +393,7 @@ public class AmountActivity extends BaseActivity implements View.OnClickListener
                                         AmountActivity.this.errorView.setVisibility(8);
                                         AmountActivity.this.errorView.setText("");
                                         AmountActivity.this.updateView(false, null);
+                                        AmountActivity.this.amountView.setText(s1);
                                         AmountActivity.this.amountDialog.dismiss();
                                         return;
                                     }
@@ -475,8 +476,8 @@ public class AmountActivity extends BaseActivity implements View.OnClickListener
                             try {
                                 // Clearing the input removes the error and re-enables confirm. An
                                 // empty input is rejected later by the confirm handler, not here.
-                                if (sequence.length() > 0) {
-                                    // A lone "." or "-" makes parseDouble throw
+                                if (sequence.length() > 0 && !sequence.toString().equals(".")) {
+                                    // A lone "-" makes parseDouble throw
                                     // NumberFormatException, which is rethrown from this listener.
                                     AmountActivity.this.enteredAmount = Double.parseDouble(sequence.toString());
                                     // Both bounds are inclusive, and a null bound is not checked.

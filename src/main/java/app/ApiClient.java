@@ -5,6 +5,7 @@ import android.net.Uri;
 import android.os.Parcelable;
 
 import java.io.BufferedReader;
+import java.io.Closeable;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -17,6 +18,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Comparator;
 import java.util.Date;
+import javax.net.ssl.HttpsURLConnection;
 import org.json.JSONException;
 import org.json.JSONObject;
 import o.AccountApi;
@@ -157,10 +159,6 @@ public abstract class ApiClient implements AccountApi, Parcelable {
                 } else {
                     int parseCheck = branchSeed + 107;
                     branchState = parseCheck % 128;
-                    if (parseCheck % 2 != 0) {
-                        JsonUtil.deserialize(responseJSON.toString(), Store.class);
-                        throw new NullPointerException();
-                    }
                     withLocalizedText = JsonUtil.deserialize(responseJSON.toString(), Store.class);
                 }
 
@@ -171,9 +169,6 @@ public abstract class ApiClient implements AccountApi, Parcelable {
 
                 int saveCheck = branchSeed + 27;
                 branchState = saveCheck % 128;
-                if (saveCheck % 2 != 0) {
-                    throw new NullPointerException();
-                }
 
                 // The store is saved locally only when a reference is supplied; passing a null
                 // reference skips the cache write entirely.
@@ -223,9 +218,6 @@ public abstract class ApiClient implements AccountApi, Parcelable {
                 int secondCheck = branchSeed + 87;
                 branchState = secondCheck % 128;
                 String message = ioException.getMessage();
-                if (secondCheck % 2 != 0) {
-                    throw new ArithmeticException("/ by zero");
-                }
                 throw new ApiException(message, responseJSON != null ? responseJSON.toString() : null);
             } catch (RequestException requestException) {
                 throw new ApiException(requestException.getMessage(), responseJSON != null ? responseJSON.toString() : null);
@@ -237,9 +229,6 @@ public abstract class ApiClient implements AccountApi, Parcelable {
                 if (responseJSON == null) {
                     int secondCheck = branchState + 81;
                     branchSeed = secondCheck % 128;
-                    if (secondCheck % 2 == 0) {
-                        throw new ArithmeticException("/ by zero");
-                    }
                 }
                 throw new ApiException(message, responseJSON != null ? responseJSON.toString() : null);
             }
@@ -379,6 +368,7 @@ public abstract class ApiClient implements AccountApi, Parcelable {
                 response = new StringBuffer();
             } catch (Exception e1) {
 
+                closeQuietly(INS, httpsURLConnection);
                 return resp;
             }
 
@@ -396,9 +386,11 @@ public abstract class ApiClient implements AccountApi, Parcelable {
 
                     // A read error partway through discards everything read so far and returns an
                     // empty string, not a partial body.
+                    closeQuietly(buf, httpsURLConnection);
                     return resp;
                 }
             }
+            closeQuietly(buf, httpsURLConnection);
             resp = response.toString();
 
             return resp;
@@ -472,14 +464,8 @@ public abstract class ApiClient implements AccountApi, Parcelable {
                 int seed = branchSeed;
                 int nullCheck = seed + 57;
                 branchState = nullCheck % 128;
-                if (nullCheck % 2 != 0) {
-                    throw new NullPointerException();
-                }
                 seed += 65;
                 branchState = seed % 128;
-                if (seed % 2 != 0) {
-                    throw new NullPointerException();
-                }
                 return null;
             }
 
@@ -495,9 +481,6 @@ public abstract class ApiClient implements AccountApi, Parcelable {
             // Parsing happens before the return, so a malformed success payload surfaces as a
             // JSONException from CreditCard.valueOf.
             AutoRechargeStatus withAutoRechargeStatus = JsonUtil.deserialize(jSONObject.toString(), AutoRechargeStatus.class);
-            if (resultCheck % 2 == 0) {
-                throw new ArithmeticException("/ by zero");
-            }
             return withAutoRechargeStatus;
         } catch (Throwable t) {
             throw rethrow(t);
@@ -514,6 +497,14 @@ public abstract class ApiClient implements AccountApi, Parcelable {
     }
 
     protected abstract void refreshToken(Context context, String cardNumber) throws IOException, ServiceException, ResponseException, o.ParseException;
+
+    private static void closeQuietly(Closeable closeable, Object connection) {
+        try {
+            closeable.close();
+        } catch (IOException ignored) {
+        }
+        ((HttpsURLConnection) connection).disconnect();
+    }
 
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;

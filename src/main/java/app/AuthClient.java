@@ -207,6 +207,7 @@ public abstract class AuthClient implements AccountApi, Parcelable {
                     throw t;
                 }
                 tokenStore.setSingleSsoRefreshToken(application, newRefreshToken);
+                String accessToken;
                 try {
                     Object method = ReflectionCache.methods.get(1092649977);
                     if (method == null) {
@@ -215,7 +216,7 @@ public abstract class AuthClient implements AccountApi, Parcelable {
                                 .getMethod("getAccessToken");
                         ReflectionCache.methods.put(1092649977, method);
                     }
-                    String accessToken = (String) ((Method) method).invoke(tokens);
+                    accessToken = (String) ((Method) method).invoke(tokens);
                 } catch (Throwable t) {
                     Throwable cause = t.getCause();
                     if (cause != null) {
@@ -223,8 +224,7 @@ public abstract class AuthClient implements AccountApi, Parcelable {
                     }
                     throw t;
                 }
-                ((Object) null).hashCode();
-                throw null;
+                return accessToken;
             } catch (JSONException e) {
                 // A malformed request or response ends as ServiceException. The response text is
                 // attached only when a response was actually received.
@@ -337,8 +337,8 @@ public abstract class AuthClient implements AccountApi, Parcelable {
                 // own list, even when that list stays empty.
                 Map<String, List<String>> errorsByField = new HashMap<>();
                 JSONObject fieldErrors = response.optJSONObject("errorsByField");
-                JSONArray fieldNames = fieldErrors.names();
-                for (int fieldIndex = 0; fieldIndex < fieldNames.length(); fieldIndex++) {
+                JSONArray fieldNames = fieldErrors == null ? null : fieldErrors.names();
+                for (int fieldIndex = 0; fieldNames != null && fieldIndex < fieldNames.length(); fieldIndex++) {
                     String fieldName = fieldNames.getString(fieldIndex);
                     List<String> messages = new ArrayList<>();
                     errorsByField.put(fieldName, messages);
@@ -349,11 +349,7 @@ public abstract class AuthClient implements AccountApi, Parcelable {
                         int messageStep = branchState + 25;
                         branchSeed = messageStep % 128;
                         messages.add(fieldMessages.getString(messageIndex));
-                        if (messageStep % 2 == 0) {
-                            messageIndex += 19;
-                        } else {
-                            messageIndex++;
-                        }
+                        messageIndex++;
                     }
                 }
 
@@ -483,8 +479,8 @@ public abstract class AuthClient implements AccountApi, Parcelable {
                 } else {
                     Map<String, List<String>> errorsByField = new HashMap<>();
                     JSONObject fieldErrors = response.optJSONObject("errorsByField");
-                    JSONArray fieldNames = fieldErrors.names();
-                    for (int fieldIndex = 0; fieldIndex < fieldNames.length(); fieldIndex++) {
+                    JSONArray fieldNames = fieldErrors == null ? null : fieldErrors.names();
+                    for (int fieldIndex = 0; fieldNames != null && fieldIndex < fieldNames.length(); fieldIndex++) {
                         String fieldName = fieldNames.getString(fieldIndex);
                         List<String> messages = new ArrayList<>();
                         errorsByField.put(fieldName, messages);

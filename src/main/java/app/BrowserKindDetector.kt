@@ -16,11 +16,14 @@ class BrowserKindDetector(private val context: Context) {
     // binding only succeeds when Chrome offers its tabs service
     private fun isCustomTabsAvailable(): Boolean {
         return try {
-            TabsClient.bindCustomTabsService(
+            val connection = NoOpConnection()
+            val bound = TabsClient.bindCustomTabsService(
                 this.context,
                 "com.android.chrome",
-                NoOpConnection()
+                connection
             )
+            if (bound) this.context.unbindService(connection)
+            bound
         } catch (ignored: Throwable) {
             // Any throwable from binding counts as unavailable instead of failing detection.
             false

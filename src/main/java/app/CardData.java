@@ -78,7 +78,7 @@ public class CardData {
      */
     UNKNOWN("XX", "Credit Card", "unknown", 13, 14, 15, 16, 17, 18, 19);
 
-    private static Map<String, CardBrand> jsonToBrand;
+    private static volatile Map<String, CardBrand> jsonToBrand;
 
     private final String shortCode;
     private final String humanName;
@@ -100,14 +100,16 @@ public class CardData {
      */
     public static CardBrand fromJson(String json) {
       // Built lazily on first use; not synchronized.
-      if (jsonToBrand == null) {
-        jsonToBrand = new HashMap<>();
+      Map<String, CardBrand> map = jsonToBrand;
+      if (map == null) {
+        map = new HashMap<>();
         for (CardData.CardBrand brand : CardData.CardBrand.values()) {
-          jsonToBrand.put(brand.getJsonRepresentation(), brand);
+          map.put(brand.getJsonRepresentation(), brand);
         }
+        jsonToBrand = map;
       }
 
-      return jsonToBrand.get(json);
+      return map.get(json);
     }
 
     /**

@@ -5,6 +5,7 @@ import android.graphics.Typeface
 import android.text.Editable
 import android.util.AttributeSet
 import android.view.View
+import android.view.ViewTreeObserver
 import android.widget.TextView
 
 class CardInputView @JvmOverloads constructor(
@@ -20,6 +21,7 @@ class CardInputView @JvmOverloads constructor(
     private lateinit var cardEditText: CardWidget
     private val errorView: TextView
     private lateinit var tintPath: CardWidgetBinding
+    private lateinit var focusChangeListener: ViewTreeObserver.OnGlobalFocusChangeListener
     var isDisplayErrors = true
         set(value) {
             field = value
@@ -59,7 +61,7 @@ class CardInputView @JvmOverloads constructor(
         setHintText(CardField.Cvv, context.getString(R.string.card_cvv_hint))
         applyAttributes(context, attrs)
         // Focus leaving the form's fields for something outside them
-        viewTreeObserver.addOnGlobalFocusChangeListener { oldFocus, newFocus ->
+        focusChangeListener = ViewTreeObserver.OnGlobalFocusChangeListener { oldFocus, newFocus ->
             val activeView = oldFocus as? FormEditText
             // Runs only when focus moves from one of this form's edit texts to something that is
             // not an edit text. Focus moving between fields is handled by onFocusChange.
@@ -103,6 +105,16 @@ class CardInputView @JvmOverloads constructor(
 
     override fun isEnabled(): Boolean {
         return cardEditText.isEnabled
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        viewTreeObserver.addOnGlobalFocusChangeListener(focusChangeListener)
+    }
+
+    override fun onDetachedFromWindow() {
+        viewTreeObserver.removeOnGlobalFocusChangeListener(focusChangeListener)
+        super.onDetachedFromWindow()
     }
 
     override fun onValidityChanged(isValid: Boolean, visibleErrorFields: Set<CardValidityCallback.Field>) {

@@ -28,11 +28,11 @@ public class CharArraySequence implements CharSequence {
    }
 
    /**
-    * Ignores start and end and wraps the whole array.
+    * Wraps the characters from start up to end.
     */
    @Override
    public CharSequence subSequence(int start, int end) {
-      return CharBuffer.wrap(this.chars);
+      return CharBuffer.wrap(this.chars, start, end - start);
    }
 
    /**
@@ -55,5 +55,10 @@ public class CharArraySequence implements CharSequence {
       }
 
       return same;
+   }
+
+   @Override
+   public int hashCode() {
+      return Arrays.hashCode(this.getChars());
    }
 }

@@ -14,7 +14,9 @@ public final class ColorResourceLoader {
         // The context is the one supplied to the current composition through the host.
         android.content.Context context = (android.content.Context) host.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
         long color = ColorFactory.fromInt(context.getResources().getColor(id, context.getTheme()));
-        ComposerKt.traceEventEnd();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
         return color;
     }
 }

@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 import o.ConstructorConstructor3;
 import o.ConstructorConstructor4;
 import o.addOnPictureInPictureModeChangedListener;
-import o.Composer;
 import o.fromJson;
 import o.getAnimation;
 import o.getKeyTemplate;

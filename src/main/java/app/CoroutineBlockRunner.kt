@@ -38,7 +38,7 @@ class CoroutineBlockRunner<T>(
         // stop the running block only if the source is still unobserved after the delay
         cancelJob = scope.launch(Dispatchers.Main.immediate) {
             delay(delayMillis)
-            if (!source.hasObservers()) {
+            if (!source.hasActiveObservers()) {
                 job?.cancel()
                 job = null
             }

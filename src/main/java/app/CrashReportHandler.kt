@@ -44,7 +44,7 @@ class CrashReportHandler private constructor(private val previousHandler: Thread
             }
         }
 
-        // sends at most five stored valid reports and deletes all of them once the server accepts
+        // sends at most five stored valid reports and deletes those once the server accepts
         private fun uploadStoredReports() {
             if (ReportingPolicy.isRestricted()) {
                 return
@@ -63,7 +63,7 @@ class CrashReportHandler private constructor(private val previousHandler: Thread
                     // A missing or non-boolean success field throws JSONException, which is
                     // swallowed, so the reports stay stored.
                     if (response.error() == null && response.json()?.getBoolean("success") == true) {
-                        for (report in reports) {
+                        for (report in reports.take(5)) {
                             report.clear()
                         }
                     }

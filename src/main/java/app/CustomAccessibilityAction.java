@@ -35,9 +35,9 @@ public final class CustomAccessibilityAction {
 
    @Override
    public int hashCode() {
-      // Unlike equals, which accepts null fields through areEqual, this throws if label or action
-      // is null.
-      return this.label.hashCode() * 31 + this.action.hashCode();
+      // Like equals, which accepts null fields through areEqual, this treats a null label or action
+      // as hash 0.
+      return (this.label == null ? 0 : this.label.hashCode()) * 31 + (this.action == null ? 0 : this.action.hashCode());
    }
 
    @Override

@@ -259,8 +259,7 @@ public class DateBottomSheet extends getQualificationCriteria {
         // An empty font path keeps the default typeface. A missing or unreadable asset is ignored
         // and the default stays.
         if (!TextUtils.isEmpty(fontPath)) {
-            try {
-                InputStream input = assetManager.open(fontPath);
+            try (InputStream input = assetManager.open(fontPath)) {
                 if (input != null) {
                     Typeface typeface = Typeface.createFromAsset(MediaMetadataCompat().getAssets(), fontPath);
                     titleView.setTypeface(typeface);
@@ -280,8 +279,7 @@ public class DateBottomSheet extends getQualificationCriteria {
             String fontPath2 = MY_().getString(R.string.calendar_title_font_path);
 
             if (!TextUtils.isEmpty(fontPath2)) {
-                try {
-                    InputStream input = assetManager2.open(fontPath2);
+                try (InputStream input = assetManager2.open(fontPath2)) {
                     if (input != null) {
                         Typeface typeface = Typeface.createFromAsset(MediaMetadataCompat().getAssets(), fontPath2);
                         titleView.setTypeface(typeface);

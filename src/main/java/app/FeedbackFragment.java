@@ -321,10 +321,10 @@ public class FeedbackFragment extends BaseFragment {
         }
 
         public ItemViewHolder inflateViewHolder(ViewGroup viewGroup, int i) {
-            // Inflating without a parent means the row gets fresh layout params from the inflated
-            // root rather than the list's own defaults.
+            // Inflating against the list without attaching keeps the layout params declared on the
+            // inflated root rather than the list's own defaults.
             return new ItemViewHolder(LayoutInflater.from(FeedbackFragment.this.getHostActivity())
-                    .inflate(R.layout.item_feedback, null));
+                    .inflate(R.layout.item_feedback, viewGroup, false));
         }
 
         /**
@@ -389,7 +389,7 @@ public class FeedbackFragment extends BaseFragment {
                     layoutParams3.height = iconHeight;
                     image.setLayoutParams(layoutParams3);
 
-                    final RelativeLayout.LayoutParams layoutParams4 = (RelativeLayout.LayoutParams) container.getLayoutParams();
+                    final ViewGroup.MarginLayoutParams layoutParams4 = (ViewGroup.MarginLayoutParams) container.getLayoutParams();
                     // The container and label margins are applied only when layout params are
                     // present; the icon and image casts above assume theirs always are.
                     if (layoutParams4 != null) {

@@ -30,6 +30,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 import java.util.Set;
 import o.AppPreferences;
 import o.CustomDialog;
@@ -65,8 +66,8 @@ public class FormAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
-        // View type codes come from getItemViewType. Any code other than 0, 1 or 2 makes this
-        // method return null.
+        // View type codes come from getItemViewType. Any code other than 0, 1 or 2 gets an empty
+        // placeholder view.
         if (i == 0) {
             return new TextQuestionViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_question_text, parent, false));
         }
@@ -74,7 +75,8 @@ public class FormAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             return new TextareaQuestionViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_question_textarea, parent, false));
         }
         if (i != 2) {
-            return null;
+            return new RecyclerView.ViewHolder(new View(parent.getContext())) {
+            };
         }
         View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_question_select, parent, false);
         return new SelectQuestionViewHolder(inflate);
@@ -83,10 +85,9 @@ public class FormAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     // View types: 0 = text, 1 = textarea, 2 = select, -1 = unknown.
     @Override
     public int getItemViewType(int i) {
-        // The type string is matched case-sensitively here, while onBindViewHolder compares it
-        // ignoring case.
+        // The type string is matched ignoring case here, as onBindViewHolder compares it.
         String str = this.questions.get(i).type;
-        switch (str) {
+        switch (str.toLowerCase(Locale.ROOT)) {
             case "textarea":
                 return 1;
             case "select":
@@ -135,7 +136,8 @@ public class FormAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         // reused view.
         final OrderField question = this.questions.get(position);
         if (question != null && question.type.equalsIgnoreCase("text")) {
-            this.textAnswer = new TextAnswer();
+            final TextAnswer answer = new TextAnswer();
+            this.textAnswer = answer;
             final TextQuestionViewHolder holder = (TextQuestionViewHolder) viewHolder;
             holder.setIsRecyclable(false);
             if (question.isRequired()) {
@@ -175,10 +177,10 @@ public class FormAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 public void afterTextChanged(Editable editable) {
                     // Keeps the cursor at the end of the text after every edit.
                     holder.input.setSelection(holder.input.getText().length());
-                    // Every edit appends the adapter-wide answer object, which the most recent
-                    // bind of this type created. The object is appended whether or not it is
-                    // already present.
-                    CustomAnswerStore.textAnswers.add(FormAdapter.this.textAnswer);
+                    // Every edit stores the text in this row's answer object and appends it. The
+                    // object is appended whether or not it is already present.
+                    answer.value = editable.toString();
+                    CustomAnswerStore.textAnswers.add(answer);
                     question.setValue(editable.toString());
                     // The button reads "submit" when this field has text, when this question is
                     // required, or when any question in the form is required, has a default, or
@@ -191,7 +193,8 @@ public class FormAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 }
             });
         } else if (question != null && question.type.equalsIgnoreCase("textarea")) {
-            this.textareaAnswer = new TextareaAnswer();
+            final TextareaAnswer answer = new TextareaAnswer();
+            this.textareaAnswer = answer;
             final TextareaQuestionViewHolder holder = (TextareaQuestionViewHolder) viewHolder;
             holder.setIsRecyclable(false);
             if (question.isRequired()) {
@@ -230,7 +233,8 @@ public class FormAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 @Override
                 public void afterTextChanged(Editable editable) {
                     holder.input.setSelection(holder.input.getText().length());
-                    CustomAnswerStore.textareaAnswers.add(FormAdapter.this.textareaAnswer);
+                    answer.value = editable.toString();
+                    CustomAnswerStore.textareaAnswers.add(answer);
                     question.setValue(editable.toString());
                     if (holder.input.length() > 0 || question.isRequired() || FormAdapter.this.hasRequiredOrAnsweredQuestion()) {
                         FormAdapter.this.submitButton.setText(FormAdapter.this.context.getResources().getString(R.string.submit));
@@ -242,6 +246,7 @@ public class FormAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         } else if (question != null && question.type.equalsIgnoreCase("select")) {
             this.selectAnswer = new SelectAnswer();
             final SelectQuestionViewHolder holder = (SelectQuestionViewHolder) viewHolder;
+            holder.setIsRecyclable(false);
             if (question.isRequired()) {
                 holder.title.setText(question.getLabel() + "*");
             } else {

@@ -139,9 +139,17 @@ public abstract class FragmentPageAdapter
     return position;
   }
 
+  @Override
+  public void onAttachedToRecyclerView(androidx.recyclerview.widget.RecyclerView recyclerView) {
+    super.onAttachedToRecyclerView(recyclerView);
+    if (recyclerView.getParent() instanceof ViewPager2) {
+      pageUpdater.viewPager = (ViewPager2) recyclerView.getParent();
+    }
+  }
+
   public class PageUpdater {
     private ViewPager2 viewPager;
-    private long selectedItemId;
+    private long selectedItemId = androidx.recyclerview.widget.RecyclerView.NO_ID;
 
     /**
      * Does nothing while state is saved, while scrolling, or when the current position has no
@@ -204,5 +212,5 @@ public abstract class FragmentPageAdapter
     }
   }
 
-  private PageUpdater pageUpdater;
+  private PageUpdater pageUpdater = new PageUpdater();
 }

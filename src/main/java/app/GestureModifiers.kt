@@ -38,8 +38,8 @@ fun selectionGestureFilter(
 ): Modifier {
     // When disabled, the modifier passed in comes back unchanged.
     return if (enabled) {
-        // Starts a new chain from the companion instead of extending [modifier].
-        PointerInput.attach(Modifier, observer) { SelectionDetector.detect(this, observer) }
+        // Extends [modifier] with the pointer input.
+        PointerInput.attach(modifier, observer) { SelectionDetector.detect(this, observer) }
     } else {
         modifier
     }

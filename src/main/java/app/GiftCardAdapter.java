@@ -87,7 +87,7 @@ public class GiftCardAdapter extends RecyclerView.Adapter<GiftCardAdapter.CardVi
                 holder.selectedIcon.setVisibility(View.VISIBLE);
 
                 if (holder.selectedIcon.getVisibility() == View.VISIBLE) {
-                    describeView(holder.cardContainer, activity.getString(R.string.delete) + activity.getResources().getString(R.string.space_text) + activity.getString(R.string.card_number) + activity.getString(R.string.card_number) + holder.balanceText.getText().toString());
+                    describeView(holder.cardContainer, activity.getString(R.string.delete) + activity.getResources().getString(R.string.space_text) + holder.cardNumberText.getText().toString() + holder.balanceText.getText().toString());
                 } else {
                     describeView(holder.cardContainer, activity.getString(R.string.select) + activity.getString(R.string.card_number) + holder.balanceText.getText().toString());
                 }
@@ -293,7 +293,11 @@ public class GiftCardAdapter extends RecyclerView.Adapter<GiftCardAdapter.CardVi
                 public void onClick(View v) {
                     // The index comes from read() when clicked, not from the bound position, so
                     // the current item is used after list changes.
-                    actionHandler.onCardSelected(items.get(getAdapterPosition()));
+                    int adapterPosition = getAdapterPosition();
+                    if (adapterPosition == RecyclerView.NO_POSITION) {
+                        return;
+                    }
+                    actionHandler.onCardSelected(items.get(adapterPosition));
                     // Full refresh redraws all cards after the listener runs.
                     notifyDataSetChanged();
                 }

@@ -128,8 +128,8 @@ public abstract class LocationClient implements AccountApi, Parcelable {
                     } catch (ServerException serverException) {
                         String message;
                         try {
-                            message = (String) NetworkException.class.getMethod("getMessage", null)
-                                    .invoke(networkException, null);
+                            message = (String) ServerException.class.getMethod("getMessage", null)
+                                    .invoke(serverException, null);
                         } catch (Throwable thrown) {
                             Throwable cause = thrown.getCause();
                             if (cause != null) {

@@ -469,8 +469,8 @@ public class MenuExpandableListAdapter extends BaseExpandableListAdapter {
 
             title.setText(item.getName());
 
-            // The label is hidden only when both calorie values are null or empty.
-            if (TextUtils.isEmpty(item.getCalorieMinimum()) && TextUtils.isEmpty(item.getCalorieMaximum())) {
+            // The label is hidden only when both calorie values are null, empty or the literal "null".
+            if ((TextUtils.isEmpty(item.getCalorieMinimum()) || item.getCalorieMinimum().equalsIgnoreCase("null")) && (TextUtils.isEmpty(item.getCalorieMaximum()) || item.getCalorieMaximum().equalsIgnoreCase("null"))) {
                 calorie_value.setVisibility(View.GONE);
             } else {
                 calorie_value.setVisibility(View.VISIBLE);

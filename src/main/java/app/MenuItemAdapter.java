@@ -2,6 +2,7 @@ package app;
 
 import androidx.core.content.ContextCompat;
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Typeface;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -58,6 +59,21 @@ public class MenuItemAdapter extends RecyclerView.Adapter<MenuItemAdapter.ItemVi
         // With items null, nothing past the typeface is bound; getItemCount would already have
         // thrown on that list.
         if (menuItemAdapter.items != null) {
+            // Discount views, the price colour and the centering rules start from their defaults on
+            // every bind.
+            itemViewHolder.priceText.setTextColor(itemViewHolder.priceColors);
+            itemViewHolder.discountNameText.setVisibility(8);
+            itemViewHolder.discountPriceText.setVisibility(8);
+            itemViewHolder.discountNameText.setText("");
+            itemViewHolder.discountPriceText.setText("");
+            RelativeLayout.LayoutParams boundNameParams = (RelativeLayout.LayoutParams) itemViewHolder.nameText.getLayoutParams();
+            boundNameParams.addRule(15, itemViewHolder.nameRules[15]);
+            boundNameParams.addRule(20, itemViewHolder.nameRules[20]);
+            itemViewHolder.nameText.setLayoutParams(boundNameParams);
+            RelativeLayout.LayoutParams boundPriceParams = (RelativeLayout.LayoutParams) itemViewHolder.priceText.getLayoutParams();
+            boundPriceParams.addRule(15, itemViewHolder.priceRules[15]);
+            boundPriceParams.addRule(21, itemViewHolder.priceRules[21]);
+            itemViewHolder.priceText.setLayoutParams(boundPriceParams);
             if (menuItemAdapter.items.get(i).getMenuItem() != null) {
                 OrderMenuItem menuItem = menuItemAdapter.items.get(i).getMenuItem();
                 // Zero and positive prices share this branch; only negative prices fall to the
@@ -79,6 +95,7 @@ public class MenuItemAdapter extends RecyclerView.Adapter<MenuItemAdapter.ItemVi
                             itemViewHolder.priceText.setVisibility(4);
                         }
                     } else {
+                        itemViewHolder.nameText.setTextColor(itemViewHolder.nameColors);
                         itemViewHolder.priceText.setVisibility(0);
                     }
                 } else {
@@ -97,10 +114,10 @@ public class MenuItemAdapter extends RecyclerView.Adapter<MenuItemAdapter.ItemVi
                     List itemModifiers = menuItem.getMenuItemParams().getItemModifiers();
                     String modifierNames = "";
                     String modifierPrices = "";
-                    // Only positive and zero-priced modifiers are listed here; negative ones match
-                    // neither branch and are skipped without a line.
+                    // Modifiers with a non-zero price are listed with that price; zero-priced ones
+                    // get a blank line in the price column.
                     for (int modifierIndex = 0; modifierIndex < itemModifiers.size(); modifierIndex++) {
-                        if (Double.parseDouble(((ItemModifier) itemModifiers.get(modifierIndex)).getPrice()) > 0.0d) {
+                        if (Double.parseDouble(((ItemModifier) itemModifiers.get(modifierIndex)).getPrice()) != 0.0d) {
                             // Names and prices build up one line per modifier so the two columns
                             // line up, e.g. "Cheese\nBacon" beside "$1.00\n$2.00".
                             if (modifierNames.equals("")) {
@@ -391,8 +408,8 @@ public class MenuItemAdapter extends RecyclerView.Adapter<MenuItemAdapter.ItemVi
                 RelativeLayout.LayoutParams nameLayoutParams = (RelativeLayout.LayoutParams) itemViewHolder.nameText.getLayoutParams();
                 // Same centering as in the holder constructor: rules 15 and 20 center the tender
                 // name vertically at the start edge, 21 pins its amount to the end. These rules
-                // are added to the recycled view's layout params and nothing in this adapter
-                // removes them.
+                // are added to the recycled view's layout params and are put back to the
+                // layout's own values at the start of each bind.
                 nameLayoutParams.addRule(15, -1);
                 nameLayoutParams.addRule(20, -1);
                 itemViewHolder.nameText.setLayoutParams(nameLayoutParams);
@@ -459,6 +476,10 @@ public class MenuItemAdapter extends RecyclerView.Adapter<MenuItemAdapter.ItemVi
         private TextView modifierPriceText;
         private TextView nameText;
         private TextView priceText;
+        private ColorStateList nameColors;
+        private ColorStateList priceColors;
+        private int[] nameRules;
+        private int[] priceRules;
 
         /**
          * The row layout must hold a RelativeLayout-managed TextView under each id here; a missing
@@ -479,6 +500,8 @@ public class MenuItemAdapter extends RecyclerView.Adapter<MenuItemAdapter.ItemVi
             int doubleVertical = verticalMargin * 2;
             nameParams.setMargins(horizontalMargin, doubleVertical, horizontalMargin, doubleVertical);
             this.nameText.setLayoutParams(nameParams);
+            this.nameRules = nameParams.getRules().clone();
+            this.nameColors = this.nameText.getTextColors();
             int doubleHorizontal = horizontalMargin * 2;
             RelativeLayout.LayoutParams modifierNameParams = (RelativeLayout.LayoutParams) this.modifierNameText.getLayoutParams();
             modifierNameParams.setMargins(doubleHorizontal, 0, horizontalMargin, doubleVertical);
@@ -487,6 +510,8 @@ public class MenuItemAdapter extends RecyclerView.Adapter<MenuItemAdapter.ItemVi
             RelativeLayout.LayoutParams priceParams = (RelativeLayout.LayoutParams) this.priceText.getLayoutParams();
             priceParams.setMargins(horizontalMargin, doubleVertical, quadHorizontal, doubleVertical);
             this.priceText.setLayoutParams(priceParams);
+            this.priceRules = priceParams.getRules().clone();
+            this.priceColors = this.priceText.getTextColors();
             RelativeLayout.LayoutParams modifierPriceParams = (RelativeLayout.LayoutParams) this.modifierPriceText.getLayoutParams();
             modifierPriceParams.setMargins(horizontalMargin, 0, quadHorizontal, doubleVertical);
             this.modifierPriceText.setLayoutParams(modifierPriceParams);

@@ -301,13 +301,7 @@ public abstract class OAuthAccountService implements AccountApi, Parcelable {
             if (emails != null) {
                 int i1 = guardCounter + 111;
                 guardState = i1 % 128;
-                int index;
-                if (i1 % 2 == 0) {
-                    index = 1;
-                } else {
-                    index = 0;
-                }
-                for (; index < emails.size(); index++) {
+                for (int index = 0; index < emails.size(); index++) {
                     int i3 = guardCounter + 15;
                     guardState = i3 % 128;
                     emailArray.put(emails.get(index));
@@ -363,8 +357,9 @@ public abstract class OAuthAccountService implements AccountApi, Parcelable {
                     refreshToken(context, getCardNumber());
                     String url = this.url;
                     String version = this.version;
-                    // The retry sends the request object that was already built. Only refreshToken
-                    // runs before it is resent.
+                    // The retry resends the request object that was already built, with the access
+                    // token replaced by the refreshed one.
+                    request.put("access_token", getAccessToken());
                     String payload = request.toString();
                     try {
                         Object[] args = {context, url, version, payload};
@@ -415,21 +410,16 @@ public abstract class OAuthAccountService implements AccountApi, Parcelable {
                 // This map is the payload of FieldErrorsException.
                 Map<String, List<String>> errors = new HashMap<>();
                 JSONObject errorsByField = response.optJSONObject("errorsByField");
-                JSONArray fieldNames = errorsByField.names();
+                JSONArray fieldNames = errorsByField == null ? null : errorsByField.names();
                 try {
                     int fieldIndex = 0;
-                    while (fieldIndex < fieldNames.length()) {
+                    while (fieldNames != null && fieldIndex < fieldNames.length()) {
                         List<String> fieldErrors = new ArrayList<>();
                         JSONArray fieldErrorArray = errorsByField.getJSONArray(fieldNames.getString(fieldIndex));
                         int errorIndex = 0;
                         while (errorIndex < fieldErrorArray.length()) {
                             int i5 = guardCounter + 87;
                             guardState = i5 % 128;
-                            if (i5 % 2 == 0) {
-                                fieldErrors.add(fieldErrorArray.getString(errorIndex));
-                                errorIndex += 48;
-                                continue;
-                            }
                             fieldErrors.add(fieldErrorArray.getString(errorIndex));
                             errorIndex++;
                         }
@@ -464,7 +454,7 @@ public abstract class OAuthAccountService implements AccountApi, Parcelable {
                     guardCounter = i1 % 128;
                     if (i1 % 2 != 0) {
                         db.deleteIdentity(card);
-                        throw null;
+                        return;
                     }
                     db.deleteIdentity(card);
                 }

@@ -332,9 +332,6 @@ public abstract class OAuthCheckService implements AccountApi, Parcelable {
 			JsonFields.read(response, "result");
 			int next = flowSeed + 79;
 			flowCounter = next % 128;
-			if (next % 2 != 0) {
-				throw new NullPointerException();
-			}
 			return response;
 		} catch (Throwable thrown) {
 			throw sneakyThrow(thrown);

@@ -207,9 +207,9 @@ public abstract class OAuthPaymentService implements AccountApi, Parcelable {
             if (status.equalsIgnoreCase("invalidInputs")) {
                 Map<String, List<String>> errsByField = new HashMap();
                 JSONObject errorMap = successJson.optJSONObject("errorsByField");
-                JSONArray errorFields = errorMap.names();
+                JSONArray errorFields = errorMap == null ? null : errorMap.names();
                 try {
-                    for (int i = 0; i < errorFields.length(); i++) {
+                    for (int i = 0; errorFields != null && i < errorFields.length(); i++) {
                         List<String> errors = new ArrayList();
                         JSONArray errorsForEachField = errorMap.getJSONArray(errorFields.getString(i));
                         for (int j = 0; j < errorsForEachField.length(); j++) {

@@ -75,7 +75,7 @@ public class OdDownloadManager {
     public final void handleFailure(final OdRequest request, IOException exception) {
         OdResponseResult result;
         try {
-            if (request.retryCount.getAndIncrement() <= this.config.getMaxRetries()) {
+            if (this.config != null && request.retryCount.getAndIncrement() <= this.config.getMaxRetries()) {
                 this.scheduler.schedule(new Runnable() {
                     @Override
                     public void run() {

@@ -646,7 +646,7 @@ public abstract class OptionGroupAdapter extends BaseExpandableListAdapter {
             List<OptionGroup> groupList;
             if (loopStep % 2 != 0) {
                 MenuItemOption option = optionIterator.next();
-                position <<= 1;
+                position++;
                 groupList = findDependentGroups(option.getName(),
                         dependantGroup.getDescription());
                 if (groupList.isEmpty()) {
@@ -1455,11 +1455,14 @@ public abstract class OptionGroupAdapter extends BaseExpandableListAdapter {
                                     states[index] = true;
                                 }
                                 // The selection key has the form "description:name". In
-                                // single-select mode the tapped row's key is added even when the
-                                // row has just toggled off.
-                                if (!selectedKeys.contains(groups.get(groupPosition).getDescription() + ":"
+                                // single-select mode the tapped row's key is added when the row is
+                                // checked and removed when the row has just toggled off.
+                                if (states[index] && !selectedKeys.contains(groups.get(groupPosition).getDescription() + ":"
                                         + ((MenuItemOption) groups.get(groupPosition).getOptions().get(index)).getName())) {
                                     selectedKeys.add(groups.get(groupPosition).getDescription() + ":"
+                                            + ((MenuItemOption) groups.get(groupPosition).getOptions().get(index)).getName());
+                                } else if (!states[index]) {
+                                    selectedKeys.remove(groups.get(groupPosition).getDescription() + ":"
                                             + ((MenuItemOption) groups.get(groupPosition).getOptions().get(index)).getName());
                                 }
                             }
@@ -1576,20 +1579,19 @@ public abstract class OptionGroupAdapter extends BaseExpandableListAdapter {
                             }
                         } else {
                             states[childPosition] ^= true;
-                            // The stored flag is written as the inverse of the new state as a
-                            // string, so after a toggle to true the option reads "false".
-                            getOptionAt(groupPosition, childPosition).setChecked("" + !states[childPosition]);
+                            // The stored flag is written as the new state as a string, so after a
+                            // toggle to true the option reads "true".
+                            getOptionAt(groupPosition, childPosition).setChecked("" + states[childPosition]);
                         }
                     } else {
                         states[childPosition] ^= true;
                     }
                 }
                 // Here states may still be null if the group had no entry. The manual-entry branch
-                // then reads states[childPosition], which throws a NullPointerException in that
-                // case.
+                // is then skipped.
                 checkedStates.put(groupPosition, states);
                 boolean allowManualEntry = this.allowManualEntry;
-                if (allowManualEntry) {
+                if (allowManualEntry && states != null) {
                     int i3 = opaqueCounter + 7;
                     opaqueState = i3 % 128;
                     boolean selected;

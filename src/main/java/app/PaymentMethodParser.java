@@ -37,10 +37,14 @@ public class PaymentMethodParser {
 		}
 		enPaymentMethods.setType(jsonObject.optString("type"));
 		enPaymentMethods.setSubscriptioncardType(jsonObject.optString("cardType"));
-		// A missing month or year makes optString return "", so Integer.valueOf throws
-		// NumberFormatException. That is not a JSONException.
-		enPaymentMethods.setExpirationMonth(Integer.valueOf(jsonObject.optString("expirationMonth")));
-		enPaymentMethods.setExpirationYear(Integer.valueOf(jsonObject.optString("expirationYear")));
+		// A missing month or year makes optString return "", so that value is left unset
+		// and PaymentMethod keeps its default.
+		String expirationMonth = jsonObject.optString("expirationMonth");
+		if (expirationMonth.length() > 0)
+			enPaymentMethods.setExpirationMonth(Integer.valueOf(expirationMonth));
+		String expirationYear = jsonObject.optString("expirationYear");
+		if (expirationYear.length() > 0)
+			enPaymentMethods.setExpirationYear(Integer.valueOf(expirationYear));
 		enPaymentMethods.setLastFour(jsonObject.optString("lastFour"));
 		enPaymentMethods.setNickname(jsonObject.optString("nickname"));
 		enPaymentMethods.setPaymentTokenType(jsonObject.optString("paymentTokenType"));

@@ -3,6 +3,8 @@ package app
 import android.content.Context
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import java.util.UUID
 import kotlin.coroutines.CoroutineContext
@@ -24,10 +26,13 @@ internal class PersistentAssistSource internal constructor(
         coroutineContext = coroutineContext
     )
 
+    private val mutex = Mutex()
+
     override suspend fun load(): SdkAction {
-        // A missing stored id creates and saves a new one; a stored id is returned whatever its
-        // version.
-        return store.load() ?: createAction()
+        // A missing stored id, or one stored for another version, creates and saves a new one.
+        return mutex.withLock {
+            store.load()?.takeIf { it.version == version } ?: createAction()
+        }
     }
 
     init {
@@ -36,8 +41,10 @@ internal class PersistentAssistSource internal constructor(
         coroutineScope.launch {
             // The stored id is kept only when its version matches; a missing id or a mismatch
             // writes a new random id.
-            if (store.load()?.takeIf { it.version == version } == null) {
-                createAction()
+            mutex.withLock {
+                if (store.load()?.takeIf { it.version == version } == null) {
+                    createAction()
+                }
             }
         }
     }

@@ -134,9 +134,9 @@ class ProductSummaryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 } else {
                     summary.priceView.setVisibility(View.VISIBLE);
 
-                    // A comma decimal separator is normalised first so that a price like "12,50"
-                    // parses as 12.50.
-                    String cleansingPrice = item.getPrice().replace(",", ".");
+                    // The last comma or dot is taken as the decimal separator and other separators
+                    // are dropped, so a price like "12,50" parses as 12.50.
+                    String cleansingPrice = item.getPrice();
                     String symbol;
 
                     CharSequence currency;
@@ -160,7 +160,7 @@ class ProductSummaryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
                     // The currency text is stripped before parsing; any other leftover text makes
                     // parseDouble throw NumberFormatException, which escapes binding.
-                    price = Double.parseDouble(cleansingPrice.replace(currency, "").trim());
+                    price = Double.parseDouble(normalizeDecimal(cleansingPrice.replace(currency, "").trim()));
 
                     try {
                         // This reuses the same cache key as the currency lookup above, so after
@@ -277,6 +277,15 @@ class ProductSummaryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // keeps the last comma or dot as the decimal point and drops the other separators
+    private static String normalizeDecimal(String price) {
+        int decimal = Math.max(price.lastIndexOf(','), price.lastIndexOf('.'));
+        if (decimal < 0) {
+            return price;
+        }
+        return price.substring(0, decimal).replace(",", "").replace(".", "") + "." + price.substring(decimal + 1);
     }
 
     /**

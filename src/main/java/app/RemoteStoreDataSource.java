@@ -49,8 +49,7 @@ public class RemoteStoreDataSource implements StoreDataSource, Parcelable {
                         ClassRegistry.methodCache.put(-2075806159, method);
                     }
                     // The target is called as a static method (null receiver). If it returns null,
-                    // the optJSONArray call below throws, and that throwable reaches the outer
-                    // catch.
+                    // the lookup returns null below, as for a missing "locations" array.
                     jSONObject = (JSONObject) ((Method) method).invoke(null, args);
                 } catch (Throwable th) {
                     // Reflection wraps the target's exceptions in an InvocationTargetException.
@@ -61,6 +60,9 @@ public class RemoteStoreDataSource implements StoreDataSource, Parcelable {
                         throw cause;
                     }
                     throw th;
+                }
+                if (jSONObject == null) {
+                    return null;
                 }
                 JSONArray optJSONArray = jSONObject.optJSONArray("locations");
                 // A missing or empty "locations" array returns null, not an empty list, so callers
@@ -76,7 +78,7 @@ public class RemoteStoreDataSource implements StoreDataSource, Parcelable {
                     lastSequence = i5 % 128;
                     if (i5 % 2 == 0) {
                         arrayList.add(StoreJsonParser.fromJson(optJSONArray.getJSONObject(i4)));
-                        i4 += 83;
+                        i4++;
                     } else {
                         arrayList.add(StoreJsonParser.fromJson(optJSONArray.getJSONObject(i4)));
                         i4++;
@@ -86,10 +88,6 @@ public class RemoteStoreDataSource implements StoreDataSource, Parcelable {
             } catch (JSONException e) {
                 int i6 = sequenceSlot + 89;
                 lastSequence = i6 % 128;
-                if (i6 % 2 == 0) {
-                    e.getMessage();
-                    throw null;
-                }
                 // The response body travels with the exception when one was received. It is null
                 // when the call failed before returning.
                 throw new StoreLookupException(e.getMessage(), jSONObject != null ? jSONObject.toString() : null);
@@ -141,8 +139,7 @@ public class RemoteStoreDataSource implements StoreDataSource, Parcelable {
                                 String.class, String.class, String.class);
                         ClassRegistry.methodCache.put(-787379347, method);
                     }
-                    // A null result here is allowed and is handled below, unlike in the group
-                    // lookup.
+                    // A null result here is allowed and is handled below.
                     jSONObject = (JSONObject) ((Method) method).invoke(null, args);
                 } catch (Throwable th) {
                     Throwable cause = th.getCause();

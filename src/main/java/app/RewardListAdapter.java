@@ -125,7 +125,9 @@ public class RewardListAdapter extends BaseExpandableListAdapter {
                 // Copies the key into the selected-item key before any click changes it. The
                 // checkbox handlers later overwrite the key with "true" or "false", so the
                 // selected-item key is the one that keeps the real value.
-                mainListData.setSeletedItemkey(mainListData.getKey());
+                if (!"true".equals(mainListData.getKey()) && !"false".equals(mainListData.getKey())) {
+                    mainListData.setSeletedItemkey(mainListData.getKey());
+                }
             }
         } else {
             for (int loop = 0; loop < items.size(); loop++) {
@@ -163,10 +165,13 @@ public class RewardListAdapter extends BaseExpandableListAdapter {
             resetToFirst(items);
         }
         if (keyMode && !multiSelect) {
-            // appliedPosition is the last applied group that getGroupView rendered. If no applied
-            // row has been drawn yet it is 0, so item 0 is the one cleared.
-            items.get(appliedPosition).setChecked(false);
-            items.get(appliedPosition).setApplied(false);
+            // Clears every applied item, including ones whose rows have not been drawn yet.
+            for (RewardItem listItem : items) {
+                if (listItem.isApplied()) {
+                    listItem.setChecked(false);
+                    listItem.setApplied(false);
+                }
+            }
             items.get(position).setApplied(true);
             keyStates.put(items.get(position).getKey(), checked);
         } else {
@@ -289,8 +294,8 @@ public class RewardListAdapter extends BaseExpandableListAdapter {
         checkBoxParams.setMargins(0, factor, 0, factor);
         checkBox.setLayoutParams(checkBoxParams);
 
-        // The expand icon and divider are updated only for groups that have a child. A recycled
-        // row from a childless group keeps whatever divider state it had before.
+        // The expand icon and divider follow the expanded state for groups that have a child. A
+        // childless group gets the collapsed look.
         if (this.getChildrenCount(groupPosition) != 0) {
             expandIcon.setActivated(isExpanded);
             if (!isExpanded) {
@@ -301,6 +306,12 @@ public class RewardListAdapter extends BaseExpandableListAdapter {
             } else {
                 divider.setVisibility(View.GONE);
             }
+        } else {
+            expandIcon.setActivated(false);
+            LinearLayout.LayoutParams dividerParams = (LinearLayout.LayoutParams) divider.getLayoutParams();
+            dividerParams.setMargins(0, 3, 0, 0);
+            divider.setLayoutParams(dividerParams);
+            divider.setVisibility(View.VISIBLE);
         }
         RewardItem mainListData = getGroupItem(groupPosition);
         // Round-trips the quantity through a String so that any numeric type parses to a Double. A
@@ -325,12 +336,14 @@ public class RewardListAdapter extends BaseExpandableListAdapter {
         // limit is displayed instead. For example, with a quantity of 50 and a limit of 25, the
         // text shows 25.
         Double limitValue = Double.parseDouble(quantity);
+        detailText.setText("");
         if (keyMode) {
             if ((mainListData.getQuantityRedeemed() != null)) {
                 String quantityAvailable = activity.getResources().getString(R.string.redeemed_prefix);
                 detailText.setText("(" + quantityAvailable + " (" + mainListData.getQuantityRedeemed() + ") " + mainListData.getLabel() + ")");
             }
         } else {
+            quantityText.setText("");
             if (valueOfDouble > 0.00) {
                 // The comparison is a string comparison against "0", not a numeric one. For
                 // example, 0.004 formats as "0", so it falls back to the raw Double text " 0.004".
@@ -365,18 +378,18 @@ public class RewardListAdapter extends BaseExpandableListAdapter {
             }
         }
         labelText.setText(mainListData.getLabel());
-        // Remembers the applied row so that a later single-select click can clear it.
-        if (items.get(groupPosition).isApplied()) {
-            appliedPosition = groupPosition;
-        }
         rowLayout.setTag(groupPosition);
 
         if (keyMode) {
             keyStates.put(mainListData.getKey(), mainListData.isApplied());
         }
-        // Rebinding resets the checked flag from the applied flag, which discards any unapplied
-        // check when the list redraws.
-        mainListData.setChecked(mainListData.isApplied());
+        // Rebinding sets the checked flag from the applied flag in keyMode, and from
+        // referenceStates otherwise.
+        if (keyMode) {
+            mainListData.setChecked(mainListData.isApplied());
+        } else {
+            mainListData.setChecked(referenceStates.get(mainListData.getReference()));
+        }
         radioButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -570,9 +583,9 @@ public class RewardListAdapter extends BaseExpandableListAdapter {
                 (childrenCount - 1 == childPosition) ? View.VISIBLE : View.GONE);
         view.setPadding(0, 0, 0, 0);
         // Dates arrive as yyyyMMdd, with a fallback to yyyy-MM-dd. For example, "20240131" and
-        // "2024-01-31" both render as 01/31/2024. If neither format parses, the text keeps its
-        // previous value.
+        // "2024-01-31" both render as 01/31/2024. If neither format parses, the text is cleared.
         SimpleDateFormat fromFormat = new SimpleDateFormat("yyyyMMdd", LocaleProvider.getInstance().getLocale());
+        fromFormat.setLenient(false);
         SimpleDateFormat toFormat = new SimpleDateFormat("MM/dd/yyyy", LocaleProvider.getInstance().getLocale());
         Date date = null;
         try {
@@ -601,6 +614,8 @@ public class RewardListAdapter extends BaseExpandableListAdapter {
             // expiryIndex never changes within this class, so the prefix is always "1-".
             expiryText.setText((expiryIndex + 1) + "-"
                     + activity.getResources().getString(R.string.expires) + " " + message);
+        } else {
+            expiryText.setText("");
         }
         Object keepTag;
         try {

@@ -145,17 +145,20 @@ public class RewardsListAdapter extends BaseExpandableListAdapter {
     }
 
     /**
-     * id is the item reference used in id mode, and id2 is the group position. In key mode the row
-     * at selectedIndex loses both its checked and applied flags before the new row is marked
-     * applied, so at most one item stays applied. selectedIndex is only updated in getGroupView,
-     * so it points at the last applied row that was bound.
+     * id is the item reference used in id mode, and id2 is the group position. In key mode every
+     * applied row loses both its checked and applied flags before the new row is marked applied,
+     * so at most one item stays applied, including rows that have not been bound yet.
      */
     private void onChildChecked(long id, boolean isChecked, int id2) {
 
         items.get(id2).setChecked(isChecked);
         if (useKeys) {
-            items.get(selectedIndex).setChecked(false);
-            items.get(selectedIndex).setApplied(false);
+            for (RewardItem listItem : items) {
+                if (listItem.isApplied()) {
+                    listItem.setChecked(false);
+                    listItem.setApplied(false);
+                }
+            }
             items.get(id2).setApplied(true);
             checkedByKey.put(items.get(id2).getKey(), isChecked);
         } else {
@@ -270,12 +273,14 @@ public class RewardsListAdapter extends BaseExpandableListAdapter {
             checkBoxParams.height = radioSizeCopy;
             checkBox.setLayoutParams(checkBoxParams);
 
-            // With no child, the expand image and divider keep whatever state the recycled view
-            // already had.
+            // With no child, the expand image is hidden and the divider is shown.
             if (getChildrenCount(groupPosition) == 0) {
 
                 // no image
+                selectedExpandImage.setVisibility(View.INVISIBLE);
+                divider.setVisibility(View.VISIBLE);
             } else {
+                selectedExpandImage.setVisibility(View.VISIBLE);
                 selectedExpandImage.setActivated(isExpanded);
                 if (!isExpanded) {
                     LinearLayout.LayoutParams paramsDivider = (LinearLayout.LayoutParams) divider.getLayoutParams();
@@ -321,6 +326,8 @@ public class RewardsListAdapter extends BaseExpandableListAdapter {
             // The result must be numeric text. Null or non-numeric text throws here and aborts
             // binding of the row.
             Double thisBal = Double.parseDouble(balance);
+            detailText.setText("");
+            amountText.setText("");
             if (useKeys) {
                 if (item.getQuantityRedeemed() != null) {
                     String dollars = activity.getResources().getString(R.string.redeemed_label);
@@ -414,11 +421,6 @@ public class RewardsListAdapter extends BaseExpandableListAdapter {
 
             labelText.setText(item.getLabel());
 
-            // Records the applied row so that onChildChecked can clear it on the next click.
-            if (items.get(groupPosition).isApplied()) {
-                selectedIndex = groupPosition;
-            }
-
             checkContainer.setTag(groupPosition);
 
 
@@ -428,9 +430,13 @@ public class RewardsListAdapter extends BaseExpandableListAdapter {
                 checkedByKey.put(item.getKey(), item.isApplied());
             }
 
-            // Binding resets the item's checked flag to its applied flag, so a
-            // checked-but-unapplied state does not survive a rebind.
-            item.setChecked(item.isApplied());
+            // Binding sets the item's checked flag from its applied flag in key mode, and from
+            // checkedById in id mode.
+            if (useKeys) {
+                item.setChecked(item.isApplied());
+            } else {
+                item.setChecked(checkedById.get(item.getReference()));
+            }
             if (useKeys) {
                 checkBox.setChecked(checkedByKey.get(item.getKey()));
             } else {
@@ -529,6 +535,7 @@ public class RewardsListAdapter extends BaseExpandableListAdapter {
             // The compact form is tried first. If it fails, the dashed form is tried. Either form
             // is re-rendered in the month/day/year layout.
             SimpleDateFormat curFormater = new SimpleDateFormat("yyyyMMdd", LocaleProvider.getInstance().getLocale());
+            curFormater.setLenient(false);
             SimpleDateFormat expected = new SimpleDateFormat("MM/dd/yyyy", LocaleProvider.getInstance().getLocale());
 
 
@@ -575,8 +582,7 @@ public class RewardsListAdapter extends BaseExpandableListAdapter {
                     expDa = curFormaterOther.parse(date);
                 } catch (ParseException e) {
                 }
-                // If neither format parses, hasDate stays false and the text view keeps its
-                // recycled text.
+                // If neither format parses, hasDate stays false and the text view is cleared.
                 if (expDa != null) {
                     String newDate = expected.format(expDa);
                     try {
@@ -608,6 +614,8 @@ public class RewardsListAdapter extends BaseExpandableListAdapter {
                 String number = "" + (groupIndex + 1) + "-" + month + " " + dateObj;
 
                 expDate.setText(number);
+            } else {
+                expDate.setText("");
             }
 
             // Applies the "Keep" setting to the text view through a reflectively resolved method.

@@ -34,18 +34,21 @@ public final class ShippingOptionAdapter extends androidx.recyclerview.widget.Re
 
     public final void setItems(List<ShippingOption> list) {
         NullChecks.checkParameter(list, "");
-        // The selection is reset while the previous list is still in place, so any callback for
-        // this reset receives an item from that previous list.
-        setSelectedPosition(0);
+        // The selection is reset once the new list is in place, so the callback for this reset
+        // receives the first item of the new list.
         items = list;
+        selectedPosition = 0;
         notifyDataSetChanged();
+        if (!list.isEmpty()) {
+            selectionCallback.invoke(list.get(0));
+        }
     }
 
     public final void setSelectedPosition(int position) {
         // Nothing happens when the position is unchanged, so selecting the current row again
         // neither redraws nor invokes the callback.
         int previousPosition = selectedPosition;
-        if (previousPosition != position) {
+        if (previousPosition != position && position >= 0) {
             // Redraw both the old and the new selection.
             valueOf(previousPosition);
             valueOf(position);
@@ -103,7 +106,7 @@ public final class ShippingOptionAdapter extends androidx.recyclerview.widget.Re
 
     public final void setSelectedItem(ShippingOption item) {
         NullChecks.checkParameter(item, "");
-        // The item must be in the list; indexOf gives -1 otherwise, which get rejects.
+        // The item must be in the list; indexOf gives -1 otherwise, which setSelectedPosition ignores.
         setSelectedPosition(items.indexOf(item));
     }
 

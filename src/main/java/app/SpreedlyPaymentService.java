@@ -78,7 +78,7 @@ public abstract class SpreedlyPaymentService implements AccountApi, Parcelable {
         if (jsonObject != null) {
           // A response whose result reads "failed" returns a bare PaymentMethodsResult carrying only that
           // status. It does not go through the parser.
-          if (status.equalsIgnoreCase("failed")) {
+          if ("failed".equalsIgnoreCase(status)) {
             result.setResult(JsonFields.read(jsonObject, "result"));
           } else {
             result = PaymentMethodsParser.parse(jsonObject);
@@ -111,6 +111,8 @@ public abstract class SpreedlyPaymentService implements AccountApi, Parcelable {
         throw new ServiceException(e.getMessage(),
             jsonObject == null ? null : jsonObject.toString());
       } catch (final JSONException e) {
+        throw new ServiceException(e.getMessage(),
+            jsonObject == null ? null : jsonObject.toString());
       }
       return result;
     } catch (Throwable undeclared) {
@@ -142,6 +144,8 @@ public abstract class SpreedlyPaymentService implements AccountApi, Parcelable {
           throw e;
         }
       } catch (final Exception e) {
+        throw new ServiceException(e.getMessage(),
+            jsonObject == null ? null : jsonObject.toString());
       }
       return jsonObject;
     } catch (Throwable undeclared) {

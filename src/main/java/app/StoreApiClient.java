@@ -234,6 +234,9 @@ public abstract class StoreApiClient implements AccountApi, Parcelable {
 			sequence = i2 % 128;
 			// A missing "locations" array is not an error by itself. The "result" field decides
 			// between throwing and returning null.
+			if (jsonToken == null) {
+				return null;
+			}
 			JSONArray array = jsonToken.optJSONArray("locations");
 			List<Store> storeList;
 			if (array == null) {

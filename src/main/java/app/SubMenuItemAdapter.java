@@ -31,7 +31,7 @@ import java.util.List;
 
 public class SubMenuItemAdapter extends RecyclerView.Adapter {
 
-    // Views of the most recently created holder; set by ItemViewHolder and used while binding.
+    // Views of the holder being bound; set by ItemViewHolder and by bindItem, and used while binding.
     LinearLayout optionsContainer;
     LinearLayout detailsContainer;
     ImageView itemImage;
@@ -106,6 +106,13 @@ public class SubMenuItemAdapter extends RecyclerView.Adapter {
     }
 
     public void bindItem(final ItemViewHolder holder, int position) {
+        rootLayout = (RelativeLayout) holder.itemView.findViewById(AppResources.Ids.rootId);
+        contentContainer = (LinearLayout) holder.itemView.findViewById(AppResources.Ids.contentId);
+        nameText = (TextView) holder.itemView.findViewById(AppResources.Ids.nameId);
+        caloriesText = (TextView) holder.itemView.findViewById(AppResources.Ids.caloriesId);
+        priceText = (TextView) holder.itemView.findViewById(AppResources.Ids.priceId);
+        itemImage = (ImageView) holder.itemView.findViewById(AppResources.Ids.imageId);
+        soldOutText = (TextView) holder.itemView.findViewById(AppResources.Ids.soldOutId);
         Product data = items.get(position);
 
         if (data != null) {
@@ -352,6 +359,8 @@ public class SubMenuItemAdapter extends RecyclerView.Adapter {
                     } catch (Throwable e) {
                         throw rethrowCause(e);
                     }
+                } else {
+                    soldOutText.setVisibility(View.GONE);
                 }
             }
 
@@ -398,12 +407,15 @@ public class SubMenuItemAdapter extends RecyclerView.Adapter {
         // list changes without a rebind, the tag can point to a different item or go out of range.
         contentContainer.setTag(position);
 
-        // The listener is attached even when the item data is null. A click then dereferences
-        // items.get(position), which requires a non-null entry.
+        // The listener is attached even when the item data is null. A click on a null entry
+        // does nothing.
         contentContainer.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 int position = (int) v.getTag();
+                if (items.get(position) == null) {
+                    return;
+                }
                 String action = activity.getResources().getString(EventStrings.Keys.CLICK_ACTION);
                 // A null name falls back to a fixed label so the logged event always has one.
                 String label = (items.get(position).getName() != null) ?items.get(position).getName() : "Sub menu Item";
@@ -492,7 +504,7 @@ public class SubMenuItemAdapter extends RecyclerView.Adapter {
 
     /**
      * The constructor writes the found views into the adapter's shared fields, not its own.
-     * bindItem then works on the views of the holder built most recently.
+     * bindItem points those fields at the views of the holder being bound before using them.
      */
     public class ItemViewHolder extends RecyclerView.ViewHolder {
         ImageView backgroundImage;

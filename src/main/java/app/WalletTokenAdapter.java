@@ -171,7 +171,7 @@ public class WalletTokenAdapter extends RecyclerView.Adapter<WalletTokenAdapter.
             });
             // The label typeface is replaced only when one was supplied; otherwise the layout's
             // default stays.
-            if(typeface != null)  this.label.setTypeface(typeface);
+            if(labelTypeface != null)  this.label.setTypeface(labelTypeface);
         }
 
         // Rethrows any throwable without declaring it

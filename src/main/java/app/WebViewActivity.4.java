@@ -30,6 +30,7 @@ import android.widget.RelativeLayout;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.Serializable;
 import java.lang.reflect.Method;
 import java.util.Objects;
@@ -156,9 +157,11 @@ public class WebViewActivity extends BaseActivity {
                 try {
                     // Opening the asset first means a missing file ends in the catch below before
                     // createFromAsset is called.
-                    if (assets.open(fontPath) == null) {
+                    InputStream fontStream = assets.open(fontPath);
+                    if (fontStream == null) {
                         return;
                     }
+                    fontStream.close();
                     int i2 = stepIndex + 95;
                     stepCount = i2 % 128;
                     int i3 = i2 % 2;

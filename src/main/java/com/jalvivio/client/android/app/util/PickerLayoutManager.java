@@ -32,7 +32,7 @@ public class PickerLayoutManager extends LinearLayoutManager {
 
     @Override
     public int scrollVerticallyBy(int dy, RecyclerView.Recycler recycler, RecyclerView.State state) {
-        if (getOrientation() == RecyclerView.HORIZONTAL) {
+        if (getOrientation() == RecyclerView.VERTICAL) {
             int scrolled = super.scrollVerticallyBy(dy, recycler, state);
             updateScales();
             return scrolled;

@@ -11,8 +11,10 @@ class CommonError(errorObject: CommonErrorType, responseEventType: ResponseEvent
         )
     )
 ) {
+    private val capturedDescription: String = errorObject.description
+
     override fun description(): String {
-        return errorType.description
+        return capturedDescription
     }
 
     companion object {
@@ -21,8 +23,10 @@ class CommonError(errorObject: CommonErrorType, responseEventType: ResponseEvent
          * building the error, so every use of that constant sees it.
          */
         fun exceptionWith(msg: String?): CommonError {
-            CommonErrorType.EXCEPTION.description = msg ?: "Unknown Exception"
-            return CommonError(CommonErrorType.EXCEPTION)
+            synchronized(CommonErrorType.EXCEPTION) {
+                CommonErrorType.EXCEPTION.description = msg ?: "Unknown Exception"
+                return CommonError(CommonErrorType.EXCEPTION)
+            }
         }
     }
 }

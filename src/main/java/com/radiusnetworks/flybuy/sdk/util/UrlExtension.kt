@@ -42,16 +42,19 @@ internal fun URL.queryParameters(): Map<String, String> {
 internal suspend fun URL.getRedirectUrl(): Result<URL> = withContext(ioDispatcher()) {
     try {
         val connection = this@getRedirectUrl.openConnection() as HttpURLConnection
-        val status = connection.responseCode
-        // Only a single hop is reported; for any 3xx, the Location header is taken as is.
-        val redirectedUrl = if (status in 300..399) {
-            // A missing Location header makes URL construction throw, which surfaces as a failure
-            // Result.
-            URL(connection.getHeaderField("Location"))
-        } else {
-            connection.url
+        val redirectedUrl = try {
+            val status = connection.responseCode
+            // Only a single hop is reported; for any 3xx, the Location header is taken as is.
+            if (status in 300..399) {
+                // A missing Location header makes URL construction throw, which surfaces as a failure
+                // Result.
+                URL(connection.getHeaderField("Location"))
+            } else {
+                connection.url
+            }
+        } finally {
+            connection.disconnect()
         }
-        connection.disconnect()
         Result.success(redirectedUrl)
     } catch (e: Exception) {
         Result.failure(e)

@@ -272,6 +272,7 @@ public class DatabaseAdapter {
                 list.add(message);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         db.close();
         return list;
     }
@@ -289,7 +290,7 @@ public class DatabaseAdapter {
      */
     public void deleteFingerprints(String refreshtoken, String MessagePCN) {
         SQLiteDatabase db = this.dbHelper.getWritableDatabase();
-        db.delete("fingerprint", "messages_pcn", new String[0]);
+        db.delete("fingerprint", null, null);
         db.close();
     }
 
@@ -302,7 +303,9 @@ public class DatabaseAdapter {
         String str = "SELECT  * FROM messages WHERE messages_pcn=? AND read=0";
         SQLiteDatabase db = this.dbHelper.getReadableDatabase();
         // Only the number of matching rows is used, not their contents.
-        count = db.rawQuery(str, new String[]{String.valueOf(MessagePCN)}).getCount();
+        Cursor cursor = db.rawQuery(str, new String[]{String.valueOf(MessagePCN)});
+        count = cursor.getCount();
+        cursor.close();
         db.close();
         return count;
     }
@@ -367,6 +370,7 @@ public class DatabaseAdapter {
         Cursor cursor = db.rawQuery(str, new String[]{String.valueOf(pgCardNum), String.valueOf(loctionCode)});
         // Returns null when nothing matches. With several matches, only the first row is read.
         if (!cursor.moveToFirst()) {
+            cursor.close();
             db.close();
             return null;
         }
@@ -377,6 +381,7 @@ public class DatabaseAdapter {
         obj.setStoreName(cursor.getString(cursor.getColumnIndex("store_name")));
         obj.setClosingTime(new Date(cursor.getLong(cursor.getColumnIndex("closing_time")) * 1000));
         obj.setIsPayByMobileActive(cursor.getInt(cursor.getColumnIndex("is_paybymobile_active")));
+        cursor.close();
         db.close();
         return obj;
     }
@@ -394,6 +399,7 @@ public class DatabaseAdapter {
         int b = c.getCount();
         Fingerprint obj = new Fingerprint();
         if (!c.moveToFirst()) {
+            c.close();
             db.close();
             return null;
         }
@@ -411,6 +417,7 @@ public class DatabaseAdapter {
                 while (c.moveToNext());
             }
         }
+        c.close();
         if (db != null) {
             db.close();
         }
@@ -753,6 +760,7 @@ public class DatabaseAdapter {
         ArrayList<String> cursorValue = new ArrayList();
         // Returns an empty list, never null, when the table has no rows.
         if (!cursor.moveToFirst()) {
+            cursor.close();
             db.close();
             return cursorValue;
         }
@@ -762,6 +770,7 @@ public class DatabaseAdapter {
             cursorValue.add(cursor.getString(cursor.getColumnIndex("messages_pcn")));
         }
         while (cursor.moveToNext());
+        cursor.close();
         db.close();
         return cursorValue;
     }
@@ -773,6 +782,7 @@ public class DatabaseAdapter {
         ArrayList<String> cursorValue = new ArrayList();
         // Returns an empty list, never null, when the table has no rows.
         if (!cursor.moveToFirst()) {
+            cursor.close();
             db.close();
             return cursorValue;
         }
@@ -782,6 +792,7 @@ public class DatabaseAdapter {
             cursorValue.add(cursor.getString(cursor.getColumnIndex("card_num")));
         }
         while (cursor.moveToNext());
+        cursor.close();
         db.close();
         return cursorValue;
     }
@@ -824,6 +835,7 @@ public class DatabaseAdapter {
                 if (is_guest_pbm < 0) {
                     db.execSQL("ALTER TABLE identity ADD COLUMN is_guest_pbm INTEGER DEFAULT 0");
                 }
+                cursorTemp.close();
             }
             String str;
             Cursor cursorTemp;
@@ -837,6 +849,7 @@ public class DatabaseAdapter {
                     if (cursorTemp.getColumnIndex(str) < 0) {
                         db.execSQL("ALTER TABLE fingerprint ADD COLUMN third_party_refresh_token");
                     }
+                    cursorTemp.close();
                 }
             }
             if (oldVersion < 29) {
@@ -851,6 +864,7 @@ public class DatabaseAdapter {
                     if (cursorTemp.getColumnIndex(str) < 0) {
                         db.execSQL("ALTER TABLE fingerprint ADD COLUMN third_party_refresh_token");
                     }
+                    cursorTemp.close();
                 }
                 str2 = "identity";
                 if (DatabaseAdapter.this.tableExists(db, str2)) {
@@ -859,6 +873,7 @@ public class DatabaseAdapter {
                     if (cursorTemp.getColumnIndex(str) < 0) {
                         db.execSQL("ALTER TABLE " + str2 + " ADD COLUMN " + "single_sso_refresh_token");
                     }
+                    cursorTemp.close();
                 }
             }
             // These three tables are dropped and recreated on every upgrade, whatever the old

@@ -31,6 +31,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 import android.widget.ToggleButton;
 import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -61,8 +62,8 @@ public class SiteLocatorActivity extends BaseActivity implements ResponseEventTy
         }
 
         /**
-         * Orders sites by ascending distance. A site with no distance compares equal to
-         * everything, so it keeps no fixed place in a sort.
+         * Orders sites by ascending distance. A site with no distance sorts after every site
+         * that has one.
          */
         public int compareDistances(Store site, Store other) {
             if (site.getDistance() != null && other.getDistance() != null) {
@@ -76,7 +77,10 @@ public class SiteLocatorActivity extends BaseActivity implements ResponseEventTy
                 // Equal distances give 0; only a strictly larger distance gives 1.
                 return distance.compareTo(otherDistance) > 0 ? 1 : 0;
             }
-            return 0;
+            if (site.getDistance() == null) {
+                return other.getDistance() == null ? 0 : 1;
+            }
+            return -1;
         }
     }
 
@@ -136,6 +140,19 @@ public class SiteLocatorActivity extends BaseActivity implements ResponseEventTy
         super.onCreate(savedInstanceState);
         this.locationManager = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
         setupViews();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (this.locationManager != null) {
+            if (this.locationListener != null) {
+                this.locationManager.removeUpdates(this.locationListener);
+            }
+            if (this.fallbackLocationListener != null) {
+                this.locationManager.removeUpdates(this.fallbackLocationListener);
+            }
+        }
+        super.onDestroy();
     }
 
     /**
@@ -784,6 +801,8 @@ public class SiteLocatorActivity extends BaseActivity implements ResponseEventTy
 
     /** Base of the site searches: runs one store API call in the background and shows its result. */
     abstract class SiteSearchTask<P> extends AsyncTask<P, Void, List<Store>> {
+        private boolean failed;
+
         abstract List<Store> search(AccountApi api) throws Exception;
 
         @SafeVarargs
@@ -792,12 +811,16 @@ public class SiteLocatorActivity extends BaseActivity implements ResponseEventTy
             try {
                 return search(repository());
             } catch (Exception e) {
+                this.failed = true;
                 return null;
             }
         }
 
         @Override
         protected void onPostExecute(List<Store> found) {
+            if (this.failed) {
+                Toast.makeText(SiteLocatorActivity.this, "Sites could not be loaded", Toast.LENGTH_LONG).show();
+            }
             showSites(found);
         }
     }

@@ -125,10 +125,6 @@ public abstract class LoyaltyApiClient implements AccountApi, Parcelable {
                     Serializable token = AccessTokenParser.fromJson(response);
                     int state = flowCounter + 13;
                     flowState = state % 128;
-                    if (state % 2 != 0) {
-                        ((Object) null).hashCode();
-                        throw null;
-                    }
                     return token;
                 }
                 if (errorCode.equals("insufficient_information_to_authenticate")) {
@@ -150,8 +146,8 @@ public abstract class LoyaltyApiClient implements AccountApi, Parcelable {
                 }
                 Map<String, List<String>> fieldErrors = new HashMap<>();
                 JSONObject errorsByField = response.optJSONObject("errorsByField");
-                JSONArray fields = errorsByField.names();
-                for (int i = 0; i < fields.length(); i++) {
+                JSONArray fields = errorsByField != null ? errorsByField.names() : null;
+                for (int i = 0; fields != null && i < fields.length(); i++) {
                     String field = fields.getString(i);
                     List<String> messages = new ArrayList<>();
                     // The list is put in the map before it is filled, so a field with an empty
@@ -163,11 +159,7 @@ public abstract class LoyaltyApiClient implements AccountApi, Parcelable {
                         int state = flowCounter + 51;
                         flowState = state % 128;
                         messages.add(fieldMessages.getString(j));
-                        if (state % 2 != 0) {
-                            j += 53;
-                        } else {
-                            j++;
-                        }
+                        j++;
                     }
                 }
                 throw new FieldErrorsException(fieldErrors);
@@ -217,6 +209,7 @@ public abstract class LoyaltyApiClient implements AccountApi, Parcelable {
             flowState = state % 128;
             if (hasSavedCard(mContext)) {
                 final DatabaseAdapter store = new DatabaseAdapter(mContext);
+                try {
                 final CardType card = store.getIdentity(null, store.getDefaultIdentity().cardNum);
                 Serializable token;
                 try {
@@ -293,7 +286,9 @@ public abstract class LoyaltyApiClient implements AccountApi, Parcelable {
                 // tokenInfo changes only after all four setters succeed. A failing setter leaves
                 // the previous token in place.
                 tokenInfo = token;
-                store.close();
+                } finally {
+                    store.close();
+                }
                 int nextState = flowState + 115;
                 flowCounter = nextState % 128;
                 return null;
@@ -354,7 +349,7 @@ public abstract class LoyaltyApiClient implements AccountApi, Parcelable {
 
                 // Only result "success" builds a list. A success without "orderableCategories"
                 // returns an empty list, not null.
-                if (response.optString("result").equals("success")) {
+                if (response != null && response.optString("result").equals("success")) {
                     final JSONArray responseCategories = response.optJSONArray("orderableCategories");
 
                     returnType = new ArrayList<>();
@@ -433,7 +428,6 @@ public abstract class LoyaltyApiClient implements AccountApi, Parcelable {
         try {
             JSONObject orderInfo = new JSONObject();
             JSONObject response = null;
-            try {
                 try {
                     orderInfo.put("authentication", "oauth");
                     orderInfo.put("merchantId", merchantId);
@@ -492,7 +486,7 @@ public abstract class LoyaltyApiClient implements AccountApi, Parcelable {
                             ReflectionCache.cache.put(-879490517, method);
                         }
                         // The retry goes through a separately cached method. A second expiry here
-                        // is not retried; the outer catch absorbs it.
+                        // is not retried; it reaches the caller.
                         response = (JSONObject) ((Method) method).invoke(null, args);
                     } catch (Throwable t) {
                         Throwable cause = t.getCause();
@@ -502,12 +496,9 @@ public abstract class LoyaltyApiClient implements AccountApi, Parcelable {
                         throw t;
                     }
                 }
-            } catch (Exception e) {
-                // Failures leave whatever response was received.
-            }
 
             // A null errorCode returns the response directly. This includes a null response when
-            // the request failed before any reply.
+            // the request returned none.
             String errorCode = JsonFields.read(response, "errorCode");
             if (errorCode == null) {
                 return response;

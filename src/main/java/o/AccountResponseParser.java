@@ -22,8 +22,11 @@ public class AccountResponseParser {
         response.setErrorCode(JsonFields.read(json, "errorCode"));
         response.setErrorMessage(JsonFields.read(json, "errorMessage"));
 
-        // This array is always empty, so the field list set below is always empty.
-        JSONArray output = new JSONArray();
+        // A missing fields array leaves the field list set below empty.
+        JSONArray output = json.optJSONArray("fields");
+        if (output == null) {
+            output = new JSONArray();
+        }
 
         ArrayList<String> interests = new ArrayList<>();
         for (int i = 0; i < output.length(); i++) {

@@ -31,7 +31,9 @@ class ActivityTracker {
 
         private fun remove(activity: Activity) {
             val identityHashCode = System.identityHashCode(activity)
-            trackedActivities.remove(identityHashCode)
+            synchronized(trackedActivities) {
+                trackedActivities.remove(identityHashCode)
+            }
         }
 
         /**
@@ -97,7 +99,7 @@ class ActivityTracker {
 
         class ResumeCallbacks : ActivityCallbacks() {
             override fun onActivityResumed(activity: Activity) {
-                // Removal is unsynchronized, unlike track, and clears every name tracked for this
+                // Removal is synchronized, like track, and clears every name tracked for this
                 // activity.
                 remove(activity)
             }

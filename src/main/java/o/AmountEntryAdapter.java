@@ -78,8 +78,11 @@ public class AmountEntryAdapter extends androidx.recyclerview.widget.RecyclerVie
             // than three parts throws ArrayIndexOutOfBoundsException.
             String[] dateArr = state.getDate().split("-");
             String date = dateArr[1]+"/"+dateArr[2]+"/"+dateArr[0];
-            // These fields belong to the adapter and hold the views of the most recently created
-            // holder, not necessarily this holder.
+            // These fields belong to the adapter and are pointed at this holder's views before use.
+            itemLayout = (LinearLayout)holder.itemView.findViewById(R.id.item_layout);
+            dateView = (TextView)holder.itemView.findViewById(R.id.date_text);
+            labelView = (TextView)holder.itemView.findViewById(R.id.label_text);
+            amountView = (TextView)holder.itemView.findViewById(R.id.amount_text);
             dateView.setText(date);
             // A non-numeric amount throws NumberFormatException; Locale.ENGLISH keeps a dot as
             // decimal separator, e.g. "12.5" shows as prefix plus "12.50".
@@ -144,8 +147,8 @@ public class AmountEntryAdapter extends androidx.recyclerview.widget.RecyclerVie
     public class ItemViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
         public ItemViewHolder(View itemRow) {
             super(itemRow);
-            // Assigning to adapter fields means each new holder replaces the views that
-            // onBindViewHolder writes to.
+            // These adapter fields are set up here; onBindViewHolder points them again at the
+            // views of the holder it binds.
             itemLayout = (LinearLayout)itemRow.findViewById(R.id.item_layout);
             dateView = (TextView)itemRow.findViewById(R.id.date_text);
             RelativeLayout amountLayout = (RelativeLayout)itemRow.findViewById(R.id.amount_layout);

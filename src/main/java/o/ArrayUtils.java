@@ -28,7 +28,7 @@ public final class ArrayUtils
     public static <T> T[] concat(final T[]... array) {
         if (array.length == 0) {
             // With no inputs the component type is taken from the array-of-arrays class.
-            return (T[])Array.newInstance(array.getClass(), 0);
+            return (T[])Array.newInstance(array.getClass().getComponentType().getComponentType(), 0);
         }
         int i = 0;
         int n = 0;

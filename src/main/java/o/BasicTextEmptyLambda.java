@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Composable body that emits nothing. It only skips its group or starts a trace event.
+ * Composable body that emits nothing. It only skips its group or records a trace event.
  */
 final class BasicTextEmptyLambda extends Lambda implements Function2 {
     public static final BasicTextEmptyLambda INSTANCE = new BasicTextEmptyLambda();
@@ -29,7 +29,9 @@ final class BasicTextEmptyLambda extends Lambda implements Function2 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1495080691, i, -1, "androidx.compose.foundation.text.ComposableSingletons$BasicTextKt.lambda-1.<anonymous> (BasicText.kt:254)");
         }
-        ComposerKt.isTraceInProgress();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
     }
 
     BasicTextEmptyLambda() {

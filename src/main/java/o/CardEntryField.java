@@ -30,6 +30,7 @@ public final class CardEntryField extends CardFieldLayout implements CardEntryVi
     private final int errorColor;
     private Function0<Unit> onSubmit = CardEntryField$DefaultSubmitListener.INSTANCE;
     private Function1<? super CardEditorState, Unit> stateChangedCallback = (Function1) CardEntryField$DefaultStateChangedListener.INSTANCE;
+    private boolean textWatchersAdded;
 
     public CardEntryField(Context context) {
         super(context);
@@ -117,7 +118,7 @@ public final class CardEntryField extends CardFieldLayout implements CardEntryVi
     }
 
     /**
-     * Runs on every attach. Text watchers are added again each time, while the cursor,
+     * Runs on every attach. Text watchers are added only on the first attach, while the cursor,
      * editor-action and focus listeners replace earlier ones.
      */
     @Override // android.view.View
@@ -153,7 +154,9 @@ public final class CardEntryField extends CardFieldLayout implements CardEntryVi
         updateState(CardEditorState.copy(this.cardEditorState, null, null, null, null, null, CardBrands.Brand.SQUARE_GIFT_CARD_V2, null, null, null, null, 0, false, false, false, false, 32735, null));
         // Registered before the value watchers. Watchers run in registration order, so those
         // watchers read text that is already formatted.
-        this.editText.addTextChangedListener(new FormattingTextWatcher(this.digitFormatter, this.editText));
+        if (!this.textWatchersAdded) {
+            this.editText.addTextChangedListener(new FormattingTextWatcher(this.digitFormatter, this.editText));
+        }
         final class TextChangeListener extends Lambda implements Function1 {
             @Override
             public Object invoke(Object obj) {
@@ -189,7 +192,9 @@ public final class CardEntryField extends CardFieldLayout implements CardEntryVi
         }
         // Added before the card number watcher. Each edit first publishes the new validation state
         // with the previous card number, then a second update that carries the new number.
-        addTextWatcher(this.editText, (Function1) new TextChangeListener());
+        if (!this.textWatchersAdded) {
+            addTextWatcher(this.editText, (Function1) new TextChangeListener());
+        }
         this.editText.setOnEditorActionListener((textView, i, keyEvent) -> onEditorAction(this, textView, i, keyEvent));
         final class CardNumberListener extends Lambda implements Function1 {
             @Override
@@ -208,7 +213,10 @@ public final class CardEntryField extends CardFieldLayout implements CardEntryVi
                 super(1);
             }
         }
-        addTextWatcher(this.editText, (Function1) new CardNumberListener());
+        if (!this.textWatchersAdded) {
+            addTextWatcher(this.editText, (Function1) new CardNumberListener());
+            this.textWatchersAdded = true;
+        }
         final class FocusListener extends Lambda implements Function0<Unit> {
             @Override
             public Unit invoke() {

@@ -51,6 +51,7 @@ public final class CardEntryView2 extends LinearLayout implements CardEntryView 
    private CardEditorState state;
    private Callback0<Unit> onSubmit;
    private Callback1<? super CardEditorState, Unit> stateChangedCallback;
+   private boolean listenersAdded;
 
    public Callback0<Unit> getOnSubmit() {
       return this.onSubmit;
@@ -276,6 +277,11 @@ public final class CardEntryView2 extends LinearLayout implements CardEntryView 
    protected void onAttachedToWindow() {
       super.onAttachedToWindow();
       this.setFocusable(false);
+      if (this.listenersAdded) {
+         return;
+      }
+
+      this.listenersAdded = true;
       this.cardNumberInput.setOnCursorUpdate((Callback1)(new CardEntryView2.CursorUpdater()));
       this.addTextWatcher(this.expiryInput, (Callback1)(new CardEntryView2.ExpiryValidator()));
       this.addTextWatcher(this.cvvInput, (Callback1)(new CardEntryView2.CvvValidator()));
@@ -297,7 +303,7 @@ public final class CardEntryView2 extends LinearLayout implements CardEntryView 
       this.setFocusAction((View)this.expiryInput, (Callback0)(new CardEntryView2.ExpiryFocus()));
       this.setFocusAction((View)this.cvvInput, (Callback0)(new CardEntryView2.CvvFocus()));
       this.summaryLabel.setOnClickListener(view -> onSummaryClick(CardEntryView2.this, view));
-      // Postal handling is decided from the state at attach time. A later render doesn't add or
+      // Postal handling is decided from the state at the first attach. A later render doesn't add or
       // remove the postal listeners.
       if (this.state.isPostalEnabled()) {
          this.setupPostalField();

@@ -35,9 +35,9 @@ class CardInputController(private var listener: CardInputListener?) : CardStateO
         extraDigits = extraDigits(state.cardType, state.cardNumber)
         expiration = state.expiration
         isCvvValid = isCvvValid(extraDigits.length, cvvLength())
-        // Unlike the other listener calls, this dereferences with !!, so for an Amex card it
-        // throws if the listener has been detached.
-        isCvvOutOfFocus = isAmex && listener!!.isCvvBlocked || currentField != Field.CVV
+        // A detached listener counts as not blocking the CVV, so the Amex check then falls
+        // through to the field check.
+        isCvvOutOfFocus = isAmex && listener?.isCvvBlocked == true || currentField != Field.CVV
         listener?.setNewCardAssetsWith(cardType)
         listener?.onCardTypeChanged(cardType)
         listener?.onStateApplied()
@@ -63,7 +63,7 @@ class CardInputController(private var listener: CardInputListener?) : CardStateO
         currentField = state.currentField
         // An Amex card whose listener reports the CVV as blocked counts as out of focus even while
         // the CVV field is current.
-        isCvvOutOfFocus = isAmex && listener!!.isCvvBlocked ||
+        isCvvOutOfFocus = isAmex && listener?.isCvvBlocked == true ||
             currentField != Field.CVV
         // Trailing digits left in the number while another field is active are reported as
         // overflow, e.g. 16 digits on a Visa card leaves 4 after index 12.
@@ -77,7 +77,7 @@ class CardInputController(private var listener: CardInputListener?) : CardStateO
         }
         // Focus and blur callbacks are skipped for a blocked Amex CVV, while onEnterCvv and
         // onLeaveCvv above still fire.
-        val isSuperDuperCvv = isAmex && listener!!.isCvvBlocked
+        val isSuperDuperCvv = isAmex && listener?.isCvvBlocked == true
         if (!isSuperDuperCvv && enteredCvvField(oldField)) {
             listener?.onCvvFieldFocused()
         } else if (!isSuperDuperCvv && leftCvvField(oldField)) {

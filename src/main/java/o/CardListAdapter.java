@@ -289,6 +289,7 @@ public class CardListAdapter extends RecyclerView.Adapter<CardListAdapter.CardVi
                 return;
 
 
+            holder.deleteIcon.setVisibility(View.INVISIBLE);
             // Any other mode leaves the title text untouched.
             if(mode == 1) // card mode
             {
@@ -317,8 +318,6 @@ public class CardListAdapter extends RecyclerView.Adapter<CardListAdapter.CardVi
             {
                 String description = activity.getString(R.string.card_selected_description) +
                         activity.getResources().getString(R.string.card_selected_description_suffix) +
-                        activity.getString(R.string.card_number_prefix) +
-                        activity.getString(R.string.card_number_prefix) +
                         holder.titleText.getText().toString();
                 try {
                     Object[] args = {holder.selectContainer, description, "", false};
@@ -347,7 +346,7 @@ public class CardListAdapter extends RecyclerView.Adapter<CardListAdapter.CardVi
 
             {
                 String description = activity.getString(R.string.card_unselected_description) +
-                        activity.getString(R.string.card_number_prefix) + holder.titleText.getText().toString();
+                        holder.titleText.getText().toString();
                 try {
                     Object[] args = {holder.selectContainer, description, "", false};
                     Object method = RuntimeClasses.methodCache.get(1993150615);

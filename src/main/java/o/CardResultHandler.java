@@ -129,8 +129,8 @@ public abstract class CardResultHandler implements StateListener {
             }
 
             ResourceNameLabel(int[] attributes) {
-                this.attributes = attributes;
                 super(1);
+                this.attributes = attributes;
             }
         }
         // Joins the indices of the differing attributes into a string, mapping each index to its
@@ -179,6 +179,7 @@ public abstract class CardResultHandler implements StateListener {
         // are dropped.
         this.finished = true;
         this.processing = false;
+        this.backgroundExecutor.shutdown();
         CardEntryActivity activity = this.host;
         if (activity != null) {
             activity.close();
@@ -260,13 +261,10 @@ public abstract class CardResultHandler implements StateListener {
     private static final void runTokenizeCallback(TokenizeCallback callback, CardEntryResult.CardAndNonceResult cardAndNonceResult, CardResultHandler handler) {
         Checks.checkParameter((Object) cardAndNonceResult, "");
         Checks.checkParameter((Object) handler, "");
-        // The callback runs on the background thread and may block. Its result is handed back to
-        // the UI thread only if a host is attached at that point; otherwise it is dropped.
+        // The callback runs on the background thread and may block. Its result is always handed
+        // back to the UI thread, where the current host is read.
         TokenizeResult result = callback.onCardTokenized((TokenizedCard) cardAndNonceResult);
-        CardEntryActivity activity = handler.host;
-        if (activity != null) {
-            activity.runOnUiThread(() -> deliverTokenizeResult(handler, result, cardAndNonceResult));
-        }
+        handler.mainHandler.post(() -> deliverTokenizeResult(handler, result, cardAndNonceResult));
     }
 
     private static final void deliverTokenizeResult(CardResultHandler handler, TokenizeResult result, CardEntryResult.CardAndNonceResult cardAndNonceResult) {
@@ -293,6 +291,7 @@ public abstract class CardResultHandler implements StateListener {
         this.processing = false;
         this.finished = true;
         this.resultSent = true;
+        this.backgroundExecutor.shutdown();
         CardEntryActivity activity = this.host;
         if (activity != null) {
             activity.showSuccess();

@@ -125,8 +125,8 @@ public class CatalogAdapter extends RecyclerView.Adapter<CatalogAdapter.ItemHold
         // The price string must be numeric, since it is parsed on every bind.
         Double price = Double.parseDouble(item.getPrice());
         int themeColor = ContextCompat.getColor(this.context, R.color.theme_accent);
-        // intValue truncates toward zero, so 10.9 compares as 10 against maxPrice.
-        if (price != null && price.intValue() <= this.maxPrice) {
+        // The full price, fraction included, is compared against maxPrice.
+        if (price != null && price.doubleValue() <= this.maxPrice) {
             itemHolder.priceView.setTextColor(ContextCompat.getColor(this.context, R.color.price_text_enabled));
             itemHolder.priceView.setBackgroundResource(R.drawable.price_background_enabled);
             if (this.unit != null) {
@@ -204,7 +204,7 @@ public class CatalogAdapter extends RecyclerView.Adapter<CatalogAdapter.ItemHold
                     Double clickedPrice = Double.parseDouble(item.getPrice());
                     // Only affordable items log the event and notify the activity. The context
                     // must be a CatalogActivity, or this cast throws.
-                    if (clickedPrice != null && clickedPrice.intValue() <= CatalogAdapter.this.maxPrice) {
+                    if (clickedPrice != null && clickedPrice.doubleValue() <= CatalogAdapter.this.maxPrice) {
                         CatalogAdapter.this.logEvent(CatalogAdapter.this.context.getResources().getString(R.string.item_click_event), CatalogAdapter.this.items.get(position).getLabel());
                         ((CatalogActivity) CatalogAdapter.this.context).onItemSelected(item, position, itemHolder);
                     }

@@ -230,7 +230,10 @@ public final class CheckboxElement
 			composer.endNode();
 			composer.endReplaceableGroup();
 			composer.endReplaceableGroup();
-			ComposerKt.isTraceInProgress();
+			if (ComposerKt.isTraceInProgress())
+			{
+				ComposerKt.traceEventEnd();
+			}
 		}
 		else
 		{

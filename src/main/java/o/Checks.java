@@ -11,7 +11,7 @@ public final class Checks {
     public static int checkIndex(int index, int size, String desc) {
         // An index equal to size passes, so valid values run from 0 through size inclusive.
         if (index < 0 || index > size) {
-            throw new IndexOutOfBoundsException(o.Checks.indexMessage(index, size, "index"));
+            throw new IndexOutOfBoundsException(o.Checks.indexMessage(index, size, desc));
         }
         return index;
     }

@@ -13,9 +13,9 @@ public final class ColorSchemeResources<T> extends ProvidableLocal<T> {
     }
 
     public ColorSchemeResources(ValuePolicy<T> policy, DefaultValueFactory<? extends T> defaultFactory) {
+        super(defaultFactory);
         NullChecks.checkNotNull(policy, "");
         NullChecks.checkNotNull(defaultFactory, "");
-        super(defaultFactory);
         this.factory = policy;
     }
 
@@ -37,7 +37,9 @@ public final class ColorSchemeResources<T> extends ProvidableLocal<T> {
         id.endGroup();
         MutableValue state = (MutableValue) slot;
         state.setValue(t);
-        ComposerKt.traceEventEnd();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
         id.endGroup();
         return (StateValue) state;
     }

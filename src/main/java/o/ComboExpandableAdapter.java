@@ -28,7 +28,7 @@ public class ComboExpandableAdapter extends BaseExpandableListAdapter {
     int sectionHeight, baseHeight;
 
     public ComboExpandableAdapter(Context context, ArrayList<ItemSlot> groups, int screenWidth, int screenHeight, boolean singleChoice) {
-        this.baseHeight = (int) (this.totalWidth * 0.0864);
+        this.baseHeight = (int) (screenWidth * 0.0864);
         this.sectionHeight = this.baseHeight;
         this.context = context;
         this.groups = groups;
@@ -284,7 +284,7 @@ public class ComboExpandableAdapter extends BaseExpandableListAdapter {
             final ArrayList<ComboOption> comboProductsOptionsGroupArrayList = new ArrayList<>();
             // Only the first option group of the product is used. Any further groups are never
             // shown.
-            if (!(child.getComboProduct() == null || child.getComboProduct().getOptiongroup() == null || ((OptionGroup) child.getComboProduct().getOptiongroup().get(0)).getComboOption() == null || ((OptionGroup) child.getComboProduct().getOptiongroup().get(0)).getComboOption().size() <= 0)) {
+            if (!(child.getComboProduct() == null || child.getComboProduct().getOptiongroup() == null || child.getComboProduct().getOptiongroup().isEmpty() || ((OptionGroup) child.getComboProduct().getOptiongroup().get(0)).getComboOption() == null || ((OptionGroup) child.getComboProduct().getOptiongroup().get(0)).getComboOption().size() <= 0)) {
                 comboProductsOptionsGroupArrayList.clear();
                 comboProductsOptionsGroupArrayList.addAll(((OptionGroup) child.getComboProduct().getOptiongroup().get(0)).getComboOption());
                 if (!comboProductsOptionsGroupArrayList.isEmpty()) {
@@ -327,7 +327,7 @@ public class ComboExpandableAdapter extends BaseExpandableListAdapter {
                     }
                 }
             }
-            if (child.getComboProduct() == null || child.getComboProduct().getOptiongroup() == null || ((OptionGroup) child.getComboProduct().getOptiongroup().get(0)).getComboOption() == null || ((OptionGroup) child.getComboProduct().getOptiongroup().get(0)).getComboOption().size() <= 0) {
+            if (child.getComboProduct() == null || child.getComboProduct().getOptiongroup() == null || child.getComboProduct().getOptiongroup().isEmpty() || ((OptionGroup) child.getComboProduct().getOptiongroup().get(0)).getComboOption() == null || ((OptionGroup) child.getComboProduct().getOptiongroup().get(0)).getComboOption().size() <= 0) {
                 llOption.setVisibility(View.GONE);
             } else {
                 llOption.setVisibility(View.VISIBLE);
@@ -340,7 +340,7 @@ public class ComboExpandableAdapter extends BaseExpandableListAdapter {
                         int len = comboProductsOptionsGroupArrayList.size();
                         newIndex = ContextExtensionsKt.clickPositions.get("clickPosition").intValue();
                         // The right-hand path checks the upper bound only. The left-hand path
-                        // below checks only that the index is not negative.
+                        // below checks both bounds.
                         if (newIndex < len) {
                             child.setOptionLevelDefaultPos(newIndex);
                             if (((ComboOption) comboProductsOptionsGroupArrayList.get(newIndex)).getPrice() == null || ((ComboOption) comboProductsOptionsGroupArrayList.get(newIndex)).getPrice().equals("0") || ((ComboOption) comboProductsOptionsGroupArrayList.get(newIndex)).getPrice().equals("")) {
@@ -356,7 +356,7 @@ public class ComboExpandableAdapter extends BaseExpandableListAdapter {
                         }
                     } else if (ContextExtensionsKt.arrowPositions.get("arrowPosition").equals("left")) {
                         newIndex = ContextExtensionsKt.clickPositions.get("clickPosition").intValue();
-                        if (newIndex > -1) {
+                        if (newIndex > -1 && newIndex < comboProductsOptionsGroupArrayList.size()) {
                             child.setOptionLevelDefaultPos(newIndex);
                             if (((ComboOption) comboProductsOptionsGroupArrayList.get(newIndex)).getPrice() == null || ((ComboOption) comboProductsOptionsGroupArrayList.get(newIndex)).getPrice().equals("0") || ((ComboOption) comboProductsOptionsGroupArrayList.get(newIndex)).getPrice().equals("")) {
                                 tvOptionName.setText(((ComboOption) comboProductsOptionsGroupArrayList.get(newIndex)).getName());
@@ -379,8 +379,8 @@ public class ComboExpandableAdapter extends BaseExpandableListAdapter {
                         tvOptionName.setText(((ComboOption) comboProductsOptionsGroupArrayList.get(0)).getName() + "(" + formatAmount(d) + ")");
                     }
                     // The first size name is preferred as the group's saved option. The first
-                    // option name is used only when that size name is empty.
-                    if (!comboOptions.get(0).getName().equals("")) {
+                    // option name is used only when there is no size or that size name is empty.
+                    if (!comboOptions.isEmpty() && !comboOptions.get(0).getName().equals("")) {
                         ContextExtensionsKt.selectedOptionNames.put(Integer.valueOf(groupPosition), ((ProductEntry) comboOptions.get(0)).getName());
                     } else {
                         ContextExtensionsKt.selectedOptionNames.put(Integer.valueOf(groupPosition), ((ComboOption) comboProductsOptionsGroupArrayList.get(0)).getName());

@@ -1,10 +1,15 @@
 package o;
 
+import java.io.IOException;
+import java.io.InvalidObjectException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.HashMap;
 
 import org.json.JSONArray;
+import org.json.JSONException;
 
 /**
  * Serializable container for one dashboard component; mebComponentType selects which nested model
@@ -43,9 +48,9 @@ public class ComponentModel implements Serializable {
 
 
     /**
-     * JSONArray is not Serializable, so serializing this object with a non-null array fails.
+     * JSONArray is not Serializable, so it is written and read back as its JSON text.
      */
-    JSONArray dashContentArrayList;
+    transient JSONArray dashContentArrayList;
     private String error;
 
 
@@ -82,6 +87,21 @@ public class ComponentModel implements Serializable {
 
     public void setDashContentArrayList(JSONArray dashContentArrayList) {
         this.dashContentArrayList = dashContentArrayList;
+    }
+
+    private void writeObject(ObjectOutputStream out) throws IOException {
+        out.defaultWriteObject();
+        out.writeObject(dashContentArrayList == null ? null : dashContentArrayList.toString());
+    }
+
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+        in.defaultReadObject();
+        String json = (String) in.readObject();
+        try {
+            dashContentArrayList = json == null ? null : new JSONArray(json);
+        } catch (JSONException e) {
+            throw new InvalidObjectException(e.getMessage());
+        }
     }
 
     public CheckInModel getCheckInModel() {

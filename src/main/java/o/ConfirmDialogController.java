@@ -28,12 +28,13 @@ public final class ConfirmDialogController {
         // With no message the dialog shows only the title, because a null message is passed
         // through.
         String message = (title == null) ? null : formatter.format(title);
+        final boolean[] handled = {false};
         AppDialog dialog = new AppDialog
                 .Builder(context, R.style.ConfirmDialog)
                 .setTitle(R.string.confirm_title).setMessage((CharSequence) message)
-                .setPositiveButton(android.R.string.ok, (d, w) -> onConfirm(ConfirmDialogController.this, model, d, w))
-                .setNegativeButton(android.R.string.cancel, (d, w) -> onNegative(ConfirmDialogController.this, model, d, w))
-                .setOnDismissListener(d -> onDismiss(ConfirmDialogController.this, model, d))
+                .setPositiveButton(android.R.string.ok, (d, w) -> { handled[0] = true; onConfirm(ConfirmDialogController.this, model, d, w); })
+                .setNegativeButton(android.R.string.cancel, (d, w) -> { handled[0] = true; onNegative(ConfirmDialogController.this, model, d, w); })
+                .setOnDismissListener(d -> { if (!handled[0]) { handled[0] = true; onDismiss(ConfirmDialogController.this, model, d); } })
                 .create();
         return dialog;
     }

@@ -25,7 +25,7 @@ final class ConsentScreenInnerLambda extends setBase implements setTickMarkTintM
         // When the low bits 14 carry no info about the argument, they are derived by asking the
         // composer whether it changed: 4 for changed, 2 for unchanged.
         if ((changed & 14) == 0) {
-            changed |= id.valueOf(event) ? 4 : 2;
+            changed |= id.changed(event) ? 4 : 2;
         }
         // A masked value of 18 means nothing changed; if the composer can skip, this call is
         // skipped and nothing is emitted.

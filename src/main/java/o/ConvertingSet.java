@@ -39,7 +39,7 @@ public class ConvertingSet<From, To> implements Set<To>, KMutableSet {
         this.delegate = delegate;
         this.convertTo = (setCacheColorHint<From, To>) convertTo;
         this.convert = (setCacheColorHint<To, From>) convert;
-        // Snapshot only: size() reports this value, so it stays fixed after the delegate changes.
+        // Snapshot only: this value stays fixed after the delegate changes.
         this.initialSize = delegate.size();
     }
 
@@ -53,9 +53,8 @@ public class ConvertingSet<From, To> implements Set<To>, KMutableSet {
 
     @Override
     public final int size() {
-        // Returns the size at construction, not the live delegate size. Example: built over 3
-        // elements, then 2 are added, size() still returns 3.
-        return initialSize();
+        // Returns the live delegate size, so later adds or removals are reflected.
+        return this.delegate.size();
     }
 
     public Collection<From> toSource(Collection<? extends To> collection) {

@@ -94,14 +94,15 @@ public class CoreCommonModule extends RecyclerView.Adapter {
                             String num = Integer.toString(Double.valueOf(Double.parseDouble(cardRecordItem.getBalance())).intValue());
                             viewHolder.balanceText.setText(num);
                         }
-                        // Visibility 0 is View.VISIBLE. Nothing here sets a view back to hidden,
-                        // so a recycled holder keeps whatever was made visible for an earlier
-                        // record.
+                        // Visibility 0 is View.VISIBLE. The item layout and an unused divider are
+                        // hidden, so a recycled holder shows only what this record needs.
                         viewHolder.headerLayout.setVisibility(0);
+                        viewHolder.itemLayout.setVisibility(View.GONE);
                         if (cardRecordItem.getDivider()) {
                             viewHolder.divider.setVisibility(0);
                             return;
                         }
+                        viewHolder.divider.setVisibility(View.GONE);
                         return;
                     }
                     // Formats the expiration date as month/day/year using the locale returned by
@@ -146,8 +147,11 @@ public class CoreCommonModule extends RecyclerView.Adapter {
                     // The formatted date is passed as the format argument of a string resource.
                     viewHolder.expirationText.setText(this.activity.getResources().getString(requestLocation.MediaMetadataCompat.setSwitchMinWidth, formattedDate));
                     viewHolder.itemLayout.setVisibility(0);
+                    viewHolder.headerLayout.setVisibility(View.GONE);
                     if (cardRecordItem.getDivider()) {
                         viewHolder.divider.setVisibility(0);
+                    } else {
+                        viewHolder.divider.setVisibility(View.GONE);
                     }
                 }
             }

@@ -72,8 +72,9 @@ class CountryStateAdapter extends ArrayAdapter<String> {
 
             }
         }
-        // The font path is read and opened on every getView call; the open stream is kept on the
-        // owner, and a missing or failing font leaves the default typeface in place.
+        // The font path is read and opened on every getView call; the stream is kept on the
+        // owner and closed once the font is found, and a missing or failing font leaves the
+        // default typeface in place.
         AssetManager am = this.getContext().getResources().getAssets();
         String font = getContext().getResources().getString(R.string.font_path);
         if (!TextUtils.isEmpty(font)) {
@@ -81,6 +82,7 @@ class CountryStateAdapter extends ArrayAdapter<String> {
                 owner.fontStream = am.open(font);
 
                 if (owner.fontStream != null) {
+                    owner.fontStream.close();
                     Typeface tf = Typeface.createFromAsset(getContext().getAssets(), font);
                     textView.setTypeface(tf);
                 }

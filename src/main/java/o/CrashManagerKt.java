@@ -7,6 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import java.io.InputStream;
 
 /**
  * Wheel adapter base class that inflates item views, or builds plain TextViews when the resource
@@ -104,8 +105,8 @@ public abstract class CrashManagerKt extends accessgetConfigSubscribersp {
         if (TextUtils.isEmpty(string)) {
             return;
         }
-        try {
-            if (this.context.getResources().getAssets().open(string) != null) {
+        try (InputStream asset = this.context.getResources().getAssets().open(string)) {
+            if (asset != null) {
                 textView.setTypeface(Typeface.createFromAsset(this.context.getAssets(), string), this.typefaceMode);
             }
         } catch (Exception unused) {

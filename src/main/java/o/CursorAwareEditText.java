@@ -36,10 +36,10 @@ public final class CursorAwareEditText extends BaseEditText {
         // Called from the TextView constructor before the listener field is set.
         if (this.onCursorUpdate != null) {
             Editable text = getText();
-            // At the end of the text, step back one, because IntRange is inclusive and index i
-            // would be past the last character. Empty text gives -1, an empty range and a report
+            // Step back one, because IntRange is inclusive and only the characters before index i
+            // precede the cursor. A cursor at 0 gives -1, an empty range and a report
             // of 0.
-            int i3 = i == (text != null ? text.length() : 0) ? i - 1 : i;
+            int i3 = i - 1;
             Object text2 = getText();
             CharSequence charSequence = StringsKt.subSequence((CharSequence) (text2 == null ? "" : text2), new IntRange(0, i3));
             // Example: text "1234 5" with the cursor at 6 gives range 0..5, 6 chars and 5 digits,

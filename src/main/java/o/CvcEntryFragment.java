@@ -55,11 +55,12 @@ public class CvcEntryFragment extends BaseBottomSheetFragment {
         super.onViewCreated(v, savedInstanceState);
 
         // The dialog's sheet and behavior are set up only once layout has happened. This listener
-        // is never removed, so both setup methods run again on every global layout pass.
+        // removes itself after the first pass, so both setup methods run only once.
         v.getViewTreeObserver().addOnGlobalLayoutListener(
                 new ViewTreeObserver.OnGlobalLayoutListener() {
                     @Override
                     public void onGlobalLayout() {
+                        v.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                         // setupDialog assigns behavior, so it must run before setupSheetBehavior
                         // uses it.
                         setupDialog();

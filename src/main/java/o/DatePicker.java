@@ -181,7 +181,7 @@ public class DatePicker extends FrameLayout {
             if (pf.getName().equals("mSelectionDivider")) {
                 pf.setAccessible(true);
                 try {
-                    pf.set(picker, new ColorDrawable(color));
+                    pf.set(picker, new ColorDrawable(ContextCompat.getColor(getContext(), color)));
                 } catch (IllegalArgumentException | Resources.NotFoundException |
                          IllegalAccessException e) {
                 }
@@ -258,12 +258,12 @@ public class DatePicker extends FrameLayout {
     }
 
     /**
-     * Rebuilds the calendars and month labels. minDate is reset to its default here rather than
-     * copied, so a custom min is lost.
+     * Rebuilds the calendars and month labels. minDate is copied, and set to its default only when
+     * no min exists yet.
      */
     protected void updateLocale(Locale locale) {
         currentCalendar = copyCalendar(currentCalendar, locale);
-        minDate = createDefaultMinDate();
+        minDate = minDate == null ? createDefaultMinDate() : copyCalendar(minDate, locale);
         this.maxDate = copyCalendar(this.maxDate, locale);
         this.selectedDate = copyCalendar(this.selectedDate, locale);
 
@@ -521,11 +521,12 @@ public class DatePicker extends FrameLayout {
     }
 
     /**
-     * Sets only the spinner values. selectedDate isn't changed and no listener runs.
+     * Sets selectedDate, kept between minDate and maxDate, and updates the spinners. No listener
+     * runs.
      */
     public void setSelectedDate(Calendar calendar) {
-        yearPicker.setValue(calendar.get(Calendar.YEAR));
-        monthPicker.setValue(calendar.get(Calendar.MONTH));
-        dayPicker.setValue(calendar.get(Calendar.DAY_OF_MONTH));
+        setCalendarDate(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH),
+                calendar.get(Calendar.DAY_OF_MONTH));
+        updatePickers();
     }
 }

@@ -47,6 +47,12 @@ public class DatePickerView extends LinearLayout
     private int currentDay;
 
     /**
+     * Minimum year the year wheel's old position refers to. It differs from <code>minYear</code> only while
+     * <code>setMinMaxYears</code> realigns the year wheel.
+     */
+    private int prevMinYear;
+
+    /**
      * This flag is set to <code>true</code> while <code>dayWheel</code> is adjusted programmatically to disable the day change callback
      */
     @SuppressWarnings("PMD.AvoidFieldNameMatchingMethodName")
@@ -138,6 +144,7 @@ public class DatePickerView extends LinearLayout
             // position.
             int prevYear = getCurrentYear();
 
+            prevMinYear = this.minYear;
             this.minYear = minYear;
             this.maxYear = maxYear;
 
@@ -154,6 +161,8 @@ public class DatePickerView extends LinearLayout
             {
                 setYear(minYear);
             }
+
+            prevMinYear = minYear;
         }
     }
 
@@ -266,6 +275,7 @@ public class DatePickerView extends LinearLayout
 
         minYear = 1970;
         maxYear = 2070;
+        prevMinYear = minYear;
 
         isUpdating = false;
 
@@ -309,7 +319,7 @@ public class DatePickerView extends LinearLayout
                 // year change.
                 int oldDayCount = getDayCount();
 
-                int oldYear = oldValue + minYear;
+                int oldYear = oldValue + prevMinYear;
                 int newYear = newValue + minYear;
 
                 GregorianCalendar calendar = new GregorianCalendar();

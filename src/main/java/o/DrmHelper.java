@@ -295,7 +295,11 @@ public class DrmHelper {
 
     public static void closeDrm(MediaDrm mediaDrm) {
         if (mediaDrm != null) {
-            mediaDrm.close();
+            if (Build.VERSION.SDK_INT >= 28) {
+                mediaDrm.close();
+            } else {
+                mediaDrm.release();
+            }
         }
     }
 

@@ -59,7 +59,7 @@ public class EmailShareClickListener implements View.OnClickListener {
         try {
             int ignored = 2 % 2;
             Intent intent = new Intent(android.content.Intent.ACTION_SEND);
-            intent.setType("text/Plain");
+            intent.setType("text/plain");
             Context applicationContext = activity.getApplicationContext();
             ResolveInfo best;
             try {

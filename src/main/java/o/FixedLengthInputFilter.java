@@ -49,7 +49,7 @@ public class FixedLengthInputFilter implements InputValidator {
         if (end > 0) {
             // Example: dest length 4, two characters typed at the cursor (dstart equals dend), end
             // 2, gives 6; with maxLength 5 the edit is rejected.
-            int remain = dest.length() + (dend - dstart) + (end);
+            int remain = dest.length() - (dend - dstart) + (end - start);
             if (remain > maxLength) {
                 // prevent input
                 return "";

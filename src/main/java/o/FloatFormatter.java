@@ -9,7 +9,7 @@ public final class FloatFormatter {
         float f2 = (float) i;
         float pow = (float) Math.pow(10.0d, (double) f2);
         f2 = f * pow;
-        int whole = (int) f2;
+        int whole = (int) Math.floor(f2);
         // Example: f=2.345, i=2 gives 234.5, whole 234, fraction 0.5 rounds to 235, result "2.35"
         // subject to float precision.
         f2 = (float) (f2 - ((float) whole) >= 0.5f ? whole + 1 : whole);

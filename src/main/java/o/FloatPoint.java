@@ -24,9 +24,9 @@ public class FloatPoint {
     public final boolean equals(Object obj) {
         if (obj instanceof FloatPoint) {
             FloatPoint other = (FloatPoint) obj;
-            // The == comparison treats 0.0f and -0.0f as equal, while hashCode uses their bit
-            // patterns, which differ.
-            if (this.x == other.x && this.y == other.y) {
+            // Coordinates are compared by their bit patterns, matching hashCode.
+            if (Float.floatToIntBits(this.x) == Float.floatToIntBits(other.x)
+                    && Float.floatToIntBits(this.y) == Float.floatToIntBits(other.y)) {
                 return true;
             }
         }

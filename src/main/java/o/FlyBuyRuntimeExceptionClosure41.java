@@ -38,16 +38,13 @@ class FlyBuyRuntimeExceptionClosure41 implements View.OnClickListener {
                     String newPassword = FlyBuyRuntimeException.access$4700(activity).getText().toString().trim();
                     String reEnterPassword = FlyBuyRuntimeException.access$4800(activity).getText().toString().trim();
                     // Checked branch: the button is enabled only when both trimmed passwords are
-                    // non-empty and equal. If both are non-empty but differ, the button keeps its
-                    // current state.
-                    if (!newPassword.equals("") && !reEnterPassword.equals("")) {
-                        if (newPassword.equals(reEnterPassword)) {
-                            ((TextView) FlyBuyRuntimeException.valueOf(new Object[]{activity}, 626683320, -626683311,
-                                    (int) System.currentTimeMillis())).setEnabled(true);
-                            ((TextView) FlyBuyRuntimeException.valueOf(new Object[]{activity}, 626683320, -626683311,
-                                    (int) System.currentTimeMillis()))
-                                    .setBackgroundResource(R.drawable.button_enabled);
-                        }
+                    // non-empty and equal. Otherwise the button is disabled.
+                    if (!newPassword.equals("") && !reEnterPassword.equals("") && newPassword.equals(reEnterPassword)) {
+                        ((TextView) FlyBuyRuntimeException.valueOf(new Object[]{activity}, 626683320, -626683311,
+                                (int) System.currentTimeMillis())).setEnabled(true);
+                        ((TextView) FlyBuyRuntimeException.valueOf(new Object[]{activity}, 626683320, -626683311,
+                                (int) System.currentTimeMillis()))
+                                .setBackgroundResource(R.drawable.button_enabled);
                     } else {
                         ((TextView) FlyBuyRuntimeException.valueOf(new Object[]{activity}, 626683320, -626683311,
                                 (int) System.currentTimeMillis())).setEnabled(false);

@@ -61,7 +61,9 @@ public final class FocusChangedElement {
         }
 
         setFriction check = (setFriction)(new ScrollableContainerCheck(view));
-        ComposerKt.traceEventEnd();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
 
         // Closes the group opened by composer.create above; the two must stay paired.
         composer.endReplaceableGroup();

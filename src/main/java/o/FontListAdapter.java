@@ -167,6 +167,7 @@ public class FontListAdapter extends BaseAdapter {
             if (!TextUtils.isEmpty(mediumFontPath)) {
                 mediumStream = assetManager.open(mediumFontPath);
                 if (mediumStream != null) {
+                    mediumStream.close();
                     mediumTypeface = Typeface.createFromAsset(context.getAssets(), mediumFontPath);
                 }
             }
@@ -177,6 +178,7 @@ public class FontListAdapter extends BaseAdapter {
             if (!TextUtils.isEmpty(regularFontPath)) {
                 regularStream = assetManager.open(regularFontPath);
                 if (regularStream != null) {
+                    regularStream.close();
                     regularTypeface = Typeface.createFromAsset(context.getAssets(), regularFontPath);
                 }
             }

@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.TextView;
 
+import java.io.InputStream;
 import java.util.ArrayList;
 
 public class FontNameAdapter extends BaseAdapter {
@@ -64,7 +65,9 @@ public class FontNameAdapter extends BaseAdapter {
 
         if (!TextUtils.isEmpty(regularFontPath)) {
             try {
-                if (assetManager.open(regularFontPath) != null) {
+                InputStream fontStream = assetManager.open(regularFontPath);
+                if (fontStream != null) {
+                    fontStream.close();
                     Typeface regularTypeface = Typeface.createFromAsset(context.getAssets(), regularFontPath);
                     nameView.setTypeface(regularTypeface);
                 }

@@ -318,13 +318,15 @@ public class ForterClient implements SdkListener {
                         }
 
                         context = getContext();
-                        if (context == null || initialSent) {
-                            break triggerCheck;
-                        }
+                        synchronized (this) {
+                            if (context == null || initialSent) {
+                                break triggerCheck;
+                            }
 
-                        // Set before dispatch, so the initial send is tried at most once even if
-                        // execute fails.
-                        initialSent = true;
+                            // Set before dispatch, so the initial send is tried at most once even if
+                            // execute fails.
+                            initialSent = true;
+                        }
                     } catch (Exception e) {
                         logEvent("Failed to check for shouldTriggerAppActiveEventsForEventType",
                                 e.getMessage());

@@ -96,6 +96,10 @@ public class FullscreenChromeClient extends WebChromeClient implements MediaPlay
     public void onShowCustomView(View view, CustomViewCallback callback) {
         // Only FrameLayout custom views are handled. Any other view is ignored and its callback is
         // not kept.
+        if (this.contentView == null || this.container == null) {
+            callback.onCustomViewHidden();
+            return;
+        }
         if(view instanceof FrameLayout){
             FrameLayout frame = (FrameLayout)view;
             View focusedChild = frame.getFocusedChild();
@@ -150,7 +154,11 @@ public class FullscreenChromeClient extends WebChromeClient implements MediaPlay
 
     @Override
     public void onPermissionRequest(PermissionRequest permissionRequest) {
-        permissionListener.handlePermissionRequest(permissionRequest);
+        if (permissionListener != null) {
+            permissionListener.handlePermissionRequest(permissionRequest);
+        } else {
+            permissionRequest.deny();
+        }
     }
 
     @Override
@@ -189,8 +197,8 @@ public class FullscreenChromeClient extends WebChromeClient implements MediaPlay
         if (this.fileChooserListener != null) {
             this.fileChooserListener.onFileChooser(webView, filePathCallback, fileChooserParams);
         }
-        // Always reports the chooser as handled, even when no listener is set.
-        return true;
+        // Reports the chooser as handled only when a listener is set.
+        return this.fileChooserListener != null;
     }
 
     @Override
@@ -215,9 +223,13 @@ public class FullscreenChromeClient extends WebChromeClient implements MediaPlay
                     this.checkLocationPermissions();
                     this.pendingOrigin = origin;
                     this.pendingCallback = callback;
+                } else {
+                    callback.invoke(origin, false, false);
                 }
 
             }
+        } else {
+            callback.invoke(origin, false, false);
         }
     }
 

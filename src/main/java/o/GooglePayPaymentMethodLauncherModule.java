@@ -79,13 +79,17 @@ public class GooglePayPaymentMethodLauncherModule extends RecyclerView.Adapter<G
             }
 
             // The name is set only when it is not blank. A recycled holder whose new product has a
-            // blank name keeps the text it had before.
+            // blank name has its text cleared.
             if (!TextUtils.isEmpty(product.getName()) && !TextUtils.isEmpty(product.getName().trim())) {
                 holder.nameText.setText(product.getName().trim());
+            } else {
+                holder.nameText.setText("");
             }
 
             if (!TextUtils.isEmpty(product.getFormattedCreditPrice()) && !TextUtils.isEmpty(product.getFormattedCreditPrice().trim())) {
                 holder.priceText.setText(product.getFormattedCreditPrice().trim());
+            } else {
+                holder.priceText.setText("");
             }
 
             // Builds a name and price string. For example, name " Regular " and price "$3.29" give

@@ -29,6 +29,7 @@ public class LinkedQueue<T> implements Queue<T> {
     @Override
     public void clear() {
         head = tail = null;
+        size = 0;
     }
 
     @Override

@@ -90,6 +90,9 @@ public class LocationHelper implements GoogleApiClient.ConnectionCallbacks, Goog
      * settings check is issued right away rather than from onConnected.
      */
     public void buildClient(final Activity activity, boolean checkSettings) {
+        if (this.apiClient != null) {
+            this.apiClient.disconnect();
+        }
         this.apiClient = null;
         this.apiClient = new GoogleApiClient.Builder(activity).addConnectionCallbacks((GoogleApiClient.ConnectionCallbacks) this).addOnConnectionFailedListener((GoogleApiClient.OnConnectionFailedListener) this).addApi(LocationServices.API).build();
         this.apiClient.connect();

@@ -455,6 +455,7 @@ public class MenuItemOption implements Parcelable, Serializable {
         dest.writeInt(this.currentQuantity);
         dest.writeByte(this.isDisabled ? (byte) 1 : (byte) 0);
         dest.writeInt(this.choiceQuantity);
+        dest.writeString(this.size);
     }
 
     public MenuItemOption() {
@@ -490,6 +491,7 @@ public class MenuItemOption implements Parcelable, Serializable {
         this.currentQuantity = in.readInt();
         this.isDisabled = in.readByte() != 0;
         this.choiceQuantity = in.readInt();
+        this.size = in.readString();
     }
 
     public static final Creator<MenuItemOption> CREATOR = new Creator<MenuItemOption>() {

@@ -131,6 +131,14 @@ public class ModelPopupDialog extends DialogFragment implements View.OnClickList
                 }
             }
             catch (Exception ex) {}
+            finally {
+                if (this.fontStream != null) {
+                    try {
+                        this.fontStream.close();
+                    }
+                    catch (Exception ex) {}
+                }
+            }
         }
     }
     
@@ -223,8 +231,8 @@ public class ModelPopupDialog extends DialogFragment implements View.OnClickList
         this.rightButton.setText((CharSequence)this.rightButtonText);
         this.frame.getBackground().setAlpha(220);
         applyTextStyle((View)this.titleView, this.titleView.getText().toString().toLowerCase().trim(), false);
-        // This runs only when the message text is empty.
-        if (TextUtils.isEmpty((CharSequence)this.messageView.getText().toString())) {
+        // This runs only when the message text is not empty.
+        if (!TextUtils.isEmpty((CharSequence)this.messageView.getText().toString())) {
             applyTextStyle((View)this.messageView, this.messageView.getText().toString().toLowerCase().trim(), false);
         }
         applyTextStyle((View)this.contentView, this.contentView.getText().toString().toLowerCase().trim(), false);

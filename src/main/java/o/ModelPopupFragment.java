@@ -71,8 +71,7 @@ public class ModelPopupFragment extends DialogFragment implements View.OnClickLi
 	public static boolean isShowing;
 	static Activity activity;
 	/**
-	 * Only the tag-taking show methods assign this, and nothing clears it, so a later dialog shown
-	 * without a tag keeps the last tag.
+	 * Only the tag-taking show methods set a tag; every other show method clears it.
 	 */
 	private static String searchTag;
 
@@ -103,6 +102,7 @@ public class ModelPopupFragment extends DialogFragment implements View.OnClickLi
 			instance = new ModelPopupFragment();
 			activity = context;
 			listener = il;
+			searchTag = null;
 			Bundle args = new Bundle();
 			args.putString("content", message);
 			args.putString("button_text", btnText);
@@ -133,6 +133,7 @@ public class ModelPopupFragment extends DialogFragment implements View.OnClickLi
 			args.putString("content", message);
 			args.putString("button_text", btnText);
 			args.putSerializable("model_type", dialog);
+			searchTag = null;
 
 			instance.setCancelable(false);
 			instance.setArguments(args);
@@ -143,6 +144,7 @@ public class ModelPopupFragment extends DialogFragment implements View.OnClickLi
 		return instance; 
 	}
 	public static ModelPopupFragment showWithCustomButton(Activity context, String title, String message, String btnText, DialogType dialog, final DialogActionListener il,String customButtonText){
+		searchTag = null;
 
 		try {
 			FragmentManager fm = context.getFragmentManager();
@@ -189,6 +191,7 @@ public class ModelPopupFragment extends DialogFragment implements View.OnClickLi
 		return instance;
 	}
 	public static ModelPopupFragment showWithCustomButtonOnly(Activity context, String title, String message, String btnText, DialogType dialog, final DialogActionListener il,String customButtonText){
+		searchTag = null;
 
 		try {
 			FragmentManager fm = context.getFragmentManager();
@@ -236,6 +239,7 @@ public class ModelPopupFragment extends DialogFragment implements View.OnClickLi
 		instance.setArguments(args);
 		instance.show(fm, "Modelpoup");
 		isShowing = true;
+		searchTag = null;
 		return instance;
 	}
 
@@ -272,10 +276,11 @@ public class ModelPopupFragment extends DialogFragment implements View.OnClickLi
 			try{
 				fontStream = manager.open(messageFontAsset);
 				if(fontStream !=null){
+					fontStream.close();
 
 					// The title-named asset is applied to the message view, while the body-named
 					// asset below goes to the title and all buttons.
-					typeface = Typeface.createFromAsset(activity.getAssets(), messageFontAsset);
+					typeface = Typeface.createFromAsset(manager, messageFontAsset);
 					messageView.setTypeface(typeface);
 				}
 			}catch(Exception Ex){
@@ -288,8 +293,9 @@ public class ModelPopupFragment extends DialogFragment implements View.OnClickLi
 			try{
 				fontStream = manager.open(buttonFontAsset);
 				if(fontStream !=null){
+					fontStream.close();
 
-					typeface = Typeface.createFromAsset(activity.getAssets(), buttonFontAsset);
+					typeface = Typeface.createFromAsset(manager, buttonFontAsset);
 					titleView.setTypeface(typeface);
 					confirmButton.setTypeface(typeface);
 					leftButton.setTypeface(typeface);
@@ -545,7 +551,7 @@ public class ModelPopupFragment extends DialogFragment implements View.OnClickLi
 				// panel inside is sized.
 				dialog.getWindow().setLayout(width, height);
 				DisplayMetrics metrics = new DisplayMetrics();
-				activity.getWindowManager().getDefaultDisplay().getMetrics(metrics);
+				attachedActivity.getWindowManager().getDefaultDisplay().getMetrics(metrics);
 				// The panel width is derived in two steps and the cast binds before the multiply,
 				// so the factor is truncated first: at 1080 px wide, 1080 * 0.0153 = 16.524, cast
 				// to 16, times 56 = 896 px, roughly 83% of the screen.
@@ -566,6 +572,17 @@ public class ModelPopupFragment extends DialogFragment implements View.OnClickLi
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setStyle(DialogFragment.STYLE_NORMAL, R.style.dialogStyle);
+	}
+
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		if (activity == attachedActivity) {
+			activity = null;
+		}
+		if (instance == this) {
+			instance = null;
+		}
 	}
 
 	@Override

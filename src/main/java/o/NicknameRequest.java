@@ -7,9 +7,9 @@ final class NicknameRequest extends ContentObserver {
     private final CardRegisterRequest request;
 
     NicknameRequest(CardRegisterRequest request, Handler handler) {
-        // The handler argument is unused, and with a null handler onChange is delivered on a
-        // binder thread.
-        super(null);
+        // onChange is delivered on the handler's thread; with a null handler it is delivered
+        // on a binder thread.
+        super(handler);
         this.request = request;
     }
 

@@ -23,7 +23,7 @@ class OptionCollector implements CheckedFunction {
             while (it.hasNext()) {
                 OptionCondition condition = (OptionCondition) it.next();
                 item.setOptionGroup(condition.getOptionGroup());
-                item.setOptionGroup(condition.getOptionValue());
+                item.setOptionValue(condition.getOptionValue());
             }
         }
         this.collected.add(item);

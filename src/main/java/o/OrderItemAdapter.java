@@ -209,9 +209,9 @@ public class OrderItemAdapter extends androidx.recyclerview.widget.RecyclerView.
 					// If no entry matched, jsonObject is still the empty object created above, and
 					// both prices fall back to -1.
 					JSONArray itemSlots = jsonObject.optJSONArray("item_slots");
-					if (itemSlots != null && itemSlots.length() > 0) {
+					if (itemSlots != null && itemSlots.length() > 0 && itemSlots.optJSONObject(parseInt) != null) {
 						// parseInt is used as the slot position; with -1 or an out-of-range index
-						// optJSONObject returns null and the next line throws.
+						// no slot is found and both prices fall back to -1.
 						JSONObject slotObj = itemSlots.optJSONObject(parseInt);
 						// optDouble yields NaN when "base_price" is missing, and NaN fails both
 						// the >= 0 and the != 0 checks used later.
@@ -1424,9 +1424,9 @@ public class OrderItemAdapter extends androidx.recyclerview.widget.RecyclerView.
 								}
 								// The recipient is appended only when there are no modifiers,
 								// since it already leads the options text at 313; a null recipient
-								// throws here.
+								// adds nothing.
 								StringBuilder builder2 = builder.append(totalCurrency).append(formatDecimal.format(total))
-										.append(!hasModifiers && !recipient.isEmpty() && recipient.length() != 0
+										.append(!hasModifiers && !TextUtils.isEmpty(recipient)
 										? "," + recipient : "").append(System.getProperty("line.separator"))
 										.append("    ").append(size.substring(0, 1).toUpperCase())
 										.append(size.substring(1).toLowerCase()).append(" +(");
@@ -1485,7 +1485,7 @@ public class OrderItemAdapter extends androidx.recyclerview.widget.RecyclerView.
 								throw error;
 							}
 							String result = builder.append(currency).append(formatDecimal.format(total)).append(")")
-									.append(!hasModifiers && !recipient.isEmpty() && recipient.length() != 0
+									.append(!hasModifiers && !TextUtils.isEmpty(recipient)
 									? "," + recipient : "").append("</font>").toString();
 							String title = "<b>" + quantity + " x " + itemName + "</b> ";
 							this.addOnMultiWindowModeChangedListener.setText(Html.fromHtml(title + result));
@@ -1594,7 +1594,7 @@ public class OrderItemAdapter extends androidx.recyclerview.widget.RecyclerView.
 						}
 						priceView.setText(builder.append(currency)
 								.append(formatDecimal.format(Double.parseDouble(totalCost.replace(",", "."))))
-								.append(!hasModifiers ? "," + recipient : "").toString());
+								.append(!hasModifiers && !TextUtils.isEmpty(recipient) ? "," + recipient : "").toString());
 						this.addOnPictureInPictureModeChangedListener.setVisibility(0);
 					} else {
 						this.addOnPictureInPictureModeChangedListener.setVisibility(8);
@@ -1923,5 +1923,9 @@ public class OrderItemAdapter extends androidx.recyclerview.widget.RecyclerView.
 			// generic rethrow helper, so checked exceptions escape a method that declares none.
 			throw rethrow(undeclared);
 		}
+	}
+
+	private <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+		throw (T) thrown;
 	}
 }

@@ -25,8 +25,8 @@ import java.util.Locale;
 
 /**
  * Binds order lines into rows. Every view field below is written by ItemViewHolder's constructor
- * and read by bindViewHolder, so binding draws into whichever row views were assigned to these
- * fields last.
+ * and again by bindViewHolder from the holder being bound, so binding draws into that holder's
+ * row views.
  */
 public class OrderItemsAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter {
     private Activity activity;
@@ -172,6 +172,15 @@ public class OrderItemsAdapter extends androidx.recyclerview.widget.RecyclerView
      */
     public void bindViewHolder(ItemViewHolder itemViewHolder, int i) {
         try {
+            View rowView = itemViewHolder.itemView;
+            this.titleView = (TextView) rowView.findViewById(R.id.item_title);
+            this.choicesView = (TextView) rowView.findViewById(R.id.item_choices);
+            this.couponView = (TextView) rowView.findViewById(R.id.item_coupon);
+            this.choicesLayout = (LinearLayout) rowView.findViewById(R.id.choices_layout);
+            this.comboPriceView = (TextView) rowView.findViewById(R.id.combo_price);
+            this.sizeView = (TextView) rowView.findViewById(R.id.item_size);
+            this.divider = rowView.findViewById(R.id.item_divider);
+            this.specialInstructionsView = (TextView) rowView.findViewById(R.id.special_instructions);
             OrderProduct orderItem = this.items.get(i);
             if (orderItem != null) {
                 String name = orderItem.getName();
@@ -387,9 +396,9 @@ public class OrderItemsAdapter extends androidx.recyclerview.widget.RecyclerView
                             }
                             throw e;
                         }
-                        // Unlike totalValue, this parses totalCost directly. A null or empty total
-                        // on a combo parent throws here.
-                        String comboDescription = quantity + " " + quantityLabel + " " + comboName + " is  " + currency + " " + decimalFormat.format(Double.parseDouble(totalCost));
+                        // This uses totalValue, so a null or empty total on a combo parent reads
+                        // as 0.00.
+                        String comboDescription = quantity + " " + quantityLabel + " " + comboName + " is  " + currency + " " + decimalFormat.format(totalValue);
                         try {
                             Object[] args = {this.comboPriceView, comboDescription};
                             Object method = ReflectionCache.methods.get(-757584683);
@@ -471,7 +480,7 @@ public class OrderItemsAdapter extends androidx.recyclerview.widget.RecyclerView
                         // The return value is discarded.
                         this.activity.getResources().getString(R.string.item_quantity_label);
                         try {
-                            Object[] args = {this.choicesView, titleDescription};
+                            Object[] args = {this.titleView, titleDescription};
                             Object method = ReflectionCache.methods.get(-757584683);
                             if (method == null) {
                                 float minVolume = AudioTrack.getMinVolume();
@@ -632,12 +641,13 @@ public class OrderItemsAdapter extends androidx.recyclerview.widget.RecyclerView
                         this.titleView.setText(Html.fromHtml("<b>" + quantity + " x " + name + "</b> "));
                     }
                     // The divider is only ever made visible in this branch. Rows without
-                    // instructions keep whatever divider state the view already had.
+                    // instructions hide it.
                     if (specialInstructions != null && !specialInstructions.isEmpty()) {
                         this.divider.setVisibility(0);
                         this.specialInstructionsView.setText(specialInstructions);
                         this.specialInstructionsView.setVisibility(0);
                     } else {
+                        this.divider.setVisibility(8);
                         this.specialInstructionsView.setVisibility(8);
                     }
                     if (choicesText == null || choicesText.length() <= 0) {

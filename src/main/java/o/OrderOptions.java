@@ -13,8 +13,8 @@ import java.util.Calendar;
  */
 public class OrderOptions {
   /**
-   * Captured once at class load, so a process running past midnight keeps comparing against the
-   * old day.
+   * Captured at class load and refreshed each time a date is set, so the comparison uses the
+   * current day.
    */
   static int currentYear = Calendar.getInstance(TimeZoneProvider.get().getTimeZone()).get(Calendar.YEAR);
   static int currentMonth = Calendar.getInstance(TimeZoneProvider.get().getTimeZone()).get(Calendar.MONTH);
@@ -30,24 +30,18 @@ public class OrderOptions {
   private final DatePickerDialog.OnDateSetListener dateSetListener = new DatePickerDialog.OnDateSetListener() {
     @Override
     public void onDateSet(DatePicker view, int newYear, int newMonth, int newDay) {
-      // A date after the captured day is clamped field by field, not replaced by that day as a
-      // whole.
+      Calendar now = Calendar.getInstance(TimeZoneProvider.get().getTimeZone());
+      currentYear = now.get(Calendar.YEAR);
+      currentMonth = now.get(Calendar.MONTH);
+      currentDay = now.get(Calendar.DATE);
+      // A date after the current day is replaced by that day as a whole.
       if (newYear > currentYear
           || newMonth > currentMonth && newYear == currentYear
           || newDay > currentDay && newYear == currentYear && newMonth == currentMonth
       ) {
-
-        if (newYear > currentYear) {
-          newYear = currentYear;
-        }
-
-        if (newDay > currentDay) {
-          newDay = currentDay;
-        }
-
-        if (newMonth > currentMonth) {
-          newMonth = currentMonth;
-        }
+        newYear = currentYear;
+        newMonth = currentMonth;
+        newDay = currentDay;
       }
       year = newYear;
       month = newMonth;

@@ -85,6 +85,8 @@ public class OrderOptionsBuilder extends SurveyQuestionFragment {
         args.putSerializable("surveyDetails", details);
         args.putSerializable("surveyMessage", message);
         args.putSerializable("surveyQuestion", question);
+        args.putInt("screenWidth", width);
+        args.putInt("screenHeight", Height);
         fragment.setArguments(args);
         // Width and height are static, so every instance shares them and the last newInstance call
         // wins. All margin and padding math in this class scales from these two values. If they
@@ -97,6 +99,10 @@ public class OrderOptionsBuilder extends SurveyQuestionFragment {
     private void readArguments() {
         if (getArguments() != null) {
             question = (SurveyQuestion) getArguments().getSerializable("surveyQuestion");
+            if (screenWidth == 0 && screenHeight == 0) {
+                screenWidth = getArguments().getInt("screenWidth");
+                screenHeight = getArguments().getInt("screenHeight");
+            }
         }
     }
 
@@ -329,7 +335,7 @@ public class OrderOptionsBuilder extends SurveyQuestionFragment {
         }
 
         // Short scales starting at 0 or 1 (optionally led by an N/A entry) use the stars, others the picker.
-        if (question.getItems() != null) {
+        if (question != null && question.getItems() != null) {
             if (question.isNotApplicableAllowed()) {
                 if (question.getItems().get(1).getValue().equals("0") && question.getItems().size() == 7 ||
                         question.getItems().get(1).getValue().equals("1") && question.getItems().size() == 6 ||
@@ -477,6 +483,7 @@ public class OrderOptionsBuilder extends SurveyQuestionFragment {
                 // built. Any failure is swallowed and leaves the views on their default font.
                 primaryFontStream = assetManager.open(primaryFontName);
                 if (primaryFontStream != null) {
+                    primaryFontStream.close();
                     primaryTypeface = Typeface.createFromAsset(getActivity().getAssets(), primaryFontName);
                     applyPrimaryFont();
                 }
@@ -488,6 +495,7 @@ public class OrderOptionsBuilder extends SurveyQuestionFragment {
             try {
                 secondaryFontStream = assetManager.open(secondaryFontName);
                 if (secondaryFontStream != null) {
+                    secondaryFontStream.close();
                     secondaryTypeface = Typeface.createFromAsset(getActivity().getAssets(), secondaryFontName);
                     applySecondaryFont();
                 }
@@ -502,6 +510,7 @@ public class OrderOptionsBuilder extends SurveyQuestionFragment {
                 try {
                     tertiaryFontStream = assetManager.open(tertiaryFontName);
                     if (tertiaryFontStream != null) {
+                        tertiaryFontStream.close();
                         tertiaryTypeface = Typeface.createFromAsset(getActivity().getAssets(), tertiaryFontName);
                     }
                 } catch (Exception e) {

@@ -2,6 +2,7 @@ package o;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.PointF;
@@ -43,7 +44,8 @@ public class OrderSelectionDialog implements OrderListAdapter.OrderSelectionList
 
     LinearLayout orderList;
     /**
-     * Static, so it holds the button of the most recently shown dialog across all instances.
+     * Static, so it holds the button of the most recently shown dialog across all instances until
+     * that dialog is dismissed.
      */
     public static TextView confirmButton;
 
@@ -295,6 +297,16 @@ public class OrderSelectionDialog implements OrderListAdapter.OrderSelectionList
 
             orderRecyclerView.setLayoutManager(new LinearLayoutManager(activity));
             orderRecyclerView.setAdapter(adapter);
+
+            final TextView shownButton = confirmButton;
+            dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
+                @Override
+                public void onDismiss(DialogInterface d) {
+                    if (confirmButton == shownButton) {
+                        confirmButton = null;
+                    }
+                }
+            });
 
             dialog.show();
 

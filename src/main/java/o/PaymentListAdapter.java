@@ -167,6 +167,7 @@ public class PaymentListAdapter extends RecyclerView.Adapter {
                     }else {
                         holder.cardTypeText.setText(cardtype.equalsIgnoreCase("creditcard") ? creditCardLabel : cardtype.equalsIgnoreCase("Cash") ? activity.getResources().getString(R.string.cash)
                                 : cardtype.equalsIgnoreCase("Credit Card") ? creditCardLabel : cardtype);
+                        holder.cardIcon.setVisibility(View.GONE);
                     }
                 }else {
                     holder.cardTypeText.setText(cardtype.equalsIgnoreCase("creditcard") ? creditCardLabel : cardtype.equalsIgnoreCase("Cash") ? activity.getResources().getString(R.string.cash)

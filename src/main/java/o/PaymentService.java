@@ -76,8 +76,6 @@ public abstract class PaymentService implements AccountApi, Parcelable {
                         object.put("address", new JSONObject(JsonConverter.getInstance().toJson(address)));
                     } else {
                         object.put("address", new JSONObject(JsonConverter.getInstance().toJson(address)));
-                        ((Object) null).hashCode();
-                        throw null;
                     }
                 }
                 String url = this.url;
@@ -206,8 +204,7 @@ public abstract class PaymentService implements AccountApi, Parcelable {
                                         String.class);
                                 ReflectionCache.methods.put(1873865052, method);
                             }
-                            JSONObject result = (JSONObject) ((Method) method).invoke(null, args);
-                            break done;
+                            return (JSONObject) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
                             Throwable cause = e.getCause();
                             if (cause != null) {
@@ -284,7 +281,6 @@ public abstract class PaymentService implements AccountApi, Parcelable {
                 int i4 = i3 % 2;
                 return object;
             }
-            throw null;
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
         }
@@ -333,7 +329,7 @@ public abstract class PaymentService implements AccountApi, Parcelable {
                                         String.class, String.class, String.class);
                                 ReflectionCache.methods.put(145173883, method);
                             }
-                            JSONObject result = (JSONObject) ((Method) method).invoke(null, args);
+                            return (JSONObject) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
                             Throwable cause = e.getCause();
                             if (cause != null) {
@@ -350,7 +346,6 @@ public abstract class PaymentService implements AccountApi, Parcelable {
                     } catch (ServiceException e) {
                         throw new ServiceException(e.getMessage(), null);
                     }
-                    throw null;
                 }
                 String accessToken = getAccessToken();
                 try {
@@ -447,9 +442,6 @@ public abstract class PaymentService implements AccountApi, Parcelable {
         if (tokenInfo != null) {
             int i1 = lastSlot + 115;
             nextSlot = i1 % 128;
-            if (i1 % 2 != 0) {
-                throw null;
-            }
             return tokenInfo;
         }
         // This depends on the static context having been set; the loader is expected to store its

@@ -66,9 +66,10 @@ class PhoneTextWatcher
             if (!str.contains("("))
             {
               // Twelve characters without brackets are formatted at once, e.g. "123456789012"
-              // becomes "(123) 456-7890-12", without moving the cursor.
+              // becomes "(123) 456-7890-12", with the cursor moved to the end.
               String str2 = new StringBuilder(str).insert(0, "(").insert(4, ")").insert(5, " ").insert(9, "-").insert(14, "-").toString();
               this.url.phoneInput.setText(str2);
+              this.url.phoneInput.setSelection(this.url.phoneInput.getText().length());
             }
             else
             {
@@ -151,8 +152,9 @@ class PhoneTextWatcher
             {
               if (!str.contains("("))
               {
-                String str1 = new StringBuilder(str).insert(0, "(").insert(4, ")").insert(5, " ").insert(9, "-").insert(14, "-").toString();
+                String str1 = new StringBuilder(str).insert(0, "(").insert(4, ")").insert(5, " ").insert(9, "-").toString();
                 this.url.phoneInput.setText(str1);
+                this.url.phoneInput.setSelection(this.url.phoneInput.getText().length());
               }
               else
               {

@@ -190,6 +190,7 @@ public class PickupItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 try
                 {
                     fontStream = am.open(ROBOTO_MEDIUM);
+                    fontStream.close();
 
                     // Set the font
                     typeface = Typeface.createFromAsset(activity.getAssets(),

@@ -458,7 +458,9 @@ public class ProductGroupAdapter extends BaseExpandableListAdapter {
                             }
                             throw t;
                         }
-                        if (items.get(groupPosition).getComboItem().get(0).getItemId() != null) {
+                        if (activity instanceof ComboItemActivity && items.get(groupPosition).getComboItem() != null
+                                && items.get(groupPosition).getComboItem().size() > 0
+                                && items.get(groupPosition).getComboItem().get(0).getItemId() != null) {
                             ((ComboItemActivity) activity).openComboItem(items.get(groupPosition).getComboItem().get(0).getItemId(), groupPosition);
                         }
                     } catch (Throwable t) {

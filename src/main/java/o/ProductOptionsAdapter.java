@@ -577,14 +577,14 @@ public class ProductOptionsAdapter extends RecyclerView.Adapter<ProductOptionsAd
         int index = 0;
         int hasChoices = 1;
         int lastGroupIndex = 1;
-        // After this loop, lastGroupIndex is groups.size() - 1, or stays 1 when groups is empty.
+        // After this loop, lastGroupIndex is groups.size(), or stays 1 when groups is empty.
         // hasChoices keeps only the last pass's result, and that is 0 only when a single group has
         // exactly one combo option. So a list of exactly one group with one option selects the
         // plain option path below.
         for (int counter = 0; counter < groups.size(); counter++) {
             hasChoices = counter == 0 && groups.get(counter).getComboOption() != null
                     && groups.get(counter).getComboOption().size() == 1 ? 0 : 1;
-            lastGroupIndex = counter;
+            lastGroupIndex = counter + 1;
         }
         // The combo path also requires either a non-empty option group list or more than one entry
         // in the price list. Otherwise the item is handled as a plain option.
@@ -597,10 +597,10 @@ public class ProductOptionsAdapter extends RecyclerView.Adapter<ProductOptionsAd
                 this.selectedDescription = this.selectedLabel;
             } else {
                 try {
-                    // If the JSON has no "description" key, the exception is ignored and
-                    // selectedDescription keeps its earlier value from a previous selection.
+                    // If the JSON has no "description" key, selectedDescription is cleared.
                     this.selectedDescription = new JSONObject(json).getString("description");
                 } catch (Exception ignored) {
+                    this.selectedDescription = null;
                 }
             }
 

@@ -22,7 +22,9 @@ public final class ResourceUtils {
         Resources resources2 = ((Context) composer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
         // Fails on null Resources rather than returning null.
         Intrinsics.checkNotNullExpressionValue(resources2, "");
-        ComposerKt.traceEventEnd();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
         resources = resources2;
         return resources;
     }

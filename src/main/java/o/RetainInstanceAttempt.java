@@ -5,7 +5,11 @@ public final class RetainInstanceAttempt extends onStateUpdate {
      * Message includes the fragment's toString.
      */
     public RetainInstanceAttempt(setHelperTextEnabled fragment) {
+        super(checked(fragment), "Attempting to get retain instance for fragment " + fragment);
+    }
+
+    private static setHelperTextEnabled checked(setHelperTextEnabled fragment) {
         setOnChronometerTickListener.values(fragment, "");
-        super(fragment, "Attempting to get retain instance for fragment " + fragment);
+        return fragment;
     }
 }

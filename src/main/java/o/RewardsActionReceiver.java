@@ -47,7 +47,7 @@ class RewardsActionReceiver implements RewardsViewPager.OnPageChangeListener {
             try {
                 // With descriptions present, the description text goes to the pager; the suffix is
                 // appended only when the page array does not have exactly one entry.
-                if (this.owner.pageDescriptions.length() > 0 && this.owner.pageDescriptions != null) {
+                if (this.owner.pageDescriptions != null && this.owner.pageDescriptions.length() > 0) {
                     if (!TextUtils.isEmpty(this.owner.pageDescriptions.getString(rewardsType))) {
                         if (this.pageArray.length() == 1) {
                             RewardsViewPager pager = RewardsActivity.access$3700(this.owner);

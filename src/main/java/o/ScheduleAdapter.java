@@ -264,6 +264,7 @@ public class ScheduleAdapter extends RecyclerView.Adapter {
                 // For example, an open time of 0 and a close time of 1439 format as 12:00 am and
                 // 11:59 pm, which gives 23 hours 59 minutes, so this counts as all day.
                 if (isAllDay(open, close)) {
+                    viewHolder.rangeView.setVisibility(View.GONE);
                     viewHolder.infoView.setVisibility(View.VISIBLE);
                     // Line breaks in the string resource are removed so the label fits on one
                     // line.
@@ -409,9 +410,10 @@ public class ScheduleAdapter extends RecyclerView.Adapter {
     }
 
     /**
-     * True only when the close time is at least 23 hours 59 minutes after the open time on the
-     * same clock day. A close time earlier than the open time gives negative remainders, so the
-     * result is false. Unparsable input also returns false.
+     * True when the close time is at least 23 hours 59 minutes after the open time on the same
+     * clock day, or shows the same clock time a day later (0 and 1440). A close time earlier than
+     * the open time gives negative remainders, so the result is false. Unparsable input also
+     * returns false.
      */
     private boolean isAllDay(String startStr, String endStr) {
         // Pattern h:mm aa matches the output of formatTime, for example 01:45 pm. Parsing depends
@@ -433,7 +435,7 @@ public class ScheduleAdapter extends RecyclerView.Adapter {
         }
         // The minute check uses total minutes mod 60, so a span of 23:59 passes but 23:58 does
         // not.
-        return ((differenceHours % 24) >= 23 && (differenceMinutes % 60) >= 59);
+        return difference == 0 || ((differenceHours % 24) >= 23 && (differenceMinutes % 60) >= 59);
     }
 
     /**
@@ -441,11 +443,11 @@ public class ScheduleAdapter extends RecyclerView.Adapter {
      * pm, 0 gives 12:00 am and 720 gives 12:00 pm.
      */
     private String formatTime(int time) {
-        int hour = time / 60;
+        int hour = (time / 60) % 24;
         int minute = time % 60;
 
         String meridiem = "am";
-        // Hours of 24 or more also land here. For example, 1500 minutes gives 01:00 pm.
+        // Hours of 24 or more wrap to the next day first. For example, 1500 minutes gives 01:00 am.
         if (hour >= 12) {
             hour = hour % 12;
             meridiem = "pm";

@@ -47,7 +47,7 @@ public class ServiceChannelInfo implements Serializable {
      * One distribution type of a service channel, with its channels. code has a setter but no
      * getter here.
      */
-    static public class DistributionType {
+    static public class DistributionType implements Serializable {
         String id;
         String name;
         String code;
@@ -85,7 +85,7 @@ public class ServiceChannelInfo implements Serializable {
     /**
      * One channel within a distribution type. Only code can be read back through a getter.
      */
-    static public class Channel {
+    static public class Channel implements Serializable {
         String id;
         String name;
         String code;

@@ -21,6 +21,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.io.InputStream;
 import java.lang.reflect.Method;
 import java.util.List;
 
@@ -311,7 +312,9 @@ public class SubscriptionPlanAdapter extends RecyclerView.Adapter {
             try {
                 // Opening the asset checks that it exists before creating typefaces. A missing
                 // asset throws and is swallowed.
-                if (assets.open(regularFont) != null) {
+                InputStream regularStream = assets.open(regularFont);
+                if (regularStream != null) {
+                    regularStream.close();
                     Typeface regularTypeface = Typeface.createFromAsset(this.activity.getAssets(), regularFont);
                     // Label font is not checked for emptiness separately. If it fails, the regular
                     // font is not applied to code and period either.
@@ -326,7 +329,9 @@ public class SubscriptionPlanAdapter extends RecyclerView.Adapter {
         }
         if (!TextUtils.isEmpty(priceFont)) {
             try {
-                if (assets.open(priceFont) != null) {
+                InputStream priceStream = assets.open(priceFont);
+                if (priceStream != null) {
+                    priceStream.close();
                     Typeface priceTypeface = Typeface.createFromAsset(this.activity.getAssets(), priceFont);
                     holder.priceText.setTypeface(priceTypeface);
                 }

@@ -179,14 +179,17 @@ public class SurveyTextQuestionFragment extends SurveyQuestionFragment {
             try {
                 // Opening the asset first checks that it exists; a failure falls into the empty
                 // catch and the default typeface stays.
-                if ((secondaryFontStream = assetManager.open(secondaryFontPath)) != null)
+                if ((secondaryFontStream = assetManager.open(secondaryFontPath)) != null) {
+                    secondaryFontStream.close();
                     secondaryTypeface = Typeface.createFromAsset(getActivity().getAssets(), secondaryFontPath);
+                }
             } catch (Exception e) {
             }
         }
         if (!TextUtils.isEmpty(mainFontPath)) {
             try {
                 if ((mainFontStream = assetManager.open(mainFontPath)) != null) {
+                    mainFontStream.close();
                     mainTypeface = Typeface.createFromAsset(getActivity().getAssets(), mainFontPath);
                     // Only the main typeface is applied to views here; the secondary and extra
                     // typefaces are just stored.
@@ -199,6 +202,7 @@ public class SurveyTextQuestionFragment extends SurveyQuestionFragment {
             if (!TextUtils.isEmpty(extraFontPath)) {
                 try {
                     if ((extraFontStream = assetManager.open(extraFontPath)) != null) {
+                        extraFontStream.close();
                         extraTypeface = Typeface.createFromAsset(getActivity().getAssets(), extraFontPath);
                     }
                 } catch (Exception e) {
@@ -231,7 +235,7 @@ public class SurveyTextQuestionFragment extends SurveyQuestionFragment {
             public void afterTextChanged(Editable editable) {
                 // Optional questions never change the button from here, since visibility already
                 // enabled it. Whitespace-only input counts as empty, matching getAnswerText().
-                if (question.isRequired()) {
+                if (question != null && question.isRequired()) {
                     updateContinueButton(TextUtils.isEmpty(editable.toString().trim()) ? false : true);
                 }
             }

@@ -39,7 +39,10 @@ public class TenderParser {
 				tenderInfo.setTenderItemDetails(TenderItemDetailsParser.parse(detailObj));
 			}
 		} catch (Exception e) {
-			// do nothing
+			if (e instanceof JSONException) {
+				throw (JSONException) e;
+			}
+			throw new JSONException(String.valueOf(e));
 		}
 		return tenderInfo;
 	}

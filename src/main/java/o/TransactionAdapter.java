@@ -75,7 +75,9 @@ public class TransactionAdapter extends androidx.recyclerview.widget.RecyclerVie
         // opening or loading the asset keeps the default typeface.
         if (!TextUtils.isEmpty(string)) {
             try {
-                if (assets.open(string) != null) {
+                java.io.InputStream fontStream = assets.open(string);
+                if (fontStream != null) {
+                    fontStream.close();
                     Typeface typeface = Typeface.createFromAsset(this.context.getAssets(), string);
                     transactionViewHolder.typeView.setTypeface(typeface);
                 }
@@ -84,7 +86,9 @@ public class TransactionAdapter extends androidx.recyclerview.widget.RecyclerVie
         }
         if (!TextUtils.isEmpty(string2)) {
             try {
-                if (assets.open(string2) != null) {
+                java.io.InputStream detailFontStream = assets.open(string2);
+                if (detailFontStream != null) {
+                    detailFontStream.close();
                     Typeface detailTypeface = Typeface.createFromAsset(this.context.getAssets(), string2);
                     transactionViewHolder.dateView.setTypeface(detailTypeface);
                     transactionViewHolder.amountView.setTypeface(detailTypeface);
@@ -150,6 +154,7 @@ public class TransactionAdapter extends androidx.recyclerview.widget.RecyclerVie
             // Set back to VISIBLE (0) because a recycled holder may have been hidden by the empty
             // case.
             transactionViewHolder.amountView.setVisibility(0);
+            transactionViewHolder.walletView.setVisibility(0);
             transactionViewHolder.amountView.setText("");
             if (sb.length() != 0) {
                 sb.append("\n");

@@ -57,38 +57,38 @@ public class TransactionStatusApi extends AndroidViewModel {
 
     // verify the required parameter 'transactionId' is set
     if (transactionId == null) {
-      new VolleyError(
+      errorListener.onErrorResponse(new VolleyError(
         "Missing the required parameter 'transactionId' when calling transactionsGetTransactionStatus",
         new ApiException(400,
-          "Missing the required parameter 'transactionId' when calling transactionsGetTransactionStatus"));
-
+          "Missing the required parameter 'transactionId' when calling transactionsGetTransactionStatus")));
+      return;
     }
 
     // verify the required parameter 'xP97Tenantid' is set
     if (xP97Tenantid == null) {
-      new VolleyError(
+      errorListener.onErrorResponse(new VolleyError(
         "Missing the required parameter 'xP97Tenantid' when calling transactionsGetTransactionStatus",
         new ApiException(400,
-          "Missing the required parameter 'xP97Tenantid' when calling transactionsGetTransactionStatus"));
-
+          "Missing the required parameter 'xP97Tenantid' when calling transactionsGetTransactionStatus")));
+      return;
     }
 
     // verify the required parameter 'xP97Apikey' is set
     if (xP97Apikey == null) {
-      new VolleyError(
+      errorListener.onErrorResponse(new VolleyError(
         "Missing the required parameter 'xP97Apikey' when calling transactionsGetTransactionStatus",
         new ApiException(400,
-          "Missing the required parameter 'xP97Apikey' when calling transactionsGetTransactionStatus"));
-
+          "Missing the required parameter 'xP97Apikey' when calling transactionsGetTransactionStatus")));
+      return;
     }
 
     // verify the required parameter 'authorization' is set
     if (authorization == null) {
-      new VolleyError(
+      errorListener.onErrorResponse(new VolleyError(
         "Missing the required parameter 'authorization' when calling transactionsGetTransactionStatus",
         new ApiException(400,
-          "Missing the required parameter 'authorization' when calling transactionsGetTransactionStatus"));
-
+          "Missing the required parameter 'authorization' when calling transactionsGetTransactionStatus")));
+      return;
     }
 
     // create path and map variables
@@ -100,7 +100,7 @@ public class TransactionStatusApi extends AndroidViewModel {
     java.util.List<QueryParameter> localVarQueryParams
         = new java.util.ArrayList<QueryParameter>();
 
-    // transactionId is dereferenced while building the path above, so a null id throws before any
+    // A null transactionId is reported through errorListener before the path above is built, so no
     // request is built. The template has no {format} token, so that replace leaves the path
     // unchanged.
     java.util.Map<String, String> localVarHeaderParams = new java.util.HashMap<String, String>();

@@ -105,10 +105,9 @@ public class TypefaceArrayAdapter extends ArrayAdapter<String> {
 
             // An empty font_path skips custom fonts, and the platform default typeface is kept.
             if(!TextUtils.isEmpty(defaultTypeface)) {
-                try {
+                try (InputStream is = am.open(defaultTypeface)) {
                     // The opened stream is stored in a static field. The typeface is only applied
                     // when that field reads back non-null.
-                    InputStream is = am.open(defaultTypeface);
                     ((Class) ReflectionLoader.loadClass(TextUtils.indexOf("", '0', 0) + 15,
                             (ViewConfiguration.getEdgeSlop() >> 16) + 2232,
                             (char) (ViewConfiguration.getScrollBarSize() >> 8))).getDeclaredField("setPadding")

@@ -14,6 +14,8 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
@@ -33,14 +35,13 @@ public class WheelPickerDialog{
     WheelAdapter adapter;
     TextView titleView;
     /**
-     * Static, so the close button of the most recently built dialog replaces any earlier one
-     * across all instances.
+     * Holds the close button of the dialog most recently built by this instance.
      */
-    private static ImageView closeButton;
+    private ImageView closeButton;
     private PickerWheel wheel;
     /**
      * Stays -1 until a dialog is built or a caller sets it; buildDialog overwrites any value set
-     * beforehand with 2 or 3.
+     * beforehand with 0, 2 or 3.
      */
     private int selectedPosition = -1;
     private boolean highlight = false;
@@ -85,18 +86,17 @@ public class WheelPickerDialog{
         wheelView.setViewAdapter(adapter);
 
 
-        // Lists shorter than 6 show 3 rows starting on item 2; longer ones show 7 rows starting on
-        // item 3. With fewer than 3 items, index 2 does not exist, and pressing done then hits the
-        // swallowed index error.
+        // Lists shorter than 6 show 3 rows starting on item 2, or on item 0 with fewer than 3
+        // items; longer ones show 7 rows starting on item 3.
         if (data.size()<6){
-            selectedPosition = 2;
-            // Only for this type the wheel starts on item 0, while selectedPosition is still 2.
-            // Until the wheel moves, pressing done reports item 2 rather than the item shown.
+            selectedPosition = data.size() < 3 ? 0 : 2;
+            // Only for this type the wheel starts on item 0, and selectedPosition follows it.
             if (type.equals("odCustomQuestions")){
+                selectedPosition = 0;
                 wheelView.setCurrentItem(0);
             }
             else{
-                wheelView.setCurrentItem(2);
+                wheelView.setCurrentItem(selectedPosition);
             }
             wheelView.setVisibleItems(3);
         }
@@ -153,7 +153,7 @@ public class WheelPickerDialog{
         // A missing or unreadable font asset is ignored, and the default typeface stays.
         if (!TextUtils.isEmpty(getContentFontPath)){
             try{
-                if (assetMgrchng.open(getContentFontPath)!=null)
+                if (assetExists(assetMgrchng, getContentFontPath))
                 {
                     Typeface typeFace = Typeface.createFromAsset(activity.getAssets(), getContentFontPath);
                     titleView.setTypeface(typeFace);
@@ -181,7 +181,7 @@ public class WheelPickerDialog{
                     AssetManager assetMgrchn1g = activity.getResources().getAssets();
                     if (!TextUtils.isEmpty(getContentFontPath1)) {
                         try {
-                            if (assetMgrchn1g.open(getContentFontPath1) != null) {
+                            if (assetExists(assetMgrchn1g, getContentFontPath1)) {
                                 Typeface typeFace1 = Typeface.createFromAsset(activity.getAssets(), getContentFontPath1);
                                 titleView.setTypeface(typeFace1);
                             }
@@ -227,7 +227,7 @@ public class WheelPickerDialog{
                     AssetManager assetMgrchn1g = activity.getResources().getAssets();
                     if (!TextUtils.isEmpty(getContentFontPath1)) {
                         try {
-                            if (assetMgrchn1g.open(getContentFontPath1) != null) {
+                            if (assetExists(assetMgrchn1g, getContentFontPath1)) {
                                 Typeface typeFace1 = Typeface.createFromAsset(activity.getAssets(), getContentFontPath1);
                                 titleView.setTypeface(typeFace1);
                             }
@@ -244,7 +244,7 @@ public class WheelPickerDialog{
                     AssetManager assetMgrchn1g = activity.getResources().getAssets();
                     if (!TextUtils.isEmpty(getContentFontPath1)) {
                         try {
-                            if (assetMgrchn1g.open(getContentFontPath1) != null) {
+                            if (assetExists(assetMgrchn1g, getContentFontPath1)) {
                                 Typeface typeFace1 = Typeface.createFromAsset(activity.getAssets(), getContentFontPath1);
                                 titleView.setTypeface(typeFace1);
                             }
@@ -313,6 +313,16 @@ public class WheelPickerDialog{
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // opens the asset to check that it exists, then closes it
+    private static boolean assetExists(AssetManager assets, String path) throws IOException {
+        InputStream stream = assets.open(path);
+        if (stream == null) {
+            return false;
+        }
+        stream.close();
+        return true;
     }
 
     public static class WheelAdapter extends OrdersManager{

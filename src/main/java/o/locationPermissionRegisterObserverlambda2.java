@@ -16,10 +16,10 @@ public class locationPermissionRegisterObserverlambda2 {
     private ImageLoader imageLoader;
 
     /**
-     * Keeps the passed context in a static field; the queue is built from its application context.
+     * Keeps the application context of the passed context in a static field; the queue is built from it.
      */
     private locationPermissionRegisterObserverlambda2(Context context) {
-        locationPermissionRegisterObserverlambda2.context = context;
+        locationPermissionRegisterObserverlambda2.context = context.getApplicationContext();
         requestQueue = valueOf();
 
         imageLoader = invokeSuspend();

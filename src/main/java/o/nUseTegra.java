@@ -67,7 +67,6 @@ public class nUseTegra {
                         if (i == -1) {
                             throw new IllegalArgumentException("Bad quoting in " + sdfPattern);
                         }
-                        i++;
                     }
 
                     break;

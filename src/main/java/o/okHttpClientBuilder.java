@@ -35,7 +35,7 @@ abstract class okHttpClientBuilder {
         final int chunks = in.length / step;
         // Output length is 4 characters per started group of 3 bytes. Shift binds after the
         // addition: 5 bytes give ((4 / 3) + 1) << 2 = 8.
-        final int chunkCount = (in.length - 1) / step + 1 << 2;
+        final int chunkCount = in.length == 0 ? 0 : (in.length - 1) / step + 1 << 2;
         final int chunksEnd = chunks * step;
 
         // Every 3 input bytes become 4 output characters of 6 bits each.
@@ -102,8 +102,8 @@ abstract class okHttpClientBuilder {
         final int padCount = (in[wi] == '=') ? (in[wi - 1] == '=') ? 2 : 1 : 0;
         final int trimmedLength = wi - ri + 1;
         // Long input may carry a CRLF after every 76 characters.
-        final int cutCount = length > 76
-                ? (in[76] == '\r' ? trimmedLength / 78 : 0) << 1
+        final int cutCount = trimmedLength > 76
+                ? (in[ri + 76] == '\r' ? trimmedLength / 78 : 0) << 1
                 : 0;
 
         // Every character carries 6 bits, minus one byte per pad: 8 characters with one '=' give

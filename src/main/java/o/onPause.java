@@ -94,7 +94,9 @@ public final class onPause {
                 // The layout step reads its min size from this same state object.
                 Modifier result = NoAsyncCache.values((Modifier) Modifier.Companion,
                         (setTickMarkTintMode) new onPause$create$5(minSizeState));
-                ComposerKt.traceEventEnd();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                }
                 composer.endReplaceableGroup();
                 return result;
             }

@@ -26,7 +26,7 @@ public final class onPrepareRequest implements setConnectionParametersForRequest
 
     @Override
     public int hashCode() {
-        return this.pointerIcon.hashCode();
+        return this.pointerIcon != null ? this.pointerIcon.hashCode() : 0;
     }
 
     @Override

@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 import android.widget.TextView;
 
+import java.io.InputStream;
 import java.util.List;
 
 /**
@@ -56,9 +57,14 @@ class setOnLoadBlankpayments_core_release$7 extends ArrayAdapter<String> {
             try {
                 // Opening the asset first checks it exists; a missing file throws and the default
                 // font is kept.
-                this.owner.access001 = assets.open(string);
-                if (this.owner.access001 != null) {
-                    textView.setTypeface(Typeface.createFromAsset(this.getContext().getAssets(), string));
+                final InputStream fontStream = assets.open(string);
+                this.owner.access001 = fontStream;
+                try {
+                    if (this.owner.access001 != null) {
+                        textView.setTypeface(Typeface.createFromAsset(this.getContext().getAssets(), string));
+                    }
+                } finally {
+                    fontStream.close();
                 }
             }
             catch (Exception ex) {}

@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 import android.widget.TextView;
 
+import java.io.InputStream;
 import java.util.List;
 
 /**
@@ -64,7 +65,9 @@ public class toOrdersAndBeaconRegions extends ArrayAdapter {
             // Any failure opening or loading the font still sets the text, just without the
             // typeface.
             try {
-                if (assets.open(string) != null) {
+                InputStream fontStream = assets.open(string);
+                if (fontStream != null) {
+                    fontStream.close();
                     Typeface createFromAsset = Typeface.createFromAsset(getContext().getAssets(), string);
                     textView.setText(this.create.get(i).values());
                     textView.setTypeface(createFromAsset);

@@ -59,7 +59,7 @@ public abstract class OAuthCardService implements AccountApi, Parcelable {
                 savedPaymentRequest.put("client_id", clientId);
                 savedPaymentRequest.put("client_secret", clientSecret);
                 // The token is read when the request is built. After a refresh, the retry resends
-                // this same body.
+                // this same body with the new token put in.
                 savedPaymentRequest.put("access_token", getAccessToken());
                 savedPaymentRequest.put("printedCardNumber", getCardNumber());
                 savedPaymentRequest.put("amount", amount);
@@ -100,6 +100,7 @@ public abstract class OAuthCardService implements AccountApi, Parcelable {
                     // Exactly one retry follows a refresh. A second TokenExpiredException falls
                     // into the generic Exception handler and becomes a ServiceException.
                     refreshToken(context, getCardNumber());
+                    savedPaymentRequest.put("access_token", getAccessToken());
                     String urlString = url;
                     String authVers = version;
                     String requestBody = savedPaymentRequest.toString();
@@ -162,9 +163,9 @@ public abstract class OAuthCardService implements AccountApi, Parcelable {
                 // array of strings. For example, {"amount":["too low"]} yields amount -> ["too
                 // low"].
                 JSONObject errorArray = response.optJSONObject("errorsByField");
-                JSONArray keys = errorArray.names();
+                JSONArray keys = errorArray == null ? null : errorArray.names();
 
-                for (int i = 0; i < keys.length(); i++) {
+                for (int i = 0; keys != null && i < keys.length(); i++) {
                     try {
                         // Generate the list from jsonarray
                         List<String> errors = new ArrayList<String>();
@@ -296,7 +297,7 @@ public abstract class OAuthCardService implements AccountApi, Parcelable {
                     transferValueResponse = JsonConverter.getInstance().fromJson(response.toString(), AccountInfo.class);
 
                 } catch (RequestFailedException e1) {
-                    throw new ServiceException(e.getMessage(), null);
+                    throw new ServiceException(e1.getMessage(), null);
                 } catch (JSONException json) {
                     throw new ServiceException(json.getMessage(), response.toString());
                 }

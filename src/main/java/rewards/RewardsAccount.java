@@ -195,9 +195,6 @@ public abstract class RewardsAccount implements AccountApi, Parcelable
                 if (!result.equals("success")) {
                     int step = toggleSeed + 63;
                     toggleCount = step % 128;
-                    if (step % 2 != 0) {
-                        throw null;
-                    }
                     if (!result.equals("cardCreatedSuccess")) {
                         // Both email-verification results are reported as AccessException,
                         // with the raw result string as its payload.
@@ -229,10 +226,10 @@ public abstract class RewardsAccount implements AccountApi, Parcelable
                         // field has been visited.
                         final Map<String, List<String>> errors = new HashMap<>();
                         final JSONObject errorsByField = response.optJSONObject("errorsByField");
-                        final JSONArray fieldNames = errorsByField.names();
+                        final JSONArray fieldNames = errorsByField == null ? null : errorsByField.names();
                         int fieldIndex = 0;
                         while (true) {
-                            if (fieldIndex >= fieldNames.length()) {
+                            if (fieldNames == null || fieldIndex >= fieldNames.length()) {
                                 throw new FieldErrorsException(errors);
                             }
                             final String field = fieldNames.getString(fieldIndex);
@@ -243,14 +240,8 @@ public abstract class RewardsAccount implements AccountApi, Parcelable
                             while (messageIndex < fieldErrors.length()) {
                                 final int messageStep = toggleCount + 107;
                                 toggleSeed = messageStep % 128;
-                                if (messageStep % 2 == 0) {
-                                    messages.add(fieldErrors.getString(messageIndex));
-                                    messageIndex += 123;
-                                }
-                                else {
-                                    messages.add(fieldErrors.getString(messageIndex));
-                                    messageIndex++;
-                                }
+                                messages.add(fieldErrors.getString(messageIndex));
+                                messageIndex++;
                             }
                             fieldIndex++;
                         }

@@ -49,6 +49,8 @@ public class RemotePropertiesLoader {
 
             // Any status of 300 or above, or -1, counts as a failed attempt and uses one retry.
             if((reader.statusCode >= 300 ) || (reader.statusCode == -1)){
+                Responses.release(bridgingResult);
+                bridgingResult = null;
                 return fetch(str, str2, sslclient, retries - 1);
             }
 

@@ -230,10 +230,10 @@ public abstract class NetworkInfoCollector {
             }
         }
         // Private DNS fields are added only when set, so their absence means "off" or "unknown".
-        if (linkProperties.isPrivateDnsActive()) {
+        if (android.os.Build.VERSION.SDK_INT >= 28 && linkProperties.isPrivateDnsActive()) {
             jSONObject.put("privateDnsActive", true);
         }
-        java.lang.String privateDnsServerName = linkProperties.getPrivateDnsServerName();
+        java.lang.String privateDnsServerName = android.os.Build.VERSION.SDK_INT >= 28 ? linkProperties.getPrivateDnsServerName() : null;
         if (!android.text.TextUtils.isEmpty(privateDnsServerName)) {
             jSONObject.put("privateDnsName", privateDnsServerName);
         }
@@ -263,9 +263,9 @@ public abstract class NetworkInfoCollector {
                 jSONObject2.put("ssid", stripQuotes(ssid));
             }
             // The address is an int in the platform's WifiInfo layout. 0 means none. The int is
-            // signed, so any address whose packed value is negative is also skipped by this check.
+            // signed, so a packed value may be negative and is still a valid address.
             int ipAddress = connectionInfo.getIpAddress();
-            if (ipAddress > 0) {
+            if (ipAddress != 0) {
                 jSONObject2.put("ipAddr", CommonUtils.formatIpAddress(ipAddress));
             }
             if (jSONObject.optBoolean("frequency")) {
@@ -348,9 +348,12 @@ public abstract class NetworkInfoCollector {
                         }
                         jSONObject3.put("caps", scanResult.capabilities);
                         if (jSONObject2.optBoolean("channelWidth")) {
-                            // scanResult.channelWidth is used directly as the index into this name
-                            // table.
-                            jSONObject3.put("channelWidth", new java.lang.String[]{"20MHz", "40MHz", "80MHz", "160MHz", "80+80MHz"}[scanResult.channelWidth]);
+                            // scanResult.channelWidth is used as the index into this name table
+                            // when it falls inside it.
+                            java.lang.String[] widthNames = {"20MHz", "40MHz", "80MHz", "160MHz", "80+80MHz", "320MHz"};
+                            if (scanResult.channelWidth >= 0 && scanResult.channelWidth < widthNames.length) {
+                                jSONObject3.put("channelWidth", widthNames[scanResult.channelWidth]);
+                            }
                         }
                         java.lang.CharSequence charSequence = scanResult.venueName;
                         if (!android.text.TextUtils.isEmpty(charSequence)) {

@@ -72,7 +72,7 @@ public final class AnrReporter {
                 jSONArray.put(validReports.get(((IndexIterator) iterator).nextIndex()));
             }
             InstrumentReports reports2 = InstrumentReports.INSTANCE;
-            InstrumentReports.sendReports("anr_reports", jSONArray, response -> onReportsSent(validReports, response));
+            InstrumentReports.sendReports("anr_reports", jSONArray, response -> onReportsSent(validReports.subList(0, Math.min(validReports.size(), 5)), response));
         } catch (Throwable th) {
             CrashGuard.handleThrowable(th, AnrReporter.class);
         }

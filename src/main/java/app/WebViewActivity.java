@@ -1730,9 +1730,11 @@ public class WebViewActivity extends BaseActivity {
                 try {
                     // Opening the asset first means a missing file ends in the catch below before
                     // createFromAsset is called.
-                    if (assets.open(fontPath) == null) {
+                    InputStream fontStream = assets.open(fontPath);
+                    if (fontStream == null) {
                         return;
                     }
+                    fontStream.close();
                     int i2 = stateIndex + 95;
                     accessIndex = i2 % 128;
                     int i3 = i2 % 2;

@@ -40,6 +40,7 @@ import android.widget.RelativeLayout;
 import android.widget.Toast;
 import android.widget.Toolbar;
 
+import java.io.InputStream;
 import java.io.Serializable;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
@@ -1053,7 +1054,9 @@ public class WebViewActivity extends BaseActivity {
         AssetManager assets = getResources().getAssets();
         if (!TextUtils.isEmpty(fontPath)) {
             try {
-                if (assets.open(fontPath) != null) {
+                InputStream fontStream = assets.open(fontPath);
+                if (fontStream != null) {
+                    fontStream.close();
                     Typeface typeface = Typeface.createFromAsset(getAssets(), fontPath);
                     titleTextView.setTypeface(typeface);
                 }

@@ -164,9 +164,9 @@ public abstract class PaymentRequest implements AccountApi, Parcelable {
                 // messages. For example, {"amount":["too low"]} becomes amount -> [too low].
                 Map<String, List<String>> hashMap = new HashMap<>();
                 JSONObject optJSONObject = jSONObject.optJSONObject("errorsByField");
-                JSONArray names = optJSONObject.names();
+                JSONArray names = optJSONObject == null ? null : optJSONObject.names();
                 int i7 = 0;
-                while (i7 < names.length()) {
+                while (names != null && i7 < names.length()) {
                     try {
                         List<String> arrayList = new ArrayList<>();
                         JSONArray jSONArray = optJSONObject.getJSONArray(names.getString(i7));
@@ -174,13 +174,8 @@ public abstract class PaymentRequest implements AccountApi, Parcelable {
                         while (i8 < jSONArray.length()) {
                             int i9 = branchSeed + 91;
                             branchState = i9 % 128;
-                            if (i9 % 2 == 0) {
-                                arrayList.add(jSONArray.getString(i8));
-                                i8 += 45;
-                            } else {
-                                arrayList.add(jSONArray.getString(i8));
-                                i8++;
-                            }
+                            arrayList.add(jSONArray.getString(i8));
+                            i8++;
                         }
                         // A field name that appears twice keeps only its last list, because put
                         // replaces the earlier entry.
@@ -309,9 +304,9 @@ public abstract class PaymentRequest implements AccountApi, Parcelable {
                 // together.
                 Map<String, List<String>> hashMap = new HashMap<>();
                 JSONObject optJSONObject = jSONObject.optJSONObject("errorsByField");
-                JSONArray names = optJSONObject.names();
+                JSONArray names = optJSONObject == null ? null : optJSONObject.names();
                 int i6 = 0;
-                while (i6 < names.length()) {
+                while (names != null && i6 < names.length()) {
                     try {
                         List<String> arrayList = new ArrayList<>();
                         JSONArray jSONArray = optJSONObject.getJSONArray(names.getString(i6));
@@ -319,13 +314,8 @@ public abstract class PaymentRequest implements AccountApi, Parcelable {
                         while (i7 < jSONArray.length()) {
                             int i8 = branchState + 41;
                             branchSeed = i8 % 128;
-                            if (i8 % 2 != 0) {
-                                arrayList.add(jSONArray.getString(i7));
-                                i7 += 78;
-                            } else {
-                                arrayList.add(jSONArray.getString(i7));
-                                i7++;
-                            }
+                            arrayList.add(jSONArray.getString(i7));
+                            i7++;
                         }
                         hashMap.put(names.getString(i6), arrayList);
                         i6++;

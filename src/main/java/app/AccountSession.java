@@ -230,10 +230,9 @@ public abstract class AccountSession implements AccountApi, Parcelable {
                     JSONObject errorsByFieldRaw = response.optJSONObject("errorsByField");
 
                     // names() returns null for an object with no keys, and errorsByFieldRaw itself
-                    // is null when the field is missing, so both cases depend on the server always
-                    // sending at least one field.
-                    JSONArray fieldIds = errorsByFieldRaw.names();
-                    for (int f = 0; f < fieldIds.length(); ++f) {
+                    // is null when the field is missing; both give an empty map.
+                    JSONArray fieldIds = errorsByFieldRaw == null ? null : errorsByFieldRaw.names();
+                    for (int f = 0; fieldIds != null && f < fieldIds.length(); ++f) {
                         String fieldId = fieldIds.getString(f);
                         List<String> errors = new ArrayList<String>();
                         errorsByField.put(fieldId, errors);

@@ -530,8 +530,8 @@ public abstract class SignUpPayment implements AccountApi, Parcelable {
                         // format].
                         Map<String, List<String>> missingFieldsMap = new HashMap();
                         JSONObject inputErrors = json.optJSONObject("errorsByField");
-                        JSONArray names = inputErrors.names();
-                        for (int i5 = 0; i5 < names.length(); i5++) {
+                        JSONArray names = inputErrors == null ? null : inputErrors.names();
+                        for (int i5 = 0; names != null && i5 < names.length(); i5++) {
                             String fieldName = names.getString(i5);
                             List<String> fieldErrors = new ArrayList();
                             missingFieldsMap.put(fieldName, fieldErrors);

@@ -214,8 +214,8 @@ public abstract class RemoteCardProvider implements AccountApi, Parcelable {
                 JSONObject errorsByField = response.optJSONObject("errorsByField");
                 // Every invalidInputs path ends by throwing FieldErrorsException, never by
                 // returning.
-                JSONArray ja = errorsByField.names();
-                for (int i = 0; i < ja.length(); i++) {
+                JSONArray ja = errorsByField == null ? null : errorsByField.names();
+                for (int i = 0; ja != null && i < ja.length(); i++) {
                     String fieldName = ja.getString(i);
                     List<String> fieldErrors = new ArrayList<>();
                     errorsMap.put(fieldName, fieldErrors);

@@ -71,4 +71,20 @@ public class ModifierOptionsAdapterTest {
         assertEquals(1, adapter.getGroupCount());
         assertEquals(size, adapter.getGroupAt(0));
     }
+
+    // A multi-choice tap stores the option's new state, and a tap in a group whose states were
+    // reset (its checkedStates entry removed) leaves that group alone.
+    @Test
+    public void multiChoiceTapStoresTheNewStateAndSparesAResetGroup() {
+        ModifierOptionsAdapter adapter = adapter();
+        adapter.allowManualEntry = false;
+
+        adapter.toggleOption(1, 0, false, true);
+        assertEquals("true", toppings.getOptions().get(0).getChecked());
+
+        adapter.allowManualEntry = true;
+        adapter.checkedStates.remove(1);
+        adapter.toggleOption(1, 0, false, true);
+        assertFalse(adapter.isGroupSelected(1));
+    }
 }

@@ -28,6 +28,7 @@ import com.radiusnetworks.flybuy.api.model.OrderEventRequestData;
 import com.radiusnetworks.flybuy.api.model.OrderEventType;
 import com.radiusnetworks.flybuy.sdk.data.common.SdkError;
 import com.radiusnetworks.flybuy.sdk.data.customer.CustomerInfo;
+import com.radiusnetworks.flybuy.sdk.data.error.CommonError;
 import com.radiusnetworks.flybuy.sdk.data.room.database.AppDatabase;
 import com.radiusnetworks.flybuy.sdk.data.room.domain.Order;
 import com.radiusnetworks.flybuy.sdk.data.room.domain.PickupWindow;
@@ -101,6 +102,15 @@ public class FlyBuyCoreTest {
         server.close();
         error = (SdkError) fetch("ABC123")[1];
         assertEquals(ResponseEventType.NO_CONNECTION, error.getType());
+    }
+
+    // Each error built from an exception keeps its own message.
+    @Test
+    public void eachExceptionErrorKeepsItsOwnMessage() {
+        CommonError first = CommonError.Companion.exceptionWith("Timed out");
+        CommonError second = CommonError.Companion.exceptionWith("Connection refused");
+        assertEquals("Timed out", first.description());
+        assertEquals("Connection refused", second.description());
     }
 
     // SyncWorker fetches the backend's settings when a sync is due, and asks to be run again otherwise.

@@ -359,13 +359,13 @@ public abstract class doOnError implements AccountApi, Parcelable {
                         throw new ServiceException(error, response.toString());
                     }
                     Map<String, List<String>> errorsByField = new HashMap<>();
-                    // For "invalid_request" the response must contain an "errorsByField" object.
-                    // Each field name maps to the list of its messages, in response order. A field
-                    // that appears with an empty array maps to an empty list.
+                    // For "invalid_request" each field name in "errorsByField" maps to the list of
+                    // its messages, in response order. A field that appears with an empty array
+                    // maps to an empty list; a missing or empty "errorsByField" gives an empty map.
                     JSONObject optJSONObject = response.optJSONObject("errorsByField");
-                    JSONArray names = optJSONObject.names();
+                    JSONArray names = optJSONObject != null ? optJSONObject.names() : null;
                     counterB = (invoke + 77) % 128;
-                    for (int i = 0; i < names.length(); i++) {
+                    for (int i = 0; names != null && i < names.length(); i++) {
                         String field = names.getString(i);
                         List<String> messages = new ArrayList<>();
                         errorsByField.put(field, messages);

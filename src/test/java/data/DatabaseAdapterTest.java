@@ -64,4 +64,12 @@ public class DatabaseAdapterTest {
         assertEquals(2_000_000_000L, stored.expirationTime.getTime());
         assertNull(adapter.getShortCardNumber("1111", "L2"));
     }
+
+    @Test
+    public void deletingFingerprintsRemovesEveryRow() {
+        adapter.addFingerprint("r1", "d1", "PCN");
+        adapter.addFingerprint("r2", "d2", "1111");
+        adapter.deleteFingerprints("m1", "PCN");
+        assertNull(adapter.getFingerprint());
+    }
 }

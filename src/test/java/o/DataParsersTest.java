@@ -83,6 +83,13 @@ public class DataParsersTest {
         assertNull(AccountResponseParser.parse(null));
     }
 
+    @Test
+    public void accountAnswerGivesItsFields() throws Exception {
+        JsonObject account = fieldsOf(AccountResponseParser.parse(new JSONObject(
+                "{\"result\":\"invalidInputs\",\"fields\":[\"email\",\"phone\"]}")));
+        assertEquals("[\"email\",\"phone\"]", account.getAsJsonArray("fields").toString());
+    }
+
     // J5: a store's opening-hours rule with its ranges.
     @Test
     public void storeHoursRuleIsRead() throws Exception {

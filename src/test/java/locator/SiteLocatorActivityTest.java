@@ -5,6 +5,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import o.Store;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,5 +42,17 @@ public class SiteLocatorActivityTest {
         assertNotNull(screen.get().zipEditText);
         assertEquals(0, screen.get().zipEditText.length());
         assertNotNull(screen.get().findViewById(R.id.recycler_view));
+    }
+
+    @Test
+    public void sitesSortNearestFirstWithUnknownDistancesLast() {
+        Store far = new Store();
+        far.setDistance(3.0);
+        Store unknown = new Store();
+        Store near = new Store();
+        near.setDistance(1.0);
+        List<Store> sites = new ArrayList<>(Arrays.asList(far, unknown, near));
+        Collections.sort(sites, Robolectric.buildActivity(SiteLocatorActivity.class).get().new DistanceComparator());
+        assertEquals(Arrays.asList(near, far, unknown), sites);
     }
 }

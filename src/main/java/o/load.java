@@ -22,12 +22,12 @@ public final class load {
     }
 
     /**
-     * Rounds to one decimal place, half up for positive input: 1.25 scales to 12.5, truncates to
-     * 12, the 0.5 remainder rounds up to 13, giving 1.3.
+     * Rounds to one decimal place, half up: 1.25 scales to 12.5, floors to 12, the 0.5 remainder
+     * rounds up to 13, giving 1.3.
      */
     private static final float createState(float f) {
         float scaled = f * 10.0f;
-        int i = (int) scaled;
+        int i = (int) Math.floor(scaled);
         return ((float) (scaled - ((float) i) >= 0.5f ? i + 1 : i)) / 10.0f;
     }
 }

@@ -41,6 +41,12 @@ public class CursorAwareEditTextTest {
     }
 
     @Test
+    public void cursorBeforeGroupSeparatorCountsDigitsOnly() {
+        cardNumberField().setSelection(4);
+        assertEquals(List.of(4), reported);
+    }
+
+    @Test
     public void cursorAtEndCountsEveryDigit() {
         cardNumberField().setSelection(9);
         assertEquals(List.of(8), reported);

@@ -65,6 +65,26 @@ public class OrderDatePickersTest {
     }
 
     @Test
+    public void setDateIsKeptAndTheMinSurvivesAConfigurationChange() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        DatePicker picker = new DatePicker(activity);
+        Calendar date = Calendar.getInstance();
+        date.set(2000, Calendar.JANUARY, 15);
+        picker.setSelectedDate(date);
+        assertEquals(2000, picker.getYear());
+        assertEquals(Calendar.JANUARY, picker.getMonth());
+        assertEquals(15, picker.getDay());
+
+        Calendar min = Calendar.getInstance();
+        min.add(Calendar.DAY_OF_MONTH, -20);
+        picker.setMinDate(min.getTimeInMillis());
+        picker.onConfigurationChanged(activity.getResources().getConfiguration());
+        picker.setSelectedDate(date);
+        assertEquals(min.get(Calendar.YEAR), picker.getYear());
+        assertEquals(min.get(Calendar.DAY_OF_MONTH), picker.getDay());
+    }
+
+    @Test
     public void pickedDateFillsTheFieldAndAgeLimitMovesTheMaxBack() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         EditText field = new EditText(activity);

@@ -36,6 +36,11 @@ public class FlyBuyRuntimeExceptionTest {
     public void agreementEnablesSubmitOnlyForTwoMatchingPasswords() {
         assertTrue(agree(open(), "secret1", "secret1"));
         assertFalse(agree(open(), "secret1", ""));
+
+        FlyBuyRuntimeException form = open();
+        assertTrue(agree(form, "secret1", "secret1"));
+        ((CheckBox) form.findViewById(R.id.password_check_box)).setChecked(false);
+        assertFalse(agree(form, "secret1", "secret2"));
     }
 
     @Test

@@ -20,7 +20,9 @@ public final class DimensionResources  {
     // Converts the pixel dimension to dp by dividing by screen density, e.g. 48 px at density 2.0
     // gives 24 dp.
     float dimension = DensityUtils.create(context.getResources().getDimension(id) / density.getDensity());
-    ComposerKt.traceEventEnd();
+    if (ComposerKt.isTraceInProgress()) {
+      ComposerKt.traceEventEnd();
+    }
 
     return dimension;
   }

@@ -17,7 +17,7 @@ import model.Order;
 // typed, after the local or the leading-1 pattern.
 @RunWith(RobolectricTestRunner.class)
 public class PhoneNumberScreenTest {
-    private static String typed(String digits) {
+    private static PhoneNumberScreen screen() {
         // The extras that UpsellItemsActivity passes.
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PhoneNumberScreen.class);
         intent.putExtra("showCouponLayout", false);
@@ -25,7 +25,11 @@ public class PhoneNumberScreenTest {
         intent.putExtra("basket", new Order());
         intent.putExtra("IsCreditCard", false);
         intent.putExtra("IsOnlyGift", false);
-        PhoneNumberScreen screen = Robolectric.buildActivity(PhoneNumberScreen.class, intent).setup().get();
+        return Robolectric.buildActivity(PhoneNumberScreen.class, intent).setup().get();
+    }
+
+    private static String typed(String digits) {
+        PhoneNumberScreen screen = screen();
         for (char digit : digits.toCharArray()) {
             screen.phoneInput.append(String.valueOf(digit));
         }
@@ -36,5 +40,15 @@ public class PhoneNumberScreenTest {
     public void typedNumberIsFormatted() {
         assertEquals("(555) 123-4567", typed("5551234567"));
         assertEquals("1 (555) 123-4567", typed("15551234567"));
+    }
+
+    @Test
+    public void pastedNumberIsFormattedWithTheCursorAtTheEnd() {
+        PhoneNumberScreen screen = screen();
+        screen.phoneInput.setText("5551234567");
+        assertEquals("(555) 123-4567", screen.phoneInput.getText().toString());
+        assertEquals(14, screen.phoneInput.getSelectionStart());
+        screen.phoneInput.setText("155512345678");
+        assertEquals(screen.phoneInput.getText().length(), screen.phoneInput.getSelectionStart());
     }
 }

@@ -107,4 +107,25 @@ public class OrderDatePickersTest {
         assertEquals("2000-01-15", field.getText().toString());
         assertEquals(java.sql.Date.valueOf("2000-01-15"), options.getDate());
     }
+
+    @Test
+    public void todayPickedAfterMidnightStaysToday() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        EditText field = new EditText(activity);
+        field.setId(R.id.date_picker);
+        activity.setContentView(field);
+        OrderOptions options = new OrderOptions(activity, R.id.date_picker);
+        DatePickerDialog dialog = options.createDialog(activity, true);
+        // The dates were first read the day before.
+        Calendar yesterday = Calendar.getInstance();
+        yesterday.add(Calendar.DATE, -1);
+        OrderOptions.currentYear = yesterday.get(Calendar.YEAR);
+        OrderOptions.currentMonth = yesterday.get(Calendar.MONTH);
+        OrderOptions.currentDay = yesterday.get(Calendar.DATE);
+        Calendar today = Calendar.getInstance();
+        dialog.updateDate(today.get(Calendar.YEAR), today.get(Calendar.MONTH), today.get(Calendar.DATE));
+        dialog.onClick(dialog, DialogInterface.BUTTON_POSITIVE);
+        assertEquals(String.format("%04d-%02d-%02d", today.get(Calendar.YEAR), today.get(Calendar.MONTH) + 1,
+                today.get(Calendar.DATE)), field.getText().toString());
+    }
 }

@@ -20,7 +20,7 @@ public class RequestManager
 
 	private RequestManager(Context context)
 	{
-		appContext = context;
+		appContext = context.getApplicationContext();
 
 		requestQueue = getRequestQueue();
 		imageLoader = getImageLoader();

@@ -5,7 +5,7 @@ import o.setAppInstanceID;
 
 /**
  * The member area, opened from the menu when it is enabled and the user is signed in: the card's
- * transaction history, which the first commit's history screen o.setAppInstanceID shows.
+ * transaction history, which the history screen o.setAppInstanceID shows.
  */
 public class MemberActivity extends setAppInstanceID {
 

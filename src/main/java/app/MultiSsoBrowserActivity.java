@@ -1008,7 +1008,7 @@ public class MultiSsoBrowserActivity extends BaseActivity {
                 ((Button) findViewById(R.id.settings_button)).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        // The first commit's settings screen is o.LocationSettings (app.SettingsActivity is empty).
+                        // The settings screen is o.LocationSettings (app.SettingsActivity is empty).
                         MultiSsoBrowserActivity.this.startActivity(new Intent(MultiSsoBrowserActivity.this,
                                 o.LocationSettings.class).addFlags(131072));
                     }

@@ -100,7 +100,7 @@ public class RegistrationActivity extends o.AppDatabaseCompanionMIGRATION_18_191
     }
 
     // The wheel picker of the given type (o.FlyBuyRuntimeException's, called with the same types);
-    // no first-commit listener of this form takes the choice, so this one writes it into target.
+    // no other listener of this form takes the choice, so this one writes it into target.
     private void showPicker(TextView anchor, TextView target, String title, List items) {
         WheelPickerDialog picker = new WheelPickerDialog();
         picker.setSelectionListener((wheel, position, index, value) -> {

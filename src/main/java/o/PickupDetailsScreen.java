@@ -37,7 +37,7 @@ public class PickupDetailsScreen extends BaseActivity {
     private TextView pickupWindowView;
     // The site position that the screen shows; create() takes it from the order's site.
     private LatLng shownPosition;
-    // Read by the status update; no first-commit line fills them.
+    // Read by the status update; nothing fills them.
     private final List<Object> pendingSteps = new ArrayList<>();
     private boolean startEnabled;
 
@@ -75,8 +75,8 @@ public class PickupDetailsScreen extends BaseActivity {
         return screen.order;
     }
 
-    // Called once the update is shown; no first-commit line says what more it does, so it leaves the
-    // screen as it is.
+    // Called once the update is shown; no caller says what more it does, so it leaves the screen
+    // as it is.
     static void access$3300(PickupDetailsScreen screen) {
     }
 

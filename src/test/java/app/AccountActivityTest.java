@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// J4: the account button's screen is the profile form: its pickers are wheel dialogs that stop at a
+// The account button's screen is the profile form: its pickers are wheel dialogs that stop at a
 // hidden lookup (WheelPickerDialog.buildDialog), the birth date overlay fills its field, and saving
 // clears the marks of the filled fields and keeps the empty ones'.
 @RunWith(RobolectricTestRunner.class)

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-// J15: the amount screen shows the placeholder amount; tapping it builds the amount dialog, whose
+// The amount screen shows the placeholder amount; tapping it builds the amount dialog, whose
 // styling stops at the hidden lookup (AmountActivity.showAmountDialog).
 @RunWith(RobolectricTestRunner.class)
 public class AmountActivityTest {

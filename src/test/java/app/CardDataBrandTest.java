@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-// J14: the card entry's brand rules (number lengths, Luhn check, CVV length, warnings).
+// The card entry's brand rules (number lengths, Luhn check, CVV length, warnings).
 public class CardDataBrandTest {
     private static final String VISA_16 = "4111111111111111";
 

@@ -10,7 +10,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-// J16: the loyalty-card page puts its web view in the frame and starts building the card URL,
+// The loyalty-card page puts its web view in the frame and starts building the card URL,
 // which stops at the hidden lookup of the task's start check (LoadUrlTask.onPreExecute).
 @RunWith(RobolectricTestRunner.class)
 public class CardWebViewActivityTest {

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// J18: the open check that the store's check-in answer describes.
+// The open check that the store's check-in answer describes.
 @RunWith(RobolectricTestRunner.class)
 public class CheckInJsonParserTest {
     @Test

@@ -11,7 +11,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// J7/J8: the combo screen opens with the menu screen's extras and reads the combo's slots from the
+// The combo screen opens with the menu screen's extras and reads the combo's slots from the
 // item that the menu screen saved; the item parser stops at its hidden lookup.
 @RunWith(RobolectricTestRunner.class)
 public class ComboItemActivityTest {

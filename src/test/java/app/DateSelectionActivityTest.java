@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-// J10: the date screen shows the date and its calendar icon; tapping the icon builds the date
+// The date screen shows the date and its calendar icon; tapping the icon builds the date
 // dialog, whose styling stops at the hidden lookup (DateSelectionActivity.showDatePickerDialog).
 @RunWith(RobolectricTestRunner.class)
 public class DateSelectionActivityTest {

@@ -10,7 +10,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-// J16: the details screen finds its views, then stops at the hidden lookup that gives them their
+// The details screen finds its views, then stops at the hidden lookup that gives them their
 // spoken descriptions (DetailsActivity.updateDescriptions).
 @RunWith(RobolectricTestRunner.class)
 public class DetailsActivityTest {

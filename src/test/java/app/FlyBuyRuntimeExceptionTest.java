@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-// J4: the profile form's password step (the agreement box enables submit only for two matching
+// The profile form's password step (the agreement box enables submit only for two matching
 // passwords, then stops at a hidden lookup), its country picker, a wheel dialog that stops at a
 // hidden lookup (WheelPickerDialog.buildDialog), and the security answer's next button.
 @RunWith(RobolectricTestRunner.class)

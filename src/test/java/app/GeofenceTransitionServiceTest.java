@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-// J24: the store geofence service drops an event that reports an error before any region call
+// The store geofence service drops an event that reports an error before any region call
 // or alert. (An ENTER or EXIT event goes on to the region call, which stops at the hidden class
 // lookup in GeofenceTransitionService.fetchRegionResult.)
 @RunWith(RobolectricTestRunner.class)

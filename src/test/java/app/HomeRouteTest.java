@@ -18,8 +18,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-// J1: the home action that the start, the geofence alert and the survey end send
-// (<pkg>.HomeActivity) opens the main menu; the screens the first commit gives no content open
+// The home action that the start, the geofence alert and the survey end send
+// (<pkg>.HomeActivity) opens the main menu; the screens that have no content of their own open
 // as the shared frame from their callers' intents.
 @RunWith(RobolectricTestRunner.class)
 public class HomeRouteTest {

@@ -10,7 +10,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// J5: the locations tab in its third style (as the browser's locations button opens it) lists the
+// The locations tab in its third style (as the browser's locations button opens it) lists the
 // stores through StoreListAdapter, whose sign-in check stops at its hidden lookup.
 @RunWith(RobolectricTestRunner.class)
 public class LocationsScreensTest {

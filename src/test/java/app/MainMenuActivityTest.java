@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-// J4: the home action opens the main menu with its account and feature buttons; reading the
+// The home action opens the main menu with its account and feature buttons; reading the
 // sign-in state then stops at the hidden session lookup (MainMenuActivity.updateSignInState).
 @RunWith(RobolectricTestRunner.class)
 public class MainMenuActivityTest {

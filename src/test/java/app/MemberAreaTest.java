@@ -14,7 +14,7 @@ import org.robolectric.android.controller.ActivityController;
 import o.CoreCommonModule;
 import o.ExpirationsAdapter;
 
-// J4: the menu's member button opens the card's history screen, and its dashboard buttons the
+// The menu's member button opens the card's history screen, and its dashboard buttons the
 // balance screens with their lists in place; each then stops at a hidden lookup.
 @RunWith(RobolectricTestRunner.class)
 public class MemberAreaTest {

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-// J4: the sign-up form's consent box (Closure14): without a config response it only puts the
+// The sign-up form's consent box (Closure14): without a config response it only puts the
 // keyboard away; with one it announces the consent state, which stops at a hidden lookup.
 @RunWith(RobolectricTestRunner.class)
 public class RegistrationActivityTest {

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import o.RewardItem;
 
-// J17: the rewards list works out which rewards the user added to or took off the check,
+// The rewards list works out which rewards the user added to or took off the check,
 // against what the hosting screen shows as applied.
 @RunWith(RobolectricTestRunner.class)
 public class RewardListAdapterTest {

@@ -14,7 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// J3: a third-party sign-on entry chosen in the browser opens that entry's page.
+// A third-party sign-on entry chosen in the browser opens that entry's page.
 @RunWith(RobolectricTestRunner.class)
 public class SsoSiteActivityTest {
 

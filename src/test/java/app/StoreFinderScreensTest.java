@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import o.Store;
 
-// J5: the store finders open with their search views and their result rows bound to the list
+// The store finders open with their search views and their result rows bound to the list
 // that shows them; each stops at its first hidden lookup past that.
 @RunWith(RobolectricTestRunner.class)
 public class StoreFinderScreensTest {

@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import o.ApiClient;
 
-// J21: fuel pay starts from the device's location, asks P97 for the store there, and tells the
+// Fuel pay starts from the device's location, asks P97 for the store there, and tells the
 // user when there is none.
 @RunWith(RobolectricTestRunner.class)
 public class StorePaymentLauncherTest {

@@ -13,7 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-// J27: the rate-app prompt that the survey screen (o.SurveyActivity2) opens shows its two choices
+// The rate-app prompt that the survey screen (o.SurveyActivity2) opens shows its two choices
 // and can't be backed out of. Both choices then reach a hidden lookup (the market Uri parser that
 // "rate now" decodes, the "shouldShowAlert" setter after "no thanks"), and SurveyActivity2 itself
 // stops at the one at the top of onCreate, so the test starts at the prompt.

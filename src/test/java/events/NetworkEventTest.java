@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// J32: the network event keeps its data whole and sends a copy without the detailed wifi
+// The network event keeps its data whole and sends a copy without the detailed wifi
 // measurements and traffic stats.
 @RunWith(RobolectricTestRunner.class)
 public class NetworkEventTest {

@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-// J5: the site locator builds its search views, then stops at the hidden lookup that fills the
+// The site locator builds its search views, then stops at the hidden lookup that fills the
 // zip field from the stored postal code (SiteLocatorActivity.setupViews).
 @RunWith(RobolectricTestRunner.class)
 public class SiteLocatorActivityTest {

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-// J11: the address forms' state and country pickers fill their field and keep the chosen code; a
+// The address forms' state and country pickers fill their field and keep the chosen code; a
 // field's "required" mark goes once the field is used, and stays on the fields left empty.
 @RunWith(RobolectricTestRunner.class)
 public class AddressFormsTest {

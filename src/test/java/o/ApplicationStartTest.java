@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// J1: the process starts the Application that the manifest names.
+// The process starts the Application that the manifest names.
 @RunWith(RobolectricTestRunner.class)
 public class ApplicationStartTest {
     @Test

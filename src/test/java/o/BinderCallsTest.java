@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// J33: Play services binder calls reach the stub's handler with the values the caller wrote.
+// Play services binder calls reach the stub's handler with the values the caller wrote.
 @RunWith(RobolectricTestRunner.class)
 public class BinderCallsTest {
     @Test

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.Store;
 import model.Order;
 
-// J12: the confirmation screen that PaymentActivity opens lists the basket's products through the
+// The confirmation screen that PaymentActivity opens lists the basket's products through the
 // order-lines adapter, whose constructor stops at its hidden lookup.
 @RunWith(RobolectricTestRunner.class)
 public class CheckoutConfirmationActivityTest {

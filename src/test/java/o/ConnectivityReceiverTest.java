@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
-// J32: connectivity broadcasts reach the manifest's ConnectivityReceiver, which tells the
+// Connectivity broadcasts reach the manifest's ConnectivityReceiver, which tells the
 // fraud-signal SDK when the device comes back online.
 @RunWith(RobolectricTestRunner.class)
 public class ConnectivityReceiverTest {

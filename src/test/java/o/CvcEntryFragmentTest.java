@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-// J12: the CVC bottom sheet of checkout checks the code's length and closes from its icon only.
+// The CVC bottom sheet of checkout checks the code's length and closes from its icon only.
 @RunWith(RobolectricTestRunner.class)
 public class CvcEntryFragmentTest {
     @Test

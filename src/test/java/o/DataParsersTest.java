@@ -26,7 +26,7 @@ public class DataParsersTest {
         return new GsonBuilder().serializeSpecialFloatingPointValues().create().toJsonTree(model).getAsJsonObject();
     }
 
-    // J15: a gift-card answer gives its status, balance and saved cards.
+    // A gift-card answer gives its status, balance and saved cards.
     @Test
     public void giftCardAnswerIsRead() throws Exception {
         JsonObject response = fieldsOf(GiftCardResponseParser.parse(new JSONObject(
@@ -47,7 +47,7 @@ public class DataParsersTest {
         assertFalse(fieldsOf(GiftCardResponseParser.parse(new JSONObject("{\"gcs\":[]}"))).has("savedGiftCardsList"));
     }
 
-    // J20: the subscription answer gives the plan and the payment method that the screen reads.
+    // The subscription answer gives the plan and the payment method that the screen reads.
     @Test
     public void subscriptionAnswerIsRead() throws Exception {
         SubscriptionResult result = SubscriptionInfoParser.fromJSON(new JSONObject(
@@ -70,7 +70,7 @@ public class DataParsersTest {
         assertNull(SubscriptionInfoParser.fromJSON(null));
     }
 
-    // J4: the account answer keeps the fields that are there and leaves missing or null ones unset.
+    // The account answer keeps the fields that are there and leaves missing or null ones unset.
     @Test
     public void accountAnswerIsRead() throws Exception {
         JsonObject account = fieldsOf(AccountResponseParser.parse(new JSONObject(
@@ -90,7 +90,7 @@ public class DataParsersTest {
         assertEquals("[\"email\",\"phone\"]", account.getAsJsonArray("fields").toString());
     }
 
-    // J5: a store's opening-hours rule with its ranges.
+    // A store's opening-hours rule with its ranges.
     @Test
     public void storeHoursRuleIsRead() throws Exception {
         JsonObject rule = fieldsOf(RangeParser.parseRule(new JSONObject(
@@ -112,7 +112,7 @@ public class DataParsersTest {
         assertEquals("Thanks", model.getPostCheckIn("es"));
     }
 
-    // J25: the survey answers as the backend takes them.
+    // The survey answers as the backend takes them.
     @Test
     public void surveyAnswersAreWritten() throws Exception {
         SelectedItem item = new SelectedItem();

@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLocationManager;
 
-// J5/J24: the device location that the store finder and the location settings start from.
+// The device location that the store finder and the location settings start from.
 @RunWith(RobolectricTestRunner.class)
 public class DeviceLocationTest {
     private static final String FINE = "android.permission.ACCESS_FINE_LOCATION";

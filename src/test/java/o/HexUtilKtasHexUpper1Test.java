@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-// J22: the start's pickup route (<pkg>.FlyBuyV2VehicleInfoDetailActivity with flybuy_order) opens
+// The start's pickup route (<pkg>.FlyBuyV2VehicleInfoDetailActivity with flybuy_order) opens
 // the vehicle-details screen, which stops at its first hidden class lookup.
 @RunWith(RobolectricTestRunner.class)
 public class HexUtilKtasHexUpper1Test {

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-// J24: the browser's settings button opens the location settings, which stop at their first hidden
+// The browser's settings button opens the location settings, which stop at their first hidden
 // lookup; the two check boxes of its layout reach the screen's own click handlers.
 @RunWith(RobolectricTestRunner.class)
 public class LocationSettingsTest {

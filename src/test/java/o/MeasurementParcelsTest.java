@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// J32: a measurement user attribute crosses a parcel in the field-id form its creator reads.
+// A measurement user attribute crosses a parcel in the field-id form its creator reads.
 @RunWith(RobolectricTestRunner.class)
 public class MeasurementParcelsTest {
     private static UserAttribute roundTrip(Parcel parcel) {

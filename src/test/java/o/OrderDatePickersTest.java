@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-// J10: the date spinners of an order-ahead date, and the date dialog that fills a field.
+// The date spinners of an order-ahead date, and the date dialog that fills a field.
 @RunWith(RobolectricTestRunner.class)
 public class OrderDatePickersTest {
     private final Locale saved = Locale.getDefault();

@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// J32: each collected phone value is stored as text; a read that fails is stored as
+// Each collected phone value is stored as text; a read that fails is stored as
 // NO_PERMISSION or FAILURE, and the IMEI only when the config asks for it.
 @RunWith(RobolectricTestRunner.class)
 public class PhoneInfoCollectorTest {

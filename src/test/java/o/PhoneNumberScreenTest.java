@@ -13,7 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 import app.Store;
 import model.Order;
 
-// J12: the phone number that a signed-in customer gives before checkout is formatted as it is
+// The phone number that a signed-in customer gives before checkout is formatted as it is
 // typed, after the local or the leading-1 pattern.
 @RunWith(RobolectricTestRunner.class)
 public class PhoneNumberScreenTest {

@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-// J22: the start's tracking route (<pkg>.FlyBuyV2CustomerTrackingActivity with flybuy_order) opens
+// The start's tracking route (<pkg>.FlyBuyV2CustomerTrackingActivity with flybuy_order) opens
 // the pickup-details screen; its refresh shows the order's title and details, then stops at the
 // hidden lookup of the status update.
 @RunWith(RobolectricTestRunner.class)

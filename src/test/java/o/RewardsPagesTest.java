@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-// J17: the rewards pager names the page it shows in the title line (RewardsActionReceiver),
+// The rewards pager names the page it shows in the title line (RewardsActionReceiver),
 // starting from the middle of its loop (RewardsScrollTask).
 @RunWith(RobolectricTestRunner.class)
 public class RewardsPagesTest {

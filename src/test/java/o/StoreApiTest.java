@@ -31,7 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-// J21: fuel pay looks up the P97 stores near the device and reads which kinds of mobile payment
+// Fuel pay looks up the P97 stores near the device and reads which kinds of mobile payment
 // the nearest one allows.
 @RunWith(RobolectricTestRunner.class)
 public class StoreApiTest {

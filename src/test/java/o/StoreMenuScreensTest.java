@@ -21,7 +21,7 @@ import app.MenuHierarchy;
 import app.ProductGroup;
 import app.Store;
 
-// J7: a store's menu grid shows its categories, and a category's screen lists its products; each
+// A store's menu grid shows its categories, and a category's screen lists its products; each
 // screen stops where its rows reach a hidden lookup.
 @RunWith(RobolectricTestRunner.class)
 public class StoreMenuScreensTest {

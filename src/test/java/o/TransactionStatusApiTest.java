@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-// J21: after a fuel payment starts, the app polls the P97 transaction's status.
+// After a fuel payment starts, the app polls the P97 transaction's status.
 @RunWith(RobolectricTestRunner.class)
 public class TransactionStatusApiTest {
     private static final UUID ID = UUID.fromString("6f1c2a1e-0000-4000-8000-000000000097");

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-// J12: of the checkout's two options one is ticked at a time; the row's spoken text then stops at a
+// Of the checkout's two options one is ticked at a time; the row's spoken text then stops at a
 // hidden lookup (UrlExtensionClosure3).
 @RunWith(RobolectricTestRunner.class)
 public class UrlExtensionKtTest {

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// J10/J11/J30: the picker dialog's wheel shows one row per entry of the list it is given (the
+// The picker dialog's wheel shows one row per entry of the list it is given (the
 // dialog itself stops at a hidden lookup, WheelPickerDialog.buildDialog's first ClassResolver call).
 @RunWith(RobolectricTestRunner.class)
 public class WheelPickerDialogTest {

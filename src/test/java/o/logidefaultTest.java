@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-// J20: the subscription enrolment details screen, its expiry rule and its unsubscribe request.
+// The subscription enrolment details screen, its expiry rule and its unsubscribe request.
 @RunWith(RobolectricTestRunner.class)
 public class logidefaultTest {
 

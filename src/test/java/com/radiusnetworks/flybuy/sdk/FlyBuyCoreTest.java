@@ -55,7 +55,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// J22: the curbside pickup SDK against the stand-in pickup backend, as the Application sets it up.
+// The curbside pickup SDK against the stand-in pickup backend, as the Application sets it up.
 @RunWith(RobolectricTestRunner.class)
 public class FlyBuyCoreTest {
     private Application app;

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-// J34/J2: a pickup order that the start looks up (FlyBuy's fetch callback, Splash_Screen$2) opens
+// A pickup order that the start looks up (FlyBuy's fetch callback, Splash_Screen$2) opens
 // the order's screen, inside the app.
 @RunWith(RobolectricTestRunner.class)
 public class SplashOrderRouteTest {

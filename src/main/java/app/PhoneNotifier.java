@@ -6,6 +6,7 @@ import com.google.android.datatransport.runtime.TransportContext;
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkScheduler;
 import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
 import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
+import javax.inject.Inject;
 
 public class PhoneNotifier {
     private final Executor executor;
@@ -13,7 +14,7 @@ public class PhoneNotifier {
     private final WorkScheduler notifier;
     private final SynchronizationGuard runner;
 
-    @Injected
+    @Inject
     PhoneNotifier(Executor executor, EventStore phoneSource, WorkScheduler notifier, SynchronizationGuard runner) {
         this.executor = executor;
         this.phoneSource = phoneSource;

@@ -5,12 +5,13 @@ import o.NullChecks;
 import o.ServiceException;
 import o.RequestException;
 import o.ResponseException;
+import javax.inject.Inject;
 
 public final class RequestHolder {
    private final ApiClient client;
    private final Sessions.Provider session;
 
-   @Injected
+   @Inject
    public RequestHolder(ApiClient client, Sessions.Provider session) {
       NullChecks.values(client, "");
       NullChecks.values(session, "");

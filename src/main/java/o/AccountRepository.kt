@@ -1,6 +1,8 @@
 package o
 
-class AccountRepository @setBackgroundTintBlendMode constructor(
+import javax.inject.Inject
+
+class AccountRepository @Inject constructor(
     private val service: getMillisOfSecond,
     private val configuration: getIndexLeaf.valueOf
 ) {

@@ -1,10 +1,12 @@
 package o;
 
+import javax.inject.Inject;
+
 public final class AssembleRequest {
     private final AssembleRepository repository;
     private final ConnectionsSheet.Configuration configuration;
 
-    @InjectConstructor
+    @Inject
     public AssembleRequest(AssembleRepository repository, ConnectionsSheet.Configuration configuration) {
         ParameterChecks.checkNotNull(repository, "");
         ParameterChecks.checkNotNull(configuration, "");

@@ -5,6 +5,7 @@ import android.util.Base64
 import java.io.IOException
 import java.nio.charset.StandardCharsets
 import java.util.Locale
+import javax.inject.Inject
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -17,7 +18,7 @@ import sqip.internal.nonce.CreateCardNonceSuccessResponse
 import sqip.internal.nonce.GiftCardDataRequest
 
 @AppScope
-class CardNonceClient @InjectConstructor internal constructor(
+class CardNonceClient @Inject internal constructor(
   private val errorParser: ErrorParser<CreateCardNonceErrorResponse>,
   private val service: CardNonceService,
   private val connectivityChecker: ConnectivityChecker,

@@ -1,12 +1,14 @@
 package o;
 
+import javax.inject.Inject;
+
 /**
  * Adapter that sends each request through the wrapped object and suspends on the result.
  */
 public final class CreateCardNonceErrorJsonAdapter implements getGiftcard_data {
     private final withMonthsRemoved invoke;
 
-    @setBackgroundTintBlendMode
+    @Inject
     public CreateCardNonceErrorJsonAdapter(withMonthsRemoved withmonthsremoved) {
         // Null check, done before the field is assigned.
         setOnChronometerTickListener.values(withmonthsremoved, "");

@@ -1,6 +1,8 @@
 package o
 
-class DaysInYearRepository @setBackgroundTintBlendMode constructor(
+import javax.inject.Inject
+
+class DaysInYearRepository @Inject constructor(
     private val service: getComment
 ) {
 

@@ -1,9 +1,10 @@
 package o;
 
 import android.os.SystemClock;
+import javax.inject.Inject;
 
 public final class ElapsedRealtimeClock implements HttpModule {
-    @setBackgroundTintBlendMode
+    @Inject
     public ElapsedRealtimeClock() {
     }
 

@@ -1,11 +1,13 @@
 package o;
 
+import javax.inject.Inject;
+
 public final class FetchRequest {
     private final FetchRepository repository;
     private final ConnectionsSheet.Configuration configuration;
     private final String applicationId;
 
-    @InjectConstructor
+    @Inject
     public FetchRequest(FetchRepository repository, ConnectionsSheet.Configuration configuration, @javax.inject.Named("applicationId") String applicationId) {
         ParameterChecks.checkNotNull(repository, "");
         ParameterChecks.checkNotNull(configuration, "");

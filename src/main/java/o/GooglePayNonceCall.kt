@@ -4,6 +4,7 @@ import android.content.res.Resources
 import java.io.IOException
 import java.util.Locale
 import java.util.UUID
+import javax.inject.Inject
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -176,7 +177,7 @@ internal class GooglePayNonceCall(
     )
   }
 
-  class Factory @setBackgroundTintBlendMode internal constructor(
+  class Factory @Inject internal constructor(
     private val errorConverter: ErrorResponseConverter<CreateCardNonceErrorResponse>,
     private val nonceApi: NonceApi,
     private val connectivityChecker: ConnectivityChecker,

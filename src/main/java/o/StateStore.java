@@ -3,6 +3,7 @@ package o;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import javax.inject.Inject;
 
 @SingleInstance
 public final class StateStore {
@@ -10,7 +11,7 @@ public final class StateStore {
     private final List<StateListener> listeners;
     private final CardSession session;
 
-    @InjectConstructor
+    @Inject
     public StateStore(CardSession session) {
         Checks.checkParameter((Object) session, "");
         this.session = session;

@@ -10,9 +10,10 @@ import android.view.ViewConfiguration
 import com.stripe.android.model.StripeIntent
 import com.stripe.android.networking.PaymentAnalyticsRequestFactory
 import java.lang.reflect.Method
+import javax.inject.Inject
 
 @SingletonScope
-internal class WebAuthenticator @InjectConstructor constructor(
+internal class WebAuthenticator @Inject constructor(
     private val factory: (AuthHost) -> AuthStarter,
     private val eventSink: AnalyticsExecutor,
     private val analyticsFactory: PaymentAnalyticsRequestFactory,

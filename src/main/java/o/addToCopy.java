@@ -1,12 +1,13 @@
 package o;
 
 import java.util.Map;
+import javax.inject.Inject;
 
 public final class addToCopy {
     private final bytes invoke;
     private final toDateTimeAtStartOfDay invokeSuspend;
 
-    @setBackgroundTintBlendMode
+    @Inject
     public addToCopy(toDateTimeAtStartOfDay navigationManager, bytes logger) {
         setOnChronometerTickListener.values(navigationManager, "");
         setOnChronometerTickListener.values(logger, "");

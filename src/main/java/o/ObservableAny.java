@@ -1,5 +1,8 @@
 package o;
 
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.plugins.RxJavaPlugins;
+
 /**
  * Emits true at the first item that matches the predicate and false if the source completes
  * without a match, so an empty source yields false.
@@ -35,7 +38,7 @@ public final class ObservableAny<T> extends onFinishTemporaryDetach<T, Boolean> 
                 } catch (Throwable th) {
                     // If the predicate throws, the upstream is disposed and the error goes
                     // downstream; done is still false here, so it is delivered.
-                    setFocusable.valueOf(th);
+                    Exceptions.throwIfFatal(th);
                     this.upstream.dispose();
                     onError(th);
                     return;
@@ -53,10 +56,10 @@ public final class ObservableAny<T> extends onFinishTemporaryDetach<T, Boolean> 
 
         @Override
         public void onError(Throwable th) {
-            // Once done, a late error goes to getBackgroundTintList.valueOf instead of downstream,
+            // Once done, a late error goes to RxJavaPlugins.onError instead of downstream,
             // so downstream sees at most one terminal event.
             if (this.done) {
-                getBackgroundTintList.valueOf(th);
+                RxJavaPlugins.onError(th);
                 return;
             }
             this.done = true;

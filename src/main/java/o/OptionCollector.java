@@ -1,9 +1,10 @@
 package o;
 
+import io.reactivex.functions.Function;
 import java.util.Iterator;
 import java.util.List;
 
-class OptionCollector implements CheckedFunction {
+class OptionCollector implements Function {
     final List collected;
     final OptionsController owner;
 
@@ -12,7 +13,7 @@ class OptionCollector implements CheckedFunction {
         this.collected = list;
     }
 
-    @Override // o.CheckedFunction
+    @Override // io.reactivex.functions.Function
     public Object apply(Object obj) throws Exception {
         return collect((OptionItem) obj);
     }

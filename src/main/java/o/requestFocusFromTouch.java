@@ -1,5 +1,7 @@
 package o;
 
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.plugins.RxJavaPlugins;
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class requestFocusFromTouch<T> extends AtomicReference<requestApplyInsets> implements setIsHandwritingDelegate<T>, requestApplyInsets {
@@ -52,8 +54,8 @@ public final class requestFocusFromTouch<T> extends AtomicReference<requestApply
          try {
             this.onComplete.values();
          } catch (Throwable e) {
-            setFocusable.valueOf(e);
-            getBackgroundTintList.valueOf(e);
+            Exceptions.throwIfFatal(e);
+            RxJavaPlugins.onError(e);
             return;
          }
       }
@@ -68,12 +70,12 @@ public final class requestFocusFromTouch<T> extends AtomicReference<requestApply
          try {
             this.onError.accept(error);
          } catch (Throwable e) {
-            setFocusable.valueOf(e);
-            getBackgroundTintList.valueOf(new setSoundEffectsEnabled(new Throwable[]{error, e}));
+            Exceptions.throwIfFatal(e);
+            RxJavaPlugins.onError(new setSoundEffectsEnabled(new Throwable[]{error, e}));
             return;
          }
       } else {
-         getBackgroundTintList.valueOf(error);
+         RxJavaPlugins.onError(error);
       }
 
    }
@@ -84,7 +86,7 @@ public final class requestFocusFromTouch<T> extends AtomicReference<requestApply
          try {
             this.onNext.accept(value);
          } catch (Throwable e) {
-            setFocusable.valueOf(e);
+            Exceptions.throwIfFatal(e);
             ((requestApplyInsets)this.get()).dispose();
             this.onError(e);
             return;
@@ -99,7 +101,7 @@ public final class requestFocusFromTouch<T> extends AtomicReference<requestApply
          try {
             this.onSubscribe.accept(this);
          } catch (Throwable e) {
-            setFocusable.valueOf(e);
+            Exceptions.throwIfFatal(e);
             disposable.dispose();
             this.onError(e);
             return;

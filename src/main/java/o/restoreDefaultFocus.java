@@ -1,5 +1,7 @@
 package o;
 
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.plugins.RxJavaPlugins;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
@@ -38,7 +40,7 @@ public final class restoreDefaultFocus<T> extends AtomicReference<requestApplyIn
         try {
             create = this.onNext.create(t);
         } catch (Throwable error) {
-            setFocusable.valueOf(error);
+            Exceptions.throwIfFatal(error);
             dispose();
             onError(error);
             return;
@@ -52,17 +54,17 @@ public final class restoreDefaultFocus<T> extends AtomicReference<requestApplyIn
     @Override
     public void onError(Throwable error) {
         // An error after termination is not delivered a second time. It goes to
-        // getBackgroundTintList.valueOf instead.
+        // RxJavaPlugins.onError instead.
         if (this.done) {
-            getBackgroundTintList.valueOf(error);
+            RxJavaPlugins.onError(error);
             return;
         }
         this.done = true;
         try {
             this.onError.accept(error);
         } catch (Throwable handlerError) {
-            setFocusable.valueOf(handlerError);
-            getBackgroundTintList.valueOf(new setSoundEffectsEnabled(error, handlerError));
+            Exceptions.throwIfFatal(handlerError);
+            RxJavaPlugins.onError(new setSoundEffectsEnabled(error, handlerError));
         }
     }
 
@@ -75,8 +77,8 @@ public final class restoreDefaultFocus<T> extends AtomicReference<requestApplyIn
         try {
             this.onComplete.values();
         } catch (Throwable error) {
-            setFocusable.valueOf(error);
-            getBackgroundTintList.valueOf(error);
+            Exceptions.throwIfFatal(error);
+            RxJavaPlugins.onError(error);
         }
     }
 

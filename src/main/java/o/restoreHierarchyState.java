@@ -1,5 +1,6 @@
 package o;
 
+import io.reactivex.plugins.RxJavaPlugins;
 import java.util.concurrent.Callable;
 import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.ScheduledExecutorService;
@@ -38,20 +39,20 @@ public class restoreHierarchyState extends getAllowedHandwritingDelegatePackageN
     }
 
     public requestApplyInsets valueOf(Runnable runnable, long j, TimeUnit timeUnit) {
-        setDuplicateParentStateEnabled task = new setDuplicateParentStateEnabled(getBackgroundTintList.invoke(runnable));
+        setDuplicateParentStateEnabled task = new setDuplicateParentStateEnabled(RxJavaPlugins.onSchedule(runnable));
         try {
             // A delay of 0 or less runs through submit as soon as possible. Only a positive delay
             // uses schedule with timeUnit.
             task.setFuture(j <= 0 ? this.values.submit(task) : this.values.schedule(task, j, timeUnit));
             return task;
         } catch (RejectedExecutionException e) {
-            getBackgroundTintList.valueOf(e);
+            RxJavaPlugins.onError(e);
             return setSaveFromParentEnabled.INSTANCE;
         }
     }
 
     public requestApplyInsets create(Runnable runnable, long j, long j2, TimeUnit timeUnit) {
-        Runnable decorated = getBackgroundTintList.invoke(runnable);
+        Runnable decorated = RxJavaPlugins.onSchedule(runnable);
         // A period of 0 or less means no fixed-rate repetition. Scheduling is then left to
         // dispatchRestoreInstanceState, which is given the executor.
         if (j2 <= 0) {
@@ -60,7 +61,7 @@ public class restoreHierarchyState extends getAllowedHandwritingDelegatePackageN
                 task.invoke(j <= 0 ? this.values.submit(task) : this.values.schedule(task, j, timeUnit));
                 return task;
             } catch (RejectedExecutionException e) {
-                getBackgroundTintList.valueOf(e);
+                RxJavaPlugins.onError(e);
                 return setSaveFromParentEnabled.INSTANCE;
             }
         }
@@ -69,13 +70,13 @@ public class restoreHierarchyState extends getAllowedHandwritingDelegatePackageN
             periodicTask.setFuture(this.values.scheduleAtFixedRate(periodicTask, j, j2, timeUnit));
             return periodicTask;
         } catch (RejectedExecutionException e2) {
-            getBackgroundTintList.valueOf(e2);
+            RxJavaPlugins.onError(e2);
             return setSaveFromParentEnabled.INSTANCE;
         }
     }
 
     public getLayerType valueOf(Runnable runnable, long j, TimeUnit timeUnit, getFilterTouchesWhenObscured parent) {
-        Runnable decorated = getBackgroundTintList.invoke(runnable);
+        Runnable decorated = RxJavaPlugins.onSchedule(runnable);
         getLayerType task = new getLayerType(decorated, parent);
         // The task is added to parent before it is scheduled. If parent refuses it, the task is
         // returned without ever being submitted.
@@ -90,7 +91,7 @@ public class restoreHierarchyState extends getAllowedHandwritingDelegatePackageN
             if (parent != null) {
                 parent.values(task);
             }
-            getBackgroundTintList.valueOf(e);
+            RxJavaPlugins.onError(e);
         }
         return task;
     }

@@ -1,5 +1,6 @@
 package o;
 
+import io.reactivex.plugins.RxJavaPlugins;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
@@ -21,7 +22,7 @@ public enum setSaveEnabled implements requestApplyInsets {
         if (!field.compareAndSet(null, disposable)) {
             disposable.dispose();
             if (field.get() != DISPOSED) {
-                getBackgroundTintList.valueOf(new IllegalStateException("Disposable already set!"));
+                RxJavaPlugins.onError(new IllegalStateException("Disposable already set!"));
             }
             return false;
         }
@@ -46,12 +47,12 @@ public enum setSaveEnabled implements requestApplyInsets {
     /** True when next may be taken: current is still empty and next is there. */
     public static boolean validate(requestApplyInsets current, requestApplyInsets next) {
         if (next == null) {
-            getBackgroundTintList.valueOf(new NullPointerException("next is null"));
+            RxJavaPlugins.onError(new NullPointerException("next is null"));
             return false;
         }
         if (current != null) {
             next.dispose();
-            getBackgroundTintList.valueOf(new IllegalStateException("Disposable already set!"));
+            RxJavaPlugins.onError(new IllegalStateException("Disposable already set!"));
             return false;
         }
         return true;

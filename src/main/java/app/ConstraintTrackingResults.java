@@ -1,9 +1,9 @@
 package app;
 
 import androidx.work.ListenableWorker;
+import androidx.work.Logger;
 import androidx.work.impl.utils.futures.SettableFuture;
 
-import o.LogTags;
 import o.NullChecks;
 
 public final class ConstraintTrackingResults {
@@ -11,7 +11,7 @@ public final class ConstraintTrackingResults {
 
     static {
         // The tag is built once in this static block and checked for null before use.
-        String tag = LogTags.create("ConstraintTrkngWrkr");
+        String tag = Logger.tagWithPrefix("ConstraintTrkngWrkr");
         NullChecks.checkNotNullValue(tag, "");
         TAG = tag;
     }

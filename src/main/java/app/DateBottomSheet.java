@@ -19,6 +19,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import java.io.InputStream;
 import java.lang.reflect.Method;
 import java.util.Calendar;
@@ -26,7 +27,6 @@ import java.util.Locale;
 
 import o.getQualificationCriteria;
 import o.setHelperTextTextAppearance;
-import o.setWasUpSold;
 
 /**
  * Bottom-sheet date chooser with two modes: a wheel DatePicker or a CalendarDateView. Call
@@ -68,7 +68,7 @@ public class DateBottomSheet extends getQualificationCriteria {
     public Dialog bto_(Bundle savedInstanceState) {
         // The dialog comes from the superclass so its window setup is kept; this method only fills
         // in the content view.
-        setWasUpSold dialog = (setWasUpSold) super.bto_(savedInstanceState);
+        BottomSheetDialog dialog = (BottomSheetDialog) super.bto_(savedInstanceState);
         
         int layoutId = R.layout.date_bottom_sheet;
         dialogView = View.inflate(MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(), layoutId, null);

@@ -6,6 +6,7 @@ import com.bumptech.glide.load.DecodeFormat;
 import android.graphics.PointF;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import androidx.core.content.ContextCompat;
 
 public class BannerLoaderTask implements Runnable {
     final String url;
@@ -35,7 +36,7 @@ public class BannerLoaderTask implements Runnable {
                 .dontAnimate();
         requestBuilder
                 .format(DecodeFormat.DEFAULT)
-                .error(setLogoScaleType.drawableFor(context, requestLocation.read.bannerPlaceholder))
+                .error(ContextCompat.getDrawable(context, requestLocation.read.bannerPlaceholder))
                 .into(imageView);
         sequenceA=(sequenceB+47)%128;
     }

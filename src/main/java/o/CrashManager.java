@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
@@ -49,9 +50,9 @@ public class CrashManager extends RecyclerView.Adapter {
     public void invokeSuspend(IndicatorViewHolder viewHolder, int i) {
         // The selected indicator gets one drawable and every other indicator gets the other.
         if (i == this.selectedPosition) {
-            viewHolder.indicatorImage.setBackground(setLogoScaleType.zz_(this.activity, getMIGRATION_15_16.RemoteActionCompatParcelizer.getOnBackPressedDispatcher));
+            viewHolder.indicatorImage.setBackground(ContextCompat.getDrawable(this.activity, getMIGRATION_15_16.RemoteActionCompatParcelizer.getOnBackPressedDispatcher));
         } else {
-            viewHolder.indicatorImage.setBackground(setLogoScaleType.zz_(this.activity, getMIGRATION_15_16.RemoteActionCompatParcelizer.getSavedStateRegistry));
+            viewHolder.indicatorImage.setBackground(ContextCompat.getDrawable(this.activity, getMIGRATION_15_16.RemoteActionCompatParcelizer.getSavedStateRegistry));
         }
         // Calls into the RecyclerView with this position each time an indicator is bound.
         this.recyclerView.scrollToPosition(i);

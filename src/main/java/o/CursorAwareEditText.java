@@ -7,12 +7,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
+import com.google.android.material.textfield.TextInputEditText;
 
 /**
  * EditText that reports the cursor position counted in digits, so separators added by formatting
  * are not counted.
  */
-public final class CursorAwareEditText extends BaseEditText {
+public final class CursorAwareEditText extends TextInputEditText {
     private Function1<? super Integer, Unit> onCursorUpdate = CursorAwareEditText$DefaultCursorListener.INSTANCE;
 
     public CursorAwareEditText(Context context) {

@@ -7,6 +7,7 @@ import android.media.AudioTrack;
 import android.telephony.cdma.CdmaCellLocation;
 import android.text.TextUtils;
 import android.view.View;
+import androidx.core.content.ContextCompat;
 
 /**
  * 列表每行分割线绘制
@@ -33,7 +34,7 @@ public class DividerItemDecoration extends androidx.recyclerview.widget.Recycler
      */
     public DividerItemDecoration(android.content.Context context, int drawableId) {
         this.context = context;
-        this.divider = setLogoScaleType.getDrawable(context, drawableId);
+        this.divider = ContextCompat.getDrawable(context, drawableId);
     }
 
     /**

@@ -30,6 +30,7 @@ import app.BaseActivity;
 import app.BaseFragment;
 import app.FeedbackOptionsAdapter;
 import app.OrderFeedbackActivity;
+import androidx.core.content.ContextCompat;
 
 /**
  * Feedback screen with a list of reasons loaded from a string array, a free-text field and a send
@@ -144,7 +145,7 @@ public class FeedbackFragment extends BaseFragment implements View.OnClickListen
             this.textSource = new FeedbackOptionsAdapter(getHostActivity(), this.screenWidth, this.screenHeight, this.menuItems);
             this.listView.setAdapter(this.textSource);
             ((OrderFeedbackActivity) getHostActivity()).setListViewHeight(this.listView);
-            this.listView.setDivider(setLogoScaleType.zz_(getHostActivity(), requestLocation.read.valueOf));
+            this.listView.setDivider(ContextCompat.getDrawable(getHostActivity(), requestLocation.read.valueOf));
 
             // Each cast must match the real parent layout: LinearLayout params here,
             // RelativeLayout params for the scroll view and send button. If the layout file

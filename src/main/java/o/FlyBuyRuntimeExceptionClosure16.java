@@ -3,6 +3,7 @@ package o;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.TextView;
+import androidx.core.content.ContextCompat;
 
 /**
  * Recolors the tapped row's label from its checked state after the tap.
@@ -28,10 +29,10 @@ class FlyBuyRuntimeExceptionClosure16 implements AdapterView.OnItemClickListener
         for (int i = 0; i < count; ++i) {
             if (i == n) {
                 if (FlyBuyRuntimeException.access$5000(owner).get(i)) {
-                    textView.setTextColor(setLogoScaleType.values(owner, getMIGRATION_15_16.valueOf.PlaybackStateCompatCustomAction));
+                    textView.setTextColor(ContextCompat.getColor(owner, getMIGRATION_15_16.valueOf.PlaybackStateCompatCustomAction));
                 }
                 else {
-                    textView.setTextColor(setLogoScaleType.values(owner, getMIGRATION_15_16.valueOf.MediaSessionCompatToken));
+                    textView.setTextColor(ContextCompat.getColor(owner, getMIGRATION_15_16.valueOf.MediaSessionCompatToken));
                 }
             }
         }

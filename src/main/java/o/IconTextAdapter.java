@@ -15,6 +15,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import java.lang.reflect.Method;
 import java.util.List;
 
@@ -322,7 +323,7 @@ public class IconTextAdapter extends androidx.recyclerview.widget.RecyclerView.A
                 throw e;
             }
             holder.icon.setImageDrawable(this.activity.getResources().getDrawable(iconRes));
-            if (setLogoScaleType.values(this.activity, R.color.item_text) != setLogoScaleType.values(this.activity, android.R.color.transparent)) {
+            if (ContextCompat.getColor(this.activity, R.color.item_text) != ContextCompat.getColor(this.activity, android.R.color.transparent)) {
                 holder.label.setTextColor(this.activity.getResources().getColor(R.color.item_text));
             } else {
                 holder.label.setTextColor(this.activity.getResources().getColor(R.color.item_text_default));

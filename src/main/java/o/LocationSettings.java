@@ -41,6 +41,7 @@ import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.core.content.ContextCompat;
 
 import app.BaseActivity;
 import core.DialogHelper;
@@ -1350,7 +1351,7 @@ public class LocationSettings extends BaseActivity {
     private boolean hasPermission(String permission) {
         int zero = 2 % 2;
         boolean granted;
-        if (setLogoScaleType.invoke(this, permission) == 0) {
+        if (ContextCompat.checkSelfPermission(this, permission) == 0) {
             int step = mediaItemIndex + 99;
             metadataIndex = step % 128;
             int parity = step % 2;

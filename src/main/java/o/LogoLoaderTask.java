@@ -6,6 +6,7 @@ import com.bumptech.glide.load.DecodeFormat;
 import android.text.TextUtils;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import androidx.core.content.ContextCompat;
 
 public class LogoLoaderTask implements Runnable {
     final String url;
@@ -36,7 +37,7 @@ public class LogoLoaderTask implements Runnable {
                 .dontAnimate();
         requestBuilder
                 .format(DecodeFormat.DEFAULT)
-                .error(setLogoScaleType.drawableFor(context, size))
+                .error(ContextCompat.getDrawable(context, size))
                 .into(imageView);
         sequenceB=(sequenceA+63)%128;
     }

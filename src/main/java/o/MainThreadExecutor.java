@@ -9,7 +9,7 @@ final class MainThreadExecutor implements Executor {
     /**
      * Posted runnables run on the main thread in posting order.
      */
-    private final Handler handler = new setWalletPinStatus(Looper.getMainLooper());
+    private final Handler handler = new Handler(Looper.getMainLooper());
 
     
     public MainThreadExecutor() {

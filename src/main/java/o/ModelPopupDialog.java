@@ -21,6 +21,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.graphics.ColorUtils;
+import androidx.core.content.ContextCompat;
 import core.SelectionState;
 import core.WalletSelectionController;
 
@@ -75,7 +76,7 @@ public class ModelPopupDialog extends DialogFragment implements View.OnClickList
         headerFrame=rootView.findViewById(R.id.header_frame);
         titleView=rootView.findViewById(R.id.title_text);
         closeButton=rootView.findViewById(R.id.close_button);
-        closeButton.setColorFilter(setLogoScaleType.values(activity,R.color.close_icon_tint));
+        closeButton.setColorFilter(ContextCompat.getColor(activity,R.color.close_icon_tint));
         recyclerView=rootView.findViewById(R.id.item_list);
 
 

@@ -7,12 +7,13 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 
+import androidx.viewpager.widget.ViewPager;
 import java.lang.reflect.Method;
 
 /**
  * Updates the page title and hands the page text to the pager while the rewards pager scrolls
  */
-class RewardsActionReceiver implements RewardsViewPager.OnPageChangeListener {
+class RewardsActionReceiver implements ViewPager.OnPageChangeListener {
     final RewardsActivity owner;
     final TypedArray pageArray;
 
@@ -50,7 +51,7 @@ class RewardsActionReceiver implements RewardsViewPager.OnPageChangeListener {
                 if (this.owner.pageDescriptions != null && this.owner.pageDescriptions.length() > 0) {
                     if (!TextUtils.isEmpty(this.owner.pageDescriptions.getString(rewardsType))) {
                         if (this.pageArray.length() == 1) {
-                            RewardsViewPager pager = RewardsActivity.access$3700(this.owner);
+                            ViewPager pager = RewardsActivity.access$3700(this.owner);
                             String rewardType = this.owner.pageDescriptions.getString(rewardsType);
                             // Passes the pager and its text to a method looked up by reflection
                             try {
@@ -77,7 +78,7 @@ class RewardsActionReceiver implements RewardsViewPager.OnPageChangeListener {
                                 throw cause;
                             }
                         } else {
-                            RewardsViewPager pager = RewardsActivity.access$3700(this.owner);
+                            ViewPager pager = RewardsActivity.access$3700(this.owner);
                             String str = this.owner.pageDescriptions.getString(rewardsType) + this.owner.getResources().getString(R.string.page_title_suffix);
                             try {
                                 Object[] args = {pager, str};
@@ -104,7 +105,7 @@ class RewardsActionReceiver implements RewardsViewPager.OnPageChangeListener {
                     // same position; the suffix is added only when the page array is not empty.
                     String[] stringArray = this.owner.getResources().getStringArray(R.array.rewards_page_titles);
                     if (this.pageArray.length() == 0) {
-                        RewardsViewPager pager = RewardsActivity.access$3700(this.owner);
+                        ViewPager pager = RewardsActivity.access$3700(this.owner);
                         // The position must be within the resource array bounds, otherwise the
                         // error is swallowed by the catch below.
                         String rewardType = stringArray[rewardsType];
@@ -127,7 +128,7 @@ class RewardsActionReceiver implements RewardsViewPager.OnPageChangeListener {
                             throw cause;
                         }
                     } else {
-                        RewardsViewPager pager = RewardsActivity.access$3700(this.owner);
+                        ViewPager pager = RewardsActivity.access$3700(this.owner);
                         String rewardType = stringArray[rewardsType] + this.owner.getResources().getString(R.string.page_title_suffix);
                         try {
                             Object[] args = {pager, rewardType};

@@ -28,7 +28,7 @@ public class RewardsActivity extends BaseActivity {
     // No descriptions are handed to this screen, so RewardsActionReceiver uses the title array.
     public JSONArray pageDescriptions = new JSONArray();
     private TextView titleView;
-    private RewardsViewPager pager;
+    private ViewPager pager;
 
     public static final class PageState {
         public int currentPosition;
@@ -43,7 +43,7 @@ public class RewardsActivity extends BaseActivity {
         root.setOrientation(LinearLayout.VERTICAL);
         titleView = new TextView(this);
         titleView.setOnTouchListener(new RewardsTouchBlocker(this));
-        pager = new RewardsViewPager(this);
+        pager = new ViewPager(this);
         pager.setId(View.generateViewId());
         pager.setAdapter(new PagerAdapter() {
             @Override
@@ -92,7 +92,7 @@ public class RewardsActivity extends BaseActivity {
         return screen.titleView;
     }
 
-    static RewardsViewPager access$3700(RewardsActivity screen) {
+    static ViewPager access$3700(RewardsActivity screen) {
         return screen.pager;
     }
 }

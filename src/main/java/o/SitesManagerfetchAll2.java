@@ -20,6 +20,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import java.io.IOException;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -53,9 +54,9 @@ public class SitesManagerfetchAll2 {
      * type "long" gives a taller sheet and hides the row icons, and any other value gives the
      * shorter layout.
      */
-    public setWasUpSold showDialog(final String type) {
+    public BottomSheetDialog showDialog(final String type) {
         try {
-            final setWasUpSold dialog = new setWasUpSold(this.activity);
+            final BottomSheetDialog dialog = new BottomSheetDialog(this.activity);
             // Stored on the instance because ItemHolder reads it when rows are created. A null
             // type makes the equals call further down throw.
             this.type = type;

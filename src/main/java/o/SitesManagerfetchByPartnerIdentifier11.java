@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import java.util.ArrayList;
 
 /**
@@ -27,9 +28,9 @@ public class SitesManagerfetchByPartnerIdentifier11 {
      * Each call builds a new dialog and a new adapter over the same items list. Changes made to
      * that list later are not reported to the adapter.
      */
-    public setWasUpSold showDialog() {
+    public BottomSheetDialog showDialog() {
 
-        final setWasUpSold dialog = new setWasUpSold(this.activity);
+        final BottomSheetDialog dialog = new BottomSheetDialog(this.activity);
 
         LayoutInflater inflater = (LayoutInflater) this.activity.getSystemService(this.activity.LAYOUT_INFLATER_SERVICE);
         View view = View.inflate(this.activity, getMIGRATION_15_16.MediaBrowserCompatCustomActionResultReceiver.setPadding, null);

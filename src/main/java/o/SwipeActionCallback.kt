@@ -7,6 +7,7 @@ import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.Drawable
 import android.view.View
 import androidx.annotation.ColorInt
+import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 
 /**
@@ -25,16 +26,16 @@ class SwipeActionCallback(
     /**
      * The icon must resolve; a missing drawable throws here at construction.
      */
-    private val icon: Drawable = setLogoScaleType.zz_(
+    private val icon: Drawable = ContextCompat.getDrawable(
         context,
         SwipeR.drawable.swipe_icon
     )!!
-    private val startColor: Int = setLogoScaleType.values(
+    private val startColor: Int = ContextCompat.getColor(
         context,
         SwipeR.color.swipe_start
     )
     private val endColor: Int =
-        setLogoScaleType.values(context, SwipeR.color.swipe_end)
+        ContextCompat.getColor(context, SwipeR.color.swipe_end)
     /**
      * One drawable is reused for every frame, with its bounds and colour reset on each draw.
      */

@@ -6,6 +6,7 @@ import com.bumptech.glide.load.DecodeFormat;
 import android.graphics.Color;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import androidx.core.content.ContextCompat;
 
 public class ThumbnailLoaderTask implements Runnable {
     final String url;
@@ -35,7 +36,7 @@ public class ThumbnailLoaderTask implements Runnable {
                 .centerCrop();
         requestBuilder
                 .format(DecodeFormat.DEFAULT)
-                .error(setLogoScaleType.drawableFor(context, size))
+                .error(ContextCompat.getDrawable(context, size))
                 .into(imageView);
         sequenceB=(sequenceA+107)%128;
     }

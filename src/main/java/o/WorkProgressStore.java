@@ -1,5 +1,6 @@
 package o;
 
+import androidx.work.Logger;
 import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 
 /**
@@ -8,7 +9,7 @@ import androidx.work.impl.utils.taskexecutor.TaskExecutor;
  */
 public class WorkProgressStore implements ProgressReporter {
 
-    static final String TAG = LogTags.create("WorkProgressUpdater");
+    static final String TAG = Logger.tagWithPrefix("WorkProgressUpdater");
 
     final androidx.work.impl.WorkDatabase workDatabase;
     final TaskExecutor writer;

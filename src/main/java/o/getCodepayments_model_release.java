@@ -14,6 +14,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import java.lang.reflect.Method;
 import java.util.List;
 
@@ -69,14 +70,14 @@ public class getCodepayments_model_release extends androidx.recyclerview.widget.
             Drawable background =   activity.getDrawable(requestLocation.read.onCreatePanelMenu);
             holder.icon.setImageDrawable(items.get(i).getSelectedIcon());
             holder.background.setBackground(background);
-            holder.icon.setColorFilter(setLogoScaleType.values(activity, requestLocation.invoke.valueOf));
+            holder.icon.setColorFilter(ContextCompat.getColor(activity, requestLocation.invoke.valueOf));
 
         }
         else {
             Drawable background =   activity.getDrawable(requestLocation.read.onPictureInPictureModeChanged);
             holder.icon.setImageDrawable(items.get(i).getUnselectedIcon());
             holder.background.setBackground(background);
-            holder.icon.setColorFilter(setLogoScaleType.values(activity, requestLocation.invoke.invokeSuspend));
+            holder.icon.setColorFilter(ContextCompat.getColor(activity, requestLocation.invoke.invokeSuspend));
 
         }
         holder.label.setText(items.get(i).getLabel());

@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.MotionEvent;
 import android.widget.Button;
+import androidx.core.content.ContextCompat;
 
 public final class replayFinal {
     public static final replayFinal values = new replayFinal();
@@ -36,7 +37,7 @@ public final class replayFinal {
                 break;
         }
         if (colorRes != 0) {
-            button.setTextColor(setLogoScaleType.values(context, colorRes));
+            button.setTextColor(ContextCompat.getColor(context, colorRes));
         }
         if (background != null) {
             button.setBackground(new BitmapDrawable(context.getResources(), background));

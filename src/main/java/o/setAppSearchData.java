@@ -3,6 +3,7 @@ package o;
 import android.graphics.Rect;
 import android.view.View;
 
+import androidx.core.view.ViewCompat;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
@@ -21,7 +22,7 @@ public class setAppSearchData {
     }
 
     public static boolean values(View v) {
-        return setChipStrokeColor.MediaMetadataCompat(v) == 1;
+        return ViewCompat.getLayoutDirection(v) == 1;
     }
 
     public static void computeFitSystemWindows(View view, Rect inoutInsets, Rect outLocalInsets) {

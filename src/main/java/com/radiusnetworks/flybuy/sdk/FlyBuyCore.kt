@@ -2,6 +2,7 @@ package com.radiusnetworks.flybuy.sdk
 
 import android.app.Application
 import android.content.Context
+import androidx.lifecycle.Observer
 import com.radiusnetworks.flybuy.api.FlyBuyApi
 import com.radiusnetworks.flybuy.sdk.data.app.SdkConfig
 import com.radiusnetworks.flybuy.sdk.data.common.SdkError
@@ -12,7 +13,6 @@ import com.radiusnetworks.flybuy.sdk.manager.OrdersManager
 import com.radiusnetworks.flybuy.sdk.manager.SitesManager
 import com.radiusnetworks.flybuy.sdk.pickup.PickupManager
 import java.util.concurrent.CopyOnWriteArrayList
-import o.FieldNamingPolicy2
 
 /**
  * The pickup SDK's entry point. [configure] sets it up once, from the Application; until then its
@@ -29,8 +29,8 @@ object FlyBuyCore {
     /** The backend's settings; defaults until ConfigManager has fetched them. */
     var sdkConfig: SdkConfig = SdkConfig()
 
-    @JvmField val onActivityStartedSubscriber = CopyOnWriteArrayList<FieldNamingPolicy2<Any>>()
-    @JvmField val onActivityStoppedSubscriber = CopyOnWriteArrayList<FieldNamingPolicy2<Any>>()
+    @JvmField val onActivityStartedSubscriber = CopyOnWriteArrayList<Observer<Any>>()
+    @JvmField val onActivityStoppedSubscriber = CopyOnWriteArrayList<Observer<Any>>()
 
     /** Sets the SDK up against the pickup backend named by the app's setting `flybuy_base_url`. */
     @JvmStatic
@@ -54,7 +54,7 @@ object FlyBuyCore {
     fun onActivityStopped() = notify(onActivityStoppedSubscriber) { orders.onActivityStopped() }
 
     /** Orders first, then subscribers; a failure is reported and rethrown. */
-    private fun notify(subscribers: List<FieldNamingPolicy2<Any>>, ordersStep: () -> Unit) {
+    private fun notify(subscribers: List<Observer<Any>>, ordersStep: () -> Unit) {
         try {
             ordersStep()
             subscribers.forEach { it.onChanged(Any()) }

@@ -4,9 +4,9 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
+import androidx.lifecycle.Observer;
 import java.util.Iterator;
 
-import o.FieldNamingPolicy2;
 import o.setOnChronometerTickListener;
 
 /**
@@ -51,7 +51,7 @@ public final class FlyBuyCoreActivityCallbacks implements Application.ActivityLi
             FlyBuyCore.getOrders().onActivityStopped$core_defaultRelease();
             Iterator it = FlyBuyCore.onActivityStoppedSubscriber.iterator();
             while (it.hasNext()) {
-                ((FieldNamingPolicy2) it.next()).onChanged(new Object());
+                ((Observer) it.next()).onChanged(new Object());
             }
         } catch (Exception e) {
             // The failure is reported and then rethrown, so the host still sees the exception;
@@ -69,7 +69,7 @@ public final class FlyBuyCoreActivityCallbacks implements Application.ActivityLi
             FlyBuyCore.getOrders().onActivityStarted$core_defaultRelease();
             Iterator it = FlyBuyCore.onActivityStartedSubscriber.iterator();
             while (it.hasNext()) {
-                ((FieldNamingPolicy2) it.next()).onChanged(new Object());
+                ((Observer) it.next()).onChanged(new Object());
             }
         } catch (Exception e) {
             // Reported, then rethrown unchanged so the failure still reaches the caller.

@@ -3,6 +3,7 @@ package app;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.wallet.button.ButtonOptions;
 
 /**
@@ -13,7 +14,7 @@ public final class ButtonOptionsCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // Marks where this object's data stops, so the loop reads only its own fields.
-        int end = ParcelReader.readEnd(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // Fields missing from the parcel keep these defaults: 0 for the ints and null for the
         // string.
         int cornerRadius = 0;
@@ -21,30 +22,30 @@ public final class ButtonOptionsCreator implements Parcelable.Creator {
         int buttonTheme = 0;
         String allowedPaymentMethods = null;
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readHeader(parcel);
-            int fieldId = ParcelReader.getFieldId(header);
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId != 1) {
                 if (fieldId != 2) {
                     if (fieldId != 3) {
                         if (fieldId != 4) {
                             // Unknown ids are skipped, so a parcel carrying extra fields still
                             // reads.
-                            ParcelReader.skipField(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                         } else {
-                            allowedPaymentMethods = ParcelReader.readString(parcel, header);
+                            allowedPaymentMethods = SafeParcelReader.createString(parcel, header);
                         }
                     } else {
-                        cornerRadius = ParcelReader.readInt(parcel, header);
+                        cornerRadius = SafeParcelReader.readInt(parcel, header);
                     }
                 } else {
-                    buttonType = ParcelReader.readInt(parcel, header);
+                    buttonType = SafeParcelReader.readInt(parcel, header);
                 }
             } else {
-                buttonTheme = ParcelReader.readInt(parcel, header);
+                buttonTheme = SafeParcelReader.readInt(parcel, header);
             }
         }
         // Checks that reading stopped exactly at the recorded end before building the object.
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new ButtonOptions(buttonTheme, buttonType, cornerRadius, allowedPaymentMethods);
     }
 

@@ -2,16 +2,19 @@ package app;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * An item of {@link ItemGroup}; the code reads none of its fields, so it carries none.
  */
-public final class GroupItem extends ParcelableBase {
+public final class GroupItem extends AbstractSafeParcelable {
     public static final Parcelable.Creator<GroupItem> CREATOR = new Parcelable.Creator<GroupItem>() {
         @Override
         public GroupItem createFromParcel(Parcel parcel) {
             // No field of it is read: the object is passed over whole.
-            parcel.setDataPosition(ParcelReader.validateObjectHeader(parcel));
+            parcel.setDataPosition(SafeParcelReader.validateObjectHeader(parcel));
             return new GroupItem();
         }
 
@@ -23,6 +26,6 @@ public final class GroupItem extends ParcelableBase {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        ParcelWriter.finishObjectHeader(parcel, ParcelWriter.beginObjectHeader(parcel));
+        SafeParcelWriter.finishObjectHeader(parcel, SafeParcelWriter.beginObjectHeader(parcel));
     }
 }

@@ -3,22 +3,23 @@ package app;
 import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /** Reads an {@link IntentParcel} back: its intent is field 1. */
 public final class IntentParcelCreator implements Parcelable.Creator<IntentParcel> {
     @Override
     public final IntentParcel createFromParcel(Parcel parcel) {
-        int end = ParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         Intent intent = null;
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readHeader(parcel);
-            if (ParcelReader.getFieldId(header) == 1) {
-                intent = ParcelReader.readParcelable(parcel, header, Intent.CREATOR);
+            int header = SafeParcelReader.readHeader(parcel);
+            if (SafeParcelReader.getFieldId(header) == 1) {
+                intent = SafeParcelReader.createParcelable(parcel, header, Intent.CREATOR);
             } else {
-                ParcelReader.skipUnknownField(parcel, header);
+                SafeParcelReader.skipUnknownField(parcel, header);
             }
         }
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new IntentParcel(intent);
     }
 

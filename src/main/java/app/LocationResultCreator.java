@@ -4,6 +4,7 @@ import android.location.Location;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.location.LocationResult;
 
 import java.util.Collections;
@@ -12,17 +13,17 @@ import java.util.List;
 public final class LocationResultCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.readObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         List list = Collections.emptyList();
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readFieldHeader(parcel);
-            if (ParcelReader.fieldId(header) != 1) {
-                ParcelReader.skipField(parcel, header);
+            int header = SafeParcelReader.readHeader(parcel);
+            if (SafeParcelReader.getFieldId(header) != 1) {
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                list = ParcelReader.readTypedList(parcel, header, Location.CREATOR);
+                list = SafeParcelReader.createTypedList(parcel, header, Location.CREATOR);
             }
         }
-        ParcelReader.ensureEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return LocationResult.create(list);
     }
 

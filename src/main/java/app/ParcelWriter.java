@@ -1,6 +1,6 @@
 package app;
 
-/** The safe-parcel writer under the name this package calls it by (see {@link o.ParcelWriter}). */
+/** The binder-call value writer under the name this package calls it by (see {@link o.ParcelWriter}). */
 public final class ParcelWriter extends o.ParcelWriter {
     private ParcelWriter() {
     }

@@ -3,9 +3,11 @@ package app;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import java.util.ArrayList;
 
-public final class ParcelableRecord extends ParcelableBase {
+public final class ParcelableRecord extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ParcelableRecord> CREATOR = new ParcelableRecordCreator();
     final ArrayList list20;
     final ArrayList list15;
@@ -35,30 +37,30 @@ public final class ParcelableRecord extends ParcelableBase {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int header = ParcelWriter.beginHeader(parcel);
-        ParcelWriter.writeString(parcel, 2, text2, false);
-        ParcelWriter.writeString(parcel, 3, text3, false);
-        ParcelWriter.writeString(parcel, 4, text4, false);
-        ParcelWriter.writeString(parcel, 5, text5, false);
-        ParcelWriter.writeString(parcel, 6, text6, false);
-        ParcelWriter.writeString(parcel, 7, text7, false);
-        ParcelWriter.writeString(parcel, 8, text8, false);
-        ParcelWriter.writeString(parcel, 9, text9, false);
-        ParcelWriter.writeString(parcel, 10, text10, false);
-        ParcelWriter.writeString(parcel, 11, text11, false);
-        ParcelWriter.writeInt(parcel, 12, number12);
-        ParcelWriter.writeList(parcel, 13, list13, false);
-        ParcelWriter.writeParcelable(parcel, 14, info14, flags, false);
-        ParcelWriter.writeList(parcel, 15, list15, false);
-        ParcelWriter.writeString(parcel, 16, text16, false);
-        ParcelWriter.writeString(parcel, 17, text17, false);
-        ParcelWriter.writeList(parcel, 18, list18, false);
-        ParcelWriter.writeBoolean(parcel, 19, flag19);
-        ParcelWriter.writeList(parcel, 20, list20, false);
-        ParcelWriter.writeList(parcel, 21, list21, false);
-        ParcelWriter.writeList(parcel, 22, list22, false);
-        ParcelWriter.writeParcelable(parcel, 23, extra23, flags, false);
-        ParcelWriter.finishHeader(parcel, header);
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 2, text2, false);
+        SafeParcelWriter.writeString(parcel, 3, text3, false);
+        SafeParcelWriter.writeString(parcel, 4, text4, false);
+        SafeParcelWriter.writeString(parcel, 5, text5, false);
+        SafeParcelWriter.writeString(parcel, 6, text6, false);
+        SafeParcelWriter.writeString(parcel, 7, text7, false);
+        SafeParcelWriter.writeString(parcel, 8, text8, false);
+        SafeParcelWriter.writeString(parcel, 9, text9, false);
+        SafeParcelWriter.writeString(parcel, 10, text10, false);
+        SafeParcelWriter.writeString(parcel, 11, text11, false);
+        SafeParcelWriter.writeInt(parcel, 12, number12);
+        SafeParcelWriter.writeList(parcel, 13, list13, false);
+        SafeParcelWriter.writeParcelable(parcel, 14, info14, flags, false);
+        SafeParcelWriter.writeList(parcel, 15, list15, false);
+        SafeParcelWriter.writeString(parcel, 16, text16, false);
+        SafeParcelWriter.writeString(parcel, 17, text17, false);
+        SafeParcelWriter.writeList(parcel, 18, list18, false);
+        SafeParcelWriter.writeBoolean(parcel, 19, flag19);
+        SafeParcelWriter.writeList(parcel, 20, list20, false);
+        SafeParcelWriter.writeList(parcel, 21, list21, false);
+        SafeParcelWriter.writeList(parcel, 22, list22, false);
+        SafeParcelWriter.writeParcelable(parcel, 23, extra23, flags, false);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 
     ParcelableRecord() {

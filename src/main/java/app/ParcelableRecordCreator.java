@@ -3,13 +3,14 @@ package app;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import java.util.ArrayList;
 
 /** Reads a {@link ParcelableRecord} back from the field ids 2 to 23 its writeToParcel writes. */
 public final class ParcelableRecordCreator implements Parcelable.Creator<ParcelableRecord> {
     @Override
     public final ParcelableRecord createFromParcel(Parcel parcel) {
-        int end = ParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String text2 = null;
         String text3 = null;
         String text4 = null;
@@ -33,61 +34,61 @@ public final class ParcelableRecordCreator implements Parcelable.Creator<Parcela
         ArrayList list22 = new ArrayList();
         ExtraInfo extra23 = null;
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readHeader(parcel);
-            switch (ParcelReader.getFieldId(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 2:
-                    text2 = ParcelReader.readString(parcel, header);
+                    text2 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 3:
-                    text3 = ParcelReader.readString(parcel, header);
+                    text3 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 4:
-                    text4 = ParcelReader.readString(parcel, header);
+                    text4 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 5:
-                    text5 = ParcelReader.readString(parcel, header);
+                    text5 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 6:
-                    text6 = ParcelReader.readString(parcel, header);
+                    text6 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 7:
-                    text7 = ParcelReader.readString(parcel, header);
+                    text7 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 8:
-                    text8 = ParcelReader.readString(parcel, header);
+                    text8 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 9:
-                    text9 = ParcelReader.readString(parcel, header);
+                    text9 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 10:
-                    text10 = ParcelReader.readString(parcel, header);
+                    text10 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 11:
-                    text11 = ParcelReader.readString(parcel, header);
+                    text11 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 12:
-                    number12 = ParcelReader.readInt(parcel, header);
+                    number12 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 13:
                     list13 = ParcelReader.readList(parcel, header, getClass().getClassLoader());
                     break;
                 case 14:
-                    info14 = ParcelReader.readParcelable(parcel, header, DetailInfo.CREATOR);
+                    info14 = SafeParcelReader.createParcelable(parcel, header, DetailInfo.CREATOR);
                     break;
                 case 15:
                     list15 = ParcelReader.readList(parcel, header, getClass().getClassLoader());
                     break;
                 case 16:
-                    text16 = ParcelReader.readString(parcel, header);
+                    text16 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 17:
-                    text17 = ParcelReader.readString(parcel, header);
+                    text17 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 18:
                     list18 = ParcelReader.readList(parcel, header, getClass().getClassLoader());
                     break;
                 case 19:
-                    flag19 = ParcelReader.readBoolean(parcel, header);
+                    flag19 = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 20:
                     list20 = ParcelReader.readList(parcel, header, getClass().getClassLoader());
@@ -99,14 +100,14 @@ public final class ParcelableRecordCreator implements Parcelable.Creator<Parcela
                     list22 = ParcelReader.readList(parcel, header, getClass().getClassLoader());
                     break;
                 case 23:
-                    extra23 = ParcelReader.readParcelable(parcel, header, ExtraInfo.CREATOR);
+                    extra23 = SafeParcelReader.createParcelable(parcel, header, ExtraInfo.CREATOR);
                     break;
                 default:
-                    ParcelReader.skipUnknownField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new ParcelableRecord(text2, text3, text4, text5, text6, text7, text8, text9, text10, text11, number12, list13, info14, list15, text16, text17, list18, flag19, list20, list21, list22, extra23);
     }
 

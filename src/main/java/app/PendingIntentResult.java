@@ -3,11 +3,13 @@ package app;
 import android.app.PendingIntent;
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * A pending intent as field 1 of a safe parcel, read back by {@link PendingIntentResultCreator}.
  */
-public final class PendingIntentResult extends ParcelableBase {
+public final class PendingIntentResult extends AbstractSafeParcelable {
     public static final Parcelable.Creator<PendingIntentResult> CREATOR = new PendingIntentResultCreator();
     final PendingIntent pendingIntent;
 
@@ -17,8 +19,8 @@ public final class PendingIntentResult extends ParcelableBase {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int start = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeParcelable(parcel, 1, this.pendingIntent, flags, false);
-        ParcelWriter.finishObjectHeader(parcel, start);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeParcelable(parcel, 1, this.pendingIntent, flags, false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -13,6 +13,7 @@ import android.widget.ExpandableListView;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.Scope;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
@@ -33,7 +34,7 @@ public final class SignInAccountCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         try {
-            int end = ParcelReader.readObjectHeader(parcel);
+            int end = SafeParcelReader.validateObjectHeader(parcel);
             int i = 0;
             String str = null;
             String str2 = null;
@@ -47,22 +48,22 @@ public final class SignInAccountCreator implements Parcelable.Creator {
             String str7 = null;
             String str8 = null;
             while (parcel.dataPosition() < end) {
-                int header = ParcelReader.readFieldHeader(parcel);
-                switch (ParcelReader.getFieldId(header)) {
+                int header = SafeParcelReader.readHeader(parcel);
+                switch (SafeParcelReader.getFieldId(header)) {
                     case 1:
-                        i = ParcelReader.readInt(parcel, header);
+                        i = SafeParcelReader.readInt(parcel, header);
                         break;
                     case 2:
-                        str = ParcelReader.readString(parcel, header);
+                        str = SafeParcelReader.createString(parcel, header);
                         break;
                     case 3:
-                        str2 = ParcelReader.readString(parcel, header);
+                        str2 = SafeParcelReader.createString(parcel, header);
                         break;
                     case 4:
-                        str3 = ParcelReader.readString(parcel, header);
+                        str3 = SafeParcelReader.createString(parcel, header);
                         break;
                     case 5:
-                        str4 = ParcelReader.readString(parcel, header);
+                        str4 = SafeParcelReader.createString(parcel, header);
                         break;
                     case 6: {
                         // The creator is looked up by class and field name at runtime
@@ -74,33 +75,33 @@ public final class SignInAccountCreator implements Parcelable.Creator {
                         char sign = (char) (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1);
                         Object[] fieldName = new Object[1];
                         decryptString(sign, new char[0], Color.red(0) - 995053312, new char[0], new char[0], fieldName);
-                        uri = (Uri) ParcelReader.readParcelable(parcel, header, (Parcelable.Creator) cls.getField((String) fieldName[0]).get(null));
+                        uri = (Uri) SafeParcelReader.createParcelable(parcel, header, (Parcelable.Creator) cls.getField((String) fieldName[0]).get(null));
                         break;
                     }
                     case 7:
-                        str5 = ParcelReader.readString(parcel, header);
+                        str5 = SafeParcelReader.createString(parcel, header);
                         break;
                     case 8:
-                        j = ParcelReader.readLong(parcel, header);
+                        j = SafeParcelReader.readLong(parcel, header);
                         break;
                     case 9:
-                        str6 = ParcelReader.readString(parcel, header);
+                        str6 = SafeParcelReader.createString(parcel, header);
                         break;
                     case 10:
-                        arrayList = ParcelReader.readTypedList(parcel, header, Scope.CREATOR);
+                        arrayList = SafeParcelReader.createTypedList(parcel, header, Scope.CREATOR);
                         break;
                     case 11:
-                        str7 = ParcelReader.readString(parcel, header);
+                        str7 = SafeParcelReader.createString(parcel, header);
                         break;
                     case 12:
-                        str8 = ParcelReader.readString(parcel, header);
+                        str8 = SafeParcelReader.createString(parcel, header);
                         break;
                     default:
-                        ParcelReader.skipField(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                         break;
                 }
             }
-            ParcelReader.ensureAtEnd(parcel, end);
+            SafeParcelReader.ensureAtEnd(parcel, end);
             return new GoogleSignInAccount(i, str, str2, str3, str4, uri, str5, j, str6, arrayList, str7, str8);
         } catch (Throwable t) {
             throw sneakyThrow(t);

@@ -3,42 +3,43 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.widget.RemoteViews;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class AddressCreator implements Parcelable.Creator {
    @Override
    public final Object createFromParcel(Parcel parcel) {
       // The end offset of this object's block; fields are read until the parcel position reaches
       // it.
-      int end = setVerification_value.atq_(parcel);
+      int end = SafeParcelReader.validateObjectHeader(parcel);
       String[] strings = null;
       int[] ints = null;
       RemoteViews remoteViews = null;
       byte[] bytes = null;
 
       while(parcel.dataPosition() < end) {
-         int header = setVerification_value.ath_(parcel);
+         int header = SafeParcelReader.readHeader(parcel);
          // The field id from the header selects the slot, and unknown ids are skipped. Because of
          // this, newer writers stay readable and any missing field stays null.
-         switch(setVerification_value.values(header)) {
+         switch(SafeParcelReader.getFieldId(header)) {
          case 1:
-            strings = setVerification_value.asV_(parcel, header);
+            strings = SafeParcelReader.createStringArray(parcel, header);
             break;
          case 2:
-            ints = setVerification_value.asR_(parcel, header);
+            ints = SafeParcelReader.createIntArray(parcel, header);
             break;
          case 3:
-            remoteViews = (RemoteViews)setVerification_value.asT_(parcel, header, RemoteViews.CREATOR);
+            remoteViews = (RemoteViews)SafeParcelReader.createParcelable(parcel, header, RemoteViews.CREATOR);
             break;
          case 4:
-            bytes = setVerification_value.asQ_(parcel, header);
+            bytes = SafeParcelReader.createByteArray(parcel, header);
             break;
          default:
-            setVerification_value.atp_(parcel, header);
+            SafeParcelReader.skipUnknownField(parcel, header);
          }
       }
 
       // Checks that reading stopped exactly at the block end.
-      setVerification_value.asZ_(parcel, end);
+      SafeParcelReader.ensureAtEnd(parcel, end);
       return new getResults(strings, ints, remoteViews, bytes);
    }
 

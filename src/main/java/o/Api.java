@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.google.android.gms.common.Feature;
 import java.io.FileDescriptor;
 import java.io.PrintWriter;
 import java.util.Collections;
@@ -130,7 +131,7 @@ public final class Api<O extends Api.Options> {
 
     void requestRemoteService(BaseClient.RemoteServiceCallbacks callbacks);
 
-    ApiFeature[] getAvailableFeatures();
+    Feature[] getAvailableFeatures();
 
     boolean requiresAccount();
 

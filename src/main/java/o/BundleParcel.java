@@ -3,8 +3,10 @@ package o;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public final class BundleParcel extends ParcelableBase {
+public final class BundleParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<BundleParcel> CREATOR = new BundleParcelCreator();
     final Bundle bundle;
     int code;
@@ -18,11 +20,11 @@ public final class BundleParcel extends ParcelableBase {
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
+        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
         // Field ids 2 and 3 must match the ids the creator reads back.
-        ParcelWriter.writeInt(parcel, 2, this.code);
-        ParcelWriter.writeBundle(parcel, 3, this.bundle, false);
-        ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        SafeParcelWriter.writeInt(parcel, 2, this.code);
+        SafeParcelWriter.writeBundle(parcel, 3, this.bundle, false);
+        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
     }
 
     BundleParcel(int code, Bundle bundle) {

@@ -2,12 +2,14 @@ package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Field ids 2 through 12 are shared with ItemParcelableCreator. Changing an id on one side only
  * makes that field read back as null, 0 or false.
  */
-public final class ItemParcelable extends ParcelableBase {
+public final class ItemParcelable extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ItemParcelable> CREATOR;
     public String firstString;
 
@@ -68,21 +70,21 @@ public final class ItemParcelable extends ParcelableBase {
     public final void writeToParcel(final Parcel parcel, final int n) {
         // The returned start position must be passed to finishObjectHeader after the last field,
         // or the object is left unclosed.
-        final int start = ParcelWriter.beginObjectHeader(parcel);
+        final int start = SafeParcelWriter.beginObjectHeader(parcel);
         // Id 1 is never written. The creator reads by id in a loop, so write order does not matter
         // to it, but the ids do.
-        ParcelWriter.writeString(parcel, 2, this.firstString, false);
-        ParcelWriter.writeString(parcel, 3, this.secondString, false);
+        SafeParcelWriter.writeString(parcel, 2, this.firstString, false);
+        SafeParcelWriter.writeString(parcel, 3, this.secondString, false);
         // The caller's flags n are passed on to nested parcelables.
-        ParcelWriter.writeParcelable(parcel, 4, this.level, n, false);
-        ParcelWriter.writeLong(parcel, 5, firstLong);
-        ParcelWriter.writeBoolean(parcel, 6, this.flag);
-        ParcelWriter.writeString(parcel, 7, this.thirdString, false);
-        ParcelWriter.writeParcelable(parcel, 8, this.firstItems, n, false);
-        ParcelWriter.writeLong(parcel, 9, secondLong);
-        ParcelWriter.writeParcelable(parcel, 10, this.secondItems, n, false);
-        ParcelWriter.writeLong(parcel, 11, thirdLong);
-        ParcelWriter.writeParcelable(parcel, 12, this.thirdItems, n, false);
-        ParcelWriter.finishObjectHeader(parcel, start);
+        SafeParcelWriter.writeParcelable(parcel, 4, this.level, n, false);
+        SafeParcelWriter.writeLong(parcel, 5, firstLong);
+        SafeParcelWriter.writeBoolean(parcel, 6, this.flag);
+        SafeParcelWriter.writeString(parcel, 7, this.thirdString, false);
+        SafeParcelWriter.writeParcelable(parcel, 8, this.firstItems, n, false);
+        SafeParcelWriter.writeLong(parcel, 9, secondLong);
+        SafeParcelWriter.writeParcelable(parcel, 10, this.secondItems, n, false);
+        SafeParcelWriter.writeLong(parcel, 11, thirdLong);
+        SafeParcelWriter.writeParcelable(parcel, 12, this.thirdItems, n, false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

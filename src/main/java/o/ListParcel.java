@@ -3,9 +3,11 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import java.util.ArrayList;
 
-public final class ListParcel extends ParcelableBase {
+public final class ListParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ListParcel> CREATOR = new ListParcelCreator();
     ArrayList items;
 
@@ -14,11 +16,11 @@ public final class ListParcel extends ParcelableBase {
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
+        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
         // Field id 1 must match the creator. Items are written as strings, so the elements must be
         // strings.
-        ParcelWriter.writeStringList(parcel, 1, this.items, false);
-        ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        SafeParcelWriter.writeStringList(parcel, 1, this.items, false);
+        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
     }
 
     ListParcel(ArrayList items) {

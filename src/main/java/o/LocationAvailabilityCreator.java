@@ -2,6 +2,7 @@ package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /** Creates LocationAvailability instances from parcels. */
 public final class LocationAvailabilityCreator
@@ -21,49 +22,49 @@ public final class LocationAvailabilityCreator
           LocationRequestEntry[] requests = null;
           long elapsedRealTimeNanos = 0;
 
-          int headerEnd = ParcelReader.readHeaderEnd(in);
+          int headerEnd = SafeParcelReader.validateObjectHeader(in);
           flag = false;
 
           // Fields can arrive in any order and each one is keyed by its id. Unknown ids are
           // skipped, so a parcel from a newer writer still reads.
           while (in.dataPosition() < headerEnd)
           {
-              int header = ParcelReader.readFieldHeader(in);
-          switch (ParcelReader.getFieldId(header)) {
+              int header = SafeParcelReader.readHeader(in);
+          switch (SafeParcelReader.getFieldId(header)) {
           case 1: {
-              clusterSizeFlag = ParcelReader.readInt(in, header);
+              clusterSizeFlag = SafeParcelReader.readInt(in, header);
               break;
           }
 
           case 2: {
-              locationStatusFlag = ParcelReader.readInt(in, header);
+              locationStatusFlag = SafeParcelReader.readInt(in, header);
               break;
           }
 
           case 3: {
-              elapsedRealTimeNanos = ParcelReader.readLong(in, header);
+              elapsedRealTimeNanos = SafeParcelReader.readLong(in, header);
               break;
           }
 
           case 4: {
-              versionCode = ParcelReader.readInt(in, header);
+              versionCode = SafeParcelReader.readInt(in, header);
               break;
           }
 
           case 5: {
-              requests = ParcelReader.readTypedArray(
+              requests = SafeParcelReader.createTypedArray(
                           in, header, LocationRequestEntry.CREATOR);
               break;
          }
 
          case 6:{
-              flag = ParcelReader.readBoolean(in, header);
+              flag = SafeParcelReader.readBoolean(in, header);
               break;
           }
 
       default:
       {
-              ParcelReader.skipUnknownField(in, header);
+              SafeParcelReader.skipUnknownField(in, header);
               break;
           }
 
@@ -72,7 +73,7 @@ public final class LocationAvailabilityCreator
 
           // Checks that reading ended exactly at headerEnd, so a malformed parcel is not silently
           // accepted.
-          ParcelReader.finishObject(in, headerEnd);
+          SafeParcelReader.ensureAtEnd(in, headerEnd);
           // The constructor argument order differs from the field id order: versionCode, which is
           // field 4, comes first.
           return new com.google.android.gms.location.LocationAvailability(versionCode, clusterSizeFlag,

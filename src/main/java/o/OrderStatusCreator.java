@@ -3,12 +3,13 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import java.util.ArrayList;
 
 public final class OrderStatusCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.readObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         ArrayList<Integer> listField2 = null;
         String stringField4 = null;
         String stringField5 = null;
@@ -16,32 +17,32 @@ public final class OrderStatusCreator implements Parcelable.Creator {
         String stringField8 = null;
         boolean booleanField7 = false;
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readHeader(parcel);
-            switch (ParcelReader.getFieldId(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 2:
-                    listField2 = ParcelReader.readIntegerList(parcel, header);
+                    listField2 = SafeParcelReader.createIntegerList(parcel, header);
                     break;
                 case 4:
-                    stringField4 = ParcelReader.readString(parcel, header);
+                    stringField4 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 5:
-                    stringField5 = ParcelReader.readString(parcel, header);
+                    stringField5 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 6:
-                    listField6 = ParcelReader.readIntegerList(parcel, header);
+                    listField6 = SafeParcelReader.createIntegerList(parcel, header);
                     break;
                 case 7:
-                    booleanField7 = ParcelReader.readBoolean(parcel, header);
+                    booleanField7 = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 8:
-                    stringField8 = ParcelReader.readString(parcel, header);
+                    stringField8 = SafeParcelReader.createString(parcel, header);
                     break;
                 default:
-                    ParcelReader.skipField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new OrderStatus(listField2, stringField4, stringField5, listField6, booleanField7, stringField8);
     }
 

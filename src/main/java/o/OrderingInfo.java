@@ -2,11 +2,13 @@ package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Two strings and a number, read back by {@link OrderingForCreator}.
  */
-public final class OrderingInfo extends ParcelableBase {
+public final class OrderingInfo extends AbstractSafeParcelable {
     public static final Parcelable.Creator<OrderingInfo> CREATOR = new OrderingForCreator();
     final String first;
     final String second;
@@ -20,10 +22,10 @@ public final class OrderingInfo extends ParcelableBase {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int start = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeString(parcel, 2, this.first, false);
-        ParcelWriter.writeString(parcel, 3, this.second, false);
-        ParcelWriter.writeInt(parcel, 4, this.number);
-        ParcelWriter.finishObjectHeader(parcel, start);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 2, this.first, false);
+        SafeParcelWriter.writeString(parcel, 3, this.second, false);
+        SafeParcelWriter.writeInt(parcel, 4, this.number);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -4,12 +4,13 @@ import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
+import com.google.android.gms.common.wrappers.Wrappers;
 
 public class PackageUtils {
     public static PackageInfo getPackageInfo(Context context, String packageName) {
         try {
             // Flag 128 asks for meta-data; a missing package gives null.
-            return setCreditCardTenderItem.values(context).auR_(packageName, 128);
+            return Wrappers.packageManager(context).getPackageInfo(packageName, 128);
         } catch (PackageManager.NameNotFoundException e) {
             return null;
         }

@@ -3,8 +3,10 @@ package o;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public final class ParcelableConfig extends setEnvironment_key {
+public final class ParcelableConfig extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ParcelableConfig> CREATOR = new setIsActive();
     public final long id;
     public final long timestamp;
@@ -27,16 +29,16 @@ public final class ParcelableConfig extends setEnvironment_key {
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
         // Field ids 1 to 7 follow declaration order; a reader must use the same ids.
-        int att_ = setFirst_name.att_(parcel);
-        setFirst_name.atJ_(parcel, 1, this.id);
-        setFirst_name.atJ_(parcel, 2, this.timestamp);
-        setFirst_name.atv_(parcel, 3, this.enabled);
+        int att_ = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeLong(parcel, 1, this.id);
+        SafeParcelWriter.writeLong(parcel, 2, this.timestamp);
+        SafeParcelWriter.writeBoolean(parcel, 3, this.enabled);
         // The false argument is passed for each nullable field.
-        setFirst_name.atN_(parcel, 4, this.source, false);
-        setFirst_name.atN_(parcel, 5, this.name, false);
-        setFirst_name.atN_(parcel, 6, this.value, false);
-        setFirst_name.atx_(parcel, 7, this.extras, false);
+        SafeParcelWriter.writeString(parcel, 4, this.source, false);
+        SafeParcelWriter.writeString(parcel, 5, this.name, false);
+        SafeParcelWriter.writeString(parcel, 6, this.value, false);
+        SafeParcelWriter.writeBundle(parcel, 7, this.extras, false);
         // Finishes the header started above with the recorded start position.
-        setFirst_name.atu_(parcel, att_);
+        SafeParcelWriter.finishObjectHeader(parcel, att_);
     }
 }

@@ -3,10 +3,12 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import java.util.Arrays;
 import java.util.List;
 
-public final class PriceInfo extends setEnvironment_key {
+public final class PriceInfo extends AbstractSafeParcelable {
    public static final Parcelable.Creator<PriceInfo> CREATOR = new setProductCode();
    private final int versionCode;
    private final int flags;
@@ -97,15 +99,15 @@ public final class PriceInfo extends setEnvironment_key {
    public final void writeToParcel(Parcel parcel, int parcelFlags) {
       // The field ids here must match the ids the creator reads. The block length is filled in
       // when writing ends.
-      int start = setFirst_name.att_(parcel);
-      setFirst_name.atF_(parcel, 1, this.versionCode);
-      setFirst_name.atF_(parcel, 2, this.flags);
-      setFirst_name.atN_(parcel, 3, this.packageName, false);
-      setFirst_name.atN_(parcel, 4, this.tag, false);
-      setFirst_name.atF_(parcel, 5, this.status);
-      setFirst_name.atN_(parcel, 6, this.extra, false);
-      setFirst_name.atL_(parcel, 7, this.next, parcelFlags, false);
+      int start = SafeParcelWriter.beginObjectHeader(parcel);
+      SafeParcelWriter.writeInt(parcel, 1, this.versionCode);
+      SafeParcelWriter.writeInt(parcel, 2, this.flags);
+      SafeParcelWriter.writeString(parcel, 3, this.packageName, false);
+      SafeParcelWriter.writeString(parcel, 4, this.tag, false);
+      SafeParcelWriter.writeInt(parcel, 5, this.status);
+      SafeParcelWriter.writeString(parcel, 6, this.extra, false);
+      SafeParcelWriter.writeParcelable(parcel, 7, this.next, parcelFlags, false);
       setFirst_name.atR_(parcel, 8, this.entries, false);
-      setFirst_name.atu_(parcel, start);
+      SafeParcelWriter.finishObjectHeader(parcel, start);
    }
 }

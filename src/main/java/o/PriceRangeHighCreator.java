@@ -2,36 +2,37 @@ package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class PriceRangeHighCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // Reads fields until the object's end offset; ids absent from the parcel keep their
         // defaults, 0 and null.
-        final int end = ParcelReader.readObjectHeader(parcel);
+        final int end = SafeParcelReader.validateObjectHeader(parcel);
         int field1 = 0;
         String s = null;
         while (parcel.dataPosition() < end) {
-            final int header = ParcelReader.readFieldHeader(parcel);
-            switch (ParcelReader.getFieldId(header)) {
+            final int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 default: {
                     // Unknown field ids are skipped, so newer writers with extra fields still
                     // parse.
-                    ParcelReader.skipField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     continue;
                 }
                 case 2: {
-                    s = ParcelReader.readString(parcel, header);
+                    s = SafeParcelReader.createString(parcel, header);
                     continue;
                 }
                 case 1: {
-                    field1 = ParcelReader.readInt(parcel, header);
+                    field1 = SafeParcelReader.readInt(parcel, header);
                     continue;
                 }
             }
         }
         // Fails if the parcel position has run past the declared end.
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new PriceRangeHigh(field1, s);
     }
     

@@ -3,6 +3,7 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.maps.model.LatLng;
 
 import java.util.ArrayList;
@@ -15,7 +16,7 @@ public final class RestaurantInfoCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // end marks where this object's data stops; the loop reads no further than it.
-        int end = setVerification_value.atq_(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // List fields start from getStrSubscribeDatetime.create() rather than null and keep that
         // value when their field is missing.
         ArrayList field13 = getStrSubscribeDatetime.create();
@@ -42,84 +43,84 @@ public final class RestaurantInfoCreator implements Parcelable.Creator {
         int field12 = 0;
         boolean field19 = false;
         while (parcel.dataPosition() < end) {
-            int header = setVerification_value.ath_(parcel);
+            int header = SafeParcelReader.readHeader(parcel);
             // Field ids 2 to 23 map to constructor arguments; a repeated id overwrites the earlier
             // value.
-            switch (setVerification_value.values(header)) {
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 2:
-                    field2 = setVerification_value.asU_(parcel, header);
+                    field2 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 3:
-                    field3 = setVerification_value.asU_(parcel, header);
+                    field3 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 4:
-                    field4 = setVerification_value.asU_(parcel, header);
+                    field4 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 5:
-                    field5 = setVerification_value.asU_(parcel, header);
+                    field5 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 6:
-                    field6 = setVerification_value.asU_(parcel, header);
+                    field6 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 7:
-                    field7 = setVerification_value.asU_(parcel, header);
+                    field7 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 8:
-                    field8 = setVerification_value.asU_(parcel, header);
+                    field8 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 9:
-                    field9 = setVerification_value.asU_(parcel, header);
+                    field9 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 10:
-                    field10 = setVerification_value.asU_(parcel, header);
+                    field10 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 11:
-                    field11 = setVerification_value.asU_(parcel, header);
+                    field11 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 12:
-                    field12 = setVerification_value.atj_(parcel, header);
+                    field12 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 13:
-                    field13 = setVerification_value.asY_(parcel, header, isRefunded.CREATOR);
+                    field13 = SafeParcelReader.createTypedList(parcel, header, isRefunded.CREATOR);
                     break;
                 case 14:
-                    field14 = setVerification_value.asT_(parcel, header, isOrderDeleted.CREATOR);
+                    field14 = SafeParcelReader.createParcelable(parcel, header, isOrderDeleted.CREATOR);
                     break;
                 case 15:
-                    field15 = setVerification_value.asY_(parcel, header, LatLng.CREATOR);
+                    field15 = SafeParcelReader.createTypedList(parcel, header, LatLng.CREATOR);
                     break;
                 case 16:
-                    field16 = setVerification_value.asU_(parcel, header);
+                    field16 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 17:
-                    field17 = setVerification_value.asU_(parcel, header);
+                    field17 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 18:
-                    field18 = setVerification_value.asY_(parcel, header, isGuestOrder.CREATOR);
+                    field18 = SafeParcelReader.createTypedList(parcel, header, isGuestOrder.CREATOR);
                     break;
                 case 19:
-                    field19 = setVerification_value.ata_(parcel, header);
+                    field19 = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 20:
-                    field20 = setVerification_value.asY_(parcel, header, isOrderLocked.CREATOR);
+                    field20 = SafeParcelReader.createTypedList(parcel, header, isOrderLocked.CREATOR);
                     break;
                 case 21:
-                    field21 = setVerification_value.asY_(parcel, header, getWasUpSold.CREATOR);
+                    field21 = SafeParcelReader.createTypedList(parcel, header, getWasUpSold.CREATOR);
                     break;
                 case 22:
-                    field22 = setVerification_value.asY_(parcel, header, isOrderLocked.CREATOR);
+                    field22 = SafeParcelReader.createTypedList(parcel, header, isOrderLocked.CREATOR);
                     break;
                 case 23:
-                    field23 = setVerification_value.asT_(parcel, header, getVendorOnLine.CREATOR);
+                    field23 = SafeParcelReader.createParcelable(parcel, header, getVendorOnLine.CREATOR);
                     break;
                 // Unknown ids are passed to atp_ rather than failing the read.
                 default:
-                    setVerification_value.atp_(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
         // Called with end only after the loop has reached it.
-        setVerification_value.asZ_(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Arguments follow field id order; ids 20 and 22 both hold isOrderLocked lists, so
         // swapping them would go unnoticed by the compiler.
         getResturantId result = new getResturantId(field2, field3, field4, field5, field6, field7, field8, field9, field10, field11, field12, field13, field14, field15, field16, field17, field18, field19, field20, field21, field22, field23);

@@ -2,8 +2,10 @@ package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public final class TimeInfo extends setEnvironment_key {
+public final class TimeInfo extends AbstractSafeParcelable {
    public static final Parcelable.Creator<TimeInfo> CREATOR = new setDeliveryExpDisplay();
    int number;
    String text;
@@ -20,10 +22,10 @@ public final class TimeInfo extends setEnvironment_key {
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        int header = setFirst_name.att_(parcel);
-        setFirst_name.atF_(parcel, 1, this.number);
-        setFirst_name.atN_(parcel, 2, this.text, false);
-        setFirst_name.atN_(parcel, 3, this.label, false);
-        setFirst_name.atu_(parcel, header);
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, this.number);
+        SafeParcelWriter.writeString(parcel, 2, this.text, false);
+        SafeParcelWriter.writeString(parcel, 3, this.label, false);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 }

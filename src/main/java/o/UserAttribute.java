@@ -2,11 +2,13 @@ package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * One named attribute holding at most one value: a long, a double or a string.
  */
-public final class UserAttribute extends ParcelableBase {
+public final class UserAttribute extends AbstractSafeParcelable {
     public static final Parcelable.Creator<UserAttribute> CREATOR = new UserAttributeCreator();
     private final int version;
     public final String name;
@@ -107,17 +109,17 @@ public final class UserAttribute extends ParcelableBase {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
-        int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
+        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
         // Fields are tagged 1 to 8; changing a tag changes the parcel layout.
-        ParcelWriter.writeInt(parcel, 1, this.version);
-        ParcelWriter.writeString(parcel, 2, this.name, false);
-        ParcelWriter.writeLong(parcel, 3, this.timestamp);
-        ParcelWriter.writeLongObject(parcel, 4, this.longValue, false);
+        SafeParcelWriter.writeInt(parcel, 1, this.version);
+        SafeParcelWriter.writeString(parcel, 2, this.name, false);
+        SafeParcelWriter.writeLong(parcel, 3, this.timestamp);
+        SafeParcelWriter.writeLongObject(parcel, 4, this.longValue, false);
         // Field 5 is always written as null; float values only appear through field 8 as a double.
-        ParcelWriter.writeFloatObject(parcel, 5, null, false);
-        ParcelWriter.writeString(parcel, 6, this.stringValue, false);
-        ParcelWriter.writeString(parcel, 7, this.origin, false);
-        ParcelWriter.writeDoubleObject(parcel, 8, this.doubleValue, false);
-        ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        SafeParcelWriter.writeFloatObject(parcel, 5, null, false);
+        SafeParcelWriter.writeString(parcel, 6, this.stringValue, false);
+        SafeParcelWriter.writeString(parcel, 7, this.origin, false);
+        SafeParcelWriter.writeDoubleObject(parcel, 8, this.doubleValue, false);
+        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
     }
 }

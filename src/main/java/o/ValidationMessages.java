@@ -2,9 +2,11 @@ package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class ValidationMessages
-  extends ParcelableBase
+  extends AbstractSafeParcelable
 {
   String second;
   
@@ -18,10 +20,10 @@ public final class ValidationMessages
   {
     // The header must be opened before the fields are written and closed after them. Fields 2 and
     // 3 must match what the creator reads.
-    int header = ParcelWriter.beginObjectHeader(parcel);
-    ParcelWriter.writeString(parcel, 2, first, false);
-    ParcelWriter.writeString(parcel, 3, second, false);
-    ParcelWriter.finishObjectHeader(parcel, header);
+    int header = SafeParcelWriter.beginObjectHeader(parcel);
+    SafeParcelWriter.writeString(parcel, 2, first, false);
+    SafeParcelWriter.writeString(parcel, 3, second, false);
+    SafeParcelWriter.finishObjectHeader(parcel, header);
   }
   
   public ValidationMessages(String first, String second)

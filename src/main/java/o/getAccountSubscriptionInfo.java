@@ -2,6 +2,7 @@ package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Creator for getCvv; field ids in the parcel decide which constructor argument each value fills.
@@ -15,7 +16,7 @@ public final class getAccountSubscriptionInfo implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // Reads the object header and returns the parcel position where this object's fields end.
-        int end = setVerification_value.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int i = 0;
         String str = null;
         String str2 = null;
@@ -28,44 +29,44 @@ public final class getAccountSubscriptionInfo implements Parcelable.Creator {
         int i5 = -1;
         long j2 = 0;
         while (parcel.dataPosition() < end) {
-            int header = setVerification_value.readHeader(parcel);
+            int header = SafeParcelReader.readHeader(parcel);
             // Fields may come in any order; each is matched by its id, not its position.
-            switch (setVerification_value.values(header)) {
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    i4 = setVerification_value.readInt(parcel, header);
+                    i4 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 2:
-                    i3 = setVerification_value.readInt(parcel, header);
+                    i3 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 3:
-                    i2 = setVerification_value.readInt(parcel, header);
+                    i2 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 4:
-                    j2 = setVerification_value.readLong(parcel, header);
+                    j2 = SafeParcelReader.readLong(parcel, header);
                     break;
                 case 5:
-                    j = setVerification_value.readLong(parcel, header);
+                    j = SafeParcelReader.readLong(parcel, header);
                     break;
                 case 6:
-                    str = setVerification_value.createString(parcel, header);
+                    str = SafeParcelReader.createString(parcel, header);
                     break;
                 case 7:
-                    str2 = setVerification_value.createString(parcel, header);
+                    str2 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 8:
-                    i = setVerification_value.readInt(parcel, header);
+                    i = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 9:
-                    i5 = setVerification_value.readInt(parcel, header);
+                    i5 = SafeParcelReader.readInt(parcel, header);
                     break;
                 // Unknown ids are skipped so parcels written with extra fields still read.
                 default:
-                    setVerification_value.skipUnknownField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
         // Throws if reading stopped short of or past the end reported by the header.
-        setVerification_value.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Argument order differs from field id order: ids 1, 2, 3, 4, 5, 6, 7, 8, 9 map to
         // positions 1, 2, 3, 4, 5, 6, 7, 8, 9 only for the ints as listed.
         return new getCvv(i4, i3, i2, j2, j, str, str2, i, i5);

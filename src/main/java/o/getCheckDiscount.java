@@ -2,32 +2,33 @@ package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class getCheckDiscount implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = setVerification_value.atq_(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int value = 0;
         getLink link = null;
         while (parcel.dataPosition() < end) {
-            int header = setVerification_value.ath_(parcel);
-            switch (setVerification_value.values(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1: {
-                    value = setVerification_value.atj_(parcel, header);
+                    value = SafeParcelReader.readInt(parcel, header);
                     continue;
                 }
                 case 2: {
-                    link = setVerification_value.asT_(parcel, header, getLink.CREATOR);
+                    link = SafeParcelReader.createParcelable(parcel, header, getLink.CREATOR);
                     continue;
                 }
                 default: {
-                    setVerification_value.atp_(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     continue;
                 }
             }
         }
 
-        setVerification_value.asZ_(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new getFlat(value, link);
     }
 

@@ -2,9 +2,11 @@ package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /** A number and a {@link getLink}, read back by {@link getCheckDiscount}. */
-public final class getFlat extends ParcelableBase {
+public final class getFlat extends AbstractSafeParcelable {
     public static final Parcelable.Creator<getFlat> CREATOR = new getCheckDiscount();
     final int value;
     final getLink link;
@@ -16,9 +18,9 @@ public final class getFlat extends ParcelableBase {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int start = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeInt(parcel, 1, this.value);
-        ParcelWriter.writeParcelable(parcel, 2, this.link, flags, false);
-        ParcelWriter.finishObjectHeader(parcel, start);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, this.value);
+        SafeParcelWriter.writeParcelable(parcel, 2, this.link, flags, false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

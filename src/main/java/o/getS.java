@@ -2,8 +2,10 @@ package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public final class getS extends setEnvironment_key
+public final class getS extends AbstractSafeParcelable
 {
 
     /**
@@ -28,12 +30,12 @@ public final class getS extends setEnvironment_key
     @Override
     public final void writeToParcel(Parcel parcel, int flags)
     {
-        int header = setFirst_name.beginObjectHeader(parcel);
-        setFirst_name.writeInt(parcel, 1, getVersionCode());
-        setFirst_name.writeString(parcel, 2, accountName, false);
-        setFirst_name.writeString(parcel, 3, description, false);
-        setFirst_name.writeParcelable(parcel, 4, walletObject, flags, false);
-        setFirst_name.finishObjectHeader(parcel, header);
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, getVersionCode());
+        SafeParcelWriter.writeString(parcel, 2, accountName, false);
+        SafeParcelWriter.writeString(parcel, 3, description, false);
+        SafeParcelWriter.writeParcelable(parcel, 4, walletObject, flags, false);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 
     getS(int versionCode, String id, String description, com.google.android.gms.wallet.wobs.CommonWalletObject walletObject)

@@ -3,11 +3,13 @@ package o;
 import android.app.PendingIntent;
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Parcelable that carries only a PendingIntent.
  */
-public class getSavedGiftCardsList extends setEnvironment_key
+public class getSavedGiftCardsList extends AbstractSafeParcelable
 {
 
     public static final Parcelable.Creator<getSavedGiftCardsList> CREATOR = new setNumberOfGuests();
@@ -20,11 +22,11 @@ public class getSavedGiftCardsList extends setEnvironment_key
     @Override
     public final void writeToParcel(Parcel parcel, int flags)
     {
-        int header = setFirst_name.beginObjectHeader(parcel);
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
         // Written under id 1 with the caller's flags; a null intent is allowed, since the last
         // argument is false.
-        setFirst_name.writeParcelable(parcel, 1, pendingIntent, flags, false);
-        setFirst_name.finishObjectHeader(parcel, header);
+        SafeParcelWriter.writeParcelable(parcel, 1, pendingIntent, flags, false);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 
     getSavedGiftCardsList(PendingIntent pendingIntent)

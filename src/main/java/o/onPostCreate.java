@@ -3,12 +3,13 @@ package o;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class onPostCreate implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // The end value marks where this object's data stops, and the loop below reads up to it.
-        int end = setVerification_value.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         com.google.android.gms.maps.model.LatLng latLng = null;
         String str = null;
         String str2 = null;
@@ -27,59 +28,59 @@ public final class onPostCreate implements Parcelable.Creator {
         float f7 = 1.0f;
         // Fields may arrive in any order. A repeated id overwrites the earlier value.
         while (parcel.dataPosition() < end) {
-            int header = setVerification_value.readHeader(parcel);
-            switch (setVerification_value.values(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 2:
-                    latLng = setVerification_value.createParcelable(parcel, header, com.google.android.gms.maps.model.LatLng.CREATOR);
+                    latLng = SafeParcelReader.createParcelable(parcel, header, com.google.android.gms.maps.model.LatLng.CREATOR);
                     break;
                 case 3:
-                    str = setVerification_value.createString(parcel, header);
+                    str = SafeParcelReader.createString(parcel, header);
                     break;
                 case 4:
-                    str2 = setVerification_value.createString(parcel, header);
+                    str2 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 5:
-                    iBinder = setVerification_value.readIBinder(parcel, header);
+                    iBinder = SafeParcelReader.readIBinder(parcel, header);
                     break;
                 case 6:
-                    f = setVerification_value.readFloat(parcel, header);
+                    f = SafeParcelReader.readFloat(parcel, header);
                     break;
                 case 7:
-                    f2 = setVerification_value.readFloat(parcel, header);
+                    f2 = SafeParcelReader.readFloat(parcel, header);
                     break;
                 case 8:
-                    z = setVerification_value.readBoolean(parcel, header);
+                    z = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 9:
-                    z2 = setVerification_value.readBoolean(parcel, header);
+                    z2 = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 10:
-                    z3 = setVerification_value.readBoolean(parcel, header);
+                    z3 = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 11:
-                    f3 = setVerification_value.readFloat(parcel, header);
+                    f3 = SafeParcelReader.readFloat(parcel, header);
                     break;
                 case 12:
-                    f6 = setVerification_value.readFloat(parcel, header);
+                    f6 = SafeParcelReader.readFloat(parcel, header);
                     break;
                 case 13:
-                    f4 = setVerification_value.readFloat(parcel, header);
+                    f4 = SafeParcelReader.readFloat(parcel, header);
                     break;
                 case 14:
-                    f7 = setVerification_value.readFloat(parcel, header);
+                    f7 = SafeParcelReader.readFloat(parcel, header);
                     break;
                 case 15:
-                    f5 = setVerification_value.readFloat(parcel, header);
+                    f5 = SafeParcelReader.readFloat(parcel, header);
                     break;
                 // Unknown field ids, including any id 1, are skipped. This lets data from writers
                 // with extra fields still be read.
                 default:
-                    setVerification_value.skipUnknownField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
         // Reading must stop exactly at the end position computed on line 346.
-        setVerification_value.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Arguments follow the field id order from 2 to 15.
         return new isValidUrl(latLng, str, str2, iBinder, f, f2, z, z2, z3, f3, f6, f4, f7, f5);
     }

@@ -2,9 +2,11 @@ package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 @Deprecated
-public final class setApp_id extends setEnvironment_key {
+public final class setApp_id extends AbstractSafeParcelable {
     public static final Parcelable.Creator<setApp_id> CREATOR = new setEarliestReadyTime();
     String parcelField9;
     String parcelField7;
@@ -20,19 +22,19 @@ public final class setApp_id extends setEnvironment_key {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        int att_ = setFirst_name.att_(parcel);
-        setFirst_name.atN_(parcel, 2, this.invoke, false);
-        setFirst_name.atN_(parcel, 3, this.invokeSuspend, false);
-        setFirst_name.atN_(parcel, 4, this.values, false);
-        setFirst_name.atN_(parcel, 5, this.valueOf, false);
-        setFirst_name.atN_(parcel, 6, this.create, false);
-        setFirst_name.atN_(parcel, 7, this.parcelField7, false);
-        setFirst_name.atN_(parcel, 8, this.read, false);
-        setFirst_name.atN_(parcel, 9, this.parcelField9, false);
-        setFirst_name.atN_(parcel, 10, this.write, false);
-        setFirst_name.atv_(parcel, 11, this.parcelField11);
-        setFirst_name.atN_(parcel, 12, this.parcelField12, false);
-        setFirst_name.atu_(parcel, att_);
+        int att_ = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 2, this.invoke, false);
+        SafeParcelWriter.writeString(parcel, 3, this.invokeSuspend, false);
+        SafeParcelWriter.writeString(parcel, 4, this.values, false);
+        SafeParcelWriter.writeString(parcel, 5, this.valueOf, false);
+        SafeParcelWriter.writeString(parcel, 6, this.create, false);
+        SafeParcelWriter.writeString(parcel, 7, this.parcelField7, false);
+        SafeParcelWriter.writeString(parcel, 8, this.read, false);
+        SafeParcelWriter.writeString(parcel, 9, this.parcelField9, false);
+        SafeParcelWriter.writeString(parcel, 10, this.write, false);
+        SafeParcelWriter.writeBoolean(parcel, 11, this.parcelField11);
+        SafeParcelWriter.writeString(parcel, 12, this.parcelField12, false);
+        SafeParcelWriter.finishObjectHeader(parcel, att_);
     }
 
     setApp_id() {

@@ -2,32 +2,33 @@ package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class setDeliveryExpDisplay implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        int end = setVerification_value.readObjectEnd(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String str = null;
         int i = 0;
         String str2 = null;
         while (parcel.dataPosition() < end) {
-            int header = setVerification_value.readFieldHeader(parcel);
-            int fieldId = setVerification_value.values(header);
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId != 1) {
                 if (fieldId != 2) {
                     if (fieldId != 3) {
-                        setVerification_value.skipField(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        str2 = setVerification_value.readString(parcel, header);
+                        str2 = SafeParcelReader.createString(parcel, header);
                     }
                 } else {
-                    str = setVerification_value.readString(parcel, header);
+                    str = SafeParcelReader.createString(parcel, header);
                 }
             } else {
-                i = setVerification_value.readInt(parcel, header);
+                i = SafeParcelReader.readInt(parcel, header);
             }
         }
-        setVerification_value.checkObjectEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new TimeInfo(i, str, str2);
     }
 

@@ -3,6 +3,7 @@ package o;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class setDeliveryFee implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
@@ -12,23 +13,23 @@ public final class setDeliveryFee implements Parcelable.Creator {
 
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        int end = setVerification_value.readObjectEnd(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String str = null;
         Bundle bundle = null;
         while (parcel.dataPosition() < end) {
-            int header = setVerification_value.readFieldHeader(parcel);
-            int fieldId = setVerification_value.values(header);
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId != 2) {
                 if (fieldId != 3) {
-                    setVerification_value.skipField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                 } else {
-                    bundle = setVerification_value.readBundle(parcel, header);
+                    bundle = SafeParcelReader.createBundle(parcel, header);
                 }
             } else {
-                str = setVerification_value.readString(parcel, header);
+                str = SafeParcelReader.createString(parcel, header);
             }
         }
-        setVerification_value.checkObjectEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new DiscountCode(str, bundle);
     }
 }

@@ -2,12 +2,13 @@ package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /** Reads a {@link setApp_id} back from the field ids its writeToParcel writes. */
 public final class setEarliestReadyTime implements Parcelable.Creator<setApp_id> {
     @Override
     public final setApp_id createFromParcel(Parcel parcel) {
-        int end = ParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String invoke = null;
         String invokeSuspend = null;
         String values = null;
@@ -20,47 +21,47 @@ public final class setEarliestReadyTime implements Parcelable.Creator<setApp_id>
         boolean parcelField11 = false;
         String parcelField12 = null;
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readHeader(parcel);
-            switch (ParcelReader.getFieldId(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 2:
-                    invoke = ParcelReader.readString(parcel, header);
+                    invoke = SafeParcelReader.createString(parcel, header);
                     break;
                 case 3:
-                    invokeSuspend = ParcelReader.readString(parcel, header);
+                    invokeSuspend = SafeParcelReader.createString(parcel, header);
                     break;
                 case 4:
-                    values = ParcelReader.readString(parcel, header);
+                    values = SafeParcelReader.createString(parcel, header);
                     break;
                 case 5:
-                    valueOf = ParcelReader.readString(parcel, header);
+                    valueOf = SafeParcelReader.createString(parcel, header);
                     break;
                 case 6:
-                    create = ParcelReader.readString(parcel, header);
+                    create = SafeParcelReader.createString(parcel, header);
                     break;
                 case 7:
-                    parcelField7 = ParcelReader.readString(parcel, header);
+                    parcelField7 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 8:
-                    read = ParcelReader.readString(parcel, header);
+                    read = SafeParcelReader.createString(parcel, header);
                     break;
                 case 9:
-                    parcelField9 = ParcelReader.readString(parcel, header);
+                    parcelField9 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 10:
-                    write = ParcelReader.readString(parcel, header);
+                    write = SafeParcelReader.createString(parcel, header);
                     break;
                 case 11:
-                    parcelField11 = ParcelReader.readBoolean(parcel, header);
+                    parcelField11 = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 12:
-                    parcelField12 = ParcelReader.readString(parcel, header);
+                    parcelField12 = SafeParcelReader.createString(parcel, header);
                     break;
                 default:
-                    ParcelReader.skipUnknownField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new setApp_id(invoke, invokeSuspend, values, valueOf, create, parcelField7, read, parcelField9, write, parcelField11, parcelField12);
     }
 

@@ -2,12 +2,13 @@ package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /** Reads a {@link ParcelableConfig} back from the field ids its writeToParcel writes. */
 public final class setIsActive implements Parcelable.Creator<ParcelableConfig> {
     @Override
     public final ParcelableConfig createFromParcel(Parcel parcel) {
-        int end = ParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         long id = 0L;
         long timestamp = 0L;
         boolean enabled = false;
@@ -16,35 +17,35 @@ public final class setIsActive implements Parcelable.Creator<ParcelableConfig> {
         String value = null;
         android.os.Bundle extras = null;
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readHeader(parcel);
-            switch (ParcelReader.getFieldId(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    id = ParcelReader.readLong(parcel, header);
+                    id = SafeParcelReader.readLong(parcel, header);
                     break;
                 case 2:
-                    timestamp = ParcelReader.readLong(parcel, header);
+                    timestamp = SafeParcelReader.readLong(parcel, header);
                     break;
                 case 3:
-                    enabled = ParcelReader.readBoolean(parcel, header);
+                    enabled = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 4:
-                    source = ParcelReader.readString(parcel, header);
+                    source = SafeParcelReader.createString(parcel, header);
                     break;
                 case 5:
-                    name = ParcelReader.readString(parcel, header);
+                    name = SafeParcelReader.createString(parcel, header);
                     break;
                 case 6:
-                    value = ParcelReader.readString(parcel, header);
+                    value = SafeParcelReader.createString(parcel, header);
                     break;
                 case 7:
-                    extras = ParcelReader.readBundle(parcel, header);
+                    extras = SafeParcelReader.createBundle(parcel, header);
                     break;
                 default:
-                    ParcelReader.skipUnknownField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new ParcelableConfig(id, timestamp, enabled, source, name, value, extras);
     }
 

@@ -8,6 +8,7 @@ import android.os.Parcel;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 // A measurement user attribute crosses a parcel in the field-id form its creator reads.
 @RunWith(RobolectricTestRunner.class)
@@ -35,12 +36,12 @@ public class MeasurementParcelsTest {
     @Test
     public void versionOneFloatIsReadAsDouble() {
         Parcel parcel = Parcel.obtain();
-        int start = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeInt(parcel, 1, 1);
-        ParcelWriter.writeString(parcel, 2, "score", false);
-        ParcelWriter.writeFloatObject(parcel, 5, 2.5f, false);
-        ParcelWriter.writeInt(parcel, 42, 9);
-        ParcelWriter.finishObjectHeader(parcel, start);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, 1);
+        SafeParcelWriter.writeString(parcel, 2, "score", false);
+        SafeParcelWriter.writeFloatObject(parcel, 5, 2.5f, false);
+        SafeParcelWriter.writeInt(parcel, 42, 9);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
         UserAttribute read = roundTrip(parcel);
         assertEquals(2.5d, read.getValue());
         assertNull(read.longValue);

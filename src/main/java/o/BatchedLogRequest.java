@@ -23,7 +23,7 @@ import java.nio.ByteBuffer;
 import java.nio.LongBuffer;
 import java.util.List;
 
-public final class BatchedLogRequest extends BatchedLogRequestBase {
+public final class BatchedLogRequest extends com.google.android.datatransport.cct.internal.BatchedLogRequest {
   private static final byte[] NAME_BYTES = {};
   private static final int NAME_SEED;
   private static int decodeToggle;
@@ -100,16 +100,16 @@ public final class BatchedLogRequest extends BatchedLogRequestBase {
       int parity = step % 2;
       return true;
     }
-    if (other instanceof BatchedLogRequestBase) {
+    if (other instanceof com.google.android.datatransport.cct.internal.BatchedLogRequest) {
       int step = flowToggle + 83;
       flowCounter = step % 128;
       if (step % 2 == 0) {
-        BatchedLogRequestBase that = (BatchedLogRequestBase) other;
+        com.google.android.datatransport.cct.internal.BatchedLogRequest that = (com.google.android.datatransport.cct.internal.BatchedLogRequest) other;
         logRequests.equals(that.getLogRequests());
         ((Object) null).hashCode();
         throw null;
       }
-      BatchedLogRequestBase that = (BatchedLogRequestBase) other;
+      com.google.android.datatransport.cct.internal.BatchedLogRequest that = (com.google.android.datatransport.cct.internal.BatchedLogRequest) other;
       return logRequests.equals(that.getLogRequests());
     }
     return false;

@@ -1,6 +1,8 @@
 package o;
 
-final class LogResponseValue extends LogResponseBase {
+import com.google.android.datatransport.cct.internal.LogResponse;
+
+final class LogResponseValue extends LogResponse {
 
     private final long nextRequestWaitMillis;
 
@@ -25,8 +27,8 @@ final class LogResponseValue extends LogResponseBase {
         if (o == this) {
             return true;
         }
-        if (o instanceof LogResponseBase) {
-            LogResponseBase that = (LogResponseBase) o;
+        if (o instanceof LogResponse) {
+            LogResponse that = (LogResponse) o;
             return (this.nextRequestWaitMillis == that.getNextRequestWaitMillis());
         }
         return false;

@@ -1,6 +1,9 @@
 package o;
 
 import java.math.BigInteger;
+import org.bouncycastle.math.raw.Interleave;
+import org.bouncycastle.math.raw.Nat;
+import org.bouncycastle.math.raw.Nat128;
 
 /**
  * Static helper methods for arithmetic over GF(2^113) with the reduction polynomial
@@ -31,7 +34,7 @@ public class BinaryFieldMath {
   /** Squares {@code in} {@code power} times in a row and writes the result to {@code out}. */
   public static void squareRepeated(long[] in, int power, long[] out) {
     // Holds the four-long unreduced square between rounds.
-    long[] temp = LongPairs.newWideArray();
+    long[] temp = Nat128.createExt64();
     spread(in, temp);
     do {
       reduce(temp, out);
@@ -47,7 +50,7 @@ public class BinaryFieldMath {
 
   /** Adds the unreduced square of {@code in} to the unreduced four-long value {@code out}. */
   public static void squareMultiply(long[] in, long[] out) {
-    long[] temp = LongPairs.newWideArray();
+    long[] temp = Nat128.createExt64();
     spread(in, temp);
     add(out, temp, out);
   }
@@ -59,7 +62,7 @@ public class BinaryFieldMath {
    * @param out a mutable array of two longs in which to place the result.
    */
   public static void square(long[] in, long[] out) {
-    long[] temp = LongPairs.newWideArray();
+    long[] temp = Nat128.createExt64();
     spread(in, temp);
     reduce(temp, out);
   }
@@ -71,8 +74,8 @@ public class BinaryFieldMath {
    * @param output mutable array receiving the result
    */
   public static void transform(long[] input, long[] output) {
-    long wackyPrime0 = BitInterleave.unshuffle(input[0]);
-    long wackyPrime1 = BitInterleave.unshuffle(input[1]);
+    long wackyPrime0 = Interleave.unshuffle(input[0]);
+    long wackyPrime1 = Interleave.unshuffle(input[1]);
 
     // Odd-position bits of both words.
     long moderate = wackyPrime0 >>> 32 | ~0xffffffffL & wackyPrime1;
@@ -130,12 +133,12 @@ public class BinaryFieldMath {
    */
   public static void invert(long[] a, long[] inverse) {
     // Zero has no inverse; exponentiation would silently return zero.
-    if (LongPairs.isZero(a)) {
+    if (Nat128.isZero64(a)) {
       throw new IllegalStateException();
     }
 
-    long[] d = LongPairs.newArray();
-    long[] temp = LongPairs.newArray();
+    long[] d = Nat128.create64();
+    long[] temp = Nat128.create64();
 
     // a^(2^2 - 1)
     square(a, d);
@@ -173,7 +176,7 @@ public class BinaryFieldMath {
 
   /** Spreads the bits of the two-long value {@code in} into four longs, giving its unreduced square. */
   protected static void spread(long[] in, long[] out) {
-    BitInterleave.expand(in, 0, 2, out, 0);
+    Interleave.expand64To128(in, 0, 2, out, 0);
   }
 
   /**
@@ -263,13 +266,13 @@ public class BinaryFieldMath {
   }
 
   public static long[] fromBigInteger(BigInteger value) {
-      return LongArrayConversions.fromBigInteger(NUM_BITS, value);
+      return Nat.fromBigInteger64(NUM_BITS, value);
   }
 
   /** Starting from {@code exp}, repeatedly squares twice and adds {@code exp}; result in {@code out}. */
   public static void exponentiate(long[] exp, long[] out) {
-    long[] tmp = LongPairs.newWideArray();
-    LongPairs.copy(exp, out);
+    long[] tmp = Nat128.createExt64();
+    Nat128.copy64(exp, out);
     // Runs 56 times for NUM_BITS 113, each doing two squarings then an XOR with exp.
     for (int i = 1; i < NUM_BITS; i += 2) {
       spread(out, tmp);

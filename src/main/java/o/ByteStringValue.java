@@ -1,6 +1,7 @@
 package o;
 
 import java.io.IOException;
+import org.bouncycastle.util.Arrays;
 
 public class ByteStringValue extends ofOffset {
     private final byte[] bytes;
@@ -17,7 +18,7 @@ public class ByteStringValue extends ofOffset {
 
     @Override
     public int hashCode() {
-        return aK.create(this.bytes);
+        return Arrays.hashCode(this.bytes);
     }
 
     public String getString() {
@@ -43,7 +44,7 @@ public class ByteStringValue extends ofOffset {
         if (!(other instanceof ByteStringValue)) {
             return false;
         }
-        return aK.values(this.bytes, ((ByteStringValue) other).bytes);
+        return Arrays.areEqual(this.bytes, ((ByteStringValue) other).bytes);
     }
 
     ByteStringValue(byte[] bytes) {

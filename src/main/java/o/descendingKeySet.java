@@ -1,5 +1,7 @@
 package o;
 
+import org.bouncycastle.util.Arrays;
+
 /**
  * Value type of a tag and a byte array, compared by content.
  */
@@ -11,12 +13,12 @@ public class descendingKeySet {
     @Override
     public int hashCode() {
         // Must stay consistent with equals, which compares tag and data.
-        return this.tag ^ aK.create(this.data);
+        return this.tag ^ Arrays.hashCode(this.data);
     }
 
     public byte[] getData() {
-        // Passes the data through aK on the way out, as the constructor does on the way in.
-        return aK.invokeSuspend(this.data);
+        // Passes the data through Arrays.clone on the way out, as the constructor does on the way in.
+        return Arrays.clone(this.data);
     }
 
     public int getTag() {
@@ -32,7 +34,7 @@ public class descendingKeySet {
         if (other.tag != this.tag) {
             return false;
         }
-        return aK.values(this.data, other.data);
+        return Arrays.areEqual(this.data, other.data);
     }
 
     public descendingKeySet(byte[] data, int tag) {
@@ -41,7 +43,7 @@ public class descendingKeySet {
     }
 
     public descendingKeySet(byte[] data, int tag, int extension) {
-        this.data = aK.invokeSuspend(data);
+        this.data = Arrays.clone(data);
         this.tag = tag;
         this.extension = extension;
     }

@@ -1,5 +1,7 @@
 package o;
 
+import org.bouncycastle.util.Arrays;
+
 /**
  * Same tag-and-data equality as descendingKeySet, with no extension.
  */
@@ -10,7 +12,7 @@ public class descendingMap {
     @Override
     public int hashCode() {
         // Must stay consistent with equals, which compares tag and data.
-        return this.tag ^ aK.create(this.data);
+        return this.tag ^ Arrays.hashCode(this.data);
     }
 
     @Override
@@ -22,11 +24,11 @@ public class descendingMap {
         if (other.tag != this.tag) {
             return false;
         }
-        return aK.values(this.data, other.data);
+        return Arrays.areEqual(this.data, other.data);
     }
 
     public descendingMap(byte[] data, int tag) {
-        this.data = aK.invokeSuspend(data);
+        this.data = Arrays.clone(data);
         this.tag = tag;
     }
 }

@@ -3,8 +3,8 @@ package app;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import o.ColorFactory;
 
 public final class ColorResourceLoader {
     public static final long colorResource(int id, Composer host, int changed) {
@@ -13,7 +13,7 @@ public final class ColorResourceLoader {
         }
         // The context is the one supplied to the current composition through the host.
         android.content.Context context = (android.content.Context) host.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
-        long color = ColorFactory.fromInt(context.getResources().getColor(id, context.getTheme()));
+        long color = ColorKt.Color(context.getResources().getColor(id, context.getTheme()));
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

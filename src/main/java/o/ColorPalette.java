@@ -1,34 +1,36 @@
 package o;
 
+import androidx.compose.ui.graphics.ColorKt;
+
 /**
  * Holds color values built once, at class initialization, from 32-bit ARGB longs through
- * ColorFactory.fromArgb.
+ * ColorKt.Color.
  */
 public final class ColorPalette {
     /**
      * Each constant is computed a single time, so every getter returns the same value on every
      * call. A new color needs both a constant and a getter.
      */
-    private static final long COLOR_1 = ColorFactory.fromArgb(4291818998L);
-    private static final long COLOR_2 = ColorFactory.fromArgb(4292343746L);
-    private static final long COLOR_3 = ColorFactory.fromArgb(4294375674L);
-    private static final long COLOR_4 = ColorFactory.fromArgb(4292929259L);
-    private static final long COLOR_5 = ColorFactory.fromArgb(4290824402L);
-    private static final long COLOR_6 = ColorFactory.fromArgb(4288916666L);
-    private static final long COLOR_7 = ColorFactory.fromArgb(4285166467L);
-    private static final long COLOR_8 = ColorFactory.fromArgb(4281348413L);
-    private static final long COLOR_9 = ColorFactory.fromArgb(4291315713L);
-    private static final long COLOR_10 = ColorFactory.fromArgb(4293748484L);
-    private static final long COLOR_11 = ColorFactory.fromArgb(4294766009L);
-    private static final long COLOR_12 = ColorFactory.fromArgb(4294900186L);
-    private static final long COLOR_13 = ColorFactory.fromArgb(4294110207L);
-    private static final long COLOR_14 = ColorFactory.fromArgb(4287463418L);
-    private static final long COLOR_15 = ColorFactory.fromArgb(4284635898L);
-    private static final long COLOR_16 = ColorFactory.fromArgb(4278546654L);
-    private static final long COLOR_17 = ColorFactory.fromArgb(4278294253L);
-    private static final long COLOR_18 = ColorFactory.fromArgb(4292811585L);
-    private static final long COLOR_19 = ColorFactory.fromArgb(4282360845L);
-    private static final long COLOR_20 = ColorFactory.fromArgb(4280452099L);
+    private static final long COLOR_1 = ColorKt.Color(4291818998L);
+    private static final long COLOR_2 = ColorKt.Color(4292343746L);
+    private static final long COLOR_3 = ColorKt.Color(4294375674L);
+    private static final long COLOR_4 = ColorKt.Color(4292929259L);
+    private static final long COLOR_5 = ColorKt.Color(4290824402L);
+    private static final long COLOR_6 = ColorKt.Color(4288916666L);
+    private static final long COLOR_7 = ColorKt.Color(4285166467L);
+    private static final long COLOR_8 = ColorKt.Color(4281348413L);
+    private static final long COLOR_9 = ColorKt.Color(4291315713L);
+    private static final long COLOR_10 = ColorKt.Color(4293748484L);
+    private static final long COLOR_11 = ColorKt.Color(4294766009L);
+    private static final long COLOR_12 = ColorKt.Color(4294900186L);
+    private static final long COLOR_13 = ColorKt.Color(4294110207L);
+    private static final long COLOR_14 = ColorKt.Color(4287463418L);
+    private static final long COLOR_15 = ColorKt.Color(4284635898L);
+    private static final long COLOR_16 = ColorKt.Color(4278546654L);
+    private static final long COLOR_17 = ColorKt.Color(4278294253L);
+    private static final long COLOR_18 = ColorKt.Color(4292811585L);
+    private static final long COLOR_19 = ColorKt.Color(4282360845L);
+    private static final long COLOR_20 = ColorKt.Color(4280452099L);
 
     /**
      * The getters are sorted by name as text, which is why Color10 through Color20 come before

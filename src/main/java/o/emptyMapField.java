@@ -2,6 +2,7 @@ package o;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.CornerSize;
+import androidx.compose.foundation.shape.CornerSizeKt;
 
 public final class emptyMapField {
     /**
@@ -26,10 +27,10 @@ public final class emptyMapField {
     }
 
     public static final RoundedCornerShape values(float f) {
-        return valueOf(checkForNullKeysAndValues.valueOf(f));
+        return valueOf(CornerSizeKt.CornerSize(f));
     }
 
     public static final RoundedCornerShape invoke(int i) {
-        return valueOf(checkForNullKeysAndValues.valueOf(i));
+        return valueOf(CornerSizeKt.CornerSize(i));
     }
 }

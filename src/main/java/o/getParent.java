@@ -1,6 +1,7 @@
 package o;
 
 import android.content.Context;
+import androidx.compose.ui.graphics.ColorKt;
 
 final class getParent {
     public static final getParent values = new getParent();
@@ -13,6 +14,6 @@ final class getParent {
      */
     public final long valueOf(Context context, int colorId) {
         setOnChronometerTickListener.values(context, "");
-        return ColorFactory.fromInt(context.getResources().getColor(colorId, context.getTheme()));
+        return ColorKt.Color(context.getResources().getColor(colorId, context.getTheme()));
     }
 }

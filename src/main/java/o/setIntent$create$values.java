@@ -1,11 +1,13 @@
 package o;
 
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+
 final class setIntent$create$values extends setBase implements setFriction {
   final setFriction<getAnimation> $onNavigationIconPressed;
 
-  final setFragment $keyboardController;
+  final SoftwareKeyboardController $keyboardController;
 
-  setIntent$create$values(final setFragment keyboardController, final setFriction<getAnimation> onNavigationIconPressed) {
+  setIntent$create$values(final SoftwareKeyboardController keyboardController, final setFriction<getAnimation> onNavigationIconPressed) {
     super(0);
 
     this.$keyboardController = keyboardController;
@@ -23,9 +25,9 @@ final class setIntent$create$values extends setBase implements setFriction {
    * callback runs; a null controller only skips the first step.
    */
   public final void handlePress() {
-    setFragment controller = this.$keyboardController;
+    SoftwareKeyboardController controller = this.$keyboardController;
     if (controller != null) {
-      controller.valueOf();
+      controller.hide();
     }
 
     this.$onNavigationIconPressed.invoke();

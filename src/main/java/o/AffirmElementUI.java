@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.collections.MapsKt;
 
 public final class AffirmElementUI {
     public static final void Content(Composer parent, final int i) {
@@ -19,7 +20,7 @@ public final class AffirmElementUI {
                 ComposerKt.traceEventStart(-172812001, i, -1, "com.stripe.android.ui.core.elements.AffirmElementUI (AffirmElementUI.kt:17)");
             }
             String text = getLogPrefix.values(MainDispatcherFactory.IconCompatParcelizer.addOnTrimMemoryListener, current, 0);
-            Map map = isTextAlignmentResolved.values(requestLayout.values("affirm", new getGroupingSeparatorString.invokeSuspend(getParentActivityIntent.values.values, getParentActivityIntent.invokeSuspend.createFullyDrawnExecutor, null, 4, null)));
+            Map map = MapsKt.mapOf(requestLayout.values("affirm", new getGroupingSeparatorString.invokeSuspend(getParentActivityIntent.values.values, getParentActivityIntent.invokeSuspend.createFullyDrawnExecutor, null, 4, null)));
             long read = checkCallingUriPermission.values(setItemViewCacheSize.create, current, setItemViewCacheSize.valueOf).read();
             setShadowRadius radius = setItemViewCacheSize.create.values(current, setItemViewCacheSize.valueOf).write();
             // Emits the labelled element with an 8 dp measure and the built map; the shifted value

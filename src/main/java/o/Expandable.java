@@ -2,6 +2,7 @@ package o;
 
 import java.util.Map;
 import androidx.compose.ui.layout.Placeable;
+import kotlin.collections.MapsKt;
 
 public interface Expandable extends setErrorImageBitmap
 {
@@ -15,7 +16,7 @@ public interface Expandable extends setErrorImageBitmap
         }
         // Bit 2 of the mask means the map argument was omitted and the empty default applies.
         if ((mask & 0x4) != 0x0) {
-            map = isTextAlignmentResolved.create();
+            map = MapsKt.emptyMap();
         }
         return expandable.layout(width, height, map, block);
     }

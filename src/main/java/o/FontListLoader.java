@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.Pair;
 
 /**
  * Resolves the first font of a list that can be used right away.
@@ -9,7 +10,7 @@ public final class FontListLoader {
     /**
      * Delegates to loadFonts; the raw types are passed through unchanged.
      */
-    public static final getBaseline create(List fonts, zzaw values, BasePendingResult cache2, onTransact loader, setCacheColorHint resolver) {
+    public static final Pair create(List fonts, zzaw values, BasePendingResult cache2, onTransact loader, setCacheColorHint resolver) {
         return loadFonts(fonts, values, cache2, loader, resolver);
     }
 
@@ -18,7 +19,7 @@ public final class FontListLoader {
      * third kind with no cache entry are collected into newFontList, which stays null if none are
      * collected. The final pair combines that list with resolver's result.
      */
-    private static final getBaseline<List<setResult>, Object> loadFonts(List<? extends setResult> $this$loadFonts, zzaw values, BasePendingResult cache2, onTransact loader, setCacheColorHint<? super zzaw, ? extends Object> resolver) {
+    private static final Pair<List<setResult>, Object> loadFonts(List<? extends setResult> $this$loadFonts, zzaw values, BasePendingResult cache2, onTransact loader, setCacheColorHint<? super zzaw, ? extends Object> resolver) {
         // The returned list, if one ends up being needed
         List<setResult> newFontList = null;
 

@@ -1,6 +1,8 @@
 package o;
 
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 public final class addTag {
     /**
@@ -15,14 +17,14 @@ public final class addTag {
 
     public static final Map<rotateX, String> invokeSuspend(RequestFactory requestFactory, addFormField.invoke invoke) {
         setOnChronometerTickListener.values(requestFactory, "");
-        // With a non-null invoke the result is isTextAlignmentResolved.create(), and no field of
+        // With a non-null invoke the result is MapsKt.emptyMap(), and no field of
         // requestFactory is read.
         if (invoke != null) {
-            return isTextAlignmentResolved.create();
+            return MapsKt.emptyMap();
         }
         // Eight pairs in fixed order. When requestFactory.values() is null, the six field values
         // become null rather than failing.
-        getBaseline[] entries = new getBaseline[8];
+        Pair[] entries = new Pair[8];
         entries[0] = requestLayout.values(rotateX.Companion.MediaBrowserCompatItemReceiver(), requestFactory.invoke());
         rotateX key1 = rotateX.Companion.MediaBrowserCompatCustomActionResultReceiver();
         addFormField.create fields1 = requestFactory.values();
@@ -47,12 +49,12 @@ public final class addTag {
         rotateX flagKey = rotateX.Companion.MediaSessionCompatQueueItem();
         Boolean flag = requestFactory.valueOf();
         // The Boolean becomes "true" or "false". When it is null, the pair is dropped and
-        // isTextAlignmentResolved.create() is merged instead.
-        Map flagMap = isTextAlignmentResolved.values(requestLayout.values(flagKey, flag != null ? flag.toString() : null));
+        // MapsKt.emptyMap() is merged instead.
+        Map flagMap = MapsKt.mapOf(requestLayout.values(flagKey, flag != null ? flag.toString() : null));
         if (requestFactory.valueOf() == null) {
             flagMap = null;
         }
-        return isTextAlignmentResolved.values(map, flagMap == null ? isTextAlignmentResolved.create() : flagMap);
+        return isTextAlignmentResolved.values(map, flagMap == null ? MapsKt.emptyMap() : flagMap);
     }
 
     public static final checkPeriodType.values invokeSuspend(RequestFactory requestFactory) {

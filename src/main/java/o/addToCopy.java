@@ -2,6 +2,7 @@ package o;
 
 import java.util.Map;
 import javax.inject.Inject;
+import kotlin.collections.MapsKt;
 
 public final class addToCopy {
     private final bytes invoke;
@@ -16,10 +17,10 @@ public final class addToCopy {
     }
 
     public static toDate invokeSuspend(addToCopy addtocopy, withDurationBeforeEnd.read read, Map map, int i, Object obj) {
-        // When bit 2 of i is set, map defaults to isTextAlignmentResolved.create(). obj is
+        // When bit 2 of i is set, map defaults to MapsKt.emptyMap(). obj is
         // ignored.
         if ((i & 2) != 0) {
-            map = isTextAlignmentResolved.create();
+            map = MapsKt.emptyMap();
         }
         return addtocopy.create(read, map);
     }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.collections.MapsKt;
 
 public final class isMap {
     public static final void LazySaveableStateHolderProvider(setTickMarkTintMode<? super access300, ? super Composer, ? super Integer, getAnimation> content, Composer composer, int i) {
@@ -33,7 +34,7 @@ public final class isMap {
 
                 @Override
                 public final isPrimitiveScalar invoke() {
-                    return new isPrimitiveScalar(this.$currentRegistry, isTextAlignmentResolved.create());
+                    return new isPrimitiveScalar(this.$currentRegistry, MapsKt.emptyMap());
                 }
             }
 

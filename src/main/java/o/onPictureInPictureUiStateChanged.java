@@ -7,6 +7,8 @@ import java.util.Arrays;
 import java.util.Locale;
 import java.util.Map;
 import java.util.TimeZone;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 public final class onPictureInPictureUiStateChanged implements enterPictureInPictureMode {
     private final DisplayMetrics displayMetrics;
@@ -27,7 +29,7 @@ public final class onPictureInPictureUiStateChanged implements enterPictureInPic
     @Override
     public Map<String, java.lang.Object> invokeSuspend() {
         String hardwareId = this.provider.create().invoke();
-        getBaseline[] entries = new getBaseline[7];
+        Pair[] entries = new Pair[7];
         entries[0] = requestLayout.values(isInPictureInPictureMode.PARAM_PLATFORM.toString(), "Android");
         entries[1] = requestLayout.values(isInPictureInPictureMode.PARAM_DEVICE_MODEL.toString(), Build.MODEL);
         // This is the codename, which is "REL" on release builds, not the OS name as such.
@@ -55,7 +57,7 @@ public final class onPictureInPictureUiStateChanged implements enterPictureInPic
         // merged in.
         return isTextAlignmentResolved.values(isTextAlignmentResolved.invokeSuspend(entries),
                 ((CharSequence) hardwareId).length() > 0
-                ? isTextAlignmentResolved.values(requestLayout.values(isInPictureInPictureMode.PARAM_HARDWARE_ID.toString(),
-                hardwareId)) : isTextAlignmentResolved.create());
+                ? MapsKt.mapOf(requestLayout.values(isInPictureInPictureMode.PARAM_HARDWARE_ID.toString(),
+                hardwareId)) : MapsKt.emptyMap());
     }
 }

@@ -16,6 +16,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import kotlin.Pair;
 
 public final class remove {
 
@@ -23,7 +24,7 @@ public final class remove {
      * One shared pair is returned for every call with an empty map, so callers get the same
      * instance each time.
      */
-    private static final getBaseline<List<report.invokeSuspend<Placeholder>>, List<report.invokeSuspend<setTickMarkTintMode<String, Composer, Integer, getAnimation>>>> create = new getBaseline<>(dispatchDragEvent.create(), dispatchDragEvent.create());
+    private static final Pair<List<report.invokeSuspend<Placeholder>>, List<report.invokeSuspend<setTickMarkTintMode<String, Composer, Integer, getAnimation>>>> create = new Pair<>(dispatchDragEvent.create(), dispatchDragEvent.create());
 
     /**
      * For each inline entry, emits a layout node and runs its content with a value built from the
@@ -158,7 +159,7 @@ public final class remove {
      * value is not a key in map are left out of both lists, so the index i names the same range in
      * each.
      */
-    public static final getBaseline<List<report.invokeSuspend<Placeholder>>, List<report.invokeSuspend<setTickMarkTintMode<String, Composer, Integer, getAnimation>>>> valueOf(report report, Map<String, getWireType> map) {
+    public static final Pair<List<report.invokeSuspend<Placeholder>>, List<report.invokeSuspend<setTickMarkTintMode<String, Composer, Integer, getAnimation>>>> valueOf(report report, Map<String, getWireType> map) {
         setOnChronometerTickListener.values(report, "");
         setOnChronometerTickListener.values(map, "");
         // An empty map skips the scan entirely.
@@ -177,6 +178,6 @@ public final class remove {
                 arrayList2.add(new report.invokeSuspend(getwiretype.values(), invokesuspend.RemoteActionCompatParcelizer(), invokesuspend.invoke()));
             }
         }
-        return new getBaseline<>(arrayList, arrayList2);
+        return new Pair<>(arrayList, arrayList2);
     }
 }

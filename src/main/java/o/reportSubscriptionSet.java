@@ -3,6 +3,7 @@ package o;
 import java.io.IOException;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Pair;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -16,7 +17,7 @@ public final class reportSubscriptionSet {
      * Adds observer headers to the request, runs it, and on an unsuccessful response may run a
      * challenge and swap in a body describing its outcome.
      */
-    public final getBaseline<computeIfPresent, String> values(computeIfAbsent call, putIfAbsent.values executor) throws IOException {
+    public final Pair<computeIfPresent, String> values(computeIfAbsent call, putIfAbsent.values executor) throws IOException {
         computeIfAbsent.create builder = call.RemoteActionCompatParcelizer();
         asObserver observer = invoke;
         Map headers = observer != null ? observer.values(call.IconCompatParcelizer().MediaSessionCompatQueueItem()) : null;
@@ -29,7 +30,7 @@ public final class reportSubscriptionSet {
         checkGuard original = call.IconCompatParcelizer();
         // A successful response is returned as is, with no error text.
         if (response.IconCompatParcelizer()) {
-            return new getBaseline<>(response, null);
+            return new Pair<>(response, null);
         }
         JSONObject jsonObject = null;
         String bodyString = null;
@@ -60,7 +61,7 @@ public final class reportSubscriptionSet {
             newBody = setSeed.create.values(setSeed.Companion, new String(), null, 1, null);
         }
         // The second value is the error JSON text, or null when no challenge ran.
-        return new getBaseline<>(response.MediaMetadataCompat().invokeSuspend(newBody).create(), jsonObject != null ? jsonObject.toString() : null);
+        return new Pair<>(response.MediaMetadataCompat().invokeSuspend(newBody).create(), jsonObject != null ? jsonObject.toString() : null);
     }
 
     /**

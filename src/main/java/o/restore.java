@@ -1,11 +1,12 @@
 package o;
 
 import java.util.List;
+import kotlin.Pair;
 
 public interface restore {
     rotateX create();
 
-    toTitleCase<List<getBaseline<rotateX, getAvailableULocales>>> invokeSuspend();
+    toTitleCase<List<Pair<rotateX, getAvailableULocales>>> invokeSuspend();
 
     toTitleCase<List<rotateX>> valueOf();
 

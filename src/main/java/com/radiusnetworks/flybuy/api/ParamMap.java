@@ -2,15 +2,14 @@ package com.radiusnetworks.flybuy.api;
 
 import java.util.ArrayList;
 import java.util.Map;
-
-import common.MapUtils;
-import common.ParamEntries;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 public abstract class ParamMap {
     /**
      * The map is built from one key paired with the given list.
      */
     public static Map build(String key, ArrayList strArr) {
-        return MapUtils.toMap(new ParamEntries(key, strArr));
+        return MapsKt.mapOf(new Pair(key, strArr));
     }
 }

@@ -1,9 +1,9 @@
 package com.radiusnetworks.flybuy.sdk.data.beacons;
 
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 import o.dispatchDragEvent;
-import o.isTextAlignmentResolved;
 import o.setOnChronometerTickListener;
 
 /**
@@ -11,7 +11,7 @@ import o.setOnChronometerTickListener;
  * scans.
  */
 public final class BeaconList {
-    private final Map<BeaconIdentifiers, Beacon> beacons = isTextAlignmentResolved.valueOf(isTextAlignmentResolved.create());
+    private final Map<BeaconIdentifiers, Beacon> beacons = MapsKt.toMutableMap(MapsKt.emptyMap());
 
     public final Map<BeaconIdentifiers, Beacon> getBeacons() {
         return this.beacons;

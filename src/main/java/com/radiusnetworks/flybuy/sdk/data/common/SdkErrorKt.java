@@ -7,10 +7,10 @@ import com.radiusnetworks.flybuy.sdk.jobs.ResponseEventType;
 import java.lang.reflect.Method;
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
-import o.dispatchDragEvent;
-import o.getBaseline;
-import o.isTextAlignmentResolved;
 import o.setOnChronometerTickListener;
 
 public final class SdkErrorKt {
@@ -38,7 +38,7 @@ public final class SdkErrorKt {
         // With a message, the error is FAILED, its code is the exception's hash, and the
         // exception's simple class name maps to the message. Without one, an unknown common error
         // is returned.
-        return message != null ? new SdkError(ResponseEventType.FAILED, exc.hashCode(), isTextAlignmentResolved.values(new getBaseline(exc.getClass().getSimpleName(), dispatchDragEvent.invoke(message)))) : new CommonError(CommonErrorType.UNKNOWN_ERROR, ResponseEventType.FAILED);
+        return message != null ? new SdkError(ResponseEventType.FAILED, exc.hashCode(), MapsKt.mapOf(new Pair(exc.getClass().getSimpleName(), CollectionsKt.listOf(message)))) : new CommonError(CommonErrorType.UNKNOWN_ERROR, ResponseEventType.FAILED);
     }
 
     // Rethrows any throwable without declaring it.

@@ -4,10 +4,10 @@ import com.radiusnetworks.flybuy.sdk.data.common.GenericSdkError
 import com.radiusnetworks.flybuy.sdk.jobs.ResponseEventType
 
 class CommonError(errorObject: CommonErrorType, responseEventType: ResponseEventType = ResponseEventType.FAILED) : GenericSdkError<CommonErrorType>(
-    responseEventType, errorObject, o.ErrorFactory.values(
-        o.ErrorInfo(
+    responseEventType, errorObject, mapOf(
+        Pair(
             "error",
-            o.DescriptionFormatter.invoke(errorObject.description)
+            listOf(errorObject.description)
         )
     )
 ) {

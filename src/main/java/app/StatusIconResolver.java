@@ -1,6 +1,7 @@
 package app;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import o.LibraryResources;
 
 public final class StatusIconResolver {
@@ -59,7 +60,7 @@ public final class StatusIconResolver {
 
          // Only the first code counts; an empty list gives null here and so the generic payment
          // icon.
-         if (Checks.areEqual((Object)ListUtils.firstOrNull(codes), (Object)PaymentCodes.Method.Card.code)) {
+         if (Checks.areEqual((Object)CollectionsKt.firstOrNull(codes), (Object)PaymentCodes.Method.Card.code)) {
             return LibraryResources.Drawables.paymentCard;
          }
 

@@ -1,32 +1,14 @@
 package o;
 
-import java.util.Collection;
-import java.util.List;
-
 import kotlin.collections.CollectionsKt;
 
-/** Kotlin's collection helpers under the names the site code calls them by. */
+/**
+ * Kotlin's {@code joinToString} with its default arguments, under the name the site code calls it
+ * by: compiled Kotlin calls {@code CollectionsKt.joinToString$default}, which javac cannot call (it
+ * is synthetic), so this decodes the mask and hands on to Kotlin's own.
+ */
 public final class CollectionUtils {
     private CollectionUtils() {
-    }
-
-    /** The size of a collection, else {@code defaultSize}. */
-    public static int collectionSizeOrDefault(Iterable<?> iterable, int defaultSize) {
-        return iterable instanceof Collection ? ((Collection<?>) iterable).size() : defaultSize;
-    }
-
-    /** {@code contains}: whether the iterable holds the element. */
-    public static <T> boolean contains(Iterable<? extends T> iterable, T element) {
-        return CollectionsKt.contains(iterable, element);
-    }
-
-    public static <T> List<T> emptyList() {
-        return CollectionsKt.emptyList();
-    }
-
-    /** {@code addAll}: adds every element of the iterable to the collection. */
-    public static <T> boolean addAll(Collection<? super T> collection, Iterable<? extends T> elements) {
-        return CollectionsKt.addAll(collection, elements);
     }
 
     /**

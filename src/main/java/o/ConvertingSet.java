@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.CollectionToArray;
 import kotlin.jvm.internal.markers.KMutableIterator;
@@ -62,7 +63,7 @@ public class ConvertingSet<From, To> implements Set<To>, KMutableSet {
         Iterable iterable = (Iterable) collection;
         // The result list is presized from the collection, with 10 as the fallback passed to the
         // helper.
-        Collection arrayList = new ArrayList(dispatchDragEvent.valueOf(iterable, 10));
+        Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (Object obj : iterable) {
             // Each element is cast to To unchecked, so a foreign element type fails inside the
             // converter, not here.
@@ -74,7 +75,7 @@ public class ConvertingSet<From, To> implements Set<To>, KMutableSet {
     public Collection<To> toTarget(Collection<? extends From> collection) {
         setOnChronometerTickListener.values(collection, "");
         Iterable iterable = (Iterable) collection;
-        Collection arrayList = new ArrayList(dispatchDragEvent.valueOf(iterable, 10));
+        Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (Object obj : iterable) {
             arrayList.add(convertTo.invoke((From) obj));
         }

@@ -1,6 +1,5 @@
 package o
 
-import o.dispatchDragEvent
 import kotlinx.coroutines.flow.FlowCollector as isIdentifierIgnorable
 import kotlinx.coroutines.flow.emitAll
 
@@ -13,7 +12,7 @@ class CreateFlowCombiner :
         // Each entry creates its own flow; the resulting array keeps the entry order of the
         // incoming list.
         val flows =
-            dispatchDragEvent.MediaSessionCompatToken(list.map { entry -> entry.entryFlow()}).toTypedArray()
+            list.map { entry -> entry.entryFlow()}.toList().toTypedArray()
         ignorable.emitAll(ArrayFlow(flows))
     }
 }

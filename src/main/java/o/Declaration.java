@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 public final class Declaration {
     private List<? extends Annotation> annotations;
@@ -22,7 +23,7 @@ public final class Declaration {
     public Declaration(String str) {
         NullChecks.checkParameter(str, "");
         this.name = str;
-        this.annotations = CollectionUtils.emptyList();
+        this.annotations = CollectionsKt.emptyList();
         this.strings = new ArrayList();
         this.uniqueNames = new HashSet();
         this.parameters = new ArrayList();

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Pairs each element with its running zero-based index; removal is not supported.
@@ -34,7 +35,7 @@ public final class IndexedIterator<T> implements Iterator, setColumnCount {
         this.index = i + 1;
         // index overflowed
         if (i < 0) {
-            dispatchDragEvent.invokeSuspend();
+            CollectionsKt.throwIndexOverflow();
         }
         T next = this.iterator.next();
         // The index is taken before the increment, so the first element gets 0.

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -30,7 +31,7 @@ public interface JsonModelFactory<ModelType extends Model> {
                 if (receiver != null) {
                     Iterable<Integer> indices = (Iterable) kotlin.ranges.RangesKt.until(0, receiver.length());
                     // Presizes from the range size, falling back to 10 when the size is unknown.
-                    Collection collection = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(indices, 10));
+                    Collection collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indices, 10));
                     Iterator<Integer> iterator = indices.iterator();
                     while (iterator.hasNext()) {
                         int index = ((kotlin.collections.IntIterator) iterator).nextInt();
@@ -40,7 +41,7 @@ public interface JsonModelFactory<ModelType extends Model> {
                     }
                     list = (List) collection;
                 } else {
-                    list = CollectionUtils.emptyList();
+                    list = CollectionsKt.emptyList();
                 }
                 return list;
             } catch (Throwable undeclared) {

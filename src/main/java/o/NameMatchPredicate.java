@@ -6,6 +6,7 @@ import androidx.core.view.ViewCompat;
 
 import java.util.Collection;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 final class NameMatchPredicate extends LambdaBase<Boolean> implements SingleArgFunction<Map.Entry<String, View>, Boolean> {
     final Collection<String> names;
@@ -13,7 +14,7 @@ final class NameMatchPredicate extends LambdaBase<Boolean> implements SingleArgF
     @Override
     public final Boolean invoke(Map.Entry<String, View> entry) {
         NullChecks.checkNotNullParameter(entry, "");
-        return CollectionUtils.contains(this.names, ViewCompat.getTransitionName(entry.getValue()));
+        return CollectionsKt.contains(this.names, ViewCompat.getTransitionName(entry.getValue()));
     }
 
     NameMatchPredicate(Collection<String> names) {

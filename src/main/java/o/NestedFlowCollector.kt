@@ -1,6 +1,5 @@
 package o
 
-import o.dispatchDragEvent
 import kotlinx.coroutines.flow.FlowCollector as isIdentifierIgnorable
 import kotlinx.coroutines.flow.Flow as toTitleCase
 
@@ -10,8 +9,8 @@ class NestedFlowCollector<T>(
 
     override suspend fun emit(value: T) {
         // The cast is unchecked; any value that is not a list of entries fails here at runtime.
-        val flows = dispatchDragEvent.MediaSessionCompatToken((value as List<EntrySource>).map { entry -> entry.entryFlow()
-        }).toTypedArray()
+        val flows = (value as List<EntrySource>).map { entry -> entry.entryFlow()
+        }.toList().toTypedArray()
         collector.emit(SuspendFlow(flows))
     }
 }

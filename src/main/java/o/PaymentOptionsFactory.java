@@ -3,6 +3,7 @@ package o;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class PaymentOptionsFactory {
     public static final PaymentOptionsFactory INSTANCE = new PaymentOptionsFactory();
@@ -21,7 +22,7 @@ public final class PaymentOptionsFactory {
         // Options that are turned off are passed as null here.
         Collection fixedItems = (Collection) dispatchDragEvent.invokeSuspend(new PaymentOptionItem[]{PaymentOptionItem.AddNew.INSTANCE, showGooglePay ? PaymentOptionItem.GooglePay.INSTANCE : null, showLink ? PaymentOptionItem.Link.INSTANCE : null});
         Iterable<PaymentMethod> iterable = methodList;
-        Collection savedItems = new ArrayList(dispatchDragEvent.valueOf(iterable, 10));
+        Collection savedItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (PaymentMethod paymentMethod : iterable) {
             PaymentMethod.Type type = paymentMethod.type;
             // A method without a type gives the name provider null.

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 public interface PermissionFilter {
     boolean matches(String key, getLocationX config);
@@ -22,7 +23,7 @@ public interface PermissionFilter {
             if (acceptedKeys != null) {
                 Iterable<String> iterable = acceptedKeys;
                 // keys are compared after converting them with the current locale
-                Collection converted = new ArrayList(dispatchDragEvent.valueOf(iterable, 10));
+                Collection converted = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (String acceptedKey : iterable) {
                     converted.add(setElevationCompat.create(acceptedKey, zzbw.invoke.invoke()));
                 }

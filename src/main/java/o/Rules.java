@@ -6,6 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 public final class Rules {
     public static final Rules INSTANCE = new Rules();
@@ -44,7 +45,7 @@ public final class Rules {
                 // A group with one rule is kept; any larger group aborts construction at the first
                 // such key in insertion order.
                 if (group.size() == 1) {
-                    CollectionUtils.addAll(uniques, (Iterable) group);
+                    CollectionsKt.addAll(uniques, (Iterable) group);
                     continue;
                 }
                 String message = ("'" + key + "' must be unique. Actual [ ["

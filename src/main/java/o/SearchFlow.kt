@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class SearchFlow(private val source: Flow<List<EntrySource>>) : Flow<Flow<List<EntryKey>>> {
     override suspend fun collect(collector: FlowCollector<Flow<List<EntryKey>>>) {
         source.collect { items ->
-            val root = dispatchDragEvent.MediaSessionCompatToken(items.map { it.keyFlow() }).toTypedArray()
+            val root = items.map { it.keyFlow() }.toList().toTypedArray()
 
             // Each item list replaces the previous combined flow; the order of item flows sets the
             // order of keys.

@@ -10,6 +10,6 @@ internal class ToArrayCollector(
      * Each new source list yields a fresh combined flow, and nothing is collected here.
      */
     override suspend fun emit(value: List<EntrySource>) {
-        downstream.emit(CombineFlow(dispatchDragEvent.MediaSessionCompatToken(value.map { it.entryFlow() }).toTypedArray()))
+        downstream.emit(CombineFlow(value.map { it.entryFlow() }.toList().toTypedArray()))
     }
 }

@@ -1,35 +1,15 @@
 package o;
 
-import java.util.List;
-
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Kotlin's collection helpers ({@code kotlin.collections.CollectionsKt}) under the names this code
- * calls them by; each hands on to Kotlin's own.
+ * Kotlin's {@code joinToString} with its default arguments, under the name the obfuscated code
+ * calls it by: compiled Kotlin calls {@code CollectionsKt.joinToString$default}, which javac cannot
+ * call (it is synthetic), so this decodes the mask and hands on to Kotlin's own.
  */
 public final class dispatchDragEvent {
     private dispatchDragEvent() {
-    }
-
-    /** {@code collectionSizeOrDefault(default)}: the size of a collection, else the default. */
-    public static int valueOf(Iterable<?> iterable, int defaultSize) {
-        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
-    }
-
-    /** {@code listOf(element)}. */
-    public static <T> List<T> invoke(T element) {
-        return CollectionsKt.listOf(element);
-    }
-
-    public static <T> List<T> MediaSessionCompatToken(Iterable<? extends T> iterable) {
-        return CollectionsKt.toList(iterable);
-    }
-
-    /** {@code removeAll(predicate)} on a mutable iterable. */
-    public static <T> boolean valueOf(Iterable<T> iterable, Function1<? super T, Boolean> predicate) {
-        return CollectionsKt.removeAll(iterable, predicate);
     }
 
     /**
@@ -44,15 +24,5 @@ public final class dispatchDragEvent {
                 (mask & 8) != 0 ? -1 : limit,
                 (mask & 16) != 0 ? "..." : truncated,
                 (mask & 32) != 0 ? null : transform);
-    }
-
-    /** {@code removeFirst()} on a mutable list. */
-    public static <T> T valueOf(List<T> list) {
-        return CollectionsKt.removeFirst(list);
-    }
-
-    /** Throws Kotlin's index-overflow error, for an index that passed {@code Int.MAX_VALUE}. */
-    public static void invokeSuspend() {
-        CollectionsKt.throwIndexOverflow();
     }
 }

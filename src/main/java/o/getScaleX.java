@@ -3,6 +3,7 @@ package o;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 public final class getScaleX {
     private static final Object valueOf;
@@ -23,7 +24,7 @@ public final class getScaleX {
     public static final <K, V> V invoke(Map<K, List<V>> map, K key) {
         setOnChronometerTickListener.values(map, "");
         List<V> list = map.get(key);
-        V v = list != null ? (V) dispatchDragEvent.valueOf(list) : null;
+        V v = list != null ? (V) CollectionsKt.removeFirst(list) : null;
         // A list left empty is removed from the map. An absent key returns null.
         if (list != null && list.isEmpty()) {
             map.remove(key);

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Dropdown whose labels come from each item's create() and alternate labels from values(). Both
@@ -22,13 +23,13 @@ public final class getWallpaper implements save {
         this.items = list;
         this.layout = "simple_dropdown";
         Iterable iterable = this.items;
-        Collection arrayList = new ArrayList(dispatchDragEvent.valueOf(iterable, 10));
+        Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (Object next : iterable) {
             arrayList.add(((getDebugUnregister) next).create());
         }
         this.labels = (List) arrayList;
         iterable = (Iterable) this.items;
-        List arrayList2 = new ArrayList(dispatchDragEvent.valueOf(iterable, 10));
+        List arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (Object next2 : iterable) {
             arrayList2.add(((getDebugUnregister) next2).values());
         }

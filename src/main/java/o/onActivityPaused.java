@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class onActivityPaused extends findFragmentById<onActivityPaused> {
     private final Range range;
@@ -33,7 +34,7 @@ public final class onActivityPaused extends findFragmentById<onActivityPaused> {
         setOnChronometerTickListener.values(mapper, "");
         if (setLabelTextColor.create(RemoteActionCompatParcelizer())) {
             TextEdit item = mapper.invoke(this);
-            items = item != null ? dispatchDragEvent.invoke(item) : null;
+            items = item != null ? CollectionsKt.listOf(item) : null;
         } else {
             // Otherwise the result is an empty InsertText followed by a SelectRange whose two ends
             // are the same value.

@@ -16,6 +16,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class reconnect {
    // Lays out the visible fields of a row next to each other, separated by dividers.
@@ -91,7 +92,7 @@ public final class reconnect {
             if (iterator.hasNext()) {
                Object next = iterator.next();
                if (index < 0) {
-                  dispatchDragEvent.invokeSuspend();
+                  CollectionsKt.throwIndexOverflow();
                }
 
                getTimeInstance field = (getTimeInstance) next;

@@ -1,9 +1,9 @@
 package com.radiusnetworks.flybuy.sdk.data.beacons;
 
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 
-import o.dispatchDragEvent;
 import o.setOnChronometerTickListener;
 
 /**
@@ -32,6 +32,6 @@ public final class BeaconList {
 
     public final void removeStale() {
         // Drops every entry whose beacon reports itself stale, in place.
-        dispatchDragEvent.valueOf(this.beacons.entrySet(), BeaconList$removeStale$1.INSTANCE);
+        CollectionsKt.removeAll(this.beacons.entrySet(), BeaconList$removeStale$1.INSTANCE);
     }
 }

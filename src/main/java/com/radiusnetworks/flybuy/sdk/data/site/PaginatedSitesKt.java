@@ -11,8 +11,8 @@ import com.radiusnetworks.flybuy.sdk.data.room.domain.Site;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
-import o.CollectionUtils;
 import o.ParamChecks;
 
 public final class PaginatedSitesKt {
@@ -37,7 +37,7 @@ public final class PaginatedSitesKt {
         if (data != null) {
             // Presizes the list to the source size, falling back to 10 when the iterable's size is
             // not known.
-            sites = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(data, 10));
+            sites = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(data, 10));
             for (com.radiusnetworks.flybuy.api.model.Site site : (Iterable<com.radiusnetworks.flybuy.api.model.Site>) data) {
                 // Attach the pickup config referenced by the site, if it was included in the response
                 com.radiusnetworks.flybuy.sdk.data.pickup_config.PickupConfig pickupConfig = pickupConfigs != null
@@ -47,7 +47,7 @@ public final class PaginatedSitesKt {
                 sites.add(new Site(site, pickupConfig));
             }
         } else {
-            sites = CollectionUtils.emptyList();
+            sites = CollectionsKt.emptyList();
         }
         Pagination pages = PaginationKt.toPagination(receiver.getPages());
         return new PaginatedSites(sites, pages);

@@ -5,9 +5,9 @@ import android.location.Location;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 import o.Callback;
-import o.Helpers;
 import o.NoResult;
 
 public final class LocationRequestManager {
@@ -32,7 +32,7 @@ public final class LocationRequestManager {
    // Asks the first registered provider for a location; without providers the callback gets null.
    public final void requestLocation$core_defaultRelease(Callback<? super Location, NoResult> callback) {
       if (!this.locationProviders.isEmpty()) {
-         LocationRequestManager.LocationProvider provider = Helpers.first(this.locationProviders);
+         LocationRequestManager.LocationProvider provider = CollectionsKt.first(this.locationProviders);
          if (provider != null) {
             provider.requestLocation(this.applicationContext, callback);
          }

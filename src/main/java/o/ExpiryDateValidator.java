@@ -5,6 +5,8 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
 
 public final class ExpiryDateValidator implements InputValidator {
    private final SimpleDateFormat dateFormat;
@@ -39,10 +41,10 @@ public final class ExpiryDateValidator implements InputValidator {
          int year;
          Date date;
          try {
-            year = Integer.parseInt(setCompoundDrawableTintMode.values(input, new setFrame(2, 3)));
+            year = Integer.parseInt(StringsKt.substring(input, new IntRange(2, 3)));
             // Adds the current century to the two-digit year. In 2024, "27" becomes 2027.
             year += this.now.get(1) / 100 * 100;
-            date = this.dateFormat.parse(setCompoundDrawableTintMode.values(input, new setFrame(0, 1)) + year);
+            date = this.dateFormat.parse(StringsKt.substring(input, new IntRange(0, 1)) + year);
          } catch (ParseException e) {
             result = invalid;
             break check;
@@ -119,7 +121,7 @@ public final class ExpiryDateValidator implements InputValidator {
          valid = this.isValidMonth(input);
       } else {
          if(length == 3) {
-            if(!this.isValidMonth(setCompoundDrawableTintMode.values(input, new setFrame(0, 1)))) {
+            if(!this.isValidMonth(StringsKt.substring(input, new IntRange(0, 1)))) {
                return invalid;
             }
 
@@ -131,7 +133,7 @@ public final class ExpiryDateValidator implements InputValidator {
                return invalid;
             }
 
-            if(!this.isValidMonth(setCompoundDrawableTintMode.values(input, new setFrame(0, 1)))) {
+            if(!this.isValidMonth(StringsKt.substring(input, new IntRange(0, 1)))) {
                return invalid;
             }
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.text.StringsKt;
+
 public final class ExpiryParser {
     public static final ExpiryValue year(ExpiryValue value) {
         return yearImpl(value);
@@ -20,7 +22,7 @@ public final class ExpiryParser {
         if (text != null) {
             String digits = DigitFilter.invokeSuspend(text);
             if (digits.length() == 4) {
-                Integer parsed = StringHelpers.values(StringHelpers.create(digits, 2));
+                Integer parsed = StringsKt.toIntOrNull(StringsKt.take(digits, 2));
                 if (parsed == null) {
                     throw new IllegalArgumentException("Required value was null.");
                 }
@@ -31,7 +33,7 @@ public final class ExpiryParser {
         } else {
             month = -1;
         }
-        return ExpiryValue.values(value, StringHelpers.invoke(String.valueOf(month), 2, '0'), false, 2, null);
+        return ExpiryValue.values(value, StringsKt.padStart(String.valueOf(month), 2, '0'), false, 2, null);
     }
 
     /**
@@ -44,7 +46,7 @@ public final class ExpiryParser {
         if (text != null) {
             String digits = DigitFilter.invokeSuspend(text);
             if (digits.length() == 4) {
-                Integer parsed = StringHelpers.values(StringHelpers.takeLast(digits, 2));
+                Integer parsed = StringsKt.toIntOrNull(StringsKt.takeLast(digits, 2));
                 if (parsed == null) {
                     throw new IllegalArgumentException("Required value was null.");
                 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.text.StringsKt;
+
 public final class SystemIntProperties {
     /**
      * Reads name under the io.ktor.utils.io. prefix, so "x" reads io.ktor.utils.io.x. A missing
@@ -15,7 +17,7 @@ public final class SystemIntProperties {
             // property access denied; the default is used
         }
         if (str != null) {
-            Integer parsed = StringParsing.toIntOrNull(str);
+            Integer parsed = StringsKt.toIntOrNull(str);
             if (parsed != null) {
                 defaultValue2 = parsed.intValue();
                 return defaultValue2;

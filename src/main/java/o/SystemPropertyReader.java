@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.text.StringsKt;
+
 public final class SystemPropertyReader {
     /**
      * Reads a system property whose name starts with the prefix io.ktor.utils.io. If the property
@@ -17,7 +19,7 @@ public final class SystemPropertyReader {
         if (value == null) {
             return defaultValue;
         }
-        Integer parsed = StringConversions.values(value);
+        Integer parsed = StringsKt.toIntOrNull(value);
         if (parsed == null) {
             return defaultValue;
         }

@@ -2,6 +2,7 @@ package o;
 
 import java.util.Arrays;
 import java.util.logging.Logger;
+import kotlin.jvm.internal.StringCompanionObject;
 
 public final class TaskLogging {
     public static final void logTask(Task task, TaskQueue queue, String message) {
@@ -11,7 +12,7 @@ public final class TaskLogging {
     private static final void log(Task task, TaskQueue queue, String message) {
         Logger logger = TaskRunner.Companion.getLogger();
         String queueName = queue.getName();
-        StringHelpers stringHelpers = StringHelpers.INSTANCE;
+        StringCompanionObject stringHelpers = StringCompanionObject.INSTANCE;
         Object[] formatArgs = {message};
         // Left-pads the message to 22 characters so task names line up in the log.
         String format = String.format("%-22s", Arrays.copyOf(formatArgs, formatArgs.length));
@@ -40,7 +41,7 @@ public final class TaskLogging {
         } else {
             text = ((nanos + 500000000) / 1000000000) + " s ";
         }
-        StringHelpers stringHelpers = StringHelpers.INSTANCE;
+        StringCompanionObject stringHelpers = StringCompanionObject.INSTANCE;
         // Right-aligned in 6 characters; the "s " suffix has a trailing space so it matches the
         // width of "ms" and "µs".
         String format = String.format("%6s", Arrays.copyOf(new Object[]{text}, 1));

@@ -1,6 +1,8 @@
 package o;
 
 import android.text.TextPaint;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
 
 public final class AlphaUtils {
     public static final void setTextAlpha(TextPaint textPaint, float f) {
@@ -8,7 +10,7 @@ public final class AlphaUtils {
         // A NaN alpha leaves the paint untouched; otherwise f is clamped to 0..1 and scaled, so
         // 0.5 gives 127.5 before conversion.
         if (!Float.isNaN(f)) {
-            textPaint.setAlpha(setVerticalSpacing.valueOf(setBaseline.invoke(f, 0.0f, 1.0f) * 255));
+            textPaint.setAlpha(MathKt.roundToInt(RangesKt.coerceIn(f, 0.0f, 1.0f) * 255));
         }
     }
 }

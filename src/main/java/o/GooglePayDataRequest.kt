@@ -10,6 +10,7 @@ import android.view.WindowInsets
 import android.view.WindowMetrics
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import kotlin.math.roundToInt
 
 /**
  * Abstract bottom-sheet screen that delivers a ResultType through values() and finishes itself
@@ -183,7 +184,7 @@ public abstract class GooglePayDataRequest<ResultType> : removeOnNewIntentListen
             // vertical gravity already set.
             layoutParams.gravity = layoutParams.gravity or 1
             // With a 1080 px container the sheet becomes 648 px wide.
-            layoutParams.width = setVerticalSpacing.valueOf(containerWidth * 0.6)
+            layoutParams.width = (containerWidth * 0.6).roundToInt()
 
             getSheetView().layoutParams = layoutParams
         }

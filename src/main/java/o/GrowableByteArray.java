@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Arrays;
+import kotlin.ranges.RangesKt;
 
 public final class GrowableByteArray extends getAndSetRelease<byte[]> {
     private byte[] buffer;
@@ -31,9 +32,9 @@ public final class GrowableByteArray extends getAndSetRelease<byte[]> {
     public void invokeSuspend(int i) {
         byte[] bArr = this.buffer;
         if (bArr.length < i) {
-            // The new size is setBaseline.invokeSuspend of the request and twice the old length,
+            // The new size is RangesKt.coerceAtLeast of the request and twice the old length,
             // so a 4-byte buffer asked for 10 becomes the larger of 10 and 8.
-            byte[] copyOf = Arrays.copyOf(bArr, setBaseline.invokeSuspend(i, bArr.length * 2));
+            byte[] copyOf = Arrays.copyOf(bArr, RangesKt.coerceAtLeast(i, bArr.length * 2));
             setOnChronometerTickListener.invoke(copyOf, "");
             this.buffer = copyOf;
         }

@@ -81,7 +81,7 @@ fun scrollOffsetFor(manager: onActivitySaveInstanceState, size: Long): Long {
     val lineEndX = upFrom.valueOf(layoutResult, lineEnd, false, areHandlesCrossed)
     // The line's start x can exceed its end x, so both bounds are ordered before the drag x is
     // kept between them.
-    val x = setBaseline.invoke(dragX, Math.min(lineStartX, lineEndX), Math.max(lineStartX, lineEndX))
+    val x = dragX.coerceIn(Math.min(lineStartX, lineEndX), Math.max(lineStartX, lineEndX))
     // If half the value taken from size is 20, a drag 25 past the kept x gives unspecified, while
     // one 15 past still counts.
     if (Math.abs(dragX - x) > zzdo.create(size) / 2) {

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.ranges.RangesKt;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -32,7 +33,7 @@ public final class getScalar implements getHashCodeokio {
         if (items == null) {
             items = new JSONArray();
         }
-        Iterable<Integer> indices = (Iterable) setBaseline.invoke(0, items.length());
+        Iterable<Integer> indices = (Iterable) RangesKt.until(0, items.length());
         Collection collection = (Collection) new ArrayList<>();
         Iterator<Integer> iterator = indices.iterator();
         while (iterator.hasNext()) {

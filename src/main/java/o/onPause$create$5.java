@@ -4,6 +4,7 @@ import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.unit.IntSize;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.Placeable;
+import kotlin.ranges.RangesKt;
 
 final class onPause$create$5 extends setBase implements setTickMarkTintMode {
     final onResumeFragments minSizeState;
@@ -20,7 +21,7 @@ final class onPause$create$5 extends setBase implements setTickMarkTintMode {
 
     /**
      * Remeasures with the minimum width and height raised from the stored min size. Each is passed
-     * through setBaseline.invokeSuspend together with two bounds from the incoming constraints.
+     * through RangesKt.coerceIn together with two bounds from the incoming constraints.
      */
     public final doGet invoke_3p2s80s(expand scope, isCancelled measurable, long constraints) {
         setOnChronometerTickListener.values((java.lang.Object) scope, "");
@@ -29,7 +30,7 @@ final class onPause$create$5 extends setBase implements setTickMarkTintMode {
         long minSize = this.minSizeState.values();
         // With mask 10 the zeros are not used, so the other two bounds stay as in the incoming
         // constraints.
-        Placeable placeable = measurable.invokeSuspend(Constraints.create(constraints, setBaseline.invokeSuspend(IntSize.create(minSize), Constraints.write(constraints), Constraints.read(constraints)), 0, setBaseline.invokeSuspend(IntSize.values(minSize), Constraints.RemoteActionCompatParcelizer(constraints), Constraints.IconCompatParcelizer(constraints)), 0, 10, null));
+        Placeable placeable = measurable.invokeSuspend(Constraints.create(constraints, RangesKt.coerceIn(IntSize.create(minSize), Constraints.write(constraints), Constraints.read(constraints)), 0, RangesKt.coerceIn(IntSize.values(minSize), Constraints.RemoteActionCompatParcelizer(constraints), Constraints.IconCompatParcelizer(constraints)), 0, 10, null));
         // The reported size equals the placeable's size, so this node adds no padding around it.
         return expand.create(scope, placeable.getWidth(), placeable.getHeight(), null, new onPause$create$5$3(placeable), 4, null);
     }

@@ -1,6 +1,8 @@
 package o;
 
 import androidx.compose.ui.layout.Placeable;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
 
 final class setDelayedApplicationOfInitialState extends getJson implements attemptRetryOnException {
     private final setInterpolatedProgress orientation;
@@ -40,14 +42,14 @@ final class setDelayedApplicationOfInitialState extends getJson implements attem
         setOnChronometerTickListener.values(expandVar, "");
         setOnChronometerTickListener.values(iscancelled, "");
         if (LayoutConstraints.invokeSuspend(j) && this.orientation != setInterpolatedProgress.Vertical) {
-            minWidth = setBaseline.invokeSuspend(setVerticalSpacing.valueOf(LayoutConstraints.read(j) * this.widthForEnabled), LayoutConstraints.write(j), LayoutConstraints.read(j));
+            minWidth = RangesKt.coerceIn(MathKt.roundToInt(LayoutConstraints.read(j) * this.widthForEnabled), LayoutConstraints.write(j), LayoutConstraints.read(j));
             maxWidth = minWidth;
         } else {
             minWidth = LayoutConstraints.write(j);
             maxWidth = LayoutConstraints.read(j);
         }
         if (LayoutConstraints.valueOf(j) && this.orientation != setInterpolatedProgress.Horizontal) {
-            minHeight = setBaseline.invokeSuspend(setVerticalSpacing.valueOf(LayoutConstraints.IconCompatParcelizer(j) * this.widthForEnabled), LayoutConstraints.RemoteActionCompatParcelizer(j), LayoutConstraints.IconCompatParcelizer(j));
+            minHeight = RangesKt.coerceIn(MathKt.roundToInt(LayoutConstraints.IconCompatParcelizer(j) * this.widthForEnabled), LayoutConstraints.RemoteActionCompatParcelizer(j), LayoutConstraints.IconCompatParcelizer(j));
             maxHeight = minHeight;
         } else {
             minHeight = LayoutConstraints.RemoteActionCompatParcelizer(j);

@@ -1,10 +1,11 @@
 package o;
 
 import java.util.Set;
+import kotlin.collections.SetsKt;
 
 public final class flipBit
 {
-  private static final Set<currentThread> create = onPointerCaptureChange.create(new currentThread[] { deleteCharAt.values(getSuggestedMinimumHeight.invoke).create(), deleteCharAt.valueOf(getDefaultSize.invoke).create(), deleteCharAt.valueOf(setMeasuredDimension.valueOf).create(), deleteCharAt.invoke(getMinimumHeight.invokeSuspend).create() });
+  private static final Set<currentThread> create = SetsKt.setOf(new currentThread[] { deleteCharAt.values(getSuggestedMinimumHeight.invoke).create(), deleteCharAt.valueOf(getDefaultSize.invoke).create(), deleteCharAt.valueOf(setMeasuredDimension.valueOf).create(), deleteCharAt.invoke(getMinimumHeight.invokeSuspend).create() });
   
   /**
    * True only when invokeSuspend() is true and the thread equals one of the four set entries. Set

@@ -3,6 +3,7 @@ package o;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ServiceLoader;
+import kotlin.sequences.SequencesKt;
 
 import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlinx.coroutines.internal.FastServiceLoader;
@@ -35,7 +36,7 @@ public final class remainderUnsigned {
     private final MainCoroutineDispatcher create() {
         MainCoroutineDispatcher invoke;
         try {
-            List serviceLoader = create ? FastServiceLoader.INSTANCE.loadMainDispatcherFactory$kotlinx_coroutines_core() : setSecondaryProgressTintMode.MediaBrowserCompatItemReceiver(setSecondaryProgressTintMode.invokeSuspend(ServiceLoader.load(kotlinx.coroutines.internal.MainDispatcherFactory.class, kotlinx.coroutines.internal.MainDispatcherFactory.class.getClassLoader()).iterator()));
+            List serviceLoader = create ? FastServiceLoader.INSTANCE.loadMainDispatcherFactory$kotlinx_coroutines_core() : SequencesKt.toList(SequencesKt.asSequence(ServiceLoader.load(kotlinx.coroutines.internal.MainDispatcherFactory.class, kotlinx.coroutines.internal.MainDispatcherFactory.class.getClassLoader()).iterator()));
             // Pick the factory with the highest load priority.
             Iterator iterator = ((Iterable) serviceLoader).iterator();
             Object next2;

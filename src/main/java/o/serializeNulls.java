@@ -3,6 +3,7 @@ package o;
 import android.view.View;
 
 import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.sequences.SequencesKt;
 
 public final class serializeNulls {
     public static final void create(View view, ViewModelStoreOwner yield) {
@@ -13,6 +14,6 @@ public final class serializeNulls {
 
     public static final ViewModelStoreOwner valueOf(View view) {
         setOnChronometerTickListener.values(view, "");
-        return (ViewModelStoreOwner) setSecondaryProgressTintMode.IconCompatParcelizer(setSecondaryProgressTintMode.create(setSecondaryProgressTintMode.invokeSuspend(view, serializeNulls$create.INSTANCE), serializeNulls$invoke.INSTANCE));
+        return (ViewModelStoreOwner) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, serializeNulls$create.INSTANCE), serializeNulls$invoke.INSTANCE));
     }
 }

@@ -1,10 +1,10 @@
 package app;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 import o.setAutoHandwritingEnabled;
 import o.setCacheColorHint;
-import o.setIsCredential;
 import o.setOnChronometerTickListener;
 
 public class CompareUtils {
@@ -13,7 +13,7 @@ public class CompareUtils {
       int count = selectors.length;
 
       for(int index = 0; index < count; ++index) {
-         int result = setIsCredential.invokeSuspend((Comparable)selectors[index].invoke(first), (Comparable)selectors[index].invoke(second));
+         int result = ComparisonsKt.compareValues((Comparable)selectors[index].invoke(first), (Comparable)selectors[index].invoke(second));
          if (result != 0) {
             return result;
          }

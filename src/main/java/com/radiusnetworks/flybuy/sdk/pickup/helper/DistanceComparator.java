@@ -5,8 +5,7 @@ import android.location.Location;
 import com.radiusnetworks.flybuy.sdk.data.room.domain.Site;
 
 import java.util.Comparator;
-
-import o.Comparisons;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class DistanceComparator implements Comparator {
    public final Location location;
@@ -20,10 +19,10 @@ public final class DistanceComparator implements Comparator {
    public final int compare(Object first, Object second) {
       Location firstLocation = ((Site) first).getLocation();
       // distanceTo gives meters as a float; boxing lets a site without a location yield null, and
-      // Comparisons.compare decides where null sorts.
+      // ComparisonsKt.compareValues decides where null sorts.
       Float firstDistance = firstLocation != null ? Float.valueOf(firstLocation.distanceTo(this.location)) : null;
       Location secondLocation = ((Site) second).getLocation();
       Float secondDistance = secondLocation != null ? Float.valueOf(secondLocation.distanceTo(this.location)) : null;
-      return Comparisons.compare(firstDistance, secondDistance);
+      return ComparisonsKt.compareValues(firstDistance, secondDistance);
    }
 }

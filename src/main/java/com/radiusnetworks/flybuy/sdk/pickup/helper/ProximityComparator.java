@@ -3,8 +3,7 @@ package com.radiusnetworks.flybuy.sdk.pickup.helper;
 import com.radiusnetworks.flybuy.sdk.pickup.data.LocationFilter;
 
 import java.util.Comparator;
-
-import o.Comparisons;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Orders filters by proximityToSite alone; ties are not broken by the other fields.
@@ -14,6 +13,6 @@ public final class ProximityComparator implements Comparator {
    public final int compare(Object first, Object second) {
       int firstProximity = ((LocationFilter) first).proximityToSite;
       int secondProximity = ((LocationFilter) second).proximityToSite;
-      return Comparisons.compare(Integer.valueOf(firstProximity), Integer.valueOf(secondProximity));
+      return ComparisonsKt.compareValues(Integer.valueOf(firstProximity), Integer.valueOf(secondProximity));
    }
 }

@@ -1,13 +1,15 @@
 package o;
 
+import kotlin.jvm.internal.Ref;
+
 final class DisposeAction extends LambdaBase implements NoArgFunction {
-    final Refs.ObjectHolder<NoArgFunction<VoidResult>> disposer;
+    final Ref.ObjectRef<NoArgFunction<VoidResult>> disposer;
 
     public final void dispose() {
         this.disposer.element.invoke();
     }
 
-    DisposeAction(Refs.ObjectHolder<NoArgFunction<VoidResult>> holder) {
+    DisposeAction(Ref.ObjectRef<NoArgFunction<VoidResult>> holder) {
         super(0);
         this.disposer = holder;
     }

@@ -4,12 +4,13 @@ import android.view.View;
 import androidx.compose.ui.platform.AbstractComposeView;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
+import kotlin.jvm.internal.Ref;
 
 public final class LifecycleAttachListener implements View.OnAttachStateChangeListener {
-    final Refs.ObjectHolder<NoArgFunction<VoidResult>> disposer;
+    final Ref.ObjectRef<NoArgFunction<VoidResult>> disposer;
     final AbstractComposeView target;
 
-    LifecycleAttachListener(AbstractComposeView view, Refs.ObjectHolder<NoArgFunction<VoidResult>> holder) {
+    LifecycleAttachListener(AbstractComposeView view, Ref.ObjectRef<NoArgFunction<VoidResult>> holder) {
         this.target = view;
         this.disposer = holder;
     }

@@ -6,6 +6,7 @@ import androidx.customview.poolingcontainer.PoolingContainer;
 import androidx.customview.poolingcontainer.PoolingContainerListener;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
+import kotlin.jvm.internal.Ref;
 
 public interface ViewDisposableFactory {
     public static final Companion COMPANION = Companion.INSTANCE;
@@ -22,7 +23,7 @@ public interface ViewDisposableFactory {
         public NoArgFunction<VoidResult> create(final AbstractComposeView view) {
             if (!view.isAttachedToWindow()) {
                 // Defer installation until the view is attached to a window.
-                final Refs.ObjectHolder disposer = new Refs.ObjectHolder();
+                final Ref.ObjectRef disposer = new Ref.ObjectRef();
                 LifecycleAttachListener lifecycleAttachListener = new LifecycleAttachListener(view, disposer);
                 view.addOnAttachStateChangeListener(lifecycleAttachListener);
                 disposer.element = new RemoveListenerAction(view, lifecycleAttachListener);

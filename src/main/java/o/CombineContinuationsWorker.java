@@ -1,8 +1,9 @@
 package o;
 
 import java.util.Map;
+import kotlin.collections.AbstractMutableSet;
 
-public abstract class CombineContinuationsWorker<E extends Map.Entry<? extends K, ? extends V>, K, V> extends setSystemUiVisibility<E> {
+public abstract class CombineContinuationsWorker<E extends Map.Entry<? extends K, ? extends V>, K, V> extends AbstractMutableSet<E> {
     public abstract boolean containsInternal(Map.Entry<? extends K, ? extends V> entry);
 
     public abstract boolean removeInternal(Map.Entry<? extends K, ? extends V> entry);

@@ -1,8 +1,9 @@
 package o;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class IndexedElementIterator implements Iterator, setColumnCount {
+public final class IndexedElementIterator implements Iterator, KMappedMarker {
     final currentThread source;
     /**
      * Count of elements not yet returned; it is set from the source's size when the iterator is

@@ -1,12 +1,13 @@
 package o;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Iterable of indexed elements; each iterator() call asks the provider for a new iterator, so
  * indexing restarts at 0.
  */
-public final class IndexedIterable<T> implements Iterable<kotlin.collections.IndexedValue<? extends T>>, setColumnCount {
+public final class IndexedIterable<T> implements Iterable<kotlin.collections.IndexedValue<? extends T>>, KMappedMarker {
     private final setFriction<Iterator<T>> provider;
 
     public IndexedIterable(setFriction<? extends Iterator<? extends T>> provider) {

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 public final class IndexedIterables {
     /**
@@ -11,7 +12,7 @@ public final class IndexedIterables {
         return (Iterable) new ElementIterable(source);
     }
 
-    private static final class ElementIterable implements Iterable<currentThread>, setColumnCount {
+    private static final class ElementIterable implements Iterable<currentThread>, KMappedMarker {
         final currentThread source;
 
         ElementIterable(currentThread source) {
@@ -32,7 +33,7 @@ public final class IndexedIterables {
         return (Iterable) new StringIterable(source);
     }
 
-    private static final class StringIterable implements Iterable<String>, setColumnCount {
+    private static final class StringIterable implements Iterable<String>, KMappedMarker {
         final currentThread source;
 
         StringIterable(currentThread source) {

@@ -2,11 +2,12 @@ package o;
 
 import java.util.Iterator;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Pairs each element with its running zero-based index; removal is not supported.
  */
-public final class IndexedIterator<T> implements Iterator, setColumnCount {
+public final class IndexedIterator<T> implements Iterator, KMappedMarker {
     private int index;
     private final Iterator<T> iterator;
 

@@ -1,8 +1,9 @@
 package o;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class IndexedStringIterator implements Iterator, setColumnCount {
+public final class IndexedStringIterator implements Iterator, KMappedMarker {
     final currentThread source;
     /**
      * Count of elements not yet returned, initialised from the source size.

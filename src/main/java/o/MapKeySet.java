@@ -2,12 +2,13 @@ package o;
 
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.collections.AbstractMutableSet;
 
 /**
  * Live key view over the map: removals and clear pass through to the map, while add is refused
  * because a key alone carries no value.
  */
-public final class MapKeySet<K, V> extends setSystemUiVisibility<K> implements Set<K> {
+public final class MapKeySet<K, V> extends AbstractMutableSet<K> implements Set<K> {
 
     private final FlowExtensionsKtassertOneActiveSubscriptionobserver1<K, V> map;
 

@@ -1,3 +1,5 @@
 package o;
 
-public interface setAlignmentMode extends setColumnCount {}
+import kotlin.jvm.internal.markers.KMappedMarker;
+
+public interface setAlignmentMode extends KMappedMarker {}

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.ExceptionsKt;
 
 final class ChannelHelper {
     /**
@@ -14,7 +15,7 @@ final class ChannelHelper {
         } else if (cause instanceof CancellationException) {
             cancellationException = (CancellationException) cause;
         } else {
-            cancellationException = isDirectory.create("Channel was consumed, consumer had failed", cause);
+            cancellationException = ExceptionsKt.CancellationException("Channel was consumed, consumer had failed", cause);
         }
         channel.values(cancellationException);
     }

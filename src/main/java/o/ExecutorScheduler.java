@@ -7,6 +7,7 @@ import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
+import kotlinx.coroutines.ExceptionsKt;
 
 /**
  * Dispatcher over a plain Executor, which uses scheduling only when the executor supports it.
@@ -104,7 +105,7 @@ public final class ExecutorScheduler
    }
 
    private final void reportRejected(generateDisplayHash context, RejectedExecutionException cause) {
-      setReadable.valueOf(context, isDirectory.create("The task was rejected", (Throwable)cause));
+      setReadable.valueOf(context, ExceptionsKt.CancellationException("The task was rejected", (Throwable)cause));
    }
 
    @Override

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum BuildEnvironment {
     Production,
     Test;
@@ -7,9 +10,9 @@ public enum BuildEnvironment {
     /**
      * Built once, because values() returns a fresh array copy on every call.
      */
-    private static final EnumEntryList entries = EnumEntryLists.of((Enum[]) values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries((Enum[]) values());
 
-    public static EnumEntryList<BuildEnvironment> getEntries() {
+    public static EnumEntries<BuildEnvironment> getEntries() {
         return entries;
     }
 }

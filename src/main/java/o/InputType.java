@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * The order of constants fixes their ordinal values.
  */
@@ -12,8 +15,8 @@ public enum InputType {
     /**
      * Built once from values() so getEntries returns the same list each call.
      */
-    private static final EnumEntryList ENTRIES = EnumEntryLists.create((Enum[]) values());
-    public static EnumEntryList<InputType> getEntries() {
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries((Enum[]) values());
+    public static EnumEntries<InputType> getEntries() {
         return ENTRIES;
     }
 }

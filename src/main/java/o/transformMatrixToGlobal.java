@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum transformMatrixToGlobal
 {
 	SYNCHRONIZED,
@@ -8,11 +11,11 @@ public enum transformMatrixToGlobal
 	
 	NONE;
 	
-	private static final setSafeBrowsingWhitelist $ENTRIES;
+	private static final EnumEntries $ENTRIES;
 	
 	transformMatrixToGlobal(){}
 	
-	public static setSafeBrowsingWhitelist<transformMatrixToGlobal> getEntries()
+	public static EnumEntries<transformMatrixToGlobal> getEntries()
 	{
 		return transformMatrixToGlobal.$ENTRIES;
 	}
@@ -24,6 +27,6 @@ public enum transformMatrixToGlobal
 		modes[0] = SYNCHRONIZED;
 		modes[1] = PUBLICATION;
 		modes[2] = NONE;
-		$ENTRIES = setNetworkAvailable.create(modes);
+		$ENTRIES = EnumEntriesKt.enumEntries(modes);
 	}
 }

@@ -1,7 +1,7 @@
 package com.radiusnetworks.flybuy.api.model;
 
-import common.EntryList;
-import common.EntryListFactory;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Constant names are kept in snake case as written.
@@ -13,9 +13,9 @@ public enum LocationPermissionState {
     /**
      * Built once from values(), so the order matches declaration order.
      */
-    private static final EntryList $ENTRIES = EntryListFactory.create(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static EntryList<LocationPermissionState> getEntries() {
+    public static EnumEntries<LocationPermissionState> getEntries() {
         return $ENTRIES;
     }
 }

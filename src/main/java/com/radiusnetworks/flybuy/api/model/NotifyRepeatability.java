@@ -1,7 +1,7 @@
 package com.radiusnetworks.flybuy.api.model;
 
-import common.EntryList;
-import common.EntryListFactory;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Constant names are lower case as written.
@@ -12,9 +12,9 @@ public enum NotifyRepeatability {
     /**
      * Holds the constants in declaration order.
      */
-    private static final EntryList $ENTRIES = EntryListFactory.create(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static EntryList<NotifyRepeatability> getEntries() {
+    public static EnumEntries<NotifyRepeatability> getEntries() {
         return $ENTRIES;
     }
 }

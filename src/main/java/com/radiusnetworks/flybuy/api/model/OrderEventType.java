@@ -2,8 +2,8 @@ package com.radiusnetworks.flybuy.api.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import common.EntryList;
-import common.EntryListFactory;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * SerializedName maps each camelCase constant to the snake_case string Gson reads and writes.
@@ -21,9 +21,9 @@ public enum OrderEventType {
     /**
      * Built once from values(), in declaration order.
      */
-    private static final EntryList $ENTRIES = EntryListFactory.create(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static EntryList<OrderEventType> getEntries() {
+    public static EnumEntries<OrderEventType> getEntries() {
         return $ENTRIES;
     }
 }

@@ -1,7 +1,7 @@
 package com.radiusnetworks.flybuy.sdk.jobs;
 
-import o.EnumEntries;
-import o.EnumEntriesFactory;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Enumerator indicating the type of server response received from an asynchronous job.
@@ -26,7 +26,7 @@ public enum ResponseEventType {
     private static final EnumEntries ENTRIES;
 
     static {
-        ENTRIES = EnumEntriesFactory.create(values());
+        ENTRIES = EnumEntriesKt.enumEntries(values());
     }
 
     static public EnumEntries<ResponseEventType> getEntries() {

@@ -1,7 +1,7 @@
 package com.radiusnetworks.flybuy.sdk.data.common;
 
-import o.setNetworkAvailable;
-import o.setSafeBrowsingWhitelist;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum InputType {
     TEXT("text"),
@@ -11,9 +11,9 @@ public enum InputType {
     /**
      * Built once from values(), so it lists the constants in declaration order.
      */
-    private static final setSafeBrowsingWhitelist<InputType> entries = setNetworkAvailable.create(values());
+    private static final EnumEntries<InputType> entries = EnumEntriesKt.enumEntries(values());
 
-    public static setSafeBrowsingWhitelist<InputType> getEntries() {
+    public static EnumEntries<InputType> getEntries() {
         return entries;
     }
 

@@ -1,6 +1,6 @@
 package app;
 
-import o.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InlineDescriptors {
    /**

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer that passes the decoded JSON element through {@link #prepare} before decoding it
  * with the wrapped serializer.

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared one-argument callback that ignores the state beyond the parameter check and returns Unit.
@@ -16,7 +17,7 @@ final class CardEditorStateAction extends FunctionBase implements Function1 {
     }
 
     public final void invoke(CardEditorState state) {
-        Intrinsics.checkParameter(state, "");
+        Intrinsics.checkNotNullParameter(state, "");
     }
 
     CardEditorStateAction() {

@@ -4,6 +4,7 @@ import android.text.Editable;
 import android.widget.EditText;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * After each change, passes the whole current text, read from the view rather than from the

@@ -2,6 +2,8 @@ package o;
 
 import android.os.Parcel;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import sqip.internal.CardEntryResult;
 
 public final class CardEntryResultParser {
@@ -11,7 +13,7 @@ public final class CardEntryResultParser {
      */
     public static final CardEntryResult parse(Parcel parcel) {
         CardEntryResult cardEntryResult;
-        Intrinsics.checkParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         // The leading int is a Kind ordinal: reordering that enum changes how parcels decode, and
         // an out-of-range value throws ArrayIndexOutOfBoundsException.
         switch (CardEntryResultType.Kind.values()[parcel.readInt()]) {

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @ComponentMarker
 public interface CardNonceService {

@@ -5,6 +5,7 @@ import android.text.Editable;
 import android.util.AttributeSet;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
 import com.google.android.material.textfield.TextInputEditText;

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.security.KeyFactory;
 import java.security.interfaces.ECPrivateKey;

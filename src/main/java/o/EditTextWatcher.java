@@ -5,6 +5,7 @@ import android.widget.EditText;
 import com.google.android.material.internal.TextWatcherAdapter;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards text changes to a callback as a plain String.
@@ -20,7 +21,7 @@ public final class EditTextWatcher extends TextWatcherAdapter {
 
     @Override
     public void afterTextChanged(Editable editable) {
-        Intrinsics.checkParameter(editable, "");
+        Intrinsics.checkNotNullParameter(editable, "");
         // Reads the full current text from the EditText rather than from the Editable, so the
         // callback always gets the whole field.
         this.callback.invoke(this.editText.getText().toString());

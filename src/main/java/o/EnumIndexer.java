@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Decodes a JSON array element by element and names each element by its decimal position.
  */

@@ -10,6 +10,8 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class IntentLauncher implements UrlLauncher {
     private static final byte[] NAME_BYTES = {};
     private static final int NAME_SEED;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value object for a URL spanning start to end. start and end are not checked, and equality and
  * hashing use all three fields.

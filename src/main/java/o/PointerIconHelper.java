@@ -6,6 +6,8 @@ import android.view.View;
 import androidx.compose.ui.input.pointer.AndroidPointerIcon;
 import androidx.compose.ui.input.pointer.AndroidPointerIconType;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PointerIconHelper {
     public static final PointerIconHelper INSTANCE;
 

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.ResolverContext.Input;
 import o.ResolverContext.Resolver;
 import kotlin.jvm.functions.Function1;

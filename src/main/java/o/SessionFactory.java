@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SessionFactory {
     public static final SessionFactory INSTANCE = new SessionFactory();
 
@@ -10,9 +12,9 @@ public final class SessionFactory {
      * Each call builds a new, separate component graph; nothing is shared between calls.
      */
     public final PaymentComponent create(ActivityFactory activityFactory) {
-        Intrinsics.checkParameter(activityFactory, "");
+        Intrinsics.checkNotNullParameter(activityFactory, "");
         PaymentComponent component = PaymentComponentFactory.builder().activityFactory(activityFactory).build();
-        Intrinsics.checkExpression(component, "");
+        Intrinsics.checkNotNullExpressionValue(component, "");
         return component;
     }
 }

@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TextNullCheck {
     /**
      * Returns its argument unchanged after the parameter check.
      */
     public static final CharSequence requireText(CharSequence charSequence) {
-        Intrinsics.checkParameter(charSequence, "");
+        Intrinsics.checkNotNullParameter(charSequence, "");
         return charSequence;
     }
 }

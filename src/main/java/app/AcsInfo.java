@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import java.io.Serializable;
 import java.security.interfaces.ECPublicKey;
 
-import o.setOnChronometerTickListener;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the ACS URL and both ephemeral EC keys; all three are required to be non-null.
@@ -18,9 +18,9 @@ public final class AcsInfo implements Parcelable {
    private final ECPublicKey sdkEphemPubKey;
 
    public AcsInfo(String acsUrl, ECPublicKey acsEphemPubKey, ECPublicKey sdkEphemPubKey) {
-      setOnChronometerTickListener.values(acsUrl, "");
-      setOnChronometerTickListener.values(acsEphemPubKey, "");
-      setOnChronometerTickListener.values(sdkEphemPubKey, "");
+      Intrinsics.checkNotNullParameter(acsUrl, "");
+      Intrinsics.checkNotNullParameter(acsEphemPubKey, "");
+      Intrinsics.checkNotNullParameter(sdkEphemPubKey, "");
       this.acsUrl = acsUrl;
       this.acsEphemPubKey = acsEphemPubKey;
       this.sdkEphemPubKey = sdkEphemPubKey;
@@ -59,19 +59,19 @@ public final class AcsInfo implements Parcelable {
          return false;
       } else {
          final AcsInfo that = (AcsInfo)other;
-         if (!setOnChronometerTickListener.invoke((Object)this.acsUrl, (Object)that.acsUrl)) {
+         if (!Intrinsics.areEqual((Object)this.acsUrl, (Object)that.acsUrl)) {
             return false;
-         } else if (!setOnChronometerTickListener.invoke((Object)this.acsEphemPubKey, (Object)that.acsEphemPubKey)) {
+         } else if (!Intrinsics.areEqual((Object)this.acsEphemPubKey, (Object)that.acsEphemPubKey)) {
             return false;
          } else {
-            return setOnChronometerTickListener.invoke((Object)this.sdkEphemPubKey, (Object)that.sdkEphemPubKey);
+            return Intrinsics.areEqual((Object)this.sdkEphemPubKey, (Object)that.sdkEphemPubKey);
          }
       }
    }
 
    @Override
    public void writeToParcel(final Parcel parcel, int flags) {
-      setOnChronometerTickListener.values(parcel, "");
+      Intrinsics.checkNotNullParameter(parcel, "");
       parcel.writeString(this.acsUrl);
       // Keys are written as Serializable, so the key implementation must be serializable or
       // writing fails.
@@ -95,7 +95,7 @@ public final class AcsInfo implements Parcelable {
       }
 
       public final AcsInfo readFromParcel(final Parcel parcel) {
-         setOnChronometerTickListener.values(parcel, "");
+         Intrinsics.checkNotNullParameter(parcel, "");
          // Argument order matches the write order; a null or non-EC value read back fails the
          // constructor check or the cast.
          return new AcsInfo(parcel.readString(), (ECPublicKey)parcel.readSerializable(), (ECPublicKey)parcel.readSerializable());

@@ -3,9 +3,10 @@ package app;
 import java.util.Comparator;
 import kotlin.comparisons.ComparisonsKt;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import o.setAutoHandwritingEnabled;
 import o.setCacheColorHint;
-import o.setOnChronometerTickListener;
 
 public class CompareUtils {
    // Compares by each selector in turn until one yields a non-zero result.
@@ -39,7 +40,7 @@ public class CompareUtils {
    }
 
    public static final <T> Comparator<T> comparatorFor(final setCacheColorHint<? super T, ? extends Comparable<?>>... selectors) {
-      setOnChronometerTickListener.values(selectors, "");
+      Intrinsics.checkNotNullParameter(selectors, "");
       // At least one selector is required; an empty array throws IllegalArgumentException.
       if (selectors.length > 0) {
          return (first, second) -> compareSelected(selectors, first, second);
@@ -48,13 +49,13 @@ public class CompareUtils {
    }
 
    private static final int compareSelected(setCacheColorHint[] selectors, Object first, Object second) {
-      setOnChronometerTickListener.values(selectors, "");
+      Intrinsics.checkNotNullParameter(selectors, "");
       return compareBySelectors(first, second, selectors);
    }
 
    public static final <T extends Comparable<? super T>> Comparator<T> naturalOrder() {
       setAutoHandwritingEnabled comparator = setAutoHandwritingEnabled.valueOf;
-      setOnChronometerTickListener.valueOf(comparator, "");
+      Intrinsics.checkNotNull(comparator, "");
       return (Comparator)comparator;
    }
 }

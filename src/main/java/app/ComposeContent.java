@@ -3,6 +3,8 @@ package app;
 import android.view.View;
 import android.view.ViewGroup;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import o.ConstructorConstructor3;
 import o.ConstructorConstructor4;
 import o.addOnPictureInPictureModeChangedListener;
@@ -10,7 +12,6 @@ import o.fromJson;
 import o.getAnimation;
 import o.getKeyTemplate;
 import o.serializeNulls;
-import o.setOnChronometerTickListener;
 import o.setTickMarkTintList;
 import o.shouldSkipClass;
 import o.startedSession;
@@ -37,7 +38,7 @@ public final class ComposeContent {
     */
    private static final void ensureViewTreeOwners(addOnPictureInPictureModeChangedListener activity) {
       View decorView = activity.getWindow().getDecorView();
-      setOnChronometerTickListener.invoke(decorView, "");
+      Intrinsics.checkNotNullExpressionValue(decorView, "");
       if (toJsonTree.create(decorView) == null) {
          toJsonTree.values(decorView, (shouldSkipClass)activity);
       }
@@ -53,8 +54,8 @@ public final class ComposeContent {
    }
 
    public static final void setContent(addOnPictureInPictureModeChangedListener activity, getKeyTemplate parent, setTickMarkTintList<? super Composer, ? super Integer, getAnimation> content) {
-      setOnChronometerTickListener.values(activity, "");
-      setOnChronometerTickListener.values(content, "");
+      Intrinsics.checkNotNullParameter(activity, "");
+      Intrinsics.checkNotNullParameter(content, "");
       // Reuses a compose view if it is already the first child of the content frame, so repeat
       // calls swap content instead of stacking views.
       View childAt = ((ViewGroup)activity.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AnimationSpecs {
     public static final invokelambda2 toVector(getPreviousAnimation twowayconverter, Object value) {
         return convertOrNull(twowayconverter, value);
@@ -35,7 +37,7 @@ public final class AnimationSpecs {
     }
 
     public static final <T> invokeMKHz9U<T> timedSpec(int duration, int delay, accessinvokelambda10 easing) {
-        setOnChronometerTickListener.values(easing, "");
+        Intrinsics.checkNotNullParameter(easing, "");
         return new invokeMKHz9U<>(duration, delay, easing);
     }
 
@@ -60,7 +62,7 @@ public final class AnimationSpecs {
     }
 
     public static final <T> invokeemitExit<T> configuredSpec(setCacheColorHint<? super invokeemitExit.values<T>, getAnimation> builder) {
-        setOnChronometerTickListener.values(builder, "");
+        Intrinsics.checkNotNullParameter(builder, "");
         invokeemitExit.values config = new invokeemitExit.values<>();
         ((setCacheColorHint) builder).invoke(config);
         return new invokeemitExit<>(config);
@@ -81,8 +83,8 @@ public final class AnimationSpecs {
     }
 
     public static final <T> accessinvokeemitExit<T> repeatingSpec(invokeuvyYCjk<T> animation, invokelambda5 repeatMode, long offset) {
-        setOnChronometerTickListener.values(animation, "");
-        setOnChronometerTickListener.values(repeatMode, "");
+        Intrinsics.checkNotNullParameter(animation, "");
+        Intrinsics.checkNotNullParameter(repeatMode, "");
         return new accessinvokeemitExit<>(animation, repeatMode, offset, null);
     }
 

@@ -2,6 +2,7 @@ package o;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.internal.Intrinsics;
 
 final class AudioAttributesImplApi21Parcelizer$invokeSuspend extends setBase implements setTickMarkTintMode {
     public static final AudioAttributesImplApi21Parcelizer$invokeSuspend INSTANCE;
@@ -13,7 +14,7 @@ final class AudioAttributesImplApi21Parcelizer$invokeSuspend extends setBase imp
     }
 
     public final void invoke(insertAndReturnIdsArray array, Composer id, int flags) {
-        setOnChronometerTickListener.values(array, "");
+        Intrinsics.checkNotNullParameter(array, "");
         if((flags & 14) == 0) {
             flags |= (id.changed(array) ? 4 : 2);
         }

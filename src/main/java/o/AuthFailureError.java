@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AuthFailureError extends build {
     private final setCacheColorHint<Object, getAnimation> RemoteActionCompatParcelizer;
     private setCacheColorHint<Object, getAnimation> write;
@@ -46,7 +48,7 @@ public final class AuthFailureError extends build {
         build delegate = this.invoke;
         if(delegate == null) {
             Object client = getNewThreadPoolExecutor.values().get();
-            setOnChronometerTickListener.invoke(client, "");
+            Intrinsics.checkNotNullExpressionValue(client, "");
             fallback = ((build)client);
         }
         return delegate == null ? ((build)fallback) : delegate;
@@ -81,7 +83,7 @@ public final class AuthFailureError extends build {
 
     @Override
     public void values(setAsyncCache cache) {
-        setOnChronometerTickListener.values(cache, "");
+        Intrinsics.checkNotNullParameter(cache, "");
         createNonBlockingScheduledExecutor.valueOf();
         throw new setActivated();
     }
@@ -93,7 +95,7 @@ public final class AuthFailureError extends build {
 
     @Override
     public void invoke(AsyncRequestQueueNetworkTask1 task) {
-        setOnChronometerTickListener.values(task, "");
+        Intrinsics.checkNotNullParameter(task, "");
         this.valueOf().invoke(task);
     }
 
@@ -109,13 +111,13 @@ public final class AuthFailureError extends build {
     }
 
     public Void invoke(build other) {
-        setOnChronometerTickListener.values(other, "");
+        Intrinsics.checkNotNullParameter(other, "");
         createNonBlockingScheduledExecutor.valueOf();
         throw new setActivated();
     }
 
     public Void values(build other) {
-        setOnChronometerTickListener.values(other, "");
+        Intrinsics.checkNotNullParameter(other, "");
         createNonBlockingScheduledExecutor.valueOf();
         throw new setActivated();
     }

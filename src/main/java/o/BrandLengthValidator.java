@@ -1,6 +1,7 @@
 package o;
 
 import app.CardData;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Counts any input as valid and as complete only at exactly the brand's maximum length.
@@ -14,7 +15,7 @@ public final class BrandLengthValidator implements InputValidator {
 
    @Override
    public boolean isComplete(String input) {
-      setOnChronometerTickListener.values(input, "");
+      Intrinsics.checkNotNullParameter(input, "");
       boolean complete;
       // Measures the raw string, so separators count toward the maximum.
       if(input.length() == CardDigits.getMaxLength(this.brand)) {
@@ -28,12 +29,12 @@ public final class BrandLengthValidator implements InputValidator {
 
    @Override
    public boolean isValid(String input) {
-      setOnChronometerTickListener.values(input, "");
+      Intrinsics.checkNotNullParameter(input, "");
       return true;
    }
 
    public final void setBrand(CardData.CardBrand brand) {
-      setOnChronometerTickListener.values(brand, "");
+      Intrinsics.checkNotNullParameter(brand, "");
       this.brand = brand;
    }
 }

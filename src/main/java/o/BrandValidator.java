@@ -1,6 +1,7 @@
 package o;
 
 import app.CardData;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Checks the digit count against the brand's allowed lengths, and runs a Luhn check only when the
@@ -15,7 +16,7 @@ public final class BrandValidator implements InputValidator {
 
    @Override
    public boolean isComplete(String input) {
-      setOnChronometerTickListener.values(input, "");
+      Intrinsics.checkNotNullParameter(input, "");
       boolean complete;
       // Separators are stripped before the length check, so only digits count.
       if(this.brand.isValidNumberLength(CardDigits.removeSeparators((CharSequence)input).length())) {
@@ -29,7 +30,7 @@ public final class BrandValidator implements InputValidator {
 
    @Override
    public boolean isValid(String input) {
-      setOnChronometerTickListener.values(input, "");
+      Intrinsics.checkNotNullParameter(input, "");
       boolean valid;
       // An UNKNOWN brand is always valid. A failed check only rejects input once a brand is known.
       if(!this.brand.validateLuhnIfRequired((CharSequence)CardDigits.removeSeparators((CharSequence)input)) && this.brand != CardData.CardBrand.UNKNOWN) {
@@ -42,7 +43,7 @@ public final class BrandValidator implements InputValidator {
    }
 
    public final void setBrand(CardData.CardBrand brand) {
-      setOnChronometerTickListener.values(brand, "");
+      Intrinsics.checkNotNullParameter(brand, "");
       this.brand = brand;
    }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each operation here forwards to the identifier, which supplies the map, the per-key value and
@@ -9,26 +10,26 @@ import java.util.Map;
 public final class BreadcrumbType extends ErrorType {
    @Override
    protected Map<findBestSampleSize, Integer> invokeSuspend(setCodeIdentifier identifier) {
-      setOnChronometerTickListener.values(identifier, "");
+      Intrinsics.checkNotNullParameter(identifier, "");
       return identifier.PlaybackStateCompat().invoke();
    }
 
    @Override
    protected int invokeSuspend(setCodeIdentifier identifier, findBestSampleSize key) {
-      setOnChronometerTickListener.values(identifier, "");
-      setOnChronometerTickListener.values(key, "");
+      Intrinsics.checkNotNullParameter(identifier, "");
+      Intrinsics.checkNotNullParameter(key, "");
       return identifier.create(key);
    }
 
    @Override
    protected long valueOf(setCodeIdentifier identifier, long weight) {
-      setOnChronometerTickListener.values(identifier, "");
+      Intrinsics.checkNotNullParameter(identifier, "");
       // The weight is passed through unchanged and the identifier computes the result.
       return identifier.MediaBrowserCompatMediaItem(weight);
    }
 
    public BreadcrumbType(fromDescriptor elementDesc) {
-      setOnChronometerTickListener.values(elementDesc, "");
+      Intrinsics.checkNotNullParameter(elementDesc, "");
       super(elementDesc, null);
    }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Turns editor state changes into listener callbacks. The listener can be cleared at any time, so
  * every callback is null-checked first.
@@ -89,19 +91,19 @@ public final class CardEventDispatcher implements CardStateObserver {
    }
 
    public void onValidationChanged(CardEditorState state) {
-      setOnChronometerTickListener.values(state, "");
+      Intrinsics.checkNotNullParameter(state, "");
       this.dispatchEvent(state);
    }
 
    @Override
    public void onFocusChanged(CardEditorState state) {
-      setOnChronometerTickListener.values(state, "");
+      Intrinsics.checkNotNullParameter(state, "");
       this.dispatchEvent(state);
    }
 
    @Override
    public void onTextChanged(CardEditorState state) {
-      setOnChronometerTickListener.values(state, "");
+      Intrinsics.checkNotNullParameter(state, "");
       this.dispatchEvent(state);
    }
 

@@ -1,6 +1,7 @@
 package o;
 
 import app.CardData;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The brand starts as UNKNOWN until setBrand is called.
@@ -15,8 +16,8 @@ public final class CardNumberFormatter implements DigitFormatter {
    // Accepts the new text only while it fits the brand's length
    @Override
    public String format(String current, String input) {
-      setOnChronometerTickListener.values(current, "");
-      setOnChronometerTickListener.values(input, "");
+      Intrinsics.checkNotNullParameter(current, "");
+      Intrinsics.checkNotNullParameter(input, "");
       // Input exactly at the maximum is still accepted. Longer input leaves the current text
       // unchanged.
       if(input.length() <= CardDigits.getMaxLength(this.brand)) {
@@ -27,7 +28,7 @@ public final class CardNumberFormatter implements DigitFormatter {
    }
 
    public final void setBrand(CardData.CardBrand brand) {
-      setOnChronometerTickListener.values(brand, "");
+      Intrinsics.checkNotNullParameter(brand, "");
       this.brand = brand;
    }
 }

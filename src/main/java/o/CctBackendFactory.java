@@ -5,6 +5,7 @@ import android.text.Layout;
 import android.text.TextDirectionHeuristic;
 import android.text.TextPaint;
 import android.text.TextUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 final class CctBackendFactory {
 
@@ -18,9 +19,9 @@ final class CctBackendFactory {
             TextPaint paint,
             TextDirectionHeuristic textDir
     ) {
-        setOnChronometerTickListener.values(text, "");
-        setOnChronometerTickListener.values(paint, "");
-        setOnChronometerTickListener.values(textDir, "");
+        Intrinsics.checkNotNullParameter(text, "");
+        Intrinsics.checkNotNullParameter(paint, "");
+        Intrinsics.checkNotNullParameter(textDir, "");
         return BoringLayout.isBoring(text, paint, textDir, true, null);
     }
 
@@ -37,10 +38,10 @@ final class CctBackendFactory {
             TextUtils.TruncateAt ellipsize,
             int ellipsisWidth
     ) {
-        setOnChronometerTickListener.values(text, "");
-        setOnChronometerTickListener.values(paint, "");
-        setOnChronometerTickListener.values(alignment, "");
-        setOnChronometerTickListener.values(metrics, "");
+        Intrinsics.checkNotNullParameter(text, "");
+        Intrinsics.checkNotNullParameter(paint, "");
+        Intrinsics.checkNotNullParameter(alignment, "");
+        Intrinsics.checkNotNullParameter(metrics, "");
         BoringLayout layout = setTouchEnabled.create(
                 text,
                 paint,
@@ -54,12 +55,12 @@ final class CctBackendFactory {
                 ellipsisWidth,
                 fallbackLineSpacing
         );
-        setOnChronometerTickListener.invoke(layout, "");
+        Intrinsics.checkNotNullExpressionValue(layout, "");
         return layout;
     }
 
     public final boolean isFallbackSpacing(BoringLayout layout) {
-        setOnChronometerTickListener.values(layout, "");
+        Intrinsics.checkNotNullParameter(layout, "");
         return layout.isFallbackLineSpacingEnabled();
     }
 }

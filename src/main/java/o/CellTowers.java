@@ -12,6 +12,8 @@ import java.lang.reflect.Method;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CellTowers implements baseUrlOverride.valueOf {
 
     private static final byte[] nameData = {};
@@ -48,10 +50,10 @@ public final class CellTowers implements baseUrlOverride.valueOf {
 
     public CellTowers(long timestamp, String name, RadioType type,
                       boolean errorReporting, String state, AddWifiAccessPoint journeys) {
-        setOnChronometerTickListener.create((Object) name, "");
-        setOnChronometerTickListener.create(type, "");
-        setOnChronometerTickListener.create((Object) state, "");
-        setOnChronometerTickListener.create(journeys, "");
+        Intrinsics.checkParameterIsNotNull((Object) name, "");
+        Intrinsics.checkParameterIsNotNull(type, "");
+        Intrinsics.checkParameterIsNotNull((Object) state, "");
+        Intrinsics.checkParameterIsNotNull(journeys, "");
         this.timestamp = timestamp;
         this.name = name;
         this.type = type;
@@ -94,7 +96,7 @@ public final class CellTowers implements baseUrlOverride.valueOf {
     @Override
     public void toStream(baseUrlOverride writer) throws IOException {
         int unused = 2 % 2;
-        setOnChronometerTickListener.create(writer, "");
+        Intrinsics.checkParameterIsNotNull(writer, "");
         writer.create();
         byte[] encodedKey = {-126, -127};
         int keyOffset = (ViewConfiguration.getKeyRepeatDelay() >> 16) + 127;

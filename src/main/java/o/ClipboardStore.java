@@ -3,6 +3,7 @@ package o;
 import android.content.ClipData;
 import android.content.ClipDescription;
 import android.content.ClipboardManager;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClipboardStore implements removeMetadata {
 
@@ -10,7 +11,7 @@ public final class ClipboardStore implements removeMetadata {
 
     public ClipboardStore(ClipboardManager clipboardManager) {
         super();
-        setOnChronometerTickListener.values(clipboardManager, "");
+        Intrinsics.checkNotNullParameter(clipboardManager, "");
         this.clipboardManager = clipboardManager;
     }
 
@@ -22,16 +23,16 @@ public final class ClipboardStore implements removeMetadata {
     }
 
     private static ClipboardManager requireClipboard(android.content.Context context) {
-        setOnChronometerTickListener.values(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         // The cast below fails if the service is absent, so the null check comes first.
         Object systemService = context.getSystemService("clipboard");
-        setOnChronometerTickListener.valueOf(systemService, "");
+        Intrinsics.checkNotNull(systemService, "");
         return (ClipboardManager) systemService;
     }
 
     @Override
     public final void create(report report) {
-        setOnChronometerTickListener.values(report, "");
+        Intrinsics.checkNotNullParameter(report, "");
         // The clip label is fixed; only the text converted from report is stored.
         clipboardManager.setPrimaryClip(ClipData.newPlainText((CharSequence) "plain text", Severity.invoke(report)));
     }

@@ -2,6 +2,7 @@ package o;
 
 import android.app.Activity;
 import android.graphics.Rect;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CollectionTypeAdapterFactory {
     public static final CollectionTypeAdapterFactory INSTANCE = new CollectionTypeAdapterFactory();
@@ -10,9 +11,9 @@ public final class CollectionTypeAdapterFactory {
     }
 
     public final Rect getWindowBounds(Activity activity) {
-        setOnChronometerTickListener.values(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         Rect bounds = activity.getWindowManager().getCurrentWindowMetrics().getBounds();
-        setOnChronometerTickListener.invoke(bounds, "");
+        Intrinsics.checkNotNullExpressionValue(bounds, "");
         return bounds;
     }
 }

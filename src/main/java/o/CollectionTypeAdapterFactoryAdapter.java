@@ -2,6 +2,7 @@ package o;
 
 import android.graphics.Point;
 import android.view.Display;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CollectionTypeAdapterFactoryAdapter {
     public static final CollectionTypeAdapterFactoryAdapter INSTANCE = new CollectionTypeAdapterFactoryAdapter();
@@ -10,8 +11,8 @@ public final class CollectionTypeAdapterFactoryAdapter {
     }
 
     public final void getRealSize(Display display, Point point) {
-        setOnChronometerTickListener.values(display, "");
-        setOnChronometerTickListener.values(point, "");
+        Intrinsics.checkNotNullParameter(display, "");
+        Intrinsics.checkNotNullParameter(point, "");
         display.getRealSize(point);
     }
 }

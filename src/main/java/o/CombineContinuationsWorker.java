@@ -2,6 +2,7 @@ package o;
 
 import java.util.Map;
 import kotlin.collections.AbstractMutableSet;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CombineContinuationsWorker<E extends Map.Entry<? extends K, ? extends V>, K, V> extends AbstractMutableSet<E> {
     public abstract boolean containsInternal(Map.Entry<? extends K, ? extends V> entry);
@@ -19,12 +20,12 @@ public abstract class CombineContinuationsWorker<E extends Map.Entry<? extends K
     }
 
     public final boolean containsEntry(E entry) {
-        setOnChronometerTickListener.values(entry, "");
+        Intrinsics.checkNotNullParameter(entry, "");
         return entry instanceof Map.Entry ? this.containsInternal((Map.Entry) entry) : false;
     }
 
     public final boolean removeEntry(E entry) {
-        setOnChronometerTickListener.values(entry, "");
+        Intrinsics.checkNotNullParameter(entry, "");
         return entry instanceof Map.Entry ? this.removeInternal((Map.Entry) entry) : false;
     }
 }

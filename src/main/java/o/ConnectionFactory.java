@@ -7,6 +7,7 @@ import java.net.HttpURLConnection;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface ConnectionFactory {
     Timeouts TIMEOUTS = Timeouts.INSTANCE;
@@ -50,7 +51,7 @@ public interface ConnectionFactory {
 
         @Override
         public ApiConnection<String> create(ApiRequest request) throws IOException, RequestException {
-            setOnChronometerTickListener.values(request, "");
+            Intrinsics.checkNotNullParameter(request, "");
             return new ApiConnection.Default(openConnection(request));
         }
 
@@ -75,7 +76,7 @@ public interface ConnectionFactory {
                         failure = e;
                         break reflection;
                     }
-                    setOnChronometerTickListener.valueOf(connectionObject, "");
+                    Intrinsics.checkNotNull(connectionObject, "");
                     HttpURLConnection httpURLConnection = (HttpURLConnection) connectionObject;
                     // The volatile field is read once into a local, so the same hook is checked
                     // and invoked even if another thread changes it meanwhile.
@@ -150,7 +151,7 @@ public interface ConnectionFactory {
                                 Closeable closeable = (Closeable) outputObject;
                                 try {
                                     OutputStream outputStream = (OutputStream) closeable;
-                                    setOnChronometerTickListener.invoke(outputStream, "");
+                                    Intrinsics.checkNotNullExpressionValue(outputStream, "");
                                     request.writeBody(outputStream);
                                     getAnimation unit = getAnimation.create;
                                 } catch (Throwable th) {

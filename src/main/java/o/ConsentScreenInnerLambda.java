@@ -3,6 +3,7 @@ package o;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.internal.Intrinsics;
 
 final class ConsentScreenInnerLambda extends setBase implements setTickMarkTintMode<onRequestEvent, Composer, Integer, getAnimation> {
     final setVerticalBias $this_StripeImage;
@@ -20,7 +21,7 @@ final class ConsentScreenInnerLambda extends setBase implements setTickMarkTintM
     }
 
     public final void invoke(onRequestEvent event, Composer id, int i) {
-        setOnChronometerTickListener.values(event, "");
+        Intrinsics.checkNotNullParameter(event, "");
         int changed = i;
         // When the low bits 14 carry no info about the argument, they are derived by asking the
         // composer whether it changed: 4 for changed, 2 for unchanged.

@@ -3,6 +3,7 @@ package o;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.internal.Intrinsics;
 
 final class ConsentScreenLambda extends setBase implements setTickMarkTintMode<setVerticalBias, Composer, Integer, getAnimation> {
     public static final ConsentScreenLambda INSTANCE = new ConsentScreenLambda();
@@ -18,7 +19,7 @@ final class ConsentScreenLambda extends setBase implements setTickMarkTintMode<s
     }
 
     public final void invoke(setVerticalBias bias, Composer id, int i) {
-        setOnChronometerTickListener.values(bias, "");
+        Intrinsics.checkNotNullParameter(bias, "");
         int changed = i;
         // Same change-flag derivation as the inner lambda: 4 marks a changed argument, 2 an
         // unchanged one.

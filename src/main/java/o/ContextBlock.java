@@ -2,6 +2,7 @@ package o;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.Placeholder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a context together with a four-argument block; the constructor rejects neither argument
@@ -12,8 +13,8 @@ public final class ContextBlock {
     private final setTickMarkTintMode<String, Composer, Integer, getAnimation> block;
 
     public ContextBlock(Placeholder context, setTickMarkTintMode<? super String, ? super Composer, ? super Integer, getAnimation> block) {
-        setOnChronometerTickListener.values(context, "");
-        setOnChronometerTickListener.values(block, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(block, "");
         this.context = context;
         // The wildcard parameter types are narrowed by an unchecked cast, so the stored block
         // accepts exactly String, Composer and Integer.

@@ -8,6 +8,7 @@ import java.util.Set;
 import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.CollectionToArray;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.markers.KMutableIterator;
 import kotlin.jvm.internal.markers.KMutableSet;
 
@@ -34,9 +35,9 @@ public class ConvertingSet<From, To> implements Set<To>, KMutableSet {
     private final int initialSize;
 
     public ConvertingSet(Set<From> delegate, setCacheColorHint<? super From, ? extends To> convertTo, setCacheColorHint<? super To, ? extends From> convert) {
-        setOnChronometerTickListener.values(delegate, "");
-        setOnChronometerTickListener.values(convertTo, "");
-        setOnChronometerTickListener.values(convert, "");
+        Intrinsics.checkNotNullParameter(delegate, "");
+        Intrinsics.checkNotNullParameter(convertTo, "");
+        Intrinsics.checkNotNullParameter(convert, "");
         this.delegate = delegate;
         this.convertTo = (setCacheColorHint<From, To>) convertTo;
         this.convert = (setCacheColorHint<To, From>) convert;
@@ -59,7 +60,7 @@ public class ConvertingSet<From, To> implements Set<To>, KMutableSet {
     }
 
     public Collection<From> toSource(Collection<? extends To> collection) {
-        setOnChronometerTickListener.values(collection, "");
+        Intrinsics.checkNotNullParameter(collection, "");
         Iterable iterable = (Iterable) collection;
         // The result list is presized from the collection, with 10 as the fallback passed to the
         // helper.
@@ -73,7 +74,7 @@ public class ConvertingSet<From, To> implements Set<To>, KMutableSet {
     }
 
     public Collection<To> toTarget(Collection<? extends From> collection) {
-        setOnChronometerTickListener.values(collection, "");
+        Intrinsics.checkNotNullParameter(collection, "");
         Iterable iterable = (Iterable) collection;
         Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (Object obj : iterable) {
@@ -94,7 +95,7 @@ public class ConvertingSet<From, To> implements Set<To>, KMutableSet {
 
     @Override
     public boolean addAll(Collection<? extends To> elements) {
-        setOnChronometerTickListener.values(elements, "");
+        Intrinsics.checkNotNullParameter(elements, "");
         return this.delegate.addAll(toSource(elements));
     }
 
@@ -112,7 +113,7 @@ public class ConvertingSet<From, To> implements Set<To>, KMutableSet {
 
     @Override
     public boolean removeAll(Collection<? extends Object> elements) {
-        setOnChronometerTickListener.values(elements, "");
+        Intrinsics.checkNotNullParameter(elements, "");
         // The argument is converted element by element before delegating, so every element must be
         // acceptable to the converter.
         return this.delegate.removeAll(toSource((Collection<? extends To>) elements));
@@ -120,7 +121,7 @@ public class ConvertingSet<From, To> implements Set<To>, KMutableSet {
 
     @Override
     public boolean retainAll(Collection<? extends Object> elements) {
-        setOnChronometerTickListener.values(elements, "");
+        Intrinsics.checkNotNullParameter(elements, "");
         return this.delegate.retainAll(toSource((Collection<? extends To>) elements));
     }
 
@@ -131,7 +132,7 @@ public class ConvertingSet<From, To> implements Set<To>, KMutableSet {
 
     @Override
     public boolean containsAll(Collection<? extends Object> elements) {
-        setOnChronometerTickListener.values(elements, "");
+        Intrinsics.checkNotNullParameter(elements, "");
         return this.delegate.containsAll(toSource((Collection<? extends To>) elements));
     }
 
@@ -197,7 +198,7 @@ public class ConvertingSet<From, To> implements Set<To>, KMutableSet {
 
     @Override
     public <T> T[] toArray(T[] array) {
-        setOnChronometerTickListener.values(array, "");
+        Intrinsics.checkNotNullParameter(array, "");
         // Array conversion iterates this view, so elements appear in their converted form.
         return (T[]) CollectionToArray.toArray((Collection<?>) this, array);
     }

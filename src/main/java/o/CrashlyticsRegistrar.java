@@ -1,6 +1,7 @@
 package o;
 
 import java.io.Closeable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Closeable wrapper that holds a non-null value and hands it to setReadable.create when closed.
@@ -10,7 +11,7 @@ public final class CrashlyticsRegistrar implements Closeable, setAudioFocusReque
 
     public CrashlyticsRegistrar(generateDisplayHash generatedisplayhash) {
         // Rejects a null argument before the field is stored.
-        setOnChronometerTickListener.values(generatedisplayhash, "");
+        Intrinsics.checkNotNullParameter(generatedisplayhash, "");
         this.values = generatedisplayhash;
     }
 

@@ -1,7 +1,7 @@
 package o;
 
 import javax.inject.Inject;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Adapter that sends each request through the wrapped object and suspends on the result.
  */
@@ -11,7 +11,7 @@ public final class CreateCardNonceErrorJsonAdapter implements getGiftcard_data {
     @Inject
     public CreateCardNonceErrorJsonAdapter(withMonthsRemoved withmonthsremoved) {
         // Null check, done before the field is assigned.
-        setOnChronometerTickListener.values(withmonthsremoved, "");
+        Intrinsics.checkNotNullParameter(withmonthsremoved, "");
         this.invoke = withmonthsremoved;
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Singleton lambda passed as a semantics block; it returns the unit value after checking its
  * argument is non-null.
@@ -14,7 +16,7 @@ final class DataDirInitializer extends setBase implements setCacheColorHint {
     }
 
     public final void invoke(fromInt fi) {
-        setOnChronometerTickListener.values(fi, "");
+        Intrinsics.checkNotNullParameter(fi, "");
     }
 
     DataDirInitializer() {

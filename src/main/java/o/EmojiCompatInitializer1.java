@@ -4,9 +4,11 @@ import androidx.emoji2.text.EmojiCompat;
 
 import java.text.BreakIterator;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EmojiCompatInitializer1 {
     public static final int create(String str, int i) {
-        setOnChronometerTickListener.values(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         EmojiCompat provider = findEmojiCompatProvider();
         if (provider != null) {
             Integer offset = Integer.valueOf(provider.getEmojiStart((CharSequence) str, Math.max(0, i - 1)));
@@ -23,7 +25,7 @@ public final class EmojiCompatInitializer1 {
     }
 
     public static final int invoke(String str, int i) {
-        setOnChronometerTickListener.values(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         EmojiCompat provider = findEmojiCompatProvider();
         if (provider != null) {
             Integer offset = Integer.valueOf(provider.getEmojiEnd((CharSequence) str, i));

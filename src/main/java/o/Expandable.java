@@ -3,6 +3,7 @@ package o;
 import java.util.Map;
 import androidx.compose.ui.layout.Placeable;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface Expandable extends setErrorImageBitmap
 {
@@ -22,8 +23,8 @@ public interface Expandable extends setErrorImageBitmap
     }
 
     default doGet layout(final int width, final int height, final Map<findBestSampleSize, Integer> map, final setCacheColorHint<? super Placeable.PlacementScope, getAnimation> block) {
-        setOnChronometerTickListener.values(map, "");
-        setOnChronometerTickListener.values(block, "");
+        Intrinsics.checkNotNullParameter(map, "");
+        Intrinsics.checkNotNullParameter(block, "");
         // The block is only stored here; running it is left to the returned values.
         return new ExpandableValues(width, height, map, this, block);
     }

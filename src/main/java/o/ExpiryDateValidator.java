@@ -7,6 +7,7 @@ import java.util.Date;
 import java.util.Locale;
 import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExpiryDateValidator implements InputValidator {
    private final SimpleDateFormat dateFormat;
@@ -18,7 +19,7 @@ public final class ExpiryDateValidator implements InputValidator {
     * Expiry is compared at month start.
     */
    public ExpiryDateValidator(Calendar calendar) {
-      setOnChronometerTickListener.values(calendar, "");
+      Intrinsics.checkNotNullParameter(calendar, "");
       this.dateFormat = new SimpleDateFormat("MMyyyy", Locale.US);
       calendar.set(5, 1);
       calendar.set(11, 0);
@@ -28,7 +29,7 @@ public final class ExpiryDateValidator implements InputValidator {
       this.now = calendar;
       // maxDate is a clone, so adding 50 years leaves now untouched.
       Object copy = calendar.clone();
-      setOnChronometerTickListener.valueOf(copy, "");
+      Intrinsics.checkNotNull(copy, "");
       this.maxDate = (Calendar)copy;
       this.maxDate.add(1, 50);
    }
@@ -92,7 +93,7 @@ public final class ExpiryDateValidator implements InputValidator {
 
    @Override
    public boolean isComplete(String input) {
-      setOnChronometerTickListener.values(input, "");
+      Intrinsics.checkNotNullParameter(input, "");
       boolean complete;
       // Complete at exactly four digits; separators are ignored.
       if(CardDigits.digitsOnly((CharSequence)input).length() == 4) {
@@ -110,7 +111,7 @@ public final class ExpiryDateValidator implements InputValidator {
     */
    @Override
    public boolean isValid(String input) {
-      setOnChronometerTickListener.values(input, "");
+      Intrinsics.checkNotNullParameter(input, "");
       input = CardDigits.digitsOnly((CharSequence)input);
       int length = input.length();
       boolean invalid = false;

@@ -2,14 +2,15 @@ package o;
 
 import android.graphics.Paint;
 import android.text.style.LineHeightSpan;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FixedLineHeightSpan implements LineHeightSpan {
     private final float lineHeight;
 
     @Override
     public void chooseHeight(CharSequence text, int start, int end, int spanStartV, int height, Paint.FontMetricsInt fontMetricsInt) {
-        setOnChronometerTickListener.values(text, "");
-        setOnChronometerTickListener.values(fontMetricsInt, "");
+        Intrinsics.checkNotNullParameter(text, "");
+        Intrinsics.checkNotNullParameter(fontMetricsInt, "");
         // A zero or negative height leaves the metrics untouched, which also avoids dividing by
         // zero.
         int currentHeight = isRestrictedUserProfile.sL_(fontMetricsInt);

@@ -3,6 +3,7 @@ package o;
 import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FlowExtensionsKtassertOneActiveSubscriptionobserver1<K, V> extends playSoundEffect<K, V> implements isFinished.valueOf<K, V> {
    private int modCount;
@@ -14,7 +15,7 @@ public final class FlowExtensionsKtassertOneActiveSubscriptionobserver1<K, V> ex
 
    public FlowExtensionsKtassertOneActiveSubscriptionobserver1(invokeWpGqRn0<K, V> map) {
       super();
-      setOnChronometerTickListener.values(map, "");
+      Intrinsics.checkNotNullParameter(map, "");
       this.builtMap = map;
       this.ownership = new onSuccess();
       this.root = this.builtMap.RemoteActionCompatParcelizer();
@@ -129,7 +130,7 @@ public final class FlowExtensionsKtassertOneActiveSubscriptionobserver1<K, V> ex
 
    @Override
    public void putAll(Map<? extends K, ? extends V> map) {
-      setOnChronometerTickListener.values(map, "");
+      Intrinsics.checkNotNullParameter(map, "");
       invokeWpGqRn0 source;
       if (map instanceof invokeWpGqRn0) {
          source = (invokeWpGqRn0)map;
@@ -157,7 +158,7 @@ public final class FlowExtensionsKtassertOneActiveSubscriptionobserver1<K, V> ex
          int oldSize = this.size();
          AsyncCacheOnGetCompleteCallback<K, V> current = this.root;
          AsyncCacheOnGetCompleteCallback sourceRoot = source.RemoteActionCompatParcelizer();
-         setOnChronometerTickListener.valueOf(sourceRoot, "");
+         Intrinsics.checkNotNull(sourceRoot, "");
          this.root = current.create(sourceRoot, 0, counter, this);
          int added = source.size();
          int duplicates = counter.valueOf();
@@ -185,7 +186,7 @@ public final class FlowExtensionsKtassertOneActiveSubscriptionobserver1<K, V> ex
       AsyncCacheOnGetCompleteCallback newRoot = updated;
       if (updated == null) {
          newRoot = AsyncCacheOnGetCompleteCallback.invoke.invoke();
-         setOnChronometerTickListener.valueOf(newRoot, "");
+         Intrinsics.checkNotNull(newRoot, "");
       }
 
       this.root = newRoot;
@@ -208,7 +209,7 @@ public final class FlowExtensionsKtassertOneActiveSubscriptionobserver1<K, V> ex
       AsyncCacheOnGetCompleteCallback newRoot = updated;
       if (updated == null) {
          newRoot = AsyncCacheOnGetCompleteCallback.invoke.invoke();
-         setOnChronometerTickListener.valueOf(newRoot, "");
+         Intrinsics.checkNotNull(newRoot, "");
       }
 
       this.root = newRoot;
@@ -222,7 +223,7 @@ public final class FlowExtensionsKtassertOneActiveSubscriptionobserver1<K, V> ex
    @Override
    public void clear() {
       AsyncCacheOnGetCompleteCallback empty = AsyncCacheOnGetCompleteCallback.invoke.invoke();
-      setOnChronometerTickListener.valueOf(empty, "");
+      Intrinsics.checkNotNull(empty, "");
       this.root = empty;
       this.invoke(0);
    }

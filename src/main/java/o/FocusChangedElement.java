@@ -8,6 +8,7 @@ import android.view.ViewParent;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FocusChangedElement {
     /**
@@ -75,7 +76,7 @@ public final class FocusChangedElement {
     }
 
     public static final boolean isActivationKeyDown(KeyEvent event) {
-        setOnChronometerTickListener.values(event, "");
+        Intrinsics.checkNotNullParameter(event, "");
         boolean activation;
         // Same key test as isActivationKeyUp; the two differ only in the event type passed to
         // writeHeader.create.
@@ -89,7 +90,7 @@ public final class FocusChangedElement {
     }
 
     public static final boolean isActivationKeyUp(KeyEvent event) {
-        setOnChronometerTickListener.values(event, "");
+        Intrinsics.checkNotNullParameter(event, "");
         boolean activation;
         if (writeHeader.create(DiskBasedCacheCountingInputStream.pO_(event), writeHeader.values.invokeSuspend()) && isEnterKeyCode(event)) {
             activation = true;

@@ -3,6 +3,7 @@ package o;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds two clip modifiers that widen the clip rectangle along one axis by a density-scaled
@@ -14,8 +15,8 @@ public final class FocusEventElement {
     private static final Modifier verticalEdgeEffect;
 
     public static final Modifier create(Modifier modifier, setModifier orientation) {
-        setOnChronometerTickListener.values(modifier, "");
-        setOnChronometerTickListener.values(orientation, "");
+        Intrinsics.checkNotNullParameter(modifier, "");
+        Intrinsics.checkNotNullParameter(orientation, "");
         Modifier clip;
         // Only setModifier.Vertical selects verticalEdgeEffect; every other value gets
         // horizontalEdgeEffect.
@@ -39,8 +40,8 @@ public final class FocusEventElement {
         horizontalEdgeEffect = parseAndDeliverNetworkError.invokeSuspend((Modifier) Modifier.Companion, new isBinaryContentForLogging() {
             @Override
             public getTotalDuration values(long size, LayoutDirection layoutDirection, Density density) {
-                setOnChronometerTickListener.values(layoutDirection, "");
-                setOnChronometerTickListener.values(density, "");
+                Intrinsics.checkNotNullParameter(layoutDirection, "");
+                Intrinsics.checkNotNullParameter(density, "");
                 float offset = density.invoke(FocusEventElement.getOffsetPx());
                 float width = RequestPriority.create(size);
                 float height = RequestPriority.invokeSuspend(size);
@@ -53,8 +54,8 @@ public final class FocusEventElement {
         verticalEdgeEffect = parseAndDeliverNetworkError.invokeSuspend((Modifier) Modifier.Companion, new isBinaryContentForLogging() {
             @Override
             public getTotalDuration values(long size, LayoutDirection layoutDirection, Density density) {
-                setOnChronometerTickListener.values(layoutDirection, "");
-                setOnChronometerTickListener.values(density, "");
+                Intrinsics.checkNotNullParameter(layoutDirection, "");
+                Intrinsics.checkNotNullParameter(density, "");
                 float offset = density.invoke(FocusEventElement.getOffsetPx());
                 float width = RequestPriority.create(size);
                 float height = RequestPriority.invokeSuspend(size);

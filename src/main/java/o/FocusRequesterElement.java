@@ -2,6 +2,7 @@ package o;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -12,7 +13,7 @@ final class FocusRequesterElement implements invokeDeg8D_g {
 
     @Override
     public OnRotaryScrollEventElement invoke(setHorizontalAlign interactionSource, Composer composer, int changed) {
-        setOnChronometerTickListener.values(interactionSource, "");
+        Intrinsics.checkNotNullParameter(interactionSource, "");
         composer.startReplaceableGroup(1683566979);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1683566979, changed, -1, "androidx.compose.foundation.DefaultDebugIndication.rememberUpdatedInstance (Indication.kt:166)");
@@ -60,9 +61,9 @@ final class FocusRequesterElement implements invokeDeg8D_g {
         private final setRootAlpha<Boolean> pressedState;
 
         public IndicationInstance(setRootAlpha<Boolean> focusedState, setRootAlpha<Boolean> hoveredState, setRootAlpha<Boolean> pressedState) {
-            setOnChronometerTickListener.values(focusedState, "");
-            setOnChronometerTickListener.values(hoveredState, "");
-            setOnChronometerTickListener.values(pressedState, "");
+            Intrinsics.checkNotNullParameter(focusedState, "");
+            Intrinsics.checkNotNullParameter(hoveredState, "");
+            Intrinsics.checkNotNullParameter(pressedState, "");
             this.focusedState = focusedState;
             this.hoveredState = hoveredState;
             this.pressedState = pressedState;
@@ -70,7 +71,7 @@ final class FocusRequesterElement implements invokeDeg8D_g {
 
         @Override
         public void values(Authenticator scope) {
-            setOnChronometerTickListener.values(scope, "");
+            Intrinsics.checkNotNullParameter(scope, "");
             // Runs whatever the state, before any overlay.
             scope.create();
             // Focus wins: 0.3 when focused, otherwise 0.1 when hovered or pressed, and no overlay

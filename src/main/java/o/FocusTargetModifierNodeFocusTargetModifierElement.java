@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Build;
 import android.util.AttributeSet;
 import android.widget.EdgeEffect;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Chooses between API 31+ EdgeEffect calls and fallbacks for older releases.
@@ -12,7 +13,7 @@ public final class FocusTargetModifierNodeFocusTargetModifierElement {
     public static final FocusTargetModifierNodeFocusTargetModifierElement INSTANCE;
 
     public final EdgeEffect createEdgeEffect(Context context, AttributeSet attrs) {
-        setOnChronometerTickListener.values(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         EdgeEffect effect;
         // API 31 added the EdgeEffect(Context, AttributeSet) constructor; below it attrs is
         // ignored and a BlockGraphicsLayerElement is built from context alone.
@@ -26,7 +27,7 @@ public final class FocusTargetModifierNodeFocusTargetModifierElement {
     }
 
     public final float getDistance(EdgeEffect effect) {
-        setOnChronometerTickListener.values(effect, "");
+        Intrinsics.checkNotNullParameter(effect, "");
         float distance;
         if (Build.VERSION.SDK_INT >= 31) {
             distance = accessinvokeSuspendclearRecompositionState.create.getEdgeDistance(effect);
@@ -39,7 +40,7 @@ public final class FocusTargetModifierNodeFocusTargetModifierElement {
     }
 
     public final void onAbsorb(EdgeEffect effect, int velocity) {
-        setOnChronometerTickListener.values(effect, "");
+        Intrinsics.checkNotNullParameter(effect, "");
         // Below API 31, velocity is absorbed only when the effect has finished; otherwise it is
         // dropped.
         if (Build.VERSION.SDK_INT >= 31) {
@@ -51,7 +52,7 @@ public final class FocusTargetModifierNodeFocusTargetModifierElement {
     }
 
     public final float onPull(EdgeEffect effect, float deltaDistance, float displacement) {
-        setOnChronometerTickListener.values(effect, "");
+        Intrinsics.checkNotNullParameter(effect, "");
         float consumed;
         if (Build.VERSION.SDK_INT >= 31) {
             consumed = accessinvokeSuspendclearRecompositionState.create.onEdgePull(effect, deltaDistance, displacement);
@@ -65,7 +66,7 @@ public final class FocusTargetModifierNodeFocusTargetModifierElement {
     }
 
     public final void onRelease(EdgeEffect effect, float velocity) {
-        setOnChronometerTickListener.values(effect, "");
+        Intrinsics.checkNotNullParameter(effect, "");
         // Only BlockGraphicsLayerElement receives the velocity; plain EdgeEffect.onRelease takes
         // none, so it is dropped.
         if (effect instanceof BlockGraphicsLayerElement) {

@@ -5,6 +5,7 @@ import android.graphics.Rect;
 import android.text.Spanned;
 import android.text.TextPaint;
 import android.text.style.MetricAffectingSpan;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GooglePlayServicesIncorrectManifestValueException {
     /**
@@ -12,8 +13,8 @@ public final class GooglePlayServicesIncorrectManifestValueException {
      * spans, each span run is measured with its own paint and the runs are joined side by side.
      */
     public static final Rect measureSpannedBounds(TextPaint textPaint, CharSequence charSequence, int startIndex, int endIndex) {
-        setOnChronometerTickListener.values(textPaint, "");
-        setOnChronometerTickListener.values(charSequence, "");
+        Intrinsics.checkNotNullParameter(textPaint, "");
+        Intrinsics.checkNotNullParameter(charSequence, "");
         if (charSequence instanceof Spanned) {
             Spanned spanned = (Spanned) charSequence;
             if (GooglePlayServicesManifestException.hasSpanInRange(spanned, MetricAffectingSpan.class, startIndex, endIndex)) {
@@ -28,7 +29,7 @@ public final class GooglePlayServicesIncorrectManifestValueException {
                     // The paint is reset to the base paint for each run, so one run's span changes
                     // do not carry into the next.
                     paint.set(textPaint);
-                    setOnChronometerTickListener.invoke(spans, "");
+                    Intrinsics.checkNotNullExpressionValue(spans, "");
                     for (MetricAffectingSpan metricAffectingSpan : spans) {
                         // Zero-length spans are skipped and do not change the measuring paint.
                         if (spanned.getSpanStart(metricAffectingSpan) != spanned.getSpanEnd(metricAffectingSpan)) {
@@ -57,8 +58,8 @@ public final class GooglePlayServicesIncorrectManifestValueException {
     }
 
     public static final Rect measureBounds(Paint paint, CharSequence charSequence, int startIndex, int endIndex) {
-        setOnChronometerTickListener.values(paint, "");
-        setOnChronometerTickListener.values(charSequence, "");
+        Intrinsics.checkNotNullParameter(paint, "");
+        Intrinsics.checkNotNullParameter(charSequence, "");
         Rect rect = new Rect();
         measureBoundsInto(paint, charSequence, startIndex, endIndex, rect);
         return rect;

@@ -1,6 +1,7 @@
 package o;
 
 import android.text.StaticLayout;
+import kotlin.jvm.internal.Intrinsics;
 
 final class GooglePlayServicesUtil {
     public static final GooglePlayServicesUtil INSTANCE = new GooglePlayServicesUtil();
@@ -9,7 +10,7 @@ final class GooglePlayServicesUtil {
     }
 
     public static final void setJustification(android.text.StaticLayout.Builder builder, int value) {
-        setOnChronometerTickListener.values(builder, "");
+        Intrinsics.checkNotNullParameter(builder, "");
         // StaticLayout.Builder.setJustificationMode exists only from API level 26.
         builder.setJustificationMode(value);
     }

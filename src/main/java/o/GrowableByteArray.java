@@ -2,6 +2,7 @@ package o;
 
 import java.util.Arrays;
 import kotlin.ranges.RangesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GrowableByteArray extends getAndSetRelease<byte[]> {
     private byte[] buffer;
@@ -17,7 +18,7 @@ public final class GrowableByteArray extends getAndSetRelease<byte[]> {
      * grows it to at least 10.
      */
     public GrowableByteArray(byte[] initial) {
-        setOnChronometerTickListener.values(initial, "");
+        Intrinsics.checkNotNullParameter(initial, "");
         this.buffer = initial;
         this.count = initial.length;
         invokeSuspend(10);
@@ -35,7 +36,7 @@ public final class GrowableByteArray extends getAndSetRelease<byte[]> {
             // The new size is RangesKt.coerceAtLeast of the request and twice the old length,
             // so a 4-byte buffer asked for 10 becomes the larger of 10 and 8.
             byte[] copyOf = Arrays.copyOf(bArr, RangesKt.coerceAtLeast(i, bArr.length * 2));
-            setOnChronometerTickListener.invoke(copyOf, "");
+            Intrinsics.checkNotNullExpressionValue(copyOf, "");
             this.buffer = copyOf;
         }
     }
@@ -52,7 +53,7 @@ public final class GrowableByteArray extends getAndSetRelease<byte[]> {
     public byte[] toByteArray() {
         // Returns only the used bytes, as a copy.
         byte[] copyOf = Arrays.copyOf(this.buffer, invoke());
-        setOnChronometerTickListener.invoke(copyOf, "");
+        Intrinsics.checkNotNullExpressionValue(copyOf, "");
         return copyOf;
     }
 }

@@ -2,6 +2,7 @@ package o;
 
 import java.util.Iterator;
 import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Iterable of indexed elements; each iterator() call asks the provider for a new iterator, so
@@ -11,7 +12,7 @@ public final class IndexedIterable<T> implements Iterable<kotlin.collections.Ind
     private final setFriction<Iterator<T>> provider;
 
     public IndexedIterable(setFriction<? extends Iterator<? extends T>> provider) {
-        setOnChronometerTickListener.values(provider, "");
+        Intrinsics.checkNotNullParameter(provider, "");
         this.provider = (setFriction<Iterator<T>>) (setFriction) provider;
     }
 

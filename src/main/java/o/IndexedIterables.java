@@ -2,13 +2,14 @@ package o;
 
 import java.util.Iterator;
 import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IndexedIterables {
     /**
      * Returns a lazy view; each call to iterator() starts over at index 0.
      */
     public static final Iterable<currentThread> elements(final currentThread source) {
-        setOnChronometerTickListener.values(source, "");
+        Intrinsics.checkNotNullParameter(source, "");
         return (Iterable) new ElementIterable(source);
     }
 
@@ -29,7 +30,7 @@ public final class IndexedIterables {
      * Same as elements(), but yields each position as a String.
      */
     public static final Iterable<String> strings(final currentThread source) {
-        setOnChronometerTickListener.values(source, "");
+        Intrinsics.checkNotNullParameter(source, "");
         return (Iterable) new StringIterable(source);
     }
 

@@ -3,6 +3,7 @@ package o;
 import java.util.Iterator;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs each element with its running zero-based index; removal is not supported.
@@ -17,7 +18,7 @@ public final class IndexedIterator<T> implements Iterator, KMappedMarker {
     }
 
     public IndexedIterator(Iterator<? extends T> it) {
-        setOnChronometerTickListener.values(it, "");
+        Intrinsics.checkNotNullParameter(it, "");
         this.iterator = (Iterator<T>) it;
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class InlineContentChecker {
     /**
      * Mask value 2 replaces alternateText with U+FFFD, the Unicode replacement character. marker
@@ -11,9 +13,9 @@ public final class InlineContentChecker {
     }
 
     public static final void create(report.values $this$create, String inlineContentId, String alternateText) {
-        setOnChronometerTickListener.values($this$create, "");
-        setOnChronometerTickListener.values(inlineContentId, "");
-        setOnChronometerTickListener.values(alternateText, "");
+        Intrinsics.checkNotNullParameter($this$create, "");
+        Intrinsics.checkNotNullParameter(inlineContentId, "");
+        Intrinsics.checkNotNullParameter(alternateText, "");
         // The empty check runs before builder.invoke, so a rejected call adds nothing tagged to
         // the builder.
         boolean isNotEmpty = alternateText.length() > 0;

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Collection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a getVisibleInsets source to isValidUtf8 by delegating each query to it.
@@ -10,7 +11,7 @@ public final class InsetsSourceAdapter implements isValidUtf8 {
 
     public InsetsSourceAdapter(getVisibleInsets source) {
         // Rejects a source before it is stored, so later calls can dereference it directly.
-        setOnChronometerTickListener.values(source, "");
+        Intrinsics.checkNotNullParameter(source, "");
         this.source = source;
     }
 

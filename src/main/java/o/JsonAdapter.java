@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Factory decorator that wraps each product of the inner factory in a TypeAdapter bound to the
  * same TypeAdapter1.
@@ -11,8 +13,8 @@ public final class JsonAdapter implements isInnerClass.create {
     public JsonAdapter(isInnerClass.create create, TypeAdapter1 invoke) {
         // Both collaborators are checked for null at construction, so later calls never see them
         // missing.
-        setOnChronometerTickListener.values(create, "");
-        setOnChronometerTickListener.values(invoke, "");
+        Intrinsics.checkNotNullParameter(create, "");
+        Intrinsics.checkNotNullParameter(invoke, "");
         this.create = create;
         this.invoke = invoke;
     }
@@ -23,7 +25,7 @@ public final class JsonAdapter implements isInnerClass.create {
     }
 
     public TypeAdapter values(isInnerClass.invoke params) {
-        setOnChronometerTickListener.values(params, "");
+        Intrinsics.checkNotNullParameter(params, "");
         // A fresh wrapper is built on every call; nothing is cached.
         return new TypeAdapter(this.create.valueOf(params), this.invoke);
     }

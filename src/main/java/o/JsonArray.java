@@ -4,6 +4,8 @@ import android.content.Context;
 
 import androidx.activity.OnBackPressedDispatcher;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Thin final overrides that null-check their arguments before delegating to the base class.
  */
@@ -12,19 +14,19 @@ public class JsonArray extends setExclusionStrategies {
     public JsonArray(Context context) {
         // The argument check runs before the super call, which Java accepts only from its flexible
         // constructor bodies onward.
-        setOnChronometerTickListener.values(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         super(context);
     }
 
     @Override
     public final void values(shouldSkipClass ssc) {
-        setOnChronometerTickListener.values(ssc, "");
+        Intrinsics.checkNotNullParameter(ssc, "");
         super.values(ssc);
     }
 
     @Override
     public final void invokeSuspend(OnBackPressedDispatcher onBackPressedDispatcher) {
-        setOnChronometerTickListener.values(onBackPressedDispatcher, "");
+        Intrinsics.checkNotNullParameter(onBackPressedDispatcher, "");
         super.invokeSuspend(onBackPressedDispatcher);
     }
 
@@ -36,7 +38,7 @@ public class JsonArray extends setExclusionStrategies {
 
     @Override
     public final void invokeSuspend(newBuilder builder) {
-        setOnChronometerTickListener.values(builder, "");
+        Intrinsics.checkNotNullParameter(builder, "");
         super.invokeSuspend(builder);
     }
 }

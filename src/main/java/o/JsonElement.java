@@ -4,6 +4,7 @@ import java.lang.ref.WeakReference;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class JsonElement {
     /**
@@ -15,9 +16,9 @@ public final class JsonElement {
 
     public static final void invoke(registerTypeAdapter owner, access300 stateHolder,
             setTickMarkTintList<? super Composer, ? super Integer, getAnimation> content, Composer id, int i) {
-        setOnChronometerTickListener.values(owner, "");
-        setOnChronometerTickListener.values(stateHolder, "");
-        setOnChronometerTickListener.values(content, "");
+        Intrinsics.checkNotNullParameter(owner, "");
+        Intrinsics.checkNotNullParameter(stateHolder, "");
+        Intrinsics.checkNotNullParameter(content, "");
         // Opens a restart group under a fixed key; the same key must be used on every
         // recomposition.
         Composer group = id.startRestartGroup(-1579360880);

@@ -2,6 +2,7 @@ package o;
 
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KeyEventDeadKey {
     private Integer pendingDeadKey;
@@ -11,7 +12,7 @@ public final class KeyEventDeadKey {
      * combined with any pending dead key.
      */
     public final Integer combineDeadKey(KeyEvent keyEvent) {
-        setOnChronometerTickListener.values(keyEvent, "");
+        Intrinsics.checkNotNullParameter(keyEvent, "");
         int codePoint = DiskBasedCacheCountingInputStream.pP_(keyEvent);
 
         // The high bit marks a dead key; keep its character for the next key press

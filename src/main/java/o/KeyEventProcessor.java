@@ -1,6 +1,7 @@
 package o;
 
 import android.view.KeyEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 final class KeyEventProcessor extends setCheckMarkTintList implements setCacheColorHint {
     KeyEventProcessor(Object processor) {
@@ -10,7 +11,7 @@ final class KeyEventProcessor extends setCheckMarkTintList implements setCacheCo
     }
 
     public final Boolean invoke(KeyEvent keyEvent) {
-        setOnChronometerTickListener.values(keyEvent, "");
+        Intrinsics.checkNotNullParameter(keyEvent, "");
         return ((markFragmentsCreated) this.receiver).process(keyEvent);
     }
 

@@ -2,6 +2,7 @@ package o;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Map type backed by LinkedHashMap, so entries keep their insertion order.
@@ -14,18 +15,18 @@ public final class LinkedMapType<K, V> extends setRelease {
    }
 
    protected int sizeOf(LinkedHashMap<K, V> map) {
-      setOnChronometerTickListener.values(map, "");
+      Intrinsics.checkNotNullParameter(map, "");
       // Each entry counts twice, so a map with 3 entries reports 6.
       return map.size() * 2;
    }
 
    protected Map<K, V> asMap(LinkedHashMap<K, V> map) {
-      setOnChronometerTickListener.values(map, "");
+      Intrinsics.checkNotNullParameter(map, "");
       return (Map)map;
    }
 
    protected LinkedHashMap<K, V> toLinkedHashMap(Map<K, ? extends V> map) {
-      setOnChronometerTickListener.values(map, "");
+      Intrinsics.checkNotNullParameter(map, "");
       LinkedHashMap linked;
       if (map instanceof LinkedHashMap) {
          linked = (LinkedHashMap)map;
@@ -42,7 +43,7 @@ public final class LinkedMapType<K, V> extends setRelease {
     * The size hint is ignored and the map is not presized.
     */
    protected void applySize(LinkedHashMap<K, V> map, int size) {
-      setOnChronometerTickListener.values(map, "");
+      Intrinsics.checkNotNullParameter(map, "");
    }
 
    @Override
@@ -51,8 +52,8 @@ public final class LinkedMapType<K, V> extends setRelease {
    }
 
    public LinkedMapType(appendCodePoint keySerializer, appendCodePoint valueSerializer) {
-      setOnChronometerTickListener.values(keySerializer, "");
-      setOnChronometerTickListener.values(valueSerializer, "");
+      Intrinsics.checkNotNullParameter(keySerializer, "");
+      Intrinsics.checkNotNullParameter(valueSerializer, "");
       super(keySerializer, valueSerializer, null);
       // The factory is built from the factories of the key and value serializers.
       this.factory = (currentThread)(new parameterList(keySerializer.create(), valueSerializer.create()));

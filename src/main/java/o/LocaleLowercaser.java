@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LocaleLowercaser implements setColorRipple {
     @Override
     public String values(String in, zzbv lang) {
-        setOnChronometerTickListener.values(in, "");
-        setOnChronometerTickListener.values(lang, "");
+        Intrinsics.checkNotNullParameter(in, "");
+        Intrinsics.checkNotNullParameter(lang, "");
         in = in.toLowerCase(((zzbs) lang).invokeSuspend());
-        setOnChronometerTickListener.invoke(in, "");
+        Intrinsics.checkNotNullExpressionValue(in, "");
         return in;
     }
 }

@@ -2,6 +2,7 @@ package o;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Read-only entry view over the map; size and membership come from the live map.
@@ -19,7 +20,7 @@ public final class MapEntrySet<K, V> extends dispatchWindowSystemUiVisiblityChan
 
     public MapEntrySet(invokeWpGqRn0<K, V> map) {
         super();
-        setOnChronometerTickListener.values(map, "");
+        Intrinsics.checkNotNullParameter(map, "");
         this.map = map;
     }
 
@@ -29,11 +30,11 @@ public final class MapEntrySet<K, V> extends dispatchWindowSystemUiVisiblityChan
     }
 
     public boolean containsEntry(Map.Entry<? extends K, ? extends V> element) {
-        setOnChronometerTickListener.values(element, "");
+        Intrinsics.checkNotNullParameter(element, "");
         V v = this.map.get(element.getKey());
         // A null stored value is ambiguous, so a null entry value matches only when the key is
         // actually present.
-        return v != null ? setOnChronometerTickListener.invoke(v, element.getValue()) : element.getValue() == null && this.map.containsKey(element.getKey());
+        return v != null ? Intrinsics.areEqual(v, element.getValue()) : element.getValue() == null && this.map.containsKey(element.getKey());
     }
 
     @Override

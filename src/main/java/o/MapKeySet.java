@@ -3,6 +3,7 @@ package o;
 import java.util.Iterator;
 import java.util.Set;
 import kotlin.collections.AbstractMutableSet;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Live key view over the map: removals and clear pass through to the map, while add is refused
@@ -14,7 +15,7 @@ public final class MapKeySet<K, V> extends AbstractMutableSet<K> implements Set<
 
     public MapKeySet(FlowExtensionsKtassertOneActiveSubscriptionobserver1<K, V> map) {
         super();
-        setOnChronometerTickListener.values(map, "");
+        Intrinsics.checkNotNullParameter(map, "");
         this.map = map;
     }
 

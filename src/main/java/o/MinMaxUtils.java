@@ -1,16 +1,18 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class MinMaxUtils extends onCreateViewTranslationRequest {
     public static final <T extends Comparable<? super T>> T max(T first, T second) {
-        setOnChronometerTickListener.values(first, "");
-        setOnChronometerTickListener.values(second, "");
+        Intrinsics.checkNotNullParameter(first, "");
+        Intrinsics.checkNotNullParameter(second, "");
         // On a tie (compareTo returns 0) the first argument is returned.
         return first.compareTo(second) < 0 ? second : first;
     }
 
     public static final <T extends Comparable<? super T>> T min(T first, T second) {
-        setOnChronometerTickListener.values(first, "");
-        setOnChronometerTickListener.values(second, "");
+        Intrinsics.checkNotNullParameter(first, "");
+        Intrinsics.checkNotNullParameter(second, "");
         // On a tie the first argument is returned, matching max.
         return first.compareTo(second) > 0 ? second : first;
     }
@@ -20,7 +22,7 @@ public class MinMaxUtils extends onCreateViewTranslationRequest {
      * propagates NaN.
      */
     public static final float max(float f, float... others) {
-        setOnChronometerTickListener.values(others, "");
+        Intrinsics.checkNotNullParameter(others, "");
         for (float max : others) {
             f = Math.max(f, max);
         }
@@ -31,7 +33,7 @@ public class MinMaxUtils extends onCreateViewTranslationRequest {
      * Same rules as max: no extra values returns f, and any NaN yields NaN.
      */
     public static final float min(float f, float... others) {
-        setOnChronometerTickListener.values(others, "");
+        Intrinsics.checkNotNullParameter(others, "");
         for (float min : others) {
             f = Math.min(f, min);
         }

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NamedStringList {
     public final String name;
@@ -12,7 +13,7 @@ public final class NamedStringList {
      * than copied.
      */
     public NamedStringList(String name, String label, ArrayList<String> items) {
-        setOnChronometerTickListener.values((Object) name, "");
+        Intrinsics.checkNotNullParameter((Object) name, "");
         this.name = name;
         this.label = label;
         this.items = items;

@@ -1,6 +1,7 @@
 package o;
 
 import android.view.ViewGroup;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Raised when a fragment tag tries to add a fragment into a given container.
@@ -12,7 +13,7 @@ public final class NativeInstallStateUpdateListener extends truncateAndEscapeFor
         // The message names both the fragment and the container so the failing pair can be
         // identified.
         super(fragment, "Attempting to use <fragment> tag to add fragment " + fragment + " to container " + parentContainer);
-        setOnChronometerTickListener.values(fragment, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
         this.parentContainer = parentContainer;
     }
 

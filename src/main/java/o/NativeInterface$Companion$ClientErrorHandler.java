@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Stateless singleton that forwards a client error to onClientError on the receiver.
  */
@@ -19,8 +21,8 @@ final class NativeInterface$Companion$ClientErrorHandler extends setBase impleme
     }
 
     public final void invoke(NativeInterface nativeInterface, ClientError error) {
-        setOnChronometerTickListener.values(nativeInterface, "");
-        setOnChronometerTickListener.values(error, "");
+        Intrinsics.checkNotNullParameter(nativeInterface, "");
+        Intrinsics.checkNotNullParameter(error, "");
         nativeInterface.onClientError(error);
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Stateless singleton that forwards a density to onDensity on the receiver.
  */
@@ -19,8 +21,8 @@ final class NativeInterface$Companion$DensityHandler extends setBase implements 
     }
 
     public final void invoke(NativeInterface nativeInterface, Density density) {
-        setOnChronometerTickListener.values(nativeInterface, "");
-        setOnChronometerTickListener.values(density, "");
+        Intrinsics.checkNotNullParameter(nativeInterface, "");
+        Intrinsics.checkNotNullParameter(density, "");
         nativeInterface.onDensity(density);
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Stateless singleton that forwards an event to onEvent on the receiver.
  */
@@ -19,8 +21,8 @@ final class NativeInterface$Companion$EventHandler extends setBase implements se
     }
 
     public final void invoke(NativeInterface nativeInterface, getJSONObjectForAppEvent getjsonobjectforappevent) {
-        setOnChronometerTickListener.values(nativeInterface, "");
-        setOnChronometerTickListener.values(getjsonobjectforappevent, "");
+        Intrinsics.checkNotNullParameter(nativeInterface, "");
+        Intrinsics.checkNotNullParameter(getjsonobjectforappevent, "");
         nativeInterface.onEvent(getjsonobjectforappevent);
     }
 }

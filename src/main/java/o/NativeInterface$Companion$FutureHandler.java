@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Stateless singleton that forwards a future to onFuture on the receiver.
  */
@@ -19,8 +21,8 @@ final class NativeInterface$Companion$FutureHandler extends setBase implements s
     }
 
     public final void invoke(NativeInterface nativeInterface, newFuture newfuture) {
-        setOnChronometerTickListener.values(nativeInterface, "");
-        setOnChronometerTickListener.values(newfuture, "");
+        Intrinsics.checkNotNullParameter(nativeInterface, "");
+        Intrinsics.checkNotNullParameter(newfuture, "");
         nativeInterface.onFuture(newfuture);
     }
 }

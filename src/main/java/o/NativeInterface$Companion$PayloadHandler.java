@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Stateless singleton that forwards a payload to onPayload on the receiver.
  */
@@ -19,8 +21,8 @@ final class NativeInterface$Companion$PayloadHandler extends setBase implements 
     }
 
     public final void invoke(NativeInterface nativeInterface, NativePayload payload) {
-        setOnChronometerTickListener.values(nativeInterface, "");
-        setOnChronometerTickListener.values(payload, "");
+        Intrinsics.checkNotNullParameter(nativeInterface, "");
+        Intrinsics.checkNotNullParameter(payload, "");
         nativeInterface.onPayload(payload);
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Runs the source when executed and passes its result to a check.
  */
@@ -8,7 +10,7 @@ public final class NearbySearchRequestResponse implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        setOnChronometerTickListener.invokeSuspend(this.source.invoke(), "");
+        Intrinsics.checkNotNullExpressionValue(this.source.invoke(), "");
     }
 
     public NearbySearchRequestResponse(setFriction source) {

@@ -1,14 +1,15 @@
 package o;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NetworkImageView11 {
     /**
      * Returns the modifier combined with a LayoutIdModifierElement holding the given element.
      */
     public static final Modifier valueOf(Modifier modifier, Object element) {
-        setOnChronometerTickListener.values(modifier, "");
-        setOnChronometerTickListener.values(element, "");
+        Intrinsics.checkNotNullParameter(modifier, "");
+        Intrinsics.checkNotNullParameter(element, "");
         return modifier.valueOf((Modifier) new androidx.compose.ui.layout.LayoutIdModifierElement(element));
     }
 
@@ -17,7 +18,7 @@ public final class NetworkImageView11 {
      * null otherwise, including when there is no parent data.
      */
     public static final Object create(isCancelled node) {
-        setOnChronometerTickListener.values(node, "");
+        Intrinsics.checkNotNullParameter(node, "");
         Object parentData = node.getParentData();
         Object result = null;
         if (!(parentData instanceof inputStreamToBytes)) {

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable holder whose value is what MediaSessionCompatQueueItem reports, for example to
@@ -10,7 +11,7 @@ public final class NetworkUtility extends Modifier.Node implements initNativeBri
     private Object value;
 
     public NetworkUtility(Object obj) {
-        setOnChronometerTickListener.values(obj, "");
+        Intrinsics.checkNotNullParameter(obj, "");
         this.value = obj;
     }
 
@@ -20,13 +21,13 @@ public final class NetworkUtility extends Modifier.Node implements initNativeBri
     }
 
     public void values(Object obj) {
-        setOnChronometerTickListener.values(obj, "");
+        Intrinsics.checkNotNullParameter(obj, "");
         this.value = obj;
     }
 
     @Override
     public Object invoke(zzda scope, Object obj) {
-        setOnChronometerTickListener.values(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         return this;
     }
 }

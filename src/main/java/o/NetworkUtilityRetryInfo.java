@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Adapter that forwards every NetworkImageView1 call to the object the source currently provides.
  */
@@ -7,7 +9,7 @@ public final class NetworkUtilityRetryInfo implements NetworkUtility1 {
     private final getCodeIdentifier source;
 
     public NetworkUtilityRetryInfo(getCodeIdentifier source) {
-        setOnChronometerTickListener.values(source, "");
+        Intrinsics.checkNotNullParameter(source, "");
         this.source = source;
     }
 
@@ -51,13 +53,13 @@ public final class NetworkUtilityRetryInfo implements NetworkUtility1 {
 
     @Override
     public long invokeSuspend(NetworkImageView1 other, long j) {
-        setOnChronometerTickListener.values(other, "");
+        Intrinsics.checkNotNullParameter(other, "");
         return valueOf().invokeSuspend(other, j);
     }
 
     @Override
     public Request1 values(NetworkImageView1 other, boolean z) {
-        setOnChronometerTickListener.values(other, "");
+        Intrinsics.checkNotNullParameter(other, "");
         return valueOf().values(other, z);
     }
 }

@@ -1,14 +1,15 @@
 package o;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NoAsyncCache {
     /**
      * Returns the modifier combined with a LayoutModifierElement that wraps the measure function.
      */
     public static final Modifier values(Modifier modifier, setTickMarkTintMode<? super expand, ? super isCancelled, ? super zzcx, ? extends doGet> measure) {
-        setOnChronometerTickListener.values(modifier, "");
-        setOnChronometerTickListener.values(measure, "");
+        Intrinsics.checkNotNullParameter(modifier, "");
+        Intrinsics.checkNotNullParameter(measure, "");
         return modifier.valueOf((Modifier) new androidx.compose.ui.layout.LayoutModifierElement(measure));
     }
 }

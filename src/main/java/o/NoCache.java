@@ -1,13 +1,14 @@
 package o;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NoCache implements Modifier.Element {
     private setFriction<NetworkUtility1> provider;
     private setTickMarkTintList<NetworkUtility1, NetworkUtility1, getAnimation> consumer;
 
     public final void create(NetworkUtility1 target) {
-        setOnChronometerTickListener.values(target, "");
+        Intrinsics.checkNotNullParameter(target, "");
         // Both fields must be assigned before this runs, because the provider is queried on every
         // call.
         this.consumer.invoke(this.provider.invoke(), target);

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaymentOptionSelections {
     public static final int indexOfSelection(List items, PaymentSelection selection) {
@@ -22,7 +23,7 @@ public final class PaymentOptionSelections {
             } else if (selection instanceof PaymentSelection.Saved) {
                 // a saved selection matches the saved item with the same id
                 matches = item instanceof PaymentOptionItem.SavedPaymentMethod
-                        && setOnChronometerTickListener.invoke(
+                        && Intrinsics.areEqual(
                                 (Object) ((PaymentSelection.Saved) selection).getPaymentMethod().id,
                                 (Object) ((PaymentOptionItem.SavedPaymentMethod) item).getPaymentMethod().id);
             } else if (!(selection instanceof PaymentSelection.New)) {
@@ -38,7 +39,7 @@ public final class PaymentOptionSelections {
     }
 
     public static final PaymentSelection toSelection(PaymentOptionItem item) {
-        setOnChronometerTickListener.values(item, "");
+        Intrinsics.checkNotNullParameter(item, "");
         // AddNew has no selection of its own and maps to null; an item of any other type throws.
         if (item instanceof PaymentOptionItem.AddNew) {
             return null;

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaymentOptionsFactory {
     public static final PaymentOptionsFactory INSTANCE = new PaymentOptionsFactory();
@@ -17,8 +18,8 @@ public final class PaymentOptionsFactory {
      */
     public final PaymentOptionsState create(List<PaymentMethod> paymentMethods, boolean showGooglePay, boolean showLink, PaymentSelection selection, setCacheColorHint<? super String, String> nameProvider) {
         List methodList = paymentMethods;
-        setOnChronometerTickListener.values((Object) methodList, "");
-        setOnChronometerTickListener.values(nameProvider, "");
+        Intrinsics.checkNotNullParameter((Object) methodList, "");
+        Intrinsics.checkNotNullParameter(nameProvider, "");
         // Options that are turned off are passed as null here.
         Collection fixedItems = (Collection) dispatchDragEvent.invokeSuspend(new PaymentOptionItem[]{PaymentOptionItem.AddNew.INSTANCE, showGooglePay ? PaymentOptionItem.GooglePay.INSTANCE : null, showLink ? PaymentOptionItem.Link.INSTANCE : null});
         Iterable<PaymentMethod> iterable = methodList;

@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface PermissionFilter {
     boolean matches(String key, getLocationX config);
@@ -17,7 +18,7 @@ public interface PermissionFilter {
 
     final class Matcher {
         public static boolean matches(PermissionFilter filter, String key, getLocationX config) {
-            setOnChronometerTickListener.values(config, "");
+            Intrinsics.checkNotNullParameter(config, "");
             Set<String> acceptedKeys = filter.getAcceptedKeys();
             boolean keyAccepted = false;
             if (acceptedKeys != null) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PermissionHolder {
     public static final PermissionHolder INSTANCE = new PermissionHolder();
     private static revokeUriPermission first;
@@ -23,12 +25,12 @@ public final class PermissionHolder {
     }
 
     public final void setFirst(revokeUriPermission value) {
-        setOnChronometerTickListener.values(value, "");
+        Intrinsics.checkNotNullParameter(value, "");
         first = value;
     }
 
     public final void setSecond(revokeUriPermission value) {
-        setOnChronometerTickListener.values(value, "");
+        Intrinsics.checkNotNullParameter(value, "");
         second = value;
     }
 
@@ -37,12 +39,12 @@ public final class PermissionHolder {
     }
 
     public final void setShapes(StripeShapes value) {
-        setOnChronometerTickListener.values(value, "");
+        Intrinsics.checkNotNullParameter(value, "");
         shapes = value;
     }
 
     public final void setUriPermission(checkUriPermission value) {
-        setOnChronometerTickListener.values(value, "");
+        Intrinsics.checkNotNullParameter(value, "");
         uriPermission = value;
     }
 
@@ -51,7 +53,7 @@ public final class PermissionHolder {
     }
 
     public final void setPermission(checkPermission value) {
-        setOnChronometerTickListener.values(value, "");
+        Intrinsics.checkNotNullParameter(value, "");
         permission = value;
     }
 

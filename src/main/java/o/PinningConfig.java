@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PinningConfig {
    public static final PinningConfig INSTANCE = new PinningConfig();
    public static final getISOLanguages CONFIG;
@@ -25,7 +27,7 @@ public final class PinningConfig {
          @Override
          public final Object invoke(Object arg) {
             getKeywords config = (getKeywords) arg;
-            setOnChronometerTickListener.values(config, "");
+            Intrinsics.checkNotNullParameter(config, "");
             config.invoke(getLogMessages.PLUGIN, flatMapMaybe.INSTANCE);
             // Every client configured here gets the same pinner instance.
             config.invoke(new groupBy(pinner));

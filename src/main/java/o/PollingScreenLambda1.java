@@ -2,6 +2,7 @@ package o;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.internal.Intrinsics;
 
 final class PollingScreenLambda1 extends setBase implements setTickMarkTintMode {
     public static final PollingScreenLambda1 INSTANCE = new PollingScreenLambda1();
@@ -13,7 +14,7 @@ final class PollingScreenLambda1 extends setBase implements setTickMarkTintMode 
     }
 
     public final void invoke(setGuidelinePercent scope, Composer composer, int i) {
-        setOnChronometerTickListener.values(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         if ((i & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ProgressKeys {
 
 
@@ -28,8 +30,8 @@ public final class ProgressKeys {
      * listener is told of progress, and a response carrying the wrapped content is returned.
      */
     public static final queryLocalInterface progressOf(queryLocalInterface response, setTickMarkTintMode<? super Long, ? super Long, ? super getViewTranslationResponse<? super getAnimation>, ? extends Object> listener) {
-        setOnChronometerTickListener.values(response, "");
-        setOnChronometerTickListener.values(listener, "");
+        Intrinsics.checkNotNullParameter(response, "");
+        Intrinsics.checkNotNullParameter(listener, "");
         getExplicitStyle content = linkToDeath.invokeSuspend(response.invokeSuspend(), response.create(),
                 getElapsedCpuTime.invoke((sendMessageAtTime) response), listener);
         return isValidState.invoke(response.values(), content).MediaBrowserCompatCustomActionResultReceiver();

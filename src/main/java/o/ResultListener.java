@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public interface ResultListener {
 
     /**
@@ -7,19 +9,19 @@ public interface ResultListener {
      */
     public static final class DefaultImpls {
         public static void onSave(ResultListener resultListener, CardEditorState cardEditorState) {
-            setOnChronometerTickListener.values(cardEditorState, "");
+            Intrinsics.checkNotNullParameter(cardEditorState, "");
         }
 
         public static void onUpdate(ResultListener resultListener, CardEditorState cardEditorState) {
-            setOnChronometerTickListener.values(cardEditorState, "");
+            Intrinsics.checkNotNullParameter(cardEditorState, "");
         }
 
         public static void onLoad(ResultListener resultListener, CardEditorState cardEditorState) {
-            setOnChronometerTickListener.values(cardEditorState, "");
+            Intrinsics.checkNotNullParameter(cardEditorState, "");
         }
 
         public static void onResult(ResultListener resultListener, allocateValuesArray.create logTrace) {
-            setOnChronometerTickListener.values(logTrace, "");
+            Intrinsics.checkNotNullParameter(logTrace, "");
         }
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class ResultTypeResolver {
     public static final ResultTypeResolver INSTANCE = new ResultTypeResolver();
 
@@ -11,7 +13,7 @@ final class ResultTypeResolver {
      * type, including one not listed, yields null.
      */
     public final accessinvokelambda1<DensityUtils> resolvePrimary(setFirstVerticalStyle style) {
-        setOnChronometerTickListener.values(style, "");
+        Intrinsics.checkNotNullParameter(style, "");
         if (style instanceof setLastHorizontalBias.invokeSuspend) {
             return (accessinvokelambda1) invokelambda5lambda2.values();
         }
@@ -32,7 +34,7 @@ final class ResultTypeResolver {
      * three to invoke(); an unrecognised style returns null.
      */
     public final accessinvokelambda1<DensityUtils> resolveSecondary(setFirstVerticalStyle style) {
-        setOnChronometerTickListener.values(style, "");
+        Intrinsics.checkNotNullParameter(style, "");
         if (style instanceof setLastHorizontalBias.invokeSuspend) {
             return (accessinvokelambda1) invokelambda5lambda2.invoke();
         }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RetainInstanceAttempt extends onStateUpdate {
     /**
      * Message includes the fragment's toString.
@@ -9,7 +11,7 @@ public final class RetainInstanceAttempt extends onStateUpdate {
     }
 
     private static setHelperTextEnabled checked(setHelperTextEnabled fragment) {
-        setOnChronometerTickListener.values(fragment, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
         return fragment;
     }
 }

@@ -2,6 +2,7 @@ package o;
 
 import java.net.InetSocketAddress;
 import java.net.Proxy;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Route {
 
@@ -16,9 +17,9 @@ public final class Route {
     private final InetSocketAddress socketAddress;
 
     public Route(okhttp3.Address address, Proxy proxy, InetSocketAddress socketAddress) {
-        setOnChronometerTickListener.values(address, "");
-        setOnChronometerTickListener.values(proxy, "");
-        setOnChronometerTickListener.values(socketAddress, "");
+        Intrinsics.checkNotNullParameter(address, "");
+        Intrinsics.checkNotNullParameter(proxy, "");
+        Intrinsics.checkNotNullParameter(socketAddress, "");
         this.address = address;
         this.proxy = proxy;
         this.socketAddress = socketAddress;
@@ -50,7 +51,7 @@ public final class Route {
     @Override
     public boolean equals(Object other) {
         // Two routes are equal only when address, proxy and socket address all match.
-        if (!(other instanceof Route) || !setOnChronometerTickListener.invoke(((Route) other).address, this.address) || !setOnChronometerTickListener.invoke(((Route) other).proxy, this.proxy) || !setOnChronometerTickListener.invoke(((Route) other).socketAddress, this.socketAddress)) {
+        if (!(other instanceof Route) || !Intrinsics.areEqual(((Route) other).address, this.address) || !Intrinsics.areEqual(((Route) other).proxy, this.proxy) || !Intrinsics.areEqual(((Route) other).socketAddress, this.socketAddress)) {
             return false;
         }
         return true;

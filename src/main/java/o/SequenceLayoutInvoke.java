@@ -2,6 +2,7 @@ package o;
 
 import java.util.List;
 import androidx.compose.ui.layout.Placeable;
+import kotlin.jvm.internal.Intrinsics;
 
 final class SequenceLayoutInvoke extends setBase implements setCacheColorHint {
     final List<List<Placeable>> $sequences;
@@ -28,7 +29,7 @@ final class SequenceLayoutInvoke extends setBase implements setCacheColorHint {
 
     // Arranges each sequence along the main axis and places its items at the sequence's cross-axis position.
     public final void invoke(Placeable.PlacementScope scope) {
-        setOnChronometerTickListener.values(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         List<List<Placeable>> sequences = this.$sequences;
         expand layoutScope = this.$this_Layout;
         float spacing = this.$mainAxisSpacing;

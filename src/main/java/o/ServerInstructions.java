@@ -3,6 +3,8 @@ package o;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -20,16 +22,16 @@ public final class ServerInstructions {
      * skipped, and a later sid, vid, appc or dsdk overrides an earlier one.
      */
     public ServerInstructions(JSONObject json) throws JSONException {
-        setOnChronometerTickListener.values((Object) json, "");
+        Intrinsics.checkNotNullParameter((Object) json, "");
         this.cookies = new ArrayList<>();
         Object instructions = json.get("do");
-        setOnChronometerTickListener.valueOf(instructions, "");
+        Intrinsics.checkNotNull(instructions, "");
         JSONArray array = (JSONArray) instructions;
         int length = array.length();
         int i = 0;
         while (i < length) {
             Object entry = array.get(i);
-            setOnChronometerTickListener.valueOf(entry, "");
+            Intrinsics.checkNotNull(entry, "");
             // each entry is "command|value|..."
             List parts = setCompoundDrawableTintMode.valueOf((String) entry, new String[]{"|"}, false, 0, 6, null);
             if (parts.size() > 1) {

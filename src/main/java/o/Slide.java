@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hashCode both depend on slideOffset and animationSpec. Both fields must be non-null
  * before hashCode is called.
@@ -34,10 +36,10 @@ public final class Slide {
          return false;
       } else {
          Slide slide = (Slide) other;
-         if (!setOnChronometerTickListener.invoke(this.slideOffset, slide.slideOffset)) {
+         if (!Intrinsics.areEqual(this.slideOffset, slide.slideOffset)) {
             return false;
          } else {
-            return setOnChronometerTickListener.invoke(this.animationSpec, slide.animationSpec);
+            return Intrinsics.areEqual(this.animationSpec, slide.animationSpec);
          }
       }
    }

@@ -3,6 +3,7 @@ package o;
 import java.io.UnsupportedEncodingException;
 import java.net.URLDecoder;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StatusToken {
     public static final Companion Companion = new Companion();
@@ -16,14 +17,14 @@ public final class StatusToken {
     public final String encode() {
         StringBuilder stringBuilder = new StringBuilder();
         String str = this.status;
-        setOnChronometerTickListener.values(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         // Index of the matching status, 0 when none matches
         int i = 1;
-        if (!setOnChronometerTickListener.invoke(str, soProducerIndex.invoke(1))) {
+        if (!Intrinsics.areEqual(str, soProducerIndex.invoke(1))) {
             i = 2;
-            if (!setOnChronometerTickListener.invoke(str, soProducerIndex.invoke(2))) {
+            if (!Intrinsics.areEqual(str, soProducerIndex.invoke(2))) {
                 i = 3;
-                if (!setOnChronometerTickListener.invoke(str, soProducerIndex.invoke(3))) {
+                if (!Intrinsics.areEqual(str, soProducerIndex.invoke(3))) {
                     i = 0;
                 }
             }
@@ -32,15 +33,15 @@ public final class StatusToken {
     }
 
     public StatusToken(String status, String token) {
-        setOnChronometerTickListener.values(status, "");
-        setOnChronometerTickListener.values(token, "");
+        Intrinsics.checkNotNullParameter(status, "");
+        Intrinsics.checkNotNullParameter(token, "");
         this.status = status;
         this.token = token;
     }
 
     public static final class Companion {
         public final StatusToken parse(String str) {
-            setOnChronometerTickListener.values(str, "");
+            Intrinsics.checkNotNullParameter(str, "");
             if (setCompoundDrawableTintMode.values((CharSequence) str, (CharSequence) "status=", false, 2, (Object) null)) {
                 // Splits the whole input on a separator and keeps the first part starting with
                 // "token="; later token parts are ignored.
@@ -64,7 +65,7 @@ public final class StatusToken {
                     } catch (UnsupportedEncodingException e) {
                         throw sneakyThrow(e);
                     }
-                    setOnChronometerTickListener.invoke(decode, "");
+                    Intrinsics.checkNotNullExpressionValue(decode, "");
                     // Expected form: status|...|token
                     List values = setCompoundDrawableTintMode.valueOf(decode, new String[]{"|"}, false, 0, 6, null);
                     // Only exactly three pipe-separated fields are accepted; the middle field is

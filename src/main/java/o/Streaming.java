@@ -1,6 +1,7 @@
 package o;
 
 import com.stripe.android.paymentsheet.PaymentSheetViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Streaming {
     /**
@@ -8,11 +9,11 @@ public final class Streaming {
      * then the text below it is set.
      */
     public static final void values(final getWindow primaryButtonState, android.content.Context context, final AndroidModule screenState, boolean enabled, String buttonLabel, final setCacheColorHint<? super AndroidModule, getAnimation> onPrimaryButtonClick) {
-        setOnChronometerTickListener.values(primaryButtonState, "");
-        setOnChronometerTickListener.values(context, "");
-        setOnChronometerTickListener.values(screenState, "");
-        setOnChronometerTickListener.values(buttonLabel, "");
-        setOnChronometerTickListener.values(onPrimaryButtonClick, "");
+        Intrinsics.checkNotNullParameter(primaryButtonState, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(screenState, "");
+        Intrinsics.checkNotNullParameter(buttonLabel, "");
+        Intrinsics.checkNotNullParameter(onPrimaryButtonClick, "");
         primaryButtonState.invoke(screenState.invoke());
         // A click shows a processing state first only for a PaymentSheetViewModel owner or an
         // AndroidModule.values screen state.
@@ -62,14 +63,14 @@ public final class Streaming {
      * text.
      */
     public static final void valueOf(getWindow duplicatesInfo, android.content.Context context, AndroidModule screenState, String str, String buttonLabel) {
-        setOnChronometerTickListener.values(duplicatesInfo, "");
-        setOnChronometerTickListener.values(context, "");
-        setOnChronometerTickListener.values(screenState, "");
-        setOnChronometerTickListener.values(buttonLabel, "");
+        Intrinsics.checkNotNullParameter(duplicatesInfo, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(screenState, "");
+        Intrinsics.checkNotNullParameter(buttonLabel, "");
         // Only AndroidModule.invoke states get a label. All other states use an empty label, and
         // the text still carries str.
         final String label = screenState instanceof AndroidModule.invoke ? context.getString(RequestBuilderContentTypeOverridingRequestBody.RemoteActionCompatParcelizer.MediaDescriptionCompat, buttonLabel) : "";
-        setOnChronometerTickListener.invoke(label, "");
+        Intrinsics.checkNotNullExpressionValue(label, "");
         duplicatesInfo.RemoteActionCompatParcelizer(str != null ? setCompoundDrawableTintMode.invokeSuspend("\n            " + label + "\n                \n            " + str + "\n        ") : null);
     }
 }

@@ -2,6 +2,7 @@ package o;
 
 import java.io.Closeable;
 import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request body streamed from a supplied source. It reports being one-shot, so writeTo is expected
@@ -12,7 +13,7 @@ public final class StreamingBody extends keys {
     private final setFriction<getExplicitStyle> source;
 
     public StreamingBody(Long length, setFriction<? extends getExplicitStyle> source) {
-        setOnChronometerTickListener.values(source, "");
+        Intrinsics.checkNotNullParameter(source, "");
         this.length = length;
         this.source = (setFriction<getExplicitStyle>) source;
     }
@@ -40,7 +41,7 @@ public final class StreamingBody extends keys {
     @Override
     public void writeTo(plusNanos sink) {
         try {
-            setOnChronometerTickListener.values(sink, "");
+            Intrinsics.checkNotNullParameter(sink, "");
             try {
                 // The source is closed on every path. A close failure after a write failure is
                 // attached to the write error; after a successful write, the close failure itself
@@ -70,7 +71,7 @@ public final class StreamingBody extends keys {
                 if (th != null) {
                     throw th;
                 }
-                setOnChronometerTickListener.invokeSuspend(result);
+                Intrinsics.checkNotNull(result);
             } catch (IOException e) {
                 throw e;
             } catch (Throwable th3) {

@@ -1,13 +1,15 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StringParsers {
     /**
      * Rejects a null string, then checks the parsed result is not null before returning it.
      */
     public static final ParsedValue parse(String str) {
-        setOnChronometerTickListener.values(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         ParsedValue parsed = ValueParser.valueOf(str);
-        setOnChronometerTickListener.invoke(parsed, "");
+        Intrinsics.checkNotNullExpressionValue(parsed, "");
         return parsed;
     }
 }

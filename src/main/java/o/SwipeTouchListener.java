@@ -3,6 +3,7 @@ package o;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 public class SwipeTouchListener
 	implements View.OnTouchListener
@@ -12,8 +13,8 @@ public class SwipeTouchListener
 	@Override
 	public final boolean onTouch(View view, MotionEvent event)
 	{
-		setOnChronometerTickListener.values(view, "");
-		setOnChronometerTickListener.values(event, "");
+		Intrinsics.checkNotNullParameter(view, "");
+		Intrinsics.checkNotNullParameter(event, "");
 		// All touch handling is delegated to the detector.
 		return this.detector.onTouchEvent(event);
 	}
@@ -24,7 +25,7 @@ public class SwipeTouchListener
 		@Override
 		public final boolean onDown(MotionEvent e)
 		{
-			setOnChronometerTickListener.values(e, "");
+			Intrinsics.checkNotNullParameter(e, "");
 			// Returning true on down is needed for the detector to report the later fling.
 			return true;
 		}
@@ -32,8 +33,8 @@ public class SwipeTouchListener
 		@Override
 		public final boolean onFling(MotionEvent e1, MotionEvent e2, float velocityX, float velocityY)
 		{
-			setOnChronometerTickListener.values(e1, "");
-			setOnChronometerTickListener.values(e2, "");
+			Intrinsics.checkNotNullParameter(e1, "");
+			Intrinsics.checkNotNullParameter(e2, "");
 			try
 			{
 				float diffY = e2.getY() - e1.getY();

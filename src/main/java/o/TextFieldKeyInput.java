@@ -3,6 +3,7 @@ package o;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextFieldKeyInput {
     /**
@@ -10,13 +11,13 @@ public final class TextFieldKeyInput {
      * unchecked.
      */
     public static final Modifier createKeyInputModifier(Modifier clientError, onStateNotSaved onstatenotsaved, onActivitySaveInstanceState onactivitysaveinstancestate, zzR value, setCacheColorHint<? super zzR, getAnimation> onValueChange, boolean editable, boolean singleLine, zzbr offsetMapping, supportInvalidateOptionsMenu supportinvalidateoptionsmenu) {
-        setOnChronometerTickListener.values(clientError, "");
-        setOnChronometerTickListener.values(onstatenotsaved, "");
-        setOnChronometerTickListener.values(onactivitysaveinstancestate, "");
-        setOnChronometerTickListener.values(value, "");
-        setOnChronometerTickListener.values(onValueChange, "");
-        setOnChronometerTickListener.values(offsetMapping, "");
-        setOnChronometerTickListener.values(supportinvalidateoptionsmenu, "");
+        Intrinsics.checkNotNullParameter(clientError, "");
+        Intrinsics.checkNotNullParameter(onstatenotsaved, "");
+        Intrinsics.checkNotNullParameter(onactivitysaveinstancestate, "");
+        Intrinsics.checkNotNullParameter(value, "");
+        Intrinsics.checkNotNullParameter(onValueChange, "");
+        Intrinsics.checkNotNullParameter(offsetMapping, "");
+        Intrinsics.checkNotNullParameter(supportinvalidateoptionsmenu, "");
         return CacheDispatcher.invokeSuspend(clientError, null, (setTickMarkTintMode) new KeyInputHandler(onstatenotsaved, onactivitysaveinstancestate, value, editable, singleLine, offsetMapping, supportinvalidateoptionsmenu, onValueChange), 1, null);
     }
 
@@ -50,7 +51,7 @@ public final class TextFieldKeyInput {
         }
 
         public final Modifier invoke(Modifier clientError, Composer fromid, int i) {
-            setOnChronometerTickListener.values(clientError, "");
+            Intrinsics.checkNotNullParameter(clientError, "");
             // Each fromid.startReplaceableGroup(...) opens a group that a later fromid.endReplaceableGroup() must close, so this
             // outer group ends with the final read before the return.
             fromid.startReplaceableGroup(58482146);

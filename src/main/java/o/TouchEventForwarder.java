@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInteropFilter;
 import androidx.compose.ui.input.pointer.RequestDisallowInterceptTouchEvent;
 import androidx.compose.ui.viewinterop.AndroidViewHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TouchEventForwarder {
     /**
@@ -12,8 +13,8 @@ public final class TouchEventForwarder {
      * that the view notifies on requests to disallow touch interception.
      */
     public static final Modifier forward(final Modifier clientError, final AndroidViewHolder view) {
-        setOnChronometerTickListener.values(clientError, "");
-        setOnChronometerTickListener.values(view, "");
+        Intrinsics.checkNotNullParameter(clientError, "");
+        Intrinsics.checkNotNullParameter(view, "");
 
         PointerInteropFilter chain = new PointerInteropFilter();
 
@@ -29,7 +30,7 @@ public final class TouchEventForwarder {
 
             @Override
             public final Boolean invoke(MotionEvent event) {
-                setOnChronometerTickListener.values(event, "");
+                Intrinsics.checkNotNullParameter(event, "");
                 boolean dispatched;
                 // Masked actions 0 to 6 are down, up, move, cancel, outside, pointer down and
                 // pointer up; hover, scroll and other actions use the generic path.

@@ -2,6 +2,7 @@ package o;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.internal.Intrinsics;
 
 final class TransitionLambda extends setBase implements setTickMarkTintMode {
     public static final TransitionLambda INSTANCE = new TransitionLambda();
@@ -16,7 +17,7 @@ final class TransitionLambda extends setBase implements setTickMarkTintMode {
     }
 
     public final accessinvokelambda2<ResponseDelivery> invoke(invokesFctU.invoke<setHasFixedSize> segment, Composer composer, int changed) {
-        setOnChronometerTickListener.values(segment, "");
+        Intrinsics.checkNotNullParameter(segment, "");
         composer.startReplaceableGroup(-130058045);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-130058045, changed, -1, "androidx.compose.material.TextFieldTransitionScope.Transition.<anonymous> (TextFieldImpl.kt:318)");

@@ -1,6 +1,7 @@
 package o;
 
 import java.lang.reflect.Type;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TypeTokens {
     /**
@@ -8,8 +9,8 @@ public final class TypeTokens {
      * not later.
      */
     public static final setZOrderOnTop create(Type type, setSelectionAfterHeaderView<?> view, setOnLongPressUpdateInterval interval) {
-        setOnChronometerTickListener.values(type, "");
-        setOnChronometerTickListener.values(view, "");
+        Intrinsics.checkNotNullParameter(type, "");
+        Intrinsics.checkNotNullParameter(view, "");
         return new setZOrderOnTop(view, type, interval);
     }
 
@@ -18,8 +19,8 @@ public final class TypeTokens {
      * derives from view; both arguments must be non-null.
      */
     public static final boolean create(Object obj, setSelectionAfterHeaderView<?> view) {
-        setOnChronometerTickListener.values(obj, "");
-        setOnChronometerTickListener.values(view, "");
+        Intrinsics.checkNotNullParameter(obj, "");
+        Intrinsics.checkNotNullParameter(view, "");
         return setSelectedChildViewEnabled.create(view).isInstance(obj);
     }
 }

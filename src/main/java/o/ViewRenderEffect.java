@@ -4,6 +4,8 @@ import android.view.View;
 
 import androidx.compose.ui.graphics.RenderEffect;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class ViewRenderEffect {
     public static final ViewRenderEffect INSTANCE = new ViewRenderEffect();
 
@@ -15,7 +17,7 @@ final class ViewRenderEffect {
      * API 31.
      */
     public final void applyRenderEffect(View view, RenderEffect effect) {
-        setOnChronometerTickListener.values(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         view.setRenderEffect(effect != null ? effect.asAndroidRenderEffect() : null);
     }
 }

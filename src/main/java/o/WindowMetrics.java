@@ -1,6 +1,7 @@
 package o;
 
 import android.graphics.Rect;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type whose equality and hash are both taken from the wrapped metrics.
@@ -9,7 +10,7 @@ public final class WindowMetrics {
     private final UnsafeAllocator metrics;
 
     public WindowMetrics(UnsafeAllocator unsafeAllocator) {
-        setOnChronometerTickListener.values(unsafeAllocator, "");
+        Intrinsics.checkNotNullParameter(unsafeAllocator, "");
         this.metrics = unsafeAllocator;
     }
 
@@ -17,7 +18,7 @@ public final class WindowMetrics {
         this(new UnsafeAllocator(bounds));
         // The bounds check can only run after this(...), because a delegating constructor call
         // must come first.
-        setOnChronometerTickListener.values(bounds, "");
+        Intrinsics.checkNotNullParameter(bounds, "");
     }
 
     public final Rect getBounds() {
@@ -35,8 +36,8 @@ public final class WindowMetrics {
             return true;
         }
         // Requires the identical runtime class, not just an instanceof match.
-        if (obj != null && setOnChronometerTickListener.invoke(getClass(), obj.getClass())) {
-            return setOnChronometerTickListener.invoke(this.metrics, ((WindowMetrics) obj).metrics);
+        if (obj != null && Intrinsics.areEqual(getClass(), obj.getClass())) {
+            return Intrinsics.areEqual(this.metrics, ((WindowMetrics) obj).metrics);
         }
         return false;
     }

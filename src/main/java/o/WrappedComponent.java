@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps another {@link queryLocalInterface}, replacing the first two values and
  * forwarding everything else to the wrapped instance.
@@ -12,9 +14,9 @@ public final class WrappedComponent extends queryLocalInterface {
 
     public WrappedComponent(getISO3Language value, getExplicitStyle scope, queryLocalInterface parent) {
         // All three arguments pass this check before any field is set or the parent is touched.
-        setOnChronometerTickListener.values(value, "");
-        setOnChronometerTickListener.values(scope, "");
-        setOnChronometerTickListener.values(parent, "");
+        Intrinsics.checkNotNullParameter(value, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(parent, "");
         this.dispatcher = value;
         this.scope = scope;
         this.parent = parent;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Singleton whose descriptor is named "kotlin.Char". valueOf delegates to invoke, which returns
  * deserializer.values() as a Character.
@@ -22,7 +24,7 @@ public final class addSuppressed implements appendCodePoint {
     }
 
     public Character invoke(activeCount deserializer) {
-        setOnChronometerTickListener.values(deserializer, "");
+        Intrinsics.checkNotNullParameter(deserializer, "");
         return deserializer.values();
     }
 }

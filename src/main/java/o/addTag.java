@@ -3,6 +3,7 @@ package o;
 import java.util.Map;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class addTag {
     /**
@@ -16,7 +17,7 @@ public final class addTag {
     }
 
     public static final Map<rotateX, String> invokeSuspend(RequestFactory requestFactory, addFormField.invoke invoke) {
-        setOnChronometerTickListener.values(requestFactory, "");
+        Intrinsics.checkNotNullParameter(requestFactory, "");
         // With a non-null invoke the result is MapsKt.emptyMap(), and no field of
         // requestFactory is read.
         if (invoke != null) {
@@ -58,7 +59,7 @@ public final class addTag {
     }
 
     public static final checkPeriodType.values invokeSuspend(RequestFactory requestFactory) {
-        setOnChronometerTickListener.values(requestFactory, "");
+        Intrinsics.checkNotNullParameter(requestFactory, "");
         // A null name becomes "", while phone is passed exactly as returned.
         String name = requestFactory.invoke();
         if (name == null) {

@@ -3,6 +3,7 @@ package o;
 import java.util.Map;
 import javax.inject.Inject;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class addToCopy {
     private final bytes invoke;
@@ -10,8 +11,8 @@ public final class addToCopy {
 
     @Inject
     public addToCopy(toDateTimeAtStartOfDay navigationManager, bytes logger) {
-        setOnChronometerTickListener.values(navigationManager, "");
-        setOnChronometerTickListener.values(logger, "");
+        Intrinsics.checkNotNullParameter(navigationManager, "");
+        Intrinsics.checkNotNullParameter(logger, "");
         this.invokeSuspend = navigationManager;
         this.invoke = logger;
     }
@@ -26,8 +27,8 @@ public final class addToCopy {
     }
 
     public final toDate create(withDurationBeforeEnd.read read, Map<String, ? extends Object> map) {
-        setOnChronometerTickListener.values(read, "");
-        setOnChronometerTickListener.values(map, "");
+        Intrinsics.checkNotNullParameter(read, "");
+        Intrinsics.checkNotNullParameter(map, "");
         toDate destination = withZoneRetainFields.invoke(read, map);
         // Logged before navigating, so the message is written even if navigation throws.
         this.invoke.invoke("Navigating to next pane: " + destination.invokeSuspend());

@@ -1,18 +1,19 @@
 package o;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class addToRequested {
     public static final Map<rotateX, String> values(addField addfield) {
-        setOnChronometerTickListener.values(addfield, "");
+        Intrinsics.checkNotNullParameter(addfield, "");
         // Inverse of valueOf(invoke, map): each key pairs with the getter whose value that method
         // puts in the same constructor slot.
         return isTextAlignmentResolved.invokeSuspend(requestLayout.values(rotateX.Companion.MediaBrowserCompatCustomActionResultReceiver(), addfield.invoke()), requestLayout.values(rotateX.Companion.MediaBrowserCompatSearchResultReceiver(), addfield.create()), requestLayout.values(rotateX.Companion.write(), addfield.invokeSuspend()), requestLayout.values(rotateX.Companion.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(), addfield.MediaBrowserCompatCustomActionResultReceiver()), requestLayout.values(rotateX.Companion.read(), addfield.valueOf()), requestLayout.values(rotateX.Companion.MediaDescriptionCompat(), addfield.values()));
     }
 
     public static final addField valueOf(addFormField.invoke invoke, Map<rotateX, String> map) {
-        setOnChronometerTickListener.values(invoke, "");
-        setOnChronometerTickListener.values(map, "");
+        Intrinsics.checkNotNullParameter(invoke, "");
+        Intrinsics.checkNotNullParameter(map, "");
         String str = map.get(rotateX.Companion.MediaBrowserCompatCustomActionResultReceiver());
         String str2 = map.get(rotateX.Companion.MediaBrowserCompatSearchResultReceiver());
         String str3 = map.get(rotateX.Companion.write());
@@ -28,7 +29,7 @@ public final class addToRequested {
     }
 
     public static final addField valueOf(addFormField.create create) {
-        setOnChronometerTickListener.values(create, "");
+        Intrinsics.checkNotNullParameter(create, "");
         // Same slot order, filled from the getters of addFormField.create.
         return new addField(create.invokeSuspend(), create.create(), create.valueOf(), create.invoke(), create.values(), create.write());
     }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class addTrafficStatsTag implements zzda {
     private R invokeSuspend;
     /**
@@ -9,7 +11,7 @@ public final class addTrafficStatsTag implements zzda {
     private NetworkError invoke = (NetworkError) findDefaultTrafficStatsTag.invokeSuspend;
 
     public final void invoke(NetworkError networkError) {
-        setOnChronometerTickListener.values(networkError, "");
+        Intrinsics.checkNotNullParameter(networkError, "");
         this.invoke = networkError;
     }
 
@@ -33,7 +35,7 @@ public final class addTrafficStatsTag implements zzda {
     }
 
     public final R invokeSuspend(setCacheColorHint<? super Authenticator, getAnimation> hint) {
-        setOnChronometerTickListener.values(hint, "");
+        Intrinsics.checkNotNullParameter(hint, "");
         // Replaces any earlier R. The new one is both stored and returned.
         R r = new R(hint);
         this.invokeSuspend = r;

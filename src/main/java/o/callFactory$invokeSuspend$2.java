@@ -8,6 +8,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable lambda that lays out a column: a title, the form content, the checkbox content and
@@ -32,7 +33,7 @@ final class callFactory$invokeSuspend$2 extends setBase implements setTickMarkTi
     }
 
     public final void invoke(setPaddingTop scope, Composer composer, int changed) {
-        setOnChronometerTickListener.values(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         // Mask 81 keeps the two "changed" bits of the single parameter plus the lowest bit; a
         // value of 16 with a composer that can skip means nothing changed, so the body is skipped.
         if ((changed & 81) != 16 || !composer.getSkipping()) {

@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class callOnClick {
     public static final short invoke(setOnKeyListener input) {
-        setOnChronometerTickListener.values(input, "");
+        Intrinsics.checkNotNullParameter(input, "");
         short value;
         // The fast path needs more than 2 readable bytes; exactly 2 bytes still take the slow
         // path.

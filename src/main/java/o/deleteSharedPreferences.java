@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class deleteSharedPreferences {
     private final boolean create;
     private final boolean invoke;
@@ -41,7 +43,7 @@ public final class deleteSharedPreferences {
         }
         if (obj instanceof deleteSharedPreferences) {
             deleteSharedPreferences other = (deleteSharedPreferences) obj;
-            if (!setOnChronometerTickListener.invoke(this.valueOf, other.valueOf)) {
+            if (!Intrinsics.areEqual(this.valueOf, other.valueOf)) {
                 return false;
             }
             if (this.create != other.create) {

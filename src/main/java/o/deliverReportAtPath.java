@@ -13,6 +13,8 @@ import androidx.compose.ui.platform.UriHandler;
 
 import java.lang.reflect.Method;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class deliverReportAtPath implements UriHandler {
     private static final byte[] dataBytes = {};
     private static final int seedOffset;
@@ -29,14 +31,14 @@ public final class deliverReportAtPath implements UriHandler {
     }
 
     public deliverReportAtPath(android.content.Context context) {
-        setOnChronometerTickListener.values(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.context = context;
     }
 
     @Override
     public void openUri(String str) {
         try {
-            setOnChronometerTickListener.values(str, "");
+            Intrinsics.checkNotNullParameter(str, "");
             android.content.Context context = this.context;
             Uri parse;
             // Decodes a class and method name, then calls that method reflectively with the given text.

@@ -1,12 +1,13 @@
 package o;
 
 import androidx.compose.ui.focus.FocusTargetModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class deliverResponse {
     public static final <T> T valueOf(FocusTargetModifierNode focusTargetModifierNode, int i, setCacheColorHint<? super NetworkImageView.values, ? extends T> block) {
         T result;
-        setOnChronometerTickListener.values(focusTargetModifierNode, "");
-        setOnChronometerTickListener.values(block, "");
+        Intrinsics.checkNotNullParameter(focusTargetModifierNode, "");
+        Intrinsics.checkNotNullParameter(block, "");
         NetworkImageView beyondBoundsLayout = focusTargetModifierNode.RatingCompat();
         if (beyondBoundsLayout != null) {
             int direction;

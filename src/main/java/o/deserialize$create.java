@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument action that checks its adapter argument and returns getAnimation.create.
@@ -16,7 +17,7 @@ final class deserialize$create extends setBase implements setTickMarkTintMode {
     }
 
     public final void invoke(registerTypeAdapter adapter, Composer id, int value) {
-        setOnChronometerTickListener.values(adapter, "");
+        Intrinsics.checkNotNullParameter(adapter, "");
     }
 
     deserialize$create() {

@@ -6,6 +6,8 @@ import android.os.Message;
 
 import java.util.HashSet;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class destination {
     /**
      * Processes messages on the main thread.
@@ -31,9 +33,9 @@ public final class destination {
 
     // Clears the pending entry and notifies the target if its lifecycle is at least started.
     private static final boolean processMessage(Message message) {
-        setOnChronometerTickListener.values(message, "");
+        Intrinsics.checkNotNullParameter(message, "");
         Object obj = message.obj;
-        setOnChronometerTickListener.valueOf(obj, "");
+        Intrinsics.checkNotNull(obj, "");
         destinationPlaceId target = (destinationPlaceId) obj;
         // Removed first so that the target can be queued again during its own create call.
         pendingIds.remove(Integer.valueOf(System.identityHashCode(target)));

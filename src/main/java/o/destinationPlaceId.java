@@ -1,6 +1,7 @@
 package o;
 
 import android.os.Message;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface destinationPlaceId extends shouldSkipClass {
     <S extends DirectionsApiRouteRestriction> setLastModified collect(departureTimeNow<S> source, isHtmlSafe scope,
@@ -42,7 +43,7 @@ public interface destinationPlaceId extends shouldSkipClass {
                 if (owner == null) {
                     owner = instance;
                 }
-                setOnChronometerTickListener.invoke(owner, "");
+                Intrinsics.checkNotNullExpressionValue(owner, "");
                 return owner;
             } catch (IllegalStateException e) {
                 // When finding the owner throws an IllegalStateException, the instance itself is
@@ -54,9 +55,9 @@ public interface destinationPlaceId extends shouldSkipClass {
         public static <S extends DirectionsApiRouteRestriction> setLastModified collect(destinationPlaceId instance,
                 departureTimeNow<S> source, isHtmlSafe scope,
                 setTickMarkTintList<? super S, ? super getViewTranslationResponse<? super getAnimation>, ? extends Object> action) {
-            setOnChronometerTickListener.values(source, "");
-            setOnChronometerTickListener.values(scope, "");
-            setOnChronometerTickListener.values(action, "");
+            Intrinsics.checkNotNullParameter(source, "");
+            Intrinsics.checkNotNullParameter(scope, "");
+            Intrinsics.checkNotNullParameter(action, "");
             // Passes the instance's own source along with the given scope and action.
             return header.create(source, instance.getSource(), scope, action);
         }

@@ -2,13 +2,14 @@ package o;
 
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class doOnSubscribe extends setBase implements setCacheColorHint {
 
     @Override
     public final Object invoke(Object obj) {
         removeCallbacks callbacks = (removeCallbacks) obj;
-        setOnChronometerTickListener.values(callbacks, "");
+        Intrinsics.checkNotNullParameter(callbacks, "");
         for (Map.Entry<String, String> entry : this.headers.entrySet()) {
             callbacks.invoke(entry.getKey(), entry.getValue());
         }

@@ -3,6 +3,7 @@ package o;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.CornerSize;
 import androidx.compose.foundation.shape.CornerSizeKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class emptyMapField {
     /**
@@ -18,7 +19,7 @@ public final class emptyMapField {
      * Uses the same size on all four corners of the new RoundedCornerShape.
      */
     public static final RoundedCornerShape valueOf(CornerSize size) {
-        setOnChronometerTickListener.values(size, "");
+        Intrinsics.checkNotNullParameter(size, "");
         return new RoundedCornerShape(size, size, size, size);
     }
 

@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class findViewWithTag {
     /**
      * Wraps a non-null throwable into a kotlin.Result failure marker.
      */
     public static Object invokeSuspend(Throwable th) {
-        setOnChronometerTickListener.values(th, "");
+        Intrinsics.checkNotNullParameter(th, "");
         return new kotlin.Result.Failure(th);
     }
 

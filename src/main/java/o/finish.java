@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class finish {
     /**
@@ -42,8 +43,8 @@ public final class finish {
     }
 
     public static final Modifier invokeSuspend(Modifier clientError, float elevation, isBinaryContentForLogging shape, boolean clip, long ambientColor, long spotColor) {
-        setOnChronometerTickListener.values(clientError, "");
-        setOnChronometerTickListener.values(shape, "");
+        Intrinsics.checkNotNullParameter(clientError, "");
+        Intrinsics.checkNotNullParameter(shape, "");
         // Records the shadow parameters under named properties, built only when
         // getMultiplier.values() is true.
         final class ShadowBuilder extends setBase implements setCacheColorHint {
@@ -69,7 +70,7 @@ public final class finish {
             }
 
             public final void invoke(ImageHeaderParserImageType imageHeaderParserImageType) {
-                setOnChronometerTickListener.values(imageHeaderParserImageType, "");
+                Intrinsics.checkNotNullParameter(imageHeaderParserImageType, "");
                 imageHeaderParserImageType.invoke("shadow");
                 imageHeaderParserImageType.valueOf().create("elevation", DensityUtils.valueOf(this.elevation));
                 imageHeaderParserImageType.valueOf().create("shape", this.shape);
@@ -102,7 +103,7 @@ public final class finish {
             }
 
             public final void invoke(ServerError serverError) {
-                setOnChronometerTickListener.values(serverError, "");
+                Intrinsics.checkNotNullParameter(serverError, "");
                 serverError.MediaMetadataCompat(serverError.valueOf(this.elevation));
                 serverError.create(this.shape);
                 serverError.values(this.clip);

@@ -3,14 +3,15 @@ package o;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class finishRequest {
     /**
      * Builds a saver that stores a value as a list of items and restores it through restore.
      */
     public static final <Original, Saveable> run<Original, Object> create(setTickMarkTintList<? super AsyncRequestQueue11, ? super Original, ? extends List<? extends Saveable>> save, setCacheColorHint<? super List<? extends Saveable>, ? extends Original> restore) {
-        setOnChronometerTickListener.values(save, "");
-        setOnChronometerTickListener.values(restore, "");
+        Intrinsics.checkNotNullParameter(save, "");
+        Intrinsics.checkNotNullParameter(restore, "");
         final class ListSaver extends setBase<Object> implements setTickMarkTintList<AsyncRequestQueue11, Original, Object> {
             final setTickMarkTintList<AsyncRequestQueue11, Original, List<Saveable>> save;
 
@@ -22,7 +23,7 @@ public final class finishRequest {
             @Override
             public final Object invoke(AsyncRequestQueue11 asyncRequestQueue11, Original original) {
                 Object obj;
-                setOnChronometerTickListener.values(asyncRequestQueue11, "");
+                Intrinsics.checkNotNullParameter(asyncRequestQueue11, "");
                 List<Saveable> saved = this.save.invoke(asyncRequestQueue11, original);
                 int size = saved.size();
                 for (int i = 0; i < size; i++) {

@@ -2,6 +2,7 @@ package o;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body held in fixedOffsetZone.write under key 355029313. The 3 passed to super matches the three
@@ -17,7 +18,7 @@ final class fixedOffsetZone$RemoteActionCompatParcelizer extends setBase impleme
     }
 
     public final void invoke(setVerticalBias bias, Composer id, int i) {
-        setOnChronometerTickListener.values(bias, "");
+        Intrinsics.checkNotNullParameter(bias, "");
         // record whether the scope argument changed
         if ((i & 0xe) == 0) {
             i |= id.changed(bias) ? 4 : 2;

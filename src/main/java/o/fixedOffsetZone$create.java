@@ -3,6 +3,7 @@ package o;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body held in fixedOffsetZone.dividerContent under key 446733392. The scope is null-checked but
@@ -18,7 +19,7 @@ final class fixedOffsetZone$create extends setBase implements setTickMarkTintMod
     }
 
     public final void invoke(equals scope, Composer id, int i) {
-        setOnChronometerTickListener.values(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         // unchanged inputs: let the composer skip this group
         if ((i & 0x51) == 16 && id.getSkipping()) {
             id.skipToGroupEnd();

@@ -2,6 +2,7 @@ package o;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body held in fixedOffsetZone.read under key -357450060. Its only work is one nested call.
@@ -16,7 +17,7 @@ final class fixedOffsetZone$invoke extends setBase implements setTickMarkTintMod
     }
 
     public final void invoke(ViewDataBindingOnStartListener listener, Composer id, int i) {
-        setOnChronometerTickListener.values(listener, "");
+        Intrinsics.checkNotNullParameter(listener, "");
         // unchanged inputs: let the composer skip this group
         if ((i & 0x51) == 16 && id.getSkipping()) {
             id.skipToGroupEnd();

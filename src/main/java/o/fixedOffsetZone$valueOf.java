@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body held in fixedOffsetZone.boxContent under key 938781038. It lays out one node and then
@@ -24,7 +25,7 @@ final class fixedOffsetZone$valueOf extends setBase implements setTickMarkTintMo
     }
 
     public final void invoke(equals scope, Composer id, int i) {
-        setOnChronometerTickListener.values(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         // unchanged inputs: let the composer skip this group
         if ((i & 0x51) == 16 && id.getSkipping()) {
             id.skipToGroupEnd();

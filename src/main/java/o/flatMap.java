@@ -3,6 +3,7 @@ package o;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class flatMap
   extends setBase
@@ -23,7 +24,7 @@ public final class flatMap
   public final Object invoke(Object o1)
   {
     removeCallbacks callbacks = (removeCallbacks)o1;
-    setOnChronometerTickListener.values(callbacks, "");
+    Intrinsics.checkNotNullParameter(callbacks, "");
     // Entries are passed in HashMap iteration order, not insertion order.
     Iterator<Map.Entry<String, String>> iterator = this.entries.entrySet().iterator();
     while (iterator.hasNext())

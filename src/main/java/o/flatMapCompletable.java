@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class flatMapCompletable
 {
     public final subscribeWith values;
@@ -13,7 +15,7 @@ public final class flatMapCompletable
     public flatMapCompletable(subscribeWith subscription,
                               share socket, setFuture future, Integer integer)
     {
-        setOnChronometerTickListener.values(subscription, "");
+        Intrinsics.checkNotNullParameter(subscription, "");
         this.values = subscription;
         this.invoke = socket;
         this.create = future;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class flatMapIterable
         extends setBase
         implements setTickMarkTintMode {
@@ -11,9 +13,9 @@ public final class flatMapIterable
             getLogMessages.MediaBrowserCompatCustomActionResultReceiver receiver = (getLogMessages.MediaBrowserCompatCustomActionResultReceiver) o1;
             getCallingUserHandle request = (getCallingUserHandle) o2;
             Throwable e = (Throwable) o3;
-            setOnChronometerTickListener.values(receiver, "");
-            setOnChronometerTickListener.values(request, "");
-            setOnChronometerTickListener.values(e, "");
+            Intrinsics.checkNotNullParameter(receiver, "");
+            Intrinsics.checkNotNullParameter(request, "");
+            Intrinsics.checkNotNullParameter(e, "");
             // no retry after a failed peer verification
             return !Class.forName("javax.net.ssl.SSLPeerUnverifiedException").isInstance(e);
         } catch (Throwable thrown) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class flatMapMaybe
         extends setBase
         implements setCacheColorHint {
@@ -8,7 +10,7 @@ public final class flatMapMaybe
     @Override
     public final Object invoke(Object o1) {
         getLogMessages.invoke configuration = (getLogMessages.invoke) o1;
-        setOnChronometerTickListener.values(configuration, "");
+        Intrinsics.checkNotNullParameter(configuration, "");
         // Integer.MAX_VALUE goes in as the first setting. Later calls install flatMapIterable as
         // the retry test and flatMapSingle as the per-attempt function.
         getLogMessages.invoke.values(configuration, Integer.MAX_VALUE, false, 2, null);

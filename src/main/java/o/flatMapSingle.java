@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class flatMapSingle
   extends setBase
   implements setTickMarkTintList
@@ -11,7 +13,7 @@ public final class flatMapSingle
   {
     getLogMessages.values context = (getLogMessages.values) o1;
     Number number = (Number) o2;
-    setOnChronometerTickListener.values(context, "");
+    Intrinsics.checkNotNullParameter(context, "");
     // The same 1000L comes back for every input. Only the context is null-checked.
     return 1000L;
   }

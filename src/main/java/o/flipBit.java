@@ -2,6 +2,7 @@ package o;
 
 import java.util.Set;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class flipBit
 {
@@ -13,7 +14,7 @@ public final class flipBit
    */
   public static final boolean values(currentThread thread)
   {
-    setOnChronometerTickListener.values(thread, "");
+    Intrinsics.checkNotNullParameter(thread, "");
     if (thread.invokeSuspend())
     {
       Set<currentThread> threads = create;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class floatAdapter<VM extends longAdapter>
   implements isPaddingRelative
 {
@@ -15,10 +17,10 @@ public final class floatAdapter<VM extends longAdapter>
    */
   public floatAdapter(setSelectionAfterHeaderView<VM> create, setFriction<? extends newBuilder> values, setFriction<? extends getAdapter.invoke> valueOf, setFriction<? extends toJson> invokeSuspend)
   {
-    setOnChronometerTickListener.values(create, "");
-    setOnChronometerTickListener.values(values, "");
-    setOnChronometerTickListener.values(valueOf, "");
-    setOnChronometerTickListener.values(invokeSuspend, "");
+    Intrinsics.checkNotNullParameter(create, "");
+    Intrinsics.checkNotNullParameter(values, "");
+    Intrinsics.checkNotNullParameter(valueOf, "");
+    Intrinsics.checkNotNullParameter(invokeSuspend, "");
     this.create = create;
     this.values = (setFriction<newBuilder>) values;
     this.valueOf = (setFriction<getAdapter.invoke>) valueOf;

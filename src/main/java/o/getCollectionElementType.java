@@ -10,6 +10,8 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.Executor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps another instance of the same interface: every call goes to the delegate, and most also
  * post a task to the executor first, so the callback work runs off the calling thread.
@@ -20,9 +22,9 @@ public final class getCollectionElementType implements excludeClassInStrategy {
     private final getOwnerType.RemoteActionCompatParcelizer callback;
 
     public getCollectionElementType(excludeClassInStrategy delegate, Executor executor, getOwnerType.RemoteActionCompatParcelizer callback) {
-        setOnChronometerTickListener.values(delegate, "");
-        setOnChronometerTickListener.values(executor, "");
-        setOnChronometerTickListener.values(callback, "");
+        Intrinsics.checkNotNullParameter(delegate, "");
+        Intrinsics.checkNotNullParameter(executor, "");
+        Intrinsics.checkNotNullParameter(callback, "");
         this.delegate = delegate;
         this.executor = executor;
         this.callback = callback;
@@ -30,7 +32,7 @@ public final class getCollectionElementType implements excludeClassInStrategy {
 
     @Override
     public excludeClass invoke(String sql) {
-        setOnChronometerTickListener.values(sql, "");
+        Intrinsics.checkNotNullParameter(sql, "");
         // Statements compiled through this wrapper are wrapped too, taking the SQL, executor and
         // callback so their runs are posted the same way.
         return new resolveTypeVariable(this.delegate.invoke(sql), sql, this.executor, this.callback);
@@ -64,14 +66,14 @@ public final class getCollectionElementType implements excludeClassInStrategy {
 
     @Override
     public Cursor query(String query) {
-        setOnChronometerTickListener.values(query, "");
+        Intrinsics.checkNotNullParameter(query, "");
         this.executor.execute(() -> dispatchDragEvent.create());
         return this.delegate.query(query);
     }
 
     @Override
     public Cursor query(Excluder query) {
-        setOnChronometerTickListener.values(query, "");
+        Intrinsics.checkNotNullParameter(query, "");
         subtypeOf queryInterceptorProgram = new subtypeOf();
         // The query binds its arguments into the recording program, so the posted task can replay
         // them after the delegate has the query.
@@ -85,7 +87,7 @@ public final class getCollectionElementType implements excludeClassInStrategy {
 
     @Override
     public Cursor query(Excluder query, CancellationSignal cancellationSignal) {
-        setOnChronometerTickListener.values(query, "");
+        Intrinsics.checkNotNullParameter(query, "");
         subtypeOf queryInterceptorProgram = new subtypeOf();
         query.values((isAnonymousOrNonStaticLocal) queryInterceptorProgram);
         this.executor.execute(() -> {
@@ -99,15 +101,15 @@ public final class getCollectionElementType implements excludeClassInStrategy {
 
     @Override
     public void create(String sql) {
-        setOnChronometerTickListener.values(sql, "");
+        Intrinsics.checkNotNullParameter(sql, "");
         this.executor.execute(() -> dispatchDragEvent.create());
         this.delegate.create(sql);
     }
 
     @Override
     public void valueOf(String sql, Object[] bindArgs) {
-        setOnChronometerTickListener.values(sql, "");
-        setOnChronometerTickListener.values(bindArgs, "");
+        Intrinsics.checkNotNullParameter(sql, "");
+        Intrinsics.checkNotNullParameter(bindArgs, "");
         // Bind arguments are copied into a fresh list before the delegate runs, so changes the
         // caller makes to the array afterwards are not seen.
         List bindArgsCache = dispatchDragEvent.values();
@@ -119,8 +121,8 @@ public final class getCollectionElementType implements excludeClassInStrategy {
 
     @Override
     public int update(String table, int conflictAlgorithm, ContentValues values, String whereClause, Object[] whereArgs) {
-        setOnChronometerTickListener.values(table, "");
-        setOnChronometerTickListener.values(values, "");
+        Intrinsics.checkNotNullParameter(table, "");
+        Intrinsics.checkNotNullParameter(values, "");
         // Update, version and the read-only calls go straight to the delegate and post nothing to
         // the executor.
         return this.delegate.update(table, conflictAlgorithm, values, whereClause, whereArgs);

@@ -2,6 +2,7 @@ package o;
 
 import java.lang.reflect.GenericArrayType;
 import java.lang.reflect.Type;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * GenericArrayType over one component type; the null check on it runs in the constructor.
@@ -10,7 +11,7 @@ final class getColorFilter implements GenericArrayType, setDisplayedValues {
     private final Type componentType;
 
     public getColorFilter(Type componentType) {
-        setOnChronometerTickListener.values(componentType, "");
+        Intrinsics.checkNotNullParameter(componentType, "");
         this.componentType = componentType;
     }
 
@@ -29,7 +30,7 @@ final class getColorFilter implements GenericArrayType, setDisplayedValues {
     public boolean equals(Object other) {
         // Equality holds against any GenericArrayType with an equal component, not only this
         // class, and hashCode is based on that same component.
-        return (other instanceof GenericArrayType) && setOnChronometerTickListener.invoke(getGenericComponentType(), ((GenericArrayType) other).getGenericComponentType());
+        return (other instanceof GenericArrayType) && Intrinsics.areEqual(getGenericComponentType(), ((GenericArrayType) other).getGenericComponentType());
     }
 
     @Override

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class getColorStateList {
     /**
@@ -13,7 +14,7 @@ public final class getColorStateList {
      */
     public static final void invoke(String text, Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty;
-        setOnChronometerTickListener.values(text, "");
+        Intrinsics.checkNotNullParameter(text, "");
         Composer group = composer.startRestartGroup(-1723562927);
         int textDefault = defaults & 1;
         if (textDefault != 0) {

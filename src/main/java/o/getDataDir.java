@@ -5,13 +5,14 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class getDataDir {
     /**
      * Composable that renders mandate text; i carries change flags passed back in on restart.
      */
     public static final void compose(final getFileStreamPath element, Composer composer, final int i) {
-        setOnChronometerTickListener.values(element, "");
+        Intrinsics.checkNotNullParameter(element, "");
         Composer restartGroup = composer.startRestartGroup(1140239160);
         if (ComposerKt.isTraceInProgress()) {
             // Trace markers run only when tracing is enabled.

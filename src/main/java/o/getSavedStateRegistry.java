@@ -3,6 +3,7 @@ package o;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class getSavedStateRegistry {
     private boolean invokeSuspend;
@@ -20,8 +21,8 @@ public final class getSavedStateRegistry {
     };
 
     public getSavedStateRegistry(Executor executor, setFriction<getAnimation> callback) {
-        setOnChronometerTickListener.values(executor, "");
-        setOnChronometerTickListener.values(callback, "");
+        Intrinsics.checkNotNullParameter(executor, "");
+        Intrinsics.checkNotNullParameter(callback, "");
         this.create = executor;
         this.values = callback;
     }
@@ -39,7 +40,7 @@ public final class getSavedStateRegistry {
 
     // Runs the callback and finishes the registry once nothing is pending.
     private static final void create(getSavedStateRegistry registry) {
-        setOnChronometerTickListener.values(registry, "");
+        Intrinsics.checkNotNullParameter(registry, "");
         synchronized (registry.valueOf) {
             // Reset first, so the flag ends false whether or not the callback runs.
             registry.invokeSuspend = false;

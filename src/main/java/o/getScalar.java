@@ -6,6 +6,8 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.ranges.RangesKt;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -15,7 +17,7 @@ public final class getScalar implements getHashCodeokio {
     private final getOffsetFromLocalToSubtract invokeSuspend;
 
     public getScalar(generalEx general) {
-        setOnChronometerTickListener.values(general, "");
+        Intrinsics.checkNotNullParameter(general, "");
         this.create = general;
         this.invokeSuspend = new getOffsetFromLocalToSubtract();
     }
@@ -26,7 +28,7 @@ public final class getScalar implements getHashCodeokio {
     }
 
     public mergePeriodInto values(JSONObject json) throws JSONException {
-        setOnChronometerTickListener.values(json, "");
+        Intrinsics.checkNotNullParameter(json, "");
         // A missing or non-array data field becomes an empty array, so the result is an empty list
         // rather than an error.
         JSONArray items = json.optJSONArray("data");
@@ -42,7 +44,7 @@ public final class getScalar implements getHashCodeokio {
             // getJSONObject throws JSONException when an element is not an object, which aborts
             // the whole parse.
             JSONObject item = items.getJSONObject(index);
-            setOnChronometerTickListener.invoke(item, "");
+            Intrinsics.checkNotNullExpressionValue(item, "");
             toPeriodFrom entry = parser.invoke(item);
             // Entries the parser returns null for are dropped, so the list can be shorter than
             // data.

@@ -4,13 +4,14 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class getScaleX {
     private static final Object valueOf;
     private static final Object values;
 
     public static final <K, V> boolean invoke(Map<K, List<V>> map, K key, V value) {
-        setOnChronometerTickListener.values(map, "");
+        Intrinsics.checkNotNullParameter(map, "");
         Object obj = map.get(key);
         // A missing key gets a new ArrayList, stored before the add. The result of add is
         // returned.
@@ -22,7 +23,7 @@ public final class getScaleX {
     }
 
     public static final <K, V> V invoke(Map<K, List<V>> map, K key) {
-        setOnChronometerTickListener.values(map, "");
+        Intrinsics.checkNotNullParameter(map, "");
         List<V> list = map.get(key);
         V v = list != null ? (V) CollectionsKt.removeFirst(list) : null;
         // A list left empty is removed from the map. An absent key returns null.

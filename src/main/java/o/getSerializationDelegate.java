@@ -1,10 +1,11 @@
 package o;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class getSerializationDelegate {
   public static final <VM extends longAdapter> VM create(Class<VM> modelClass, fromJson viewModelStoreOwner, String key, getAdapter.invoke factory, toJson extras, Composer $composer, int $changed, int $default) {
-    setOnChronometerTickListener.values(modelClass, "");
+    Intrinsics.checkNotNullParameter(modelClass, "");
     $composer.startReplaceableGroup(-1439476281);
     // Each set bit of $default marks a parameter that takes its default value.
     if (($default & 2) != 0) {

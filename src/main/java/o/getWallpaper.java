@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dropdown whose labels come from each item's create() and alternate labels from values(). Both
@@ -18,7 +19,7 @@ public final class getWallpaper implements save {
     private final List<String> altLabels;
 
     public getWallpaper(int i, List<getDebugUnregister> list) {
-        setOnChronometerTickListener.values(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         this.id = i;
         this.items = list;
         this.layout = "simple_dropdown";
@@ -69,13 +70,13 @@ public final class getWallpaper implements save {
 
     @Override
     public String invoke(String str) {
-        setOnChronometerTickListener.values(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         // Uses the first item whose create() matches str. If that item has no alternate label, or
         // none match, the first item's is returned, so items must not be empty.
         Iterator it = ((Iterable) this.items).iterator();
         while (it.hasNext()) {
             Object next = it.next();
-            if (setOnChronometerTickListener.invoke((Object) ((getDebugUnregister) next).create(), (Object) str)) {
+            if (Intrinsics.areEqual((Object) ((getDebugUnregister) next).create(), (Object) str)) {
                 String values = ((getDebugUnregister) next).values();
                 if (values != null) {
                     return values;

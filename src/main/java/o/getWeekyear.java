@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class getWeekyear extends getDefaultValue<withMonthOfYear> {
     public static final getWeekyear valueOf = new getWeekyear();
 
@@ -17,12 +19,12 @@ public final class getWeekyear extends getDefaultValue<withMonthOfYear> {
      * other value throws IllegalArgumentException.
      */
     protected appendCodePoint<? extends withMonthOfYear> invokeSuspend(newProxyInstance newproxyinstance) {
-        setOnChronometerTickListener.values((Object) newproxyinstance, "");
+        Intrinsics.checkNotNullParameter((Object) newproxyinstance, "");
         String valueOf = valueOf(newproxyinstance);
-        if (setOnChronometerTickListener.invoke((Object) valueOf, (Object) "text")) {
+        if (Intrinsics.areEqual((Object) valueOf, (Object) "text")) {
             return withMonthOfYear.values.Companion.invoke();
         }
-        if (setOnChronometerTickListener.invoke((Object) valueOf, (Object) "image")) {
+        if (Intrinsics.areEqual((Object) valueOf, (Object) "image")) {
             return withMonthOfYear.invoke.Companion.values();
         }
         throw new IllegalArgumentException("Unknown type! " + valueOf(newproxyinstance));

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class halfToIntBits {
    /**
@@ -8,13 +9,13 @@ public final class halfToIntBits {
     * non-null.
     */
    public static final void valueOf(intBitsToHalf target, intBitsToHalf source) {
-      setOnChronometerTickListener.values(target, "");
-      setOnChronometerTickListener.values(source, "");
+      Intrinsics.checkNotNullParameter(target, "");
+      Intrinsics.checkNotNullParameter(source, "");
       Iterator iterator = source.invoke().iterator();
 
       while(iterator.hasNext()) {
          halfToShortBits key = (halfToShortBits)iterator.next();
-         setOnChronometerTickListener.valueOf(key, "");
+         Intrinsics.checkNotNull(key, "");
          Object value = source.values(key);
          target.create(key, value);
       }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Key identified only by its name. T plays no part in equals or hashCode, so same-named keys of
  * different T are equal.
@@ -8,7 +10,7 @@ public final class halfToShortBits<T> {
    private final String valueOf;
    
    public halfToShortBits(String name) {
-      setOnChronometerTickListener.values(name, "");
+      Intrinsics.checkNotNullParameter(name, "");
       this.valueOf = name;
       // An empty name fails at construction.
       if(((CharSequence)this.valueOf).length() == 0) {
@@ -27,7 +29,7 @@ public final class halfToShortBits<T> {
          if(other != null && this.getClass() == other.getClass()) {
             other = (halfToShortBits)other;
             result = same;
-            if(setOnChronometerTickListener.invoke((Object)this.valueOf, (Object)((halfToShortBits)other).valueOf)) {
+            if(Intrinsics.areEqual((Object)this.valueOf, (Object)((halfToShortBits)other).valueOf)) {
                return result;
             }
          }

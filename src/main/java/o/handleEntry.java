@@ -5,6 +5,7 @@ import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import androidx.compose.runtime.saveable.SaveableStateRegistryKt;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class handleEntry {
    /**
@@ -15,7 +16,7 @@ public final class handleEntry {
 
    public static final SaveableStateRegistry values(Map<String, ? extends List<? extends Object>> map, setCacheColorHint<Object, Boolean> predicate) {
       // Only the predicate is checked for null; the map is passed on as is.
-      setOnChronometerTickListener.values(predicate, "");
+      Intrinsics.checkNotNullParameter(predicate, "");
       return SaveableStateRegistryKt.SaveableStateRegistry(map, predicate);
    }
 

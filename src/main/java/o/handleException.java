@@ -5,6 +5,8 @@ import android.os.Parcelable;
 
 import com.stripe.android.model.StripeIntent;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Setup-intent result. Its parcel layout is intent, then outcome int, then message string, and
  * writeToParcel and the creator must keep that same order.
@@ -24,7 +26,7 @@ public final class handleException extends fromOAuthRedirect {
     * The intent must be non-null; failureMessage may be null.
     */
    public handleException(convertByYear intent, int outcome, String failureMessage) {
-      setOnChronometerTickListener.values(intent, "");
+      Intrinsics.checkNotNullParameter(intent, "");
       super(outcome);
       this.values = intent;
       this.invoke = outcome;
@@ -42,7 +44,7 @@ public final class handleException extends fromOAuthRedirect {
 
    @Override
    public void writeToParcel(Parcel parcel, int flags) {
-      setOnChronometerTickListener.values(parcel, "");
+      Intrinsics.checkNotNullParameter(parcel, "");
       // Changing this write order without changing bDu_ makes parcels read back wrong.
       this.values.writeToParcel(parcel, flags);
       parcel.writeInt(this.invoke);
@@ -81,13 +83,13 @@ public final class handleException extends fromOAuthRedirect {
          equal = true;
       } else if(other instanceof handleException) {
          other = (handleException)other;
-         if(setOnChronometerTickListener.invoke(this.invoke(), ((handleException)other).invoke())) {
+         if(Intrinsics.areEqual(this.invoke(), ((handleException)other).invoke())) {
             // Intents that match but have a different outcome are unequal, whatever the message.
             if(this.invoke != ((handleException)other).invoke) {
                return equal;
             }
 
-            if(setOnChronometerTickListener.invoke((Object)this.invokeSuspend(), (Object)((handleException)other).invokeSuspend())) {
+            if(Intrinsics.areEqual((Object)this.invokeSuspend(), (Object)((handleException)other).invokeSuspend())) {
                equal = true;
             }
          }
@@ -117,7 +119,7 @@ public final class handleException extends fromOAuthRedirect {
       }
 
       public final handleException bDu_(Parcel parcel) {
-         setOnChronometerTickListener.values(parcel, "");
+         Intrinsics.checkNotNullParameter(parcel, "");
          // Reads in exactly the order writeToParcel writes: intent, outcome, message.
          return new handleException(convertByYear.CREATOR.createFromParcel(parcel), parcel.readInt(), parcel.readString());
       }

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws overscroll by passing each draw scope to the wrapped effect.
@@ -10,15 +11,15 @@ final class isCaptured extends getJson implements NoConnectionError {
 
     public isCaptured(OverscrollHandle effect, setCacheColorHint<? super ImageHeaderParserImageType, getAnimation> hint) {
         // Arguments are checked before calling the superclass constructor.
-        setOnChronometerTickListener.values(effect, "");
-        setOnChronometerTickListener.values(hint, "");
+        Intrinsics.checkNotNullParameter(effect, "");
+        Intrinsics.checkNotNullParameter(hint, "");
         super(hint);
         this.effect = effect;
     }
 
     @Override
     public void invokeSuspend(Authenticator authenticator) {
-        setOnChronometerTickListener.values(authenticator, "");
+        Intrinsics.checkNotNullParameter(authenticator, "");
         // The content is drawn first, so the effect draws over it.
         authenticator.create();
         this.effect.valueOf((DrawScope) authenticator);
@@ -34,7 +35,7 @@ final class isCaptured extends getJson implements NoConnectionError {
         }
         // Two instances are equal when their effects are equal, which matches hashCode using only
         // the effect.
-        return setOnChronometerTickListener.invoke(this.effect, ((isCaptured) obj).effect);
+        return Intrinsics.areEqual(this.effect, ((isCaptured) obj).effect);
     }
 
     @Override

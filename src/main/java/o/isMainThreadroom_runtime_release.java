@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class isMainThreadroom_runtime_release {
     private static final float offset = zzde.create(10);
 
@@ -8,7 +10,7 @@ public final class isMainThreadroom_runtime_release {
     }
 
     public static final float calculateRadius(zzda density, boolean z, long j) {
-        setOnChronometerTickListener.values(density, "");
+        Intrinsics.checkNotNullParameter(density, "");
         float radius = setRetryPolicy.invokeSuspend(setShouldRetryServerErrors.values(RequestPriority.create(j), RequestPriority.invokeSuspend(j))) / 2.0f;
         if (z) {
             radius += density.valueOf(offset);

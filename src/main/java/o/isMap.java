@@ -8,11 +8,12 @@ import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class isMap {
     public static final void LazySaveableStateHolderProvider(setTickMarkTintMode<? super access300, ? super Composer, ? super Integer, getAnimation> content, Composer composer, int i) {
         int dirty;
-        setOnChronometerTickListener.values(content, "");
+        Intrinsics.checkNotNullParameter(content, "");
         Composer startedComposer = composer.startRestartGroup(674185128);
         if ((i & 14) == 0) {
             dirty = (startedComposer.changed(content) ? 4 : 2) | i;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class isMutableLayoutCheck extends setBase implements setCacheColorHint {
     public static final isMutableLayoutCheck INSTANCE = new isMutableLayoutCheck();
 
@@ -10,7 +12,7 @@ final class isMutableLayoutCheck extends setBase implements setCacheColorHint {
     }
 
     public final void invoke(setLayoutParams params) {
-        setOnChronometerTickListener.values(params, "");
+        Intrinsics.checkNotNullParameter(params, "");
     }
 
     isMutableLayoutCheck() {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class isMutableLayoutCheckAlt extends setBase implements setCacheColorHint {
     public static final isMutableLayoutCheckAlt INSTANCE = new isMutableLayoutCheckAlt();
 
@@ -10,7 +12,7 @@ final class isMutableLayoutCheckAlt extends setBase implements setCacheColorHint
     }
 
     public final void invoke(setLayoutParams params) {
-        setOnChronometerTickListener.values(params, "");
+        Intrinsics.checkNotNullParameter(params, "");
     }
 
     isMutableLayoutCheckAlt() {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class listRoots extends setScroller implements isAbsolute, mkdir {
     public getFreeSpace create;
 
@@ -20,7 +22,7 @@ public abstract class listRoots extends setScroller implements isAbsolute, mkdir
         if (job != null) {
             return job;
         }
-        setOnChronometerTickListener.values("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         return null;
     }
 

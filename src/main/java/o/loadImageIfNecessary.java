@@ -2,6 +2,7 @@ package o;
 
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.layout.Placeable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a delegate and measures it at its minimum or maximum intrinsic size along one axis, taking
@@ -19,9 +20,9 @@ public final class loadImageIfNecessary implements isCancelled {
      * All three arguments go through the non-null check before being stored.
      */
     public loadImageIfNecessary(setDefaultImageBitmap delegate, setDefaultImageDrawable minMax, setErrorImageDrawable dimension) {
-        setOnChronometerTickListener.values(delegate, "");
-        setOnChronometerTickListener.values(minMax, "");
-        setOnChronometerTickListener.values(dimension, "");
+        Intrinsics.checkNotNullParameter(delegate, "");
+        Intrinsics.checkNotNullParameter(minMax, "");
+        Intrinsics.checkNotNullParameter(dimension, "");
         this.delegate = delegate;
         this.minMax = minMax;
         this.dimension = dimension;

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface loadReflectionField {
     // Passes null for each argument whose bit is set in mask.
@@ -15,13 +16,13 @@ public interface loadReflectionField {
      * Default implementation always throws; implementers must override it before calling it.
      */
     default void invokeSuspend(Object obj, Object obj2, setTickMarkTintMode<? super equals, ? super Composer, ? super Integer, getAnimation> setticktintmode) {
-        setOnChronometerTickListener.values(setticktintmode, "");
+        Intrinsics.checkNotNullParameter(setticktintmode, "");
         throw new IllegalStateException("The method is not implemented".toString());
     }
 
     default void values(int i, setCacheColorHint<? super Integer, ? extends Object> sethintbackgroundcolor, setCacheColorHint<? super Integer, ? extends Object> sethintbackgroundcolor2, setKeyProgressIncrement<? super equals, ? super Integer, ? super Composer, ? super Integer, getAnimation> setkeyprogressincrement) {
-        setOnChronometerTickListener.values((Object) sethintbackgroundcolor2, "");
-        setOnChronometerTickListener.values(setkeyprogressincrement, "");
+        Intrinsics.checkNotNullParameter((Object) sethintbackgroundcolor2, "");
+        Intrinsics.checkNotNullParameter(setkeyprogressincrement, "");
         throw new IllegalStateException("The method is not implemented".toString());
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class location extends locationBias {
     /**
      * Setting the payload tells every observer at once.
@@ -11,7 +13,7 @@ public final class location extends locationBias {
     }
 
     public final void invokeSuspend(Payload payload) {
-        setOnChronometerTickListener.create(payload, "");
+        Intrinsics.checkParameterIsNotNull(payload, "");
         this.payload = payload;
         invoke();
     }

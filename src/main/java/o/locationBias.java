@@ -1,6 +1,7 @@
 package o;
 
 import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public class locationBias {
     /**
@@ -17,12 +18,12 @@ public class locationBias {
      * Adding an observer twice has no effect, so each one is notified once per change.
      */
     public final void addObserver(NearestRoadsApiRequest nearestRoadsApiRequest) {
-        setOnChronometerTickListener.create(nearestRoadsApiRequest, "");
+        Intrinsics.checkParameterIsNotNull(nearestRoadsApiRequest, "");
         this.observers.addIfAbsent(nearestRoadsApiRequest);
     }
 
     public final void removeObserver(NearestRoadsApiRequest nearestRoadsApiRequest) {
-        setOnChronometerTickListener.create(nearestRoadsApiRequest, "");
+        Intrinsics.checkParameterIsNotNull(nearestRoadsApiRequest, "");
         this.observers.remove(nearestRoadsApiRequest);
     }
 
@@ -31,7 +32,7 @@ public class locationBias {
      * nothing.
      */
     public final void updateState$bugsnag_android_core_release(setFriction<? extends ConsiderIp> friction) {
-        setOnChronometerTickListener.create(friction, "");
+        Intrinsics.checkParameterIsNotNull(friction, "");
         if (!getObservers$bugsnag_android_core_release().isEmpty()) {
             ConsiderIp invoke = friction.invoke();
             for (NearestRoadsApiRequest onStateChange : getObservers$bugsnag_android_core_release()) {
@@ -44,7 +45,7 @@ public class locationBias {
      * Every observer gets the same state object in the order they were added.
      */
     public final void updateState(ConsiderIp considerIp) {
-        setOnChronometerTickListener.create(considerIp, "");
+        Intrinsics.checkParameterIsNotNull(considerIp, "");
         if (!getObservers$bugsnag_android_core_release().isEmpty()) {
             for (NearestRoadsApiRequest onStateChange : getObservers$bugsnag_android_core_release()) {
                 onStateChange.onStateChange(considerIp);

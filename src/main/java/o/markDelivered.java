@@ -1,12 +1,13 @@
 package o;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class markDelivered extends Modifier.Node implements isCanceled {
     private getTag source;
 
     public markDelivered(getTag tag) {
-        setOnChronometerTickListener.values(tag, "");
+        Intrinsics.checkNotNullParameter(tag, "");
         this.source = tag;
     }
 
@@ -18,7 +19,7 @@ public final class markDelivered extends Modifier.Node implements isCanceled {
      * Later calls go to whichever source is current at the time of the call.
      */
     public final void invokeSuspend(getTag tag) {
-        setOnChronometerTickListener.values(tag, "");
+        Intrinsics.checkNotNullParameter(tag, "");
         this.source = tag;
     }
 

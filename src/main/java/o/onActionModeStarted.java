@@ -1,6 +1,7 @@
 package o;
 
 import com.stripe.android.stripecardscan.cardscan.CardScanSheet;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a CardScanSheet to navigateUpTo.
@@ -9,7 +10,7 @@ public final class onActionModeStarted implements navigateUpTo {
     private final CardScanSheet cardScanSheet;
 
     public onActionModeStarted(CardScanSheet cardScanSheet) {
-        setOnChronometerTickListener.values(cardScanSheet, "");
+        Intrinsics.checkNotNullParameter(cardScanSheet, "");
         this.cardScanSheet = cardScanSheet;
     }
 

@@ -2,6 +2,7 @@ package o;
 
 import java.util.List;
 import androidx.compose.ui.layout.Placeable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Placement step for the layout measured in onActivityCreated$invokeSuspend.
@@ -21,7 +22,7 @@ final class onActivityCreated$invokeSuspend$invoke extends setBase implements se
     }
 
     public final void invoke(Placeable.PlacementScope scope) {
-        setOnChronometerTickListener.values(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         List<Placeable> list = this.placeables;
         int size = list.size();
         // Places every placeable, in list order, at zero offsets.

@@ -3,6 +3,7 @@ package o;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.ui.layout.Placeable;
+import kotlin.jvm.internal.Intrinsics;
 
 final class onActivityCreated$invokeSuspend implements newFuture {
     public static final onActivityCreated$invokeSuspend INSTANCE = new onActivityCreated$invokeSuspend();
@@ -12,8 +13,8 @@ final class onActivityCreated$invokeSuspend implements newFuture {
 
     @Override
     public final doGet values(expand scope, List<? extends isCancelled> list, long bounds) {
-        setOnChronometerTickListener.values(scope, "");
-        setOnChronometerTickListener.values(list, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(list, "");
         int i = 0;
         List placeables = new ArrayList(list.size());
         int count = list.size();

@@ -11,6 +11,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class onActivityCreated {
     /**
@@ -19,7 +20,7 @@ public final class onActivityCreated {
      */
     public static final void simpleLayout(Modifier modifier, setTickMarkTintList<? super Composer, ? super Integer, getAnimation> content, Composer composer, int changed, int defaults) {
         int dirty;
-        setOnChronometerTickListener.values(content, "");
+        Intrinsics.checkNotNullParameter(content, "");
         Composer restartGroup = composer.startRestartGroup(-2105228848);
         int defaultModifier = defaults & 1;
         if (defaultModifier != 0) {

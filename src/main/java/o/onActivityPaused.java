@@ -2,6 +2,7 @@ package o;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class onActivityPaused extends findFragmentById<onActivityPaused> {
     private final Range range;
@@ -12,9 +13,9 @@ public final class onActivityPaused extends findFragmentById<onActivityPaused> {
      */
     public onActivityPaused(Range value, TextMapping mapping, setEnterSharedElementCallback anchor, downFrom state) {
         super(value.invokeSuspend(), value.valueOf(), anchor != null ? anchor.invoke() : null, mapping, state, null);
-        setOnChronometerTickListener.values(value, "");
-        setOnChronometerTickListener.values(mapping, "");
-        setOnChronometerTickListener.values(state, "");
+        Intrinsics.checkNotNullParameter(value, "");
+        Intrinsics.checkNotNullParameter(mapping, "");
+        Intrinsics.checkNotNullParameter(state, "");
         this.range = value;
         this.anchor = anchor;
     }
@@ -31,7 +32,7 @@ public final class onActivityPaused extends findFragmentById<onActivityPaused> {
      */
     public final List<TextEdit> resolveItems(setCacheColorHint<? super onActivityPaused, ? extends TextEdit> mapper) {
         List<TextEdit> items;
-        setOnChronometerTickListener.values(mapper, "");
+        Intrinsics.checkNotNullParameter(mapper, "");
         if (setLabelTextColor.create(RemoteActionCompatParcelizer())) {
             TextEdit item = mapper.invoke(this);
             items = item != null ? CollectionsKt.listOf(item) : null;
@@ -55,7 +56,7 @@ public final class onActivityPaused extends findFragmentById<onActivityPaused> {
                 values(computeOffset(anchorCallback, -1));
             }
         }
-        setOnChronometerTickListener.valueOf((onActivityPaused) this, "");
+        Intrinsics.checkNotNull((onActivityPaused) this, "");
         return paused;
     }
 
@@ -71,7 +72,7 @@ public final class onActivityPaused extends findFragmentById<onActivityPaused> {
                 values(computeOffset(anchorCallback, 1));
             }
         }
-        setOnChronometerTickListener.valueOf((onActivityPaused) this, "");
+        Intrinsics.checkNotNull((onActivityPaused) this, "");
         return paused;
     }
 

@@ -2,6 +2,7 @@ package o;
 
 import java.util.Arrays;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class onMultiWindowModeChanged {
     /**
@@ -9,8 +10,8 @@ public final class onMultiWindowModeChanged {
      * identity across recompositions.
      */
     public static final <I, O> onNewIntent<I, O> valueOf(removeOnMultiWindowModeChangedListener<I, O> contract, setCacheColorHint<? super O, getAnimation> onResult, Composer composer, int i) {
-        setOnChronometerTickListener.values(contract, "");
-        setOnChronometerTickListener.values(onResult, "");
+        Intrinsics.checkNotNullParameter(contract, "");
+        Intrinsics.checkNotNullParameter(onResult, "");
         composer.startReplaceableGroup(-1408504823);
         setRootAlpha contractState = getAlpha.invokeSuspend(contract, composer, 8);
         // (i >> 3) & 14 keeps the bits of the caller's flags that belong to the onResult
@@ -20,7 +21,7 @@ public final class onMultiWindowModeChanged {
         // The key comes from a saved, remembered UUID supplier, so it stays stable across
         // recomposition and state restore while this call site stays in the composition.
         Object rememberedKey = access600.create(Arrays.copyOf(objArr, objArr.length), (Object[]) null, (String) null, (setFriction<? extends Object>) onMultiWindowModeChanged$invoke.INSTANCE, composer, 3080, 6);
-        setOnChronometerTickListener.invoke(rememberedKey, "");
+        Intrinsics.checkNotNullExpressionValue(rememberedKey, "");
         String str = (String) rememberedKey;
         onRetainCustomNonConfigurationInstance registryOwner = onConfigurationChanged.values.create(composer, 6);
         // Registration needs a registry owner from the composition; without one this method
@@ -68,7 +69,7 @@ public final class onMultiWindowModeChanged {
 
                 @Override // o.setCacheColorHint
                 public final setColorSchemeColors invoke(setColorScheme scheme) {
-                    setOnChronometerTickListener.values(scheme, "");
+                    Intrinsics.checkNotNullParameter(scheme, "");
                     // The callback reads the current onResult state when a result arrives, so a
                     // newer lambda is used without registering again.
                     this.$realLauncher.invokeSuspend(this.$activityResultRegistry.create(this.$key, this.$contract, new LauncherCallback(this.$currentOnResult)));

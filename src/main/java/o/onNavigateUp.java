@@ -2,6 +2,7 @@ package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable set of authentication request parameters; none of the six fields may be null.
@@ -19,12 +20,12 @@ public final class onNavigateUp implements Parcelable {
      * Each argument is null-checked before it is assigned, so the getters never return null.
      */
     public onNavigateUp(String deviceData, getLayoutInflater sdkTransactionId, String sdkAppId, String sdkReferenceNumber, String sdkEphemeralPublicKey, String messageVersion) {
-        setOnChronometerTickListener.values(deviceData, "");
-        setOnChronometerTickListener.values(sdkTransactionId, "");
-        setOnChronometerTickListener.values(sdkAppId, "");
-        setOnChronometerTickListener.values(sdkReferenceNumber, "");
-        setOnChronometerTickListener.values(sdkEphemeralPublicKey, "");
-        setOnChronometerTickListener.values(messageVersion, "");
+        Intrinsics.checkNotNullParameter(deviceData, "");
+        Intrinsics.checkNotNullParameter(sdkTransactionId, "");
+        Intrinsics.checkNotNullParameter(sdkAppId, "");
+        Intrinsics.checkNotNullParameter(sdkReferenceNumber, "");
+        Intrinsics.checkNotNullParameter(sdkEphemeralPublicKey, "");
+        Intrinsics.checkNotNullParameter(messageVersion, "");
         this.values = deviceData;
         this.write = sdkTransactionId;
         this.valueOf = sdkAppId;
@@ -63,7 +64,7 @@ public final class onNavigateUp implements Parcelable {
      */
     @Override // android.os.Parcelable
     public void writeToParcel(Parcel parcel, int i) {
-        setOnChronometerTickListener.values(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.values);
         this.write.writeToParcel(parcel, i);
         parcel.writeString(this.valueOf);
@@ -92,7 +93,7 @@ public final class onNavigateUp implements Parcelable {
         }
         onNavigateUp other = (onNavigateUp) obj;
         // Equal only when all six fields match.
-        if (!setOnChronometerTickListener.invoke((Object) this.values, (Object) other.values) || !setOnChronometerTickListener.invoke(this.write, other.write) || !setOnChronometerTickListener.invoke((Object) this.valueOf, (Object) other.valueOf) || !setOnChronometerTickListener.invoke((Object) this.invoke, (Object) other.invoke) || !setOnChronometerTickListener.invoke((Object) this.sdkEphemeralPublicKey, (Object) other.sdkEphemeralPublicKey) || !setOnChronometerTickListener.invoke((Object) this.create, (Object) other.create)) {
+        if (!Intrinsics.areEqual((Object) this.values, (Object) other.values) || !Intrinsics.areEqual(this.write, other.write) || !Intrinsics.areEqual((Object) this.valueOf, (Object) other.valueOf) || !Intrinsics.areEqual((Object) this.invoke, (Object) other.invoke) || !Intrinsics.areEqual((Object) this.sdkEphemeralPublicKey, (Object) other.sdkEphemeralPublicKey) || !Intrinsics.areEqual((Object) this.create, (Object) other.create)) {
             return false;
         }
         return true;
@@ -113,7 +114,7 @@ public final class onNavigateUp implements Parcelable {
          * an object with null fields.
          */
         public final onNavigateUp fromParcel(Parcel parcel) {
-            setOnChronometerTickListener.values(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             return new onNavigateUp(parcel.readString(), getLayoutInflater.CREATOR.createFromParcel(parcel), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
         }
 

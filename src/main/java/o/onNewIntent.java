@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Intent handed out by the composable; launches are forwarded, while manual unregister is refused
  * because disposal of the effect already takes care of it.
@@ -9,8 +11,8 @@ public final class onNewIntent<I, O> extends onSaveInstanceState<I> {
     private final setRootAlpha<removeOnMultiWindowModeChangedListener<I, O>> valueOf;
 
     public onNewIntent(onMenuItemSelected<I> launcher, setRootAlpha<? extends removeOnMultiWindowModeChangedListener<I, O>> contract) {
-        setOnChronometerTickListener.values(launcher, "");
-        setOnChronometerTickListener.values(contract, "");
+        Intrinsics.checkNotNullParameter(launcher, "");
+        Intrinsics.checkNotNullParameter(contract, "");
         this.invoke = launcher;
         this.valueOf = (setRootAlpha<removeOnMultiWindowModeChangedListener<I, O>>) (setRootAlpha) contract;
     }

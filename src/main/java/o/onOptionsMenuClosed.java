@@ -1,6 +1,7 @@
 package o;
 
 import android.content.Intent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Contract that starts the getLaunchedFromPackage activity with the input's extras and parses the
@@ -18,11 +19,11 @@ public final class onOptionsMenuClosed extends removeOnMultiWindowModeChangedLis
     }
 
     public final Intent buildIntent(android.content.Context context, setTitleColor input) {
-        setOnChronometerTickListener.values(context, "");
-        setOnChronometerTickListener.values(input, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(input, "");
         // Only the bundle built from the input is carried, with no action or data set.
         Intent intent = new Intent(context, getLaunchedFromPackage.class).putExtras(input.bPz_());
-        setOnChronometerTickListener.invoke(intent, "");
+        Intrinsics.checkNotNullExpressionValue(intent, "");
         return intent;
     }
 

@@ -3,11 +3,12 @@ package o;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public class onOverScrolled {
     public static final <T> List<T> invoke(T t) {
         List<T> singletonList = Collections.singletonList(t);
-        setOnChronometerTickListener.invoke(singletonList, "");
+        Intrinsics.checkNotNullExpressionValue(singletonList, "");
         return singletonList;
     }
 
@@ -25,7 +26,7 @@ public class onOverScrolled {
      * the cast.
      */
     public static final <E> List<E> values(List<E> list) {
-        setOnChronometerTickListener.values(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         return ((setScrollCaptureHint) list).build();
     }
 
@@ -34,10 +35,10 @@ public class onOverScrolled {
      * otherwise it returns a copy typed as Object[].
      */
     public static final <T> Object[] invokeSuspend(T[] array, boolean z) {
-        setOnChronometerTickListener.values((Object) array, "");
-        if (!z || !setOnChronometerTickListener.invoke(array.getClass(), Object[].class)) {
+        Intrinsics.checkNotNullParameter((Object) array, "");
+        if (!z || !Intrinsics.areEqual(array.getClass(), Object[].class)) {
             array = (T[]) Arrays.copyOf(array, array.length, Object[].class);
-            setOnChronometerTickListener.invoke((Object) array, "");
+            Intrinsics.checkNotNullExpressionValue((Object) array, "");
         }
         return array;
     }

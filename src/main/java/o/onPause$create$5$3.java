@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.ui.layout.Placeable;
+import kotlin.jvm.internal.Intrinsics;
 
 final class onPause$create$5$3 extends setBase implements setCacheColorHint {
     final Placeable measured;
@@ -20,7 +21,7 @@ final class onPause$create$5$3 extends setBase implements setCacheColorHint {
      * Places the measured content at x 0, y 0 with layer value 0.
      */
     public final void invoke(Placeable.PlacementScope scope) {
-        setOnChronometerTickListener.values((java.lang.Object) scope, "");
+        Intrinsics.checkNotNullParameter((java.lang.Object) scope, "");
         scope.placeRelative(this.measured, 0, 0, 0.0f);
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.ui.unit.IntSize;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.Placeable;
 import kotlin.ranges.RangesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 final class onPause$create$5 extends setBase implements setTickMarkTintMode {
     final onResumeFragments minSizeState;
@@ -24,8 +25,8 @@ final class onPause$create$5 extends setBase implements setTickMarkTintMode {
      * through RangesKt.coerceIn together with two bounds from the incoming constraints.
      */
     public final doGet invoke_3p2s80s(expand scope, isCancelled measurable, long constraints) {
-        setOnChronometerTickListener.values((java.lang.Object) scope, "");
-        setOnChronometerTickListener.values((java.lang.Object) measurable, "");
+        Intrinsics.checkNotNullParameter((java.lang.Object) scope, "");
+        Intrinsics.checkNotNullParameter((java.lang.Object) measurable, "");
         CoordinatorLayout.values((Modifier) Modifier.Companion, 0.0f, 0.0f, 3, null);
         long minSize = this.minSizeState.values();
         // With mask 10 the zeros are not used, so the other two bounds stay as in the incoming

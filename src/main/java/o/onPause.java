@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class onPause {
     /**
@@ -14,8 +15,8 @@ public final class onPause {
      * resolver and layout direction, re-read on each composition.
      */
     public static final Modifier create(Modifier modifier, setShadowRadius style) {
-        setOnChronometerTickListener.values((java.lang.Object) modifier, "");
-        setOnChronometerTickListener.values((java.lang.Object) style, "");
+        Intrinsics.checkNotNullParameter((java.lang.Object) modifier, "");
+        Intrinsics.checkNotNullParameter((java.lang.Object) style, "");
         // Composed factory that keeps the minimum size state in sync with the resolved style.
         final class MinSizeFactory extends setBase implements setTickMarkTintMode {
             final setShadowRadius style;
@@ -31,7 +32,7 @@ public final class onPause {
             }
 
             public final Modifier invoke(Modifier modifier, Composer composer, int changed) {
-                setOnChronometerTickListener.values((java.lang.Object) modifier, "");
+                Intrinsics.checkNotNullParameter((java.lang.Object) modifier, "");
                 composer.startReplaceableGroup(1582736677);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(1582736677, changed, -1,

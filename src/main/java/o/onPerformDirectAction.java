@@ -2,6 +2,7 @@ package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable pair of an app id string and a version number. Equality and hash cover both fields.
@@ -12,7 +13,7 @@ public final class onPerformDirectAction implements Parcelable {
     private final int version;
 
     public onPerformDirectAction(String sdkAppId, int version) {
-        setOnChronometerTickListener.values((java.lang.Object) sdkAppId, "");
+        Intrinsics.checkNotNullParameter((java.lang.Object) sdkAppId, "");
         this.sdkAppId = sdkAppId;
         this.version = version;
     }
@@ -27,7 +28,7 @@ public final class onPerformDirectAction implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        setOnChronometerTickListener.values((java.lang.Object) parcel, "");
+        Intrinsics.checkNotNullParameter((java.lang.Object) parcel, "");
         // The write order, string then int, must match readFromParcel, or the fields swap on read.
         parcel.writeString(this.sdkAppId);
         parcel.writeInt(this.version);
@@ -54,7 +55,7 @@ public final class onPerformDirectAction implements Parcelable {
             return false;
         }
         onPerformDirectAction other = (onPerformDirectAction) obj;
-        if (!setOnChronometerTickListener.invoke((java.lang.Object) this.sdkAppId, (java.lang.Object) other.sdkAppId)) {
+        if (!Intrinsics.areEqual((java.lang.Object) this.sdkAppId, (java.lang.Object) other.sdkAppId)) {
             return false;
         }
         // Two objects are equal only when both the id and the version match.
@@ -84,7 +85,7 @@ public final class onPerformDirectAction implements Parcelable {
          * Reads in the order writeToParcel wrote: the string first, then the int.
          */
         public final onPerformDirectAction readFromParcel(Parcel parcel) {
-            setOnChronometerTickListener.values((java.lang.Object) parcel, "");
+            Intrinsics.checkNotNullParameter((java.lang.Object) parcel, "");
             return new onPerformDirectAction(parcel.readString(), parcel.readInt());
         }
 

@@ -7,6 +7,8 @@ import android.view.View;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class onPictureInPictureModeChanged {
     public static final int create = 0;
     public static final onPictureInPictureModeChanged INSTANCE = new onPictureInPictureModeChanged();
@@ -49,7 +51,7 @@ public final class onPictureInPictureModeChanged {
                     break;
                 } else {
                     android.content.Context baseContext = ((ContextWrapper) context).getBaseContext();
-                    setOnChronometerTickListener.invoke(baseContext, "");
+                    Intrinsics.checkNotNullExpressionValue(baseContext, "");
                     context = baseContext;
                 }
             }

@@ -10,16 +10,18 @@ import java.util.TimeZone;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class onPictureInPictureUiStateChanged implements enterPictureInPictureMode {
     private final DisplayMetrics displayMetrics;
     private final getLaunchedFromUid<shouldDockBigOverlays> provider;
 
     public onPictureInPictureUiStateChanged(android.content.Context context, getLaunchedFromUid<shouldDockBigOverlays> provider) {
-        setOnChronometerTickListener.values((java.lang.Object) context, "");
-        setOnChronometerTickListener.values((java.lang.Object) provider, "");
+        Intrinsics.checkNotNullParameter((java.lang.Object) context, "");
+        Intrinsics.checkNotNullParameter((java.lang.Object) provider, "");
         this.provider = provider;
         DisplayMetrics metrics = context.getResources().getDisplayMetrics();
-        setOnChronometerTickListener.invoke(metrics, "");
+        Intrinsics.checkNotNullExpressionValue(metrics, "");
         this.displayMetrics = metrics;
     }
 
@@ -51,7 +53,7 @@ public final class onPictureInPictureUiStateChanged implements enterPictureInPic
         dimensions[0] = heightPixels;
         dimensions[1] = widthPixels;
         String resolution = String.format(locale, "%sx%s", Arrays.copyOf(dimensions, 2));
-        setOnChronometerTickListener.invoke(resolution, "");
+        Intrinsics.checkNotNullExpressionValue(resolution, "");
         entries[6] = requestLayout.values(resolutionKey, resolution);
         // The hardware id entry is added only when the id is non-empty. Otherwise an empty map is
         // merged in.

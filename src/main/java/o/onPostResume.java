@@ -6,6 +6,7 @@ import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.text.Placeholder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class onPostResume {
     /**
@@ -13,13 +14,13 @@ public final class onPostResume {
      * constraints.
      */
     public static final boolean valueOf(setLayoutParams layoutResult, report report, setShadowRadius style, List<report.invokeSuspend<Placeholder>> list, int i, boolean z, int i2, Density density, LayoutDirection layoutDirection, createFailedResult.create resolver, long j) {
-        setOnChronometerTickListener.values((java.lang.Object) layoutResult, "");
-        setOnChronometerTickListener.values((java.lang.Object) report, "");
-        setOnChronometerTickListener.values((java.lang.Object) style, "");
-        setOnChronometerTickListener.values((java.lang.Object) list, "");
-        setOnChronometerTickListener.values((java.lang.Object) density, "");
-        setOnChronometerTickListener.values((java.lang.Object) layoutDirection, "");
-        setOnChronometerTickListener.values((java.lang.Object) resolver, "");
+        Intrinsics.checkNotNullParameter((java.lang.Object) layoutResult, "");
+        Intrinsics.checkNotNullParameter((java.lang.Object) report, "");
+        Intrinsics.checkNotNullParameter((java.lang.Object) style, "");
+        Intrinsics.checkNotNullParameter((java.lang.Object) list, "");
+        Intrinsics.checkNotNullParameter((java.lang.Object) density, "");
+        Intrinsics.checkNotNullParameter((java.lang.Object) layoutDirection, "");
+        Intrinsics.checkNotNullParameter((java.lang.Object) resolver, "");
         setMax input = layoutResult.read();
         // A result for which this check is true is never reused.
         if (layoutResult.write().invoke().valueOf()) {
@@ -27,7 +28,7 @@ public final class onPostResume {
         }
         // Every input must match. The style is compared through the stored style's own check, not
         // through equals.
-        if (!setOnChronometerTickListener.invoke((java.lang.Object) input.write(), (java.lang.Object) report) || !input.RemoteActionCompatParcelizer().invoke(style) || !setOnChronometerTickListener.invoke((java.lang.Object) input.MediaBrowserCompatCustomActionResultReceiver(), (java.lang.Object) list) || input.create() != i || input.read() != z || !TextOverflow.create(input.IconCompatParcelizer(), i2) || !setOnChronometerTickListener.invoke((java.lang.Object) input.valueOf(), (java.lang.Object) density) || input.invokeSuspend() != layoutDirection || !setOnChronometerTickListener.invoke((java.lang.Object) input.invoke(), (java.lang.Object) resolver)) {
+        if (!Intrinsics.areEqual((java.lang.Object) input.write(), (java.lang.Object) report) || !input.RemoteActionCompatParcelizer().invoke(style) || !Intrinsics.areEqual((java.lang.Object) input.MediaBrowserCompatCustomActionResultReceiver(), (java.lang.Object) list) || input.create() != i || input.read() != z || !TextOverflow.create(input.IconCompatParcelizer(), i2) || !Intrinsics.areEqual((java.lang.Object) input.valueOf(), (java.lang.Object) density) || input.invokeSuspend() != layoutDirection || !Intrinsics.areEqual((java.lang.Object) input.invoke(), (java.lang.Object) resolver)) {
             return false;
         }
         // The Constraints.write component must match in all cases.

@@ -1,6 +1,7 @@
 package o;
 
 import android.view.PointerIcon;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class onPrepareRequest implements setConnectionParametersForRequest {
     private PointerIcon pointerIcon;
@@ -15,13 +16,13 @@ public final class onPrepareRequest implements setConnectionParametersForRequest
             return true;
         }
         // The classes must match exactly, so a subclass instance is never equal to this one.
-        if (!setOnChronometerTickListener.invoke((java.lang.Object) getClass(), obj != null ? obj.getClass() : null)) {
+        if (!Intrinsics.areEqual((java.lang.Object) getClass(), obj != null ? obj.getClass() : null)) {
             return false;
         }
         // After the class check, obj is non-null and castable.
-        setOnChronometerTickListener.valueOf(obj, "");
+        Intrinsics.checkNotNull(obj, "");
         onPrepareRequest other = (onPrepareRequest) obj;
-        return setOnChronometerTickListener.invoke((java.lang.Object) this.pointerIcon, (java.lang.Object) other.pointerIcon);
+        return Intrinsics.areEqual((java.lang.Object) this.pointerIcon, (java.lang.Object) other.pointerIcon);
     }
 
     @Override

@@ -3,6 +3,7 @@ package o;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Trims a collection so that each key picked by the selector appears at most seven times, keeping
@@ -13,7 +14,7 @@ final class readObject implements addObserver {
     private final Map<Object, Integer> counts;
 
     public readObject(writeToReverse keySelector) {
-        setOnChronometerTickListener.values(keySelector, "");
+        Intrinsics.checkNotNullParameter(keySelector, "");
         this.keySelector = keySelector;
         this.counts = (Map)new LinkedHashMap();
     }
@@ -21,7 +22,7 @@ final class readObject implements addObserver {
     // Keeps at most seven elements per key and removes the rest.
     @Override
     public void create(addObserver.valueOf elements) {
-        setOnChronometerTickListener.values(elements, "");
+        Intrinsics.checkNotNullParameter(elements, "");
         // Counts are reset on every call, so limits never carry over between collections.
         this.counts.clear();
         Iterator iterator = elements.iterator();
@@ -52,6 +53,6 @@ final class readObject implements addObserver {
 
     @Override
     public boolean invoke(Object first, Object second) {
-        return setOnChronometerTickListener.invoke(keySelector.invoke(first), keySelector.invoke(second));
+        return Intrinsics.areEqual(keySelector.invoke(first), keySelector.invoke(second));
     }
 }

@@ -2,6 +2,7 @@ package o;
 
 import androidx.room.migration.Migration;
 import androidx.sqlite.db.SupportSQLiteDatabase;
+import kotlin.jvm.internal.Intrinsics;
 
 // Database migration from schema version 12 to 13.
 public final class readTerminal extends Migration {
@@ -13,7 +14,7 @@ public final class readTerminal extends Migration {
 
     @Override
     public void migrate(final SupportSQLiteDatabase database) {
-        setOnChronometerTickListener.values(database, "");
+        Intrinsics.checkNotNullParameter(database, "");
         database.execSQL("UPDATE workspec SET required_network_type = 0 WHERE required_network_type IS NULL ");
         database.execSQL("UPDATE workspec SET content_uri_triggers = x'' WHERE content_uri_triggers is NULL");
     }

@@ -18,12 +18,14 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import kotlin.collections.CollectionsKt;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class reconnect {
    // Lays out the visible fields of a row next to each other, separated by dividers.
    public static final void invokeSuspend(boolean enabled, getNumberOfCameras controller, Set<rotateX> hiddenIdentifiers,
          rotateX lastTextFieldIdentifier, Composer composer, int changed) {
-      setOnChronometerTickListener.values(controller, "");
-      setOnChronometerTickListener.values(hiddenIdentifiers, "");
+      Intrinsics.checkNotNullParameter(controller, "");
+      Intrinsics.checkNotNullParameter(hiddenIdentifiers, "");
       Composer group = composer.startRestartGroup(652994833);
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventStart(652994833, changed, -1, "com.stripe.android.uicore.elements.RowElementUI (RowElementUI.kt:22)");

@@ -3,6 +3,7 @@ package o;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class recursionLimitExceeded {
    /**
@@ -13,8 +14,8 @@ public final class recursionLimitExceeded {
    }
 
    public static final Modifier invoke(Modifier modifier, truncatedMessage requester) {
-      setOnChronometerTickListener.values(modifier, "");
-      setOnChronometerTickListener.values(requester, "");
+      Intrinsics.checkNotNullParameter(modifier, "");
+      Intrinsics.checkNotNullParameter(requester, "");
       // Describes the modifier for the inspector.
       final class InspectorBlock extends setBase implements setCacheColorHint {
          final truncatedMessage $bringIntoViewRequester$inlined;
@@ -26,7 +27,7 @@ public final class recursionLimitExceeded {
          }
 
          public final void invoke(ImageHeaderParserImageType info) {
-            setOnChronometerTickListener.values(info, "");
+            Intrinsics.checkNotNullParameter(info, "");
             info.invoke("bringIntoViewRequester");
             info.valueOf().create("bringIntoViewRequester", $bringIntoViewRequester$inlined);
          }
@@ -46,7 +47,7 @@ public final class recursionLimitExceeded {
          }
 
          public final Modifier invoke(Modifier modifier, Composer composer, int changed) {
-            setOnChronometerTickListener.values(modifier, "");
+            Intrinsics.checkNotNullParameter(modifier, "");
             composer.startReplaceableGroup(-992853993);
             if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventStart(-992853993, changed, -1,

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Registers the modifier with the requester and returns the handle that unregisters it.
 final class recursionLimitExceededLambda extends setBase<setColorSchemeColors>
         implements setCacheColorHint<setColorScheme, setColorSchemeColors> {
@@ -8,7 +10,7 @@ final class recursionLimitExceededLambda extends setBase<setColorSchemeColors>
 
     @Override
     public final setColorSchemeColors invoke(final setColorScheme scope) {
-        setOnChronometerTickListener.values(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         ((negativeSize) this.bringIntoViewRequester).values().invokeSuspend(this.modifier);
         final truncatedMessage bringIntoViewRequester = this.bringIntoViewRequester;
         final parseFailure modifier = this.modifier;

@@ -3,6 +3,7 @@ package o;
 import android.graphics.Matrix;
 import android.view.View;
 import android.view.ViewParent;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class refreshSymbolTable implements clearMetadataTab {
     /**
@@ -14,8 +15,8 @@ public final class refreshSymbolTable implements clearMetadataTab {
 
     @Override // o.clearMetadataTab
     public void values(View view, float[] matrixValues) {
-        setOnChronometerTickListener.values(view, "");
-        setOnChronometerTickListener.values(matrixValues, "");
+        Intrinsics.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(matrixValues, "");
         this.matrix.reset();
         view.transformMatrixToGlobal(this.matrix);
         ViewParent parent = view.getParent();

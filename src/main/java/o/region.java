@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds one non-null view model and forwards create() to it after the base class runs.
  */
@@ -7,7 +9,7 @@ public final class region<VM extends departureTimeNow<S>, S extends DirectionsAp
     private final VM viewModel;
 
     public region(VM vm) {
-        setOnChronometerTickListener.values(vm, "");
+        Intrinsics.checkNotNullParameter(vm, "");
         this.viewModel = vm;
     }
 

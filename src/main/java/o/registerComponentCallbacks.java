@@ -1,6 +1,7 @@
 package o;
 
 import com.stripe.android.model.StripeIntent;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface registerComponentCallbacks {
 
@@ -12,7 +13,7 @@ public interface registerComponentCallbacks {
         private final int maxAttempts;
 
         public invoke(String clientSecret, int maxAttempts) {
-            setOnChronometerTickListener.values(clientSecret, "");
+            Intrinsics.checkNotNullParameter(clientSecret, "");
             this.clientSecret = clientSecret;
             this.maxAttempts = maxAttempts;
         }
@@ -44,7 +45,7 @@ public interface registerComponentCallbacks {
                 return false;
             }
             invoke other = (invoke) obj;
-            return setOnChronometerTickListener.invoke((Object) this.clientSecret, (Object) other.clientSecret) && this.maxAttempts == other.maxAttempts;
+            return Intrinsics.areEqual((Object) this.clientSecret, (Object) other.clientSecret) && this.maxAttempts == other.maxAttempts;
         }
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a non-null identifier with a non-null controller; equality, hash and toString use both.
  */
@@ -9,8 +11,8 @@ public final class registerDeviceIdChangeListener extends getTimeInstance {
 
     public registerDeviceIdChangeListener(rotateX identifier, setOpenParams controller) {
         super(identifier);
-        setOnChronometerTickListener.values(identifier, "");
-        setOnChronometerTickListener.values(controller, "");
+        Intrinsics.checkNotNullParameter(identifier, "");
+        Intrinsics.checkNotNullParameter(controller, "");
         this.identifier = identifier;
         this.controller = controller;
     }
@@ -49,9 +51,9 @@ public final class registerDeviceIdChangeListener extends getTimeInstance {
             return false;
         }
         registerDeviceIdChangeListener other = (registerDeviceIdChangeListener) obj;
-        if (!setOnChronometerTickListener.invoke(write(), other.write())) {
+        if (!Intrinsics.areEqual(write(), other.write())) {
             return false;
         }
-        return setOnChronometerTickListener.invoke(values(), other.values());
+        return Intrinsics.areEqual(values(), other.values());
     }
 }

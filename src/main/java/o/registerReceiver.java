@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a non-null prediction list; equality and hash delegate to the list itself.
@@ -9,7 +10,7 @@ public final class registerReceiver {
     private final List<sendStickyBroadcastAsUser> predictions;
 
     public registerReceiver(List<sendStickyBroadcastAsUser> predictions) {
-        setOnChronometerTickListener.values(predictions, "");
+        Intrinsics.checkNotNullParameter(predictions, "");
         this.predictions = predictions;
     }
 
@@ -35,6 +36,6 @@ public final class registerReceiver {
         if (!(obj instanceof registerReceiver)) {
             return false;
         }
-        return setOnChronometerTickListener.invoke(this.predictions, ((registerReceiver) obj).predictions);
+        return Intrinsics.areEqual(this.predictions, ((registerReceiver) obj).predictions);
     }
 }

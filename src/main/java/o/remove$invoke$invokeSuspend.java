@@ -2,6 +2,7 @@ package o;
 
 import java.util.List;
 import androidx.compose.ui.layout.Placeable;
+import kotlin.jvm.internal.Intrinsics;
 
 final class remove$invoke$invokeSuspend extends setBase implements setCacheColorHint {
     final List<Placeable> $placeables;
@@ -21,7 +22,7 @@ final class remove$invoke$invokeSuspend extends setBase implements setCacheColor
      * Places every child at 0, 0 in list order, at the default z-index of 0.
      */
     public final void invoke(Placeable.PlacementScope valueof) {
-        setOnChronometerTickListener.values(valueof, "");
+        Intrinsics.checkNotNullParameter(valueof, "");
         List<Placeable> list = this.$placeables;
         int size = list.size();
         for (int i = 0; i < size; i++) {

@@ -3,6 +3,7 @@ package o;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.ui.unit.Constraints;
+import kotlin.jvm.internal.Intrinsics;
 
 final class remove$invoke implements newFuture {
     public static final remove$invoke values = new remove$invoke();
@@ -16,8 +17,8 @@ final class remove$invoke implements newFuture {
      */
     @Override
     public final doGet values(expand expand, List<? extends isCancelled> list, long j) {
-        setOnChronometerTickListener.values(expand, "");
-        setOnChronometerTickListener.values(list, "");
+        Intrinsics.checkNotNullParameter(expand, "");
+        Intrinsics.checkNotNullParameter(list, "");
         ArrayList arrayList = new ArrayList(list.size());
         int size = list.size();
         for (int i = 0; i < size; i++) {

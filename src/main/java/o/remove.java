@@ -17,6 +17,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class remove {
 
@@ -31,8 +32,8 @@ public final class remove {
      * entry's two range ints. The trace label names the call site.
      */
     public static final void invokeSuspend(report report, List<report.invokeSuspend<setTickMarkTintMode<String, Composer, Integer, getAnimation>>> list, Composer id, int i) {
-        setOnChronometerTickListener.values(report, "");
-        setOnChronometerTickListener.values(list, "");
+        Intrinsics.checkNotNullParameter(report, "");
+        Intrinsics.checkNotNullParameter(list, "");
         Composer id3 = id.startRestartGroup(-110905764);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-110905764, i, -1, "androidx.compose.foundation.text.InlineChildren (CoreText.kt:76)");
@@ -123,31 +124,31 @@ public final class remove {
     /**
      * Returns the given init unchanged when every argument matches it. Any difference builds a new
      * one. create is compared by identity, and the other arguments through
-     * setOnChronometerTickListener.invoke.
+     * Intrinsics.areEqual.
      */
     public static final init invoke(init init, report report, setShadowRadius setshadowradius, Density density, createFailedResult.create create, boolean z, int i, int i2, int i3, List<report.invokeSuspend<Placeholder>> list) {
-        setOnChronometerTickListener.values(init, "");
-        setOnChronometerTickListener.values(report, "");
-        setOnChronometerTickListener.values(setshadowradius, "");
-        setOnChronometerTickListener.values(density, "");
-        setOnChronometerTickListener.values(create, "");
-        setOnChronometerTickListener.values(list, "");
-        if (!setOnChronometerTickListener.invoke(init.MediaBrowserCompatSearchResultReceiver(), report) || !setOnChronometerTickListener.invoke(init.IconCompatParcelizer(), setshadowradius) || init.RemoteActionCompatParcelizer() != z || !TextOverflow.create(init.MediaBrowserCompatCustomActionResultReceiver(), i) || init.create() != i2 || init.read() != i3 || !setOnChronometerTickListener.invoke(init.invoke(), density) || !setOnChronometerTickListener.invoke(init.write(), list) || init.invokeSuspend() != create) {
+        Intrinsics.checkNotNullParameter(init, "");
+        Intrinsics.checkNotNullParameter(report, "");
+        Intrinsics.checkNotNullParameter(setshadowradius, "");
+        Intrinsics.checkNotNullParameter(density, "");
+        Intrinsics.checkNotNullParameter(create, "");
+        Intrinsics.checkNotNullParameter(list, "");
+        if (!Intrinsics.areEqual(init.MediaBrowserCompatSearchResultReceiver(), report) || !Intrinsics.areEqual(init.IconCompatParcelizer(), setshadowradius) || init.RemoteActionCompatParcelizer() != z || !TextOverflow.create(init.MediaBrowserCompatCustomActionResultReceiver(), i) || init.create() != i2 || init.read() != i3 || !Intrinsics.areEqual(init.invoke(), density) || !Intrinsics.areEqual(init.write(), list) || init.invokeSuspend() != create) {
             return new init(report, setshadowradius, i2, i3, z, i, density, create, list, null);
         }
         return init;
     }
 
     public static final init values(init init, String str, setShadowRadius setshadowradius, Density density, createFailedResult.create create, boolean z, int i, int i2, int i3) {
-        setOnChronometerTickListener.values(init, "");
-        setOnChronometerTickListener.values(str, "");
-        setOnChronometerTickListener.values(setshadowradius, "");
-        setOnChronometerTickListener.values(density, "");
-        setOnChronometerTickListener.values(create, "");
+        Intrinsics.checkNotNullParameter(init, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(setshadowradius, "");
+        Intrinsics.checkNotNullParameter(density, "");
+        Intrinsics.checkNotNullParameter(create, "");
         // Compares the plain string of the current text instead of the whole report. On a
         // mismatch, the new report is built from str alone and the list argument is left to its
         // default (mask 256).
-        if (!setOnChronometerTickListener.invoke((Object) init.MediaBrowserCompatSearchResultReceiver().write(), (Object) str) || !setOnChronometerTickListener.invoke(init.IconCompatParcelizer(), setshadowradius) || init.RemoteActionCompatParcelizer() != z || !TextOverflow.create(init.MediaBrowserCompatCustomActionResultReceiver(), i) || init.create() != i2 || init.read() != i3 || !setOnChronometerTickListener.invoke(init.invoke(), density) || init.invokeSuspend() != create) {
+        if (!Intrinsics.areEqual((Object) init.MediaBrowserCompatSearchResultReceiver().write(), (Object) str) || !Intrinsics.areEqual(init.IconCompatParcelizer(), setshadowradius) || init.RemoteActionCompatParcelizer() != z || !TextOverflow.create(init.MediaBrowserCompatCustomActionResultReceiver(), i) || init.create() != i2 || init.read() != i3 || !Intrinsics.areEqual(init.invoke(), density) || init.invokeSuspend() != create) {
             init = new init(new report(str, null, null, 6, null), setshadowradius, i2, i3, z, i, density, create, null, 256, null);
         }
         return init;
@@ -160,8 +161,8 @@ public final class remove {
      * each.
      */
     public static final Pair<List<report.invokeSuspend<Placeholder>>, List<report.invokeSuspend<setTickMarkTintMode<String, Composer, Integer, getAnimation>>>> valueOf(report report, Map<String, getWireType> map) {
-        setOnChronometerTickListener.values(report, "");
-        setOnChronometerTickListener.values(map, "");
+        Intrinsics.checkNotNullParameter(report, "");
+        Intrinsics.checkNotNullParameter(map, "");
         // An empty map skips the scan entirely.
         if (map.isEmpty()) {
             return create;

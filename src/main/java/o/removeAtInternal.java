@@ -9,6 +9,8 @@ import java.net.HttpCookie;
 import java.util.ArrayList;
 import java.util.concurrent.locks.ReentrantLock;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Keeps a list of tracked web views paired with the last URL each was updated for. The list is
  * guarded by the lock.
@@ -31,7 +33,7 @@ public final class removeAtInternal implements accessgetEmptycp, insertAtInterna
         // URL.
         this.invokeSuspend.lock();
         for (accessgetOffsetp next : this.values) {
-            if (setOnChronometerTickListener.invoke(next.valueOf, webView)) {
+            if (Intrinsics.areEqual(next.valueOf, webView)) {
                 next.invoke = str;
                 break;
             }
@@ -48,7 +50,7 @@ public final class removeAtInternal implements accessgetEmptycp, insertAtInterna
 
     @Override
     public final void invokeSuspend(checkIsMutable checkismutable) {
-        setOnChronometerTickListener.values((Object) checkismutable, "");
+        Intrinsics.checkNotNullParameter((Object) checkismutable, "");
         accessgetValuesArrayp invokevaluesarrayp = this.create;
         if (invokevaluesarrayp != null) {
             invokevaluesarrayp.values(checkismutable);
@@ -62,7 +64,7 @@ public final class removeAtInternal implements accessgetEmptycp, insertAtInterna
     public final void invokeSuspend() {
         this.invokeSuspend.lock();
         Object clone = this.values.clone();
-        setOnChronometerTickListener.valueOf(clone, "");
+        Intrinsics.checkNotNull(clone, "");
         ArrayList<accessgetOffsetp> arrayList = (ArrayList) clone;
         this.invokeSuspend.unlock();
         for (accessgetOffsetp accessgetoffsetp : arrayList) {
@@ -83,8 +85,8 @@ public final class removeAtInternal implements accessgetEmptycp, insertAtInterna
             String values2 = accessgetkeysarrayp.values(str);
             if (values2 != null) {
                 safeSubscribe create2 = safeSubscribe.create;
-                setOnChronometerTickListener.values((Object) "px_mobile_data", "");
-                setOnChronometerTickListener.values((Object) values2, "");
+                Intrinsics.checkNotNullParameter((Object) "px_mobile_data", "");
+                Intrinsics.checkNotNullParameter((Object) values2, "");
                 webView.evaluateJavascript("(function(){try { sessionStorage.setItem(\"px_mobile_data\", \"" + values2 + "\"); } catch(e) { return \"error\"; } return \"ok\"})()", result -> invoke(callback, result));
             }
         }
@@ -92,8 +94,8 @@ public final class removeAtInternal implements accessgetEmptycp, insertAtInterna
 
     @Override
     public final void applySession(WebView webView, String url) {
-        setOnChronometerTickListener.values((Object) webView, "");
-        setOnChronometerTickListener.values((Object) url, "");
+        Intrinsics.checkNotNullParameter((Object) webView, "");
+        Intrinsics.checkNotNullParameter((Object) url, "");
         registerCaptchaListener(webView);
         updateSessionForView(webView, url);
         final class StorageResultCallback extends setBase implements setCacheColorHint {
@@ -137,7 +139,7 @@ public final class removeAtInternal implements accessgetEmptycp, insertAtInterna
                 if (write == null || !write.values) {
                     safeSubscribe create2 = safeSubscribe.create;
                     String version = flowable.valueOf;
-                    setOnChronometerTickListener.values((Object) version, "");
+                    Intrinsics.checkNotNullParameter((Object) version, "");
                     userAgent = create2.create("PhantomJS/%@", version);
                 } else {
                     userAgent = null;
@@ -146,7 +148,7 @@ public final class removeAtInternal implements accessgetEmptycp, insertAtInterna
                 userAgent = null;
             }
             // The setting is left alone when it already holds the wanted value.
-            if (!setOnChronometerTickListener.invoke((Object) webView.getSettings().getUserAgentString(), (Object) userAgent)) {
+            if (!Intrinsics.areEqual((Object) webView.getSettings().getUserAgentString(), (Object) userAgent)) {
                 webView.getSettings().setUserAgentString(userAgent);
             }
         }
@@ -165,13 +167,13 @@ public final class removeAtInternal implements accessgetEmptycp, insertAtInterna
 
     @Override
     public final void prepare(WebView webView) {
-        setOnChronometerTickListener.values((Object) webView, "");
+        Intrinsics.checkNotNullParameter((Object) webView, "");
         registerCaptchaListener(webView);
     }
 
     public static final void invoke(ArrayList list) {
         try {
-            setOnChronometerTickListener.values((Object) list, "");
+            Intrinsics.checkNotNullParameter((Object) list, "");
             CookieManager.getInstance().setAcceptCookie(true);
             for (Object httpCookie : list) {
                 CookieManager instance2 = CookieManager.getInstance();
@@ -198,10 +200,10 @@ public final class removeAtInternal implements accessgetEmptycp, insertAtInterna
     }
 
     public static final void invoke(setCacheColorHint setcachecolorhint, String str) {
-        setOnChronometerTickListener.values((Object) setcachecolorhint, "");
+        Intrinsics.checkNotNullParameter((Object) setcachecolorhint, "");
         // evaluateJavascript delivers a JSON-encoded value, so a successful script returns the
         // quoted text "ok", quotes included.
-        setcachecolorhint.invoke(setOnChronometerTickListener.invoke((Object) str, (Object) "\"ok\""));
+        setcachecolorhint.invoke(Intrinsics.areEqual((Object) str, (Object) "\"ok\""));
     }
 
     public static final void invoke(String str) {

@@ -4,6 +4,7 @@ import java.io.File;
 import java.io.IOException;
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class requestMetricsReporter {
    private File file;
@@ -15,9 +16,9 @@ public final class requestMetricsReporter {
    }
 
    public final void valueOf(retryTimeout timeout) {
-      setOnChronometerTickListener.create(timeout, "");
+      Intrinsics.checkParameterIsNotNull(timeout, "");
       java.util.concurrent.locks.ReentrantReadWriteLock.WriteLock writeLock = this.lock.writeLock();
-      setOnChronometerTickListener.invokeSuspend(writeLock, "");
+      Intrinsics.checkNotNullExpressionValue(writeLock, "");
       Lock heldLock = (Lock)writeLock;
       heldLock.lock();
 

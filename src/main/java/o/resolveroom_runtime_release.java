@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards the two final create overloads to one onPostMigrate that is built at construction.
@@ -10,22 +11,22 @@ public abstract class resolveroom_runtime_release implements OnRotaryScrollEvent
     private final onPostMigrate values;
 
     public resolveroom_runtime_release(boolean z, setRootAlpha<query> rootAlpha) {
-        setOnChronometerTickListener.values(rootAlpha, "");
+        Intrinsics.checkNotNullParameter(rootAlpha, "");
         // The delegate is fixed for the object's lifetime, so z and rootAlpha cannot change after
         // construction.
         this.values = new onPostMigrate(z, rootAlpha);
     }
 
     public final void create(setFirstVerticalStyle style, setAudioFocusRequest request) {
-        setOnChronometerTickListener.values(style, "");
-        setOnChronometerTickListener.values(request, "");
+        Intrinsics.checkNotNullParameter(style, "");
+        Intrinsics.checkNotNullParameter(request, "");
         this.values.valueOf(style, request);
     }
 
     public abstract void create(setLastHorizontalBias.invokeSuspend bias, setAudioFocusRequest request);
 
     public final void create(DrawScope asyncHttpStackOnRequestComplete, float f, long j) {
-        setOnChronometerTickListener.values(asyncHttpStackOnRequestComplete, "");
+        Intrinsics.checkNotNullParameter(asyncHttpStackOnRequestComplete, "");
         this.values.invoke(asyncHttpStackOnRequestComplete, f, j);
     }
 

@@ -5,6 +5,7 @@ import java.net.SocketTimeoutException;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class restoreKeys {
     public static final Throwable create(clearCallingWorkSource source, IOException exception) {
@@ -16,7 +17,7 @@ public final class restoreKeys {
      * time.
      */
     public static final sendEmptyMessage invoke(isReadOnly headers) {
-        setOnChronometerTickListener.values(headers, "");
+        Intrinsics.checkNotNullParameter(headers, "");
         return new sendEmptyMessage() {
             @Override
             public boolean valueOf() {
@@ -38,7 +39,7 @@ public final class restoreKeys {
             @Override
             public List<String> values(String str) {
                 List<String> list;
-                setOnChronometerTickListener.values(str, "");
+                Intrinsics.checkNotNullParameter(str, "");
                 List<String> found = headers.invokeSuspend(str);
                 // A name with no values gives null, never an empty list.
                 if (found.isEmpty()) {
@@ -69,7 +70,7 @@ public final class restoreKeys {
 
     public static final hasMessages valueOf(getOrDefault protocol) {
         hasMessages hasmessages;
-        setOnChronometerTickListener.values(protocol, "");
+        Intrinsics.checkNotNullParameter(protocol, "");
         // The switch uses the table below. HTTP_2 and H2_PRIOR_KNOWLEDGE both map to
         // hasMessages.invoke.valueOf(). An ordinal with no table entry reads as 0 and throws
         // getRootView.

@@ -6,13 +6,15 @@ import android.graphics.Shader;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class sendRequestEvent {
     /**
      * Colors are checked against stops before the shader is built; each long point is split into
      * the two coordinates LinearGradient expects.
      */
     public static final Shader createLinearGradient(long j, long j2, List<ResponseDelivery> list, List<Float> list2, int i) {
-        setOnChronometerTickListener.values(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         validateArgs(list, list2);
         // create returns 0 for every list, so values() always takes its pass-through branch here.
         int colorCount = create(list);
@@ -20,7 +22,7 @@ public final class sendRequestEvent {
     }
 
     public static final int[] invoke(List<ResponseDelivery> list, int i) {
-        setOnChronometerTickListener.values(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         int size = list.size();
         int[] iArr = new int[size];
         for (int i2 = 0; i2 < size; i2++) {
@@ -30,7 +32,7 @@ public final class sendRequestEvent {
     }
 
     public static final float[] values(List<Float> list, List<ResponseDelivery> list2, int i) {
-        setOnChronometerTickListener.values(list2, "");
+        Intrinsics.checkNotNullParameter(list2, "");
         // With no extra slots, the stops pass through as they are; a null array makes
         // LinearGradient spread the colors evenly.
         if (i == 0) {
@@ -89,7 +91,7 @@ public final class sendRequestEvent {
      * Always 0, whatever the list holds.
      */
     public static final int create(List<ResponseDelivery> list) {
-        setOnChronometerTickListener.values(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         return 0;
     }
 

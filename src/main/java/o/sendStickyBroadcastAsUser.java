@@ -1,6 +1,7 @@
 package o;
 
 import android.text.SpannableString;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds primary text, secondary text and place id, all checked on construction. Equality and hash
@@ -12,9 +13,9 @@ public final class sendStickyBroadcastAsUser {
     private final String placeId;
 
     public sendStickyBroadcastAsUser(SpannableString spannableString, SpannableString spannableString2, String str) {
-        setOnChronometerTickListener.values(spannableString, "");
-        setOnChronometerTickListener.values(spannableString2, "");
-        setOnChronometerTickListener.values(str, "");
+        Intrinsics.checkNotNullParameter(spannableString, "");
+        Intrinsics.checkNotNullParameter(spannableString2, "");
+        Intrinsics.checkNotNullParameter(str, "");
         this.primaryText = spannableString;
         this.secondaryText = spannableString2;
         this.placeId = str;
@@ -59,13 +60,13 @@ public final class sendStickyBroadcastAsUser {
             return false;
         }
         sendStickyBroadcastAsUser sendstickybroadcastasuser = (sendStickyBroadcastAsUser) obj;
-        if (!setOnChronometerTickListener.invoke(this.primaryText, sendstickybroadcastasuser.primaryText)) {
+        if (!Intrinsics.areEqual(this.primaryText, sendstickybroadcastasuser.primaryText)) {
             return false;
         }
-        if (!setOnChronometerTickListener.invoke(this.secondaryText, sendstickybroadcastasuser.secondaryText)) {
+        if (!Intrinsics.areEqual(this.secondaryText, sendstickybroadcastasuser.secondaryText)) {
             return false;
         }
-        if (!setOnChronometerTickListener.invoke((Object) this.placeId, (Object) sendstickybroadcastasuser.placeId)) {
+        if (!Intrinsics.areEqual((Object) this.placeId, (Object) sendstickybroadcastasuser.placeId)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package o;
 
 import android.view.View;
 import android.view.ViewParent;
+import kotlin.jvm.internal.Intrinsics;
 
 final class serializeNulls$create extends setBase<View> implements setCacheColorHint<View, View> {
     public static final serializeNulls$create INSTANCE = new serializeNulls$create();
@@ -12,7 +13,7 @@ final class serializeNulls$create extends setBase<View> implements setCacheColor
 
     @Override // o.setCacheColorHint
     public final View invoke(View view) {
-        setOnChronometerTickListener.values(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         ViewParent parent = view.getParent();
         if (parent instanceof View) {
             return (View) parent;

@@ -4,6 +4,8 @@ import android.view.View;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class serializeNulls$invoke extends setBase<ViewModelStoreOwner> implements setCacheColorHint<View, ViewModelStoreOwner> {
     public static final serializeNulls$invoke INSTANCE = new serializeNulls$invoke();
 
@@ -13,7 +15,7 @@ final class serializeNulls$invoke extends setBase<ViewModelStoreOwner> implement
 
     @Override // o.setCacheColorHint
     public final ViewModelStoreOwner invoke(View view) {
-        setOnChronometerTickListener.values(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         Object tag = view.getTag(Gson4.valueOf.create);
         if (tag instanceof ViewModelStoreOwner) {
             return (ViewModelStoreOwner) tag;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class serializeSpecialFloatingPointValues {
     private getAsBigDecimal<?> current;
     private final registerTypeAdapterFactory.invoke holder = new registerTypeAdapterFactory.invoke();
@@ -9,7 +11,7 @@ public final class serializeSpecialFloatingPointValues {
      * from current.
      */
     public final void invokeSuspend(getAsBigDecimal<?> getasbigdecimal) {
-        setOnChronometerTickListener.values(getasbigdecimal, "");
+        Intrinsics.checkNotNullParameter(getasbigdecimal, "");
         this.current = getasbigdecimal;
         this.holder.values(getasbigdecimal);
     }

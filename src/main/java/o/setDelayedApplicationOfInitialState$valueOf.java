@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.ui.layout.Placeable;
+import kotlin.jvm.internal.Intrinsics;
 
 final class setDelayedApplicationOfInitialState$valueOf extends setBase implements setCacheColorHint {
     final Placeable $placeable;
@@ -12,7 +13,7 @@ final class setDelayedApplicationOfInitialState$valueOf extends setBase implemen
     }
 
     public final void invoke(Placeable.PlacementScope valueof) {
-        setOnChronometerTickListener.values(valueof, "");
+        Intrinsics.checkNotNullParameter(valueof, "");
         valueof.placeRelative(this.$placeable, 0, 0, 0.0f);
     }
 

@@ -3,6 +3,7 @@ package o;
 import androidx.compose.ui.layout.Placeable;
 import kotlin.math.MathKt;
 import kotlin.ranges.RangesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 final class setDelayedApplicationOfInitialState extends getJson implements attemptRetryOnException {
     private final setInterpolatedProgress orientation;
@@ -10,8 +11,8 @@ final class setDelayedApplicationOfInitialState extends getJson implements attem
 
     public setDelayedApplicationOfInitialState(setInterpolatedProgress setinterpolatedprogress, float f, setCacheColorHint<? super ImageHeaderParserImageType, getAnimation> setcachecolorhint) {
         super(setcachecolorhint);
-        setOnChronometerTickListener.values(setinterpolatedprogress, "");
-        setOnChronometerTickListener.values(setcachecolorhint, "");
+        Intrinsics.checkNotNullParameter(setinterpolatedprogress, "");
+        Intrinsics.checkNotNullParameter(setcachecolorhint, "");
         this.orientation = setinterpolatedprogress;
         this.widthForEnabled = f;
     }
@@ -39,8 +40,8 @@ final class setDelayedApplicationOfInitialState extends getJson implements attem
         int maxWidth;
         int minHeight;
         int maxHeight;
-        setOnChronometerTickListener.values(expandVar, "");
-        setOnChronometerTickListener.values(iscancelled, "");
+        Intrinsics.checkNotNullParameter(expandVar, "");
+        Intrinsics.checkNotNullParameter(iscancelled, "");
         if (LayoutConstraints.invokeSuspend(j) && this.orientation != setInterpolatedProgress.Vertical) {
             minWidth = RangesKt.coerceIn(MathKt.roundToInt(LayoutConstraints.read(j) * this.widthForEnabled), LayoutConstraints.write(j), LayoutConstraints.read(j));
             maxWidth = minWidth;

@@ -3,6 +3,7 @@ package o;
 import android.view.View;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class setDelegate {
     public static final int index = 0;
@@ -23,7 +24,7 @@ public final class setDelegate {
     }
 
     public final setTrimPathStart<fromJson> invokeSuspend(fromJson fromjson) {
-        setOnChronometerTickListener.values(fromjson, "");
+        Intrinsics.checkNotNullParameter(fromjson, "");
         return create.valueOf(fromjson);
     }
 }

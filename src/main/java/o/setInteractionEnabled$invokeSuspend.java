@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class setInteractionEnabled$invokeSuspend extends setBase implements setCacheColorHint {
   final quit.valueOf $alignment$inlined;
 
@@ -18,7 +20,7 @@ public final class setInteractionEnabled$invokeSuspend extends setBase implement
    * Publishes the name "align" with the stored alignment as its value for inspection.
    */
   public final void invoke(ImageHeaderParserImageType info) {
-    setOnChronometerTickListener.values(info, "");
+    Intrinsics.checkNotNullParameter(info, "");
     info.invoke("align");
     info.valueOf(this.$alignment$inlined);
   }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class setInteractionEnabled$values extends setBase implements setCacheColorHint {
   final boolean $fill$inlined;
 
@@ -22,7 +24,7 @@ public final class setInteractionEnabled$values extends setBase implements setCa
    * fill is boxed.
    */
   public final void invoke(ImageHeaderParserImageType info) {
-    setOnChronometerTickListener.values(info, "");
+    Intrinsics.checkNotNullParameter(info, "");
     info.invoke("weight");
     info.valueOf(this.$weight$inlined);
     info.valueOf().create("weight", this.$weight$inlined);

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class setInteractionEnabled implements setPaddingTop {
   public static final setInteractionEnabled create = new setInteractionEnabled();
@@ -10,7 +11,7 @@ public final class setInteractionEnabled implements setPaddingTop {
 
   @Override
   public Modifier create(Modifier modifier, float weight, boolean fill) {
-    setOnChronometerTickListener.values(modifier, "");
+    Intrinsics.checkNotNullParameter(modifier, "");
     // Weight must be strictly positive. Zero, negative values and NaN all fail this test and
     // throw.
     if (weight > 0.0) {
@@ -32,8 +33,8 @@ public final class setInteractionEnabled implements setPaddingTop {
 
   @Override
   public Modifier invoke(Modifier modifier, quit.valueOf alignment) {
-    setOnChronometerTickListener.values(modifier, "");
-    setOnChronometerTickListener.values(alignment, "");
+    Intrinsics.checkNotNullParameter(modifier, "");
+    Intrinsics.checkNotNullParameter(alignment, "");
     setCacheColorHint inspector;
     if (getMultiplier.values()) {
       inspector = (setCacheColorHint)(new setInteractionEnabled$invokeSuspend(alignment));

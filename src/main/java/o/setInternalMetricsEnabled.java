@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Forwards index-based changes to the notify node given at construction.
  */
@@ -16,11 +18,11 @@ public final class setInternalMetricsEnabled extends onPreMigrate {
 
   public setInternalMetricsEnabled(notify node) {
     super(node);
-    setOnChronometerTickListener.values(node, "");
+    Intrinsics.checkNotNullParameter(node, "");
   }
 
   public void invokeSuspend(int index, notify instance) {
-    setOnChronometerTickListener.values(instance, "");
+    Intrinsics.checkNotNullParameter(instance, "");
     ((notify)this.invoke()).invokeSuspend(index, instance);
   }
 
@@ -57,6 +59,6 @@ public final class setInternalMetricsEnabled extends onPreMigrate {
    * Only the null check runs here; the node is not changed.
    */
   public void create(int index, notify instance) {
-    setOnChronometerTickListener.values(instance, "");
+    Intrinsics.checkNotNullParameter(instance, "");
   }
 }

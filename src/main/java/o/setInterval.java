@@ -2,6 +2,7 @@ package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable config. environment, countryCode and currencyCode must be non-null, while amount,
@@ -19,9 +20,9 @@ public final class setInterval implements Parcelable {
 
   public setInterval(setStartMillis environment, Integer amount, String countryCode, String currencyCode, boolean isEmailRequired, String merchantName, String transactionId) {
     super();
-    setOnChronometerTickListener.values(environment, "");
-    setOnChronometerTickListener.values(countryCode, "");
-    setOnChronometerTickListener.values(currencyCode, "");
+    Intrinsics.checkNotNullParameter(environment, "");
+    Intrinsics.checkNotNullParameter(countryCode, "");
+    Intrinsics.checkNotNullParameter(currencyCode, "");
     this.values = environment;
     this.invoke = amount;
     this.create = countryCode;
@@ -61,7 +62,7 @@ public final class setInterval implements Parcelable {
 
   @Override
   public void writeToParcel(Parcel parcel, int flags) {
-    setOnChronometerTickListener.values(parcel, "");
+    Intrinsics.checkNotNullParameter(parcel, "");
     // Environment is written as its constant name and read back through valueOf, so renaming a
     // constant breaks reading parcels written before the rename.
     parcel.writeString(this.values.name());
@@ -144,21 +145,21 @@ public final class setInterval implements Parcelable {
     } else {
       setInterval interval = (setInterval)other;
       // Environment is compared by reference and the other fields through
-      // setOnChronometerTickListener.invoke. These are the same seven fields that hashCode uses.
+      // Intrinsics.areEqual. These are the same seven fields that hashCode uses.
       if (this.values != interval.values) {
         return false;
-      } else if (!setOnChronometerTickListener.invoke(this.invoke, interval.invoke)) {
+      } else if (!Intrinsics.areEqual(this.invoke, interval.invoke)) {
         return false;
-      } else if (!setOnChronometerTickListener.invoke((Object)this.create, (Object)interval.create)) {
+      } else if (!Intrinsics.areEqual((Object)this.create, (Object)interval.create)) {
         return false;
-      } else if (!setOnChronometerTickListener.invoke((Object)this.valueOf, (Object)interval.valueOf)) {
+      } else if (!Intrinsics.areEqual((Object)this.valueOf, (Object)interval.valueOf)) {
         return false;
       } else if (this.invokeSuspend != interval.invokeSuspend) {
         return false;
-      } else if (!setOnChronometerTickListener.invoke((Object)this.read, (Object)interval.read)) {
+      } else if (!Intrinsics.areEqual((Object)this.read, (Object)interval.read)) {
         return false;
       } else {
-        return setOnChronometerTickListener.invoke((Object)this.IconCompatParcelizer, (Object)interval.IconCompatParcelizer);
+        return Intrinsics.areEqual((Object)this.IconCompatParcelizer, (Object)interval.IconCompatParcelizer);
       }
     }
   }
@@ -184,7 +185,7 @@ public final class setInterval implements Parcelable {
     }
 
     public final setInterval readConfig(Parcel parcel) {
-      setOnChronometerTickListener.values(parcel, "");
+      Intrinsics.checkNotNullParameter(parcel, "");
       setStartMillis environment = setStartMillis.valueOf(parcel.readString());
       // A non-zero marker means the next int is the amount. A zero marker means absent, and
       // nothing more is read for it.

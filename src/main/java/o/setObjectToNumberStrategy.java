@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public class setObjectToNumberStrategy<D extends setPrettyPrinting> {
 
@@ -23,7 +24,7 @@ public class setObjectToNumberStrategy<D extends setPrettyPrinting> {
      */
     public setObjectToNumberStrategy(getAsByte<? extends D> factory, String name) {
         this(factory, -1, name);
-        setOnChronometerTickListener.checkNotNull(factory, "");
+        Intrinsics.checkNotNull(factory, "");
     }
 
     /**
@@ -34,7 +35,7 @@ public class setObjectToNumberStrategy<D extends setPrettyPrinting> {
      * @param name The name applied to the built instance, if not {@code null}.
      */
     public setObjectToNumberStrategy(getAsByte<? extends D> factory, int version, String name) {
-        setOnChronometerTickListener.checkNotNull(factory, "");
+        Intrinsics.checkNotNull(factory, "");
         this.typeAdapters = new LinkedHashMap();
         this.policies = new ArrayList();
         this.hierarchyAdapters = new LinkedHashMap();

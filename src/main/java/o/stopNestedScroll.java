@@ -3,13 +3,14 @@ package o;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public class stopNestedScroll extends hasNestedScrollingParent {
     /**
      * Sorts in place; lists of zero or one element are left untouched.
      */
     public static final <T extends Comparable<? super T>> void invoke(List<T> list) {
-        setOnChronometerTickListener.values(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         if (list.size() > 1) {
             Collections.sort(list);
         }
@@ -20,8 +21,8 @@ public class stopNestedScroll extends hasNestedScrollingParent {
      * sorted.
      */
     public static final <T> void invokeSuspend(List<T> list, Comparator<? super T> comparator) {
-        setOnChronometerTickListener.values(list, "");
-        setOnChronometerTickListener.values(comparator, "");
+        Intrinsics.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(comparator, "");
         if (list.size() > 1) {
             Collections.sort(list, comparator);
         }

@@ -12,6 +12,8 @@ import android.widget.ListView;
 import java.util.ArrayList;
 import java.util.HashSet;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class subscribeInner extends setHelperTextEnabled {
     public static final ItemClickLambda itemClickLambda = new ItemClickLambda();
     /**
@@ -22,13 +24,13 @@ public final class subscribeInner extends setHelperTextEnabled {
 
     @Override
     public final View bNQ_(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        setOnChronometerTickListener.values(layoutInflater, "");
+        Intrinsics.checkNotNullParameter(layoutInflater, "");
         View inflate = layoutInflater.inflate(elementAtOrError.create.read, viewGroup, false);
-        setOnChronometerTickListener.invoke(inflate, "");
+        Intrinsics.checkNotNullExpressionValue(inflate, "");
         create(inflate);
         ImageView imageView = (ImageView) inflate.findViewById(elementAtOrError.invoke.addContentView);
         switchMapCompletableDelayError instance = switchMapCompletableDelayError.values;
-        setOnChronometerTickListener.invokeSuspend(instance);
+        Intrinsics.checkNotNull(instance);
         imageView.setImageBitmap(instance.bitmapLoader.loadBitmap("table_background_bottom"));
         return inflate;
     }
@@ -40,20 +42,20 @@ public final class subscribeInner extends setHelperTextEnabled {
     public final void create(View view) {
         ListView listView = (ListView) view.findViewById(elementAtOrError.invoke.addOnContextAvailableListener);
         switchMapCompletableDelayError instance = switchMapCompletableDelayError.values;
-        setOnChronometerTickListener.invokeSuspend(instance);
+        Intrinsics.checkNotNull(instance);
         toFlowable flowable = instance.MediaBrowserCompatCustomActionResultReceiver;
         switchMapCompletableDelayError secondInstance = switchMapCompletableDelayError.values;
-        setOnChronometerTickListener.invokeSuspend(secondInstance);
+        Intrinsics.checkNotNull(secondInstance);
         timeInterval streamlinedVersion = secondInstance.valueOf;
-        setOnChronometerTickListener.invokeSuspend(streamlinedVersion);
+        Intrinsics.checkNotNull(streamlinedVersion);
         // The model is built from the shared instance's flowable and its version value. Both are
         // checked non-null first.
         timestamp model = new timestamp(flowable, streamlinedVersion);
         getListOfCauses.values tagValue = getListOfCauses.Companion;
         getListOfCauses tagVersion = getListOfCauses.values;
-        setOnChronometerTickListener.invokeSuspend(tagVersion);
+        Intrinsics.checkNotNull(tagVersion);
         ArrayList<toMap> arrayList = model.invokeSuspend;
-        setOnChronometerTickListener.invoke(listView, "");
+        Intrinsics.checkNotNullExpressionValue(listView, "");
         listView.setAdapter(new setCancellable(tagVersion, arrayList, listView));
         listView.setOnItemClickListener((adapterView, itemView, position, id) -> onItemClicked(model, listView,
                 adapterView, itemView, position, id));
@@ -61,11 +63,11 @@ public final class subscribeInner extends setHelperTextEnabled {
 
     // Updates the tapped row through the adapter and scrolls to it when its position is registered.
     public static final void onItemClicked(timestamp model, ListView listView, AdapterView adapterView, View view, int i, long id) {
-        setOnChronometerTickListener.values(model, "");
-        setOnChronometerTickListener.values(adapterView, "");
-        setOnChronometerTickListener.values(view, "");
+        Intrinsics.checkNotNullParameter(model, "");
+        Intrinsics.checkNotNullParameter(adapterView, "");
+        Intrinsics.checkNotNullParameter(view, "");
         Object entry = model.invokeSuspend.get(i);
-        setOnChronometerTickListener.invoke(entry, "");
+        Intrinsics.checkNotNullExpressionValue(entry, "");
         toMap item = (toMap) entry;
         // Rows for which either flag is set ignore taps entirely: no adapter update and no scroll.
         if (!item.values() && !item.invoke()) {
@@ -77,7 +79,7 @@ public final class subscribeInner extends setHelperTextEnabled {
                 isMode2 = false;
             }
             ListAdapter adapter = listView.getAdapter();
-            setOnChronometerTickListener.valueOf(adapter, "");
+            Intrinsics.checkNotNull(adapter, "");
             ((setCancellable) adapter).invoke(view, i, true, hasItems && isMode2, true);
             // Scrolling happens only for positions registered in the shared set. Other rows are
             // updated in place.

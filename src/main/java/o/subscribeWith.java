@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class subscribeWith {
     public final String input;
@@ -8,8 +9,8 @@ public final class subscribeWith {
     public final String digest;
 
     public subscribeWith(String source, String prefix) {
-        setOnChronometerTickListener.values(source, "");
-        setOnChronometerTickListener.values(prefix, "");
+        Intrinsics.checkNotNullParameter(source, "");
+        Intrinsics.checkNotNullParameter(prefix, "");
         this.input = source;
         // Keeps the text before the first "-". For example, "ab-cd" gives "ab", and input without
         // "-" is kept whole.
@@ -18,12 +19,12 @@ public final class subscribeWith {
         Locale locale = Locale.ROOT;
         // Locale.ROOT keeps the uppercasing independent of the device language.
         String upperHead = head.toUpperCase(locale);
-        setOnChronometerTickListener.invoke(upperHead, "");
+        Intrinsics.checkNotNullExpressionValue(upperHead, "");
         this.part = String.valueOf(upperHead);
         // The hashed text joins the prefix, the full source and the uppercased head, in that
         // order, and the result is uppercased.
         String hashed = index.valueOf.create(prefix + source + this.part).toUpperCase(locale);
-        setOnChronometerTickListener.invoke(hashed, "");
+        Intrinsics.checkNotNullExpressionValue(hashed, "");
         this.digest = hashed;
     }
 }

@@ -2,6 +2,8 @@ package o;
 
 import java.io.EOFException;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import okio.Buffer;
 import okio.Sink;
 import okio.Timeout;
@@ -12,7 +14,7 @@ final class subtractFrom implements Sink {
 
     @Override
     public void write(Buffer source, long count) throws EOFException {
-        setOnChronometerTickListener.values(source, "");
+        Intrinsics.checkNotNullParameter(source, "");
         source.skip(count);
     }
 

@@ -2,6 +2,7 @@ package o;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class subtypeOf implements isAnonymousOrNonStaticLocal {
     private final List<Object> list = new ArrayList();
@@ -29,13 +30,13 @@ public final class subtypeOf implements isAnonymousOrNonStaticLocal {
     public void invoke(int i, String value) {
         // Null strings and byte arrays are rejected here. A null slot is written only through
         // invoke(int).
-        setOnChronometerTickListener.values(value, "");
+        Intrinsics.checkNotNullParameter(value, "");
         create(i, value);
     }
 
     @Override
     public void values(int i, byte[] value) {
-        setOnChronometerTickListener.values(value, "");
+        Intrinsics.checkNotNullParameter(value, "");
         create(i, value);
     }
 

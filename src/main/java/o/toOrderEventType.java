@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Exception that carries an ErrorType alongside the wrapped throwable.
  */
@@ -13,8 +15,8 @@ public final class toOrderEventType extends OrderEventTypeKt {
     public toOrderEventType(Throwable e, ErrorType errorType) {
         // Both arguments are checked before the superclass is built, so a null never reaches the
         // stored state.
-        setOnChronometerTickListener.values(e, "");
-        setOnChronometerTickListener.values(errorType, "");
+        Intrinsics.checkNotNullParameter(e, "");
+        Intrinsics.checkNotNullParameter(errorType, "");
         super(e);
         this.errorType = errorType;
     }

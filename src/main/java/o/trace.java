@@ -2,6 +2,7 @@ package o;
 
 import android.content.Context;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class trace implements setFreezesAnimation
 {
@@ -10,7 +11,7 @@ public final class trace implements setFreezesAnimation
   public trace(GifInfoHandle handle)
   {
     // Rejects a null handle at construction, so values never checks it.
-    setOnChronometerTickListener.values(handle, "");
+    Intrinsics.checkNotNullParameter(handle, "");
     this.handle = handle;
   }
   

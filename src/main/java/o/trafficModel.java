@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class trafficModel<S extends DirectionsApiRouteRestriction>
 {
   private final S valueOf;
@@ -7,7 +9,7 @@ public final class trafficModel<S extends DirectionsApiRouteRestriction>
   
   public trafficModel(S initialState)
   {
-    setOnChronometerTickListener.values(initialState, "");
+    Intrinsics.checkNotNullParameter(initialState, "");
     this.valueOf = initialState;
     this.invokeSuspend = new create<>(initialState);
   }
@@ -16,7 +18,7 @@ public final class trafficModel<S extends DirectionsApiRouteRestriction>
   {
     // The previous wrapper is checked before being replaced, so a state mutated since it was set
     // throws here rather than going unnoticed.
-    setOnChronometerTickListener.values(state, "");
+    Intrinsics.checkNotNullParameter(state, "");
     this.invokeSuspend.values();
     this.invokeSuspend = new create<>(state);
   }
@@ -28,7 +30,7 @@ public final class trafficModel<S extends DirectionsApiRouteRestriction>
     
     public create(S state)
     {
-      setOnChronometerTickListener.values(state, "");
+      Intrinsics.checkNotNullParameter(state, "");
       this.create = state;
       // Records the state's hash at wrap time; a later different hash is taken as mutation, which
       // only works if the state class bases hashCode on its fields.
@@ -66,7 +68,7 @@ public final class trafficModel<S extends DirectionsApiRouteRestriction>
       }
       object = (create)object;
       // Two wrappers are equal when their wrapped states compare equal.
-      return setOnChronometerTickListener.invoke(this.create, ((create)object).create);
+      return Intrinsics.areEqual(this.create, ((create)object).create);
     }
   }
 }

@@ -3,6 +3,7 @@ package o;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class transitMode
 {
@@ -11,9 +12,9 @@ public final class transitMode
    */
   public static final <VM extends departureTimeNow<?>> Class<? extends mode<VM, ?>> valueOf(Class<VM> viewModelClass)
   {
-    setOnChronometerTickListener.values(viewModelClass, "");
+    Intrinsics.checkNotNullParameter(viewModelClass, "");
     Class[] declaredClasses = viewModelClass.getDeclaredClasses();
-    setOnChronometerTickListener.invoke(declaredClasses, "");
+    Intrinsics.checkNotNullExpressionValue(declaredClasses, "");
     for (Class declaredClass : declaredClasses)
     {
       if (mode.class.isAssignableFrom(declaredClass)) {
@@ -29,15 +30,15 @@ public final class transitMode
    */
   public static final Object invoke(Class<?> type) throws IllegalAccessException, InstantiationException, InvocationTargetException
   {
-    setOnChronometerTickListener.values(type, "");
+    Intrinsics.checkNotNullParameter(type, "");
     Constructor<?>[] constructors = type.getDeclaredConstructors();
-    setOnChronometerTickListener.invoke(constructors, "");
+    Intrinsics.checkNotNullExpressionValue(constructors, "");
     for (Constructor<?> constructor : constructors)
     {
       if (constructor.getParameterTypes().length == 1)
       {
         Object instance = constructor.newInstance(new Object[] { null });
-        setOnChronometerTickListener.invoke(instance, "");
+        Intrinsics.checkNotNullExpressionValue(instance, "");
         return instance;
       }
     }

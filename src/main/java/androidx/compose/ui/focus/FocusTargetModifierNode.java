@@ -1,5 +1,6 @@
 package androidx.compose.ui.focus;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.Breadcrumb;
 import o.BreadcrumbState;
 import o.ClientError;
@@ -20,7 +21,6 @@ import o.notifyListenerResponseNotUsable;
 import o.setChildIndicatorBoundsRelative;
 import o.setLineNumber;
 import o.setMethod;
-import o.setOnChronometerTickListener;
 import o.startSession;
 
 public final class FocusTargetModifierNode extends ClientError.invokeSuspend implements NdkPlugin, BreadcrumbState {
@@ -57,7 +57,7 @@ public final class FocusTargetModifierNode extends ClientError.invokeSuspend imp
         }
 
         public FocusTargetModifierNode values(FocusTargetModifierNode node) {
-            setOnChronometerTickListener.values(node, "");
+            Intrinsics.checkNotNullParameter(node, "");
             return node;
         }
     }
@@ -71,7 +71,7 @@ public final class FocusTargetModifierNode extends ClientError.invokeSuspend imp
     }
 
     public final void invoke(hasHadResponseDelivered state) {
-        setOnChronometerTickListener.values(state, "");
+        Intrinsics.checkNotNullParameter(state, "");
         this.focusState = state;
     }
 
@@ -83,7 +83,7 @@ public final class FocusTargetModifierNode extends ClientError.invokeSuspend imp
     public void PlaybackStateCompat() {
         notifyListenerResponseNotUsable previousState = MediaSessionCompatToken();
         access001();
-        if (!setOnChronometerTickListener.invoke(previousState, MediaSessionCompatToken())) {
+        if (!Intrinsics.areEqual(previousState, MediaSessionCompatToken())) {
             getErrorListener.create(this);
         }
     }
@@ -149,7 +149,7 @@ public final class FocusTargetModifierNode extends ClientError.invokeSuspend imp
             setMethod.invoke((ClientError.invokeSuspend) this, new FocusTargetModifierNode$FocusPropertiesSetter(propertiesRef, this));
             getPostParamsEncoding properties = null;
             if (propertiesRef.element == null) {
-                setOnChronometerTickListener.values("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             } else {
                 properties = (getPostParamsEncoding) propertiesRef.element;
             }

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.lifecycle.Observer;
 import java.util.Iterator;
 
-import o.setOnChronometerTickListener;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lifecycle hooks that forward start and stop to the order component and to registered
@@ -17,34 +17,34 @@ public final class FlyBuyCoreActivityCallbacks implements Application.ActivityLi
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public final void onActivityCreated(Activity activity, Bundle bundle) {
         // Rejects a null activity before anything else runs.
-        setOnChronometerTickListener.values(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public final void onActivityDestroyed(Activity activity) {
-        setOnChronometerTickListener.values(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public final void onActivityPaused(Activity activity) {
-        setOnChronometerTickListener.values(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public final void onActivityResumed(Activity activity) {
-        setOnChronometerTickListener.values(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public final void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
-        setOnChronometerTickListener.values(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         // The saved-state bundle is checked as well as the activity.
-        setOnChronometerTickListener.values(bundle, "");
+        Intrinsics.checkNotNullParameter(bundle, "");
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public final void onActivityStopped(Activity activity) {
-        setOnChronometerTickListener.values(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         try {
             // Orders are told first, before subscribers, so subscribers see the order component
             // already updated for the stop.
@@ -63,7 +63,7 @@ public final class FlyBuyCoreActivityCallbacks implements Application.ActivityLi
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public final void onActivityStarted(Activity activity) {
-        setOnChronometerTickListener.values(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         try {
             // Orders are notified before subscribers, mirroring the stop path.
             FlyBuyCore.getOrders().onActivityStarted$core_defaultRelease();

@@ -1,8 +1,7 @@
 package com.radiusnetworks.flybuy.sdk.data.app;
 
 import com.radiusnetworks.flybuy.api.model.ETASettings;
-
-import o.setOnChronometerTickListener;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ETAConfigKt {
     /**
@@ -10,7 +9,7 @@ public final class ETAConfigKt {
      * setting produces no config.
      */
     public static final ETAConfig toETAConfig(ETASettings etaSettings) {
-        setOnChronometerTickListener.values(etaSettings, "");
+        Intrinsics.checkNotNullParameter(etaSettings, "");
         // Both fields must be non-null; otherwise the settings are dropped as a whole.
         ETASettings eTASettings = etaSettings.getMinimumETACacheInterval() == null || etaSettings.getCacheFilterETASecondsMultiplier() == null ? null : etaSettings;
         if (eTASettings == null) {
@@ -18,10 +17,10 @@ public final class ETAConfigKt {
         }
         Integer minimumETACacheInterval = eTASettings.getMinimumETACacheInterval();
         // Already known non-null from the check above; this only asserts it before unboxing.
-        setOnChronometerTickListener.invokeSuspend(minimumETACacheInterval);
+        Intrinsics.checkNotNull(minimumETACacheInterval);
         int intValue = minimumETACacheInterval.intValue();
         Double cacheFilterETASecondsMultiplier = eTASettings.getCacheFilterETASecondsMultiplier();
-        setOnChronometerTickListener.invokeSuspend(cacheFilterETASecondsMultiplier);
+        Intrinsics.checkNotNull(cacheFilterETASecondsMultiplier);
         return new ETAConfig(intValue, cacheFilterETASecondsMultiplier.doubleValue());
     }
 }

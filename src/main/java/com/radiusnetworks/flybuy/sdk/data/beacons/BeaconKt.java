@@ -2,8 +2,9 @@ package com.radiusnetworks.flybuy.sdk.data.beacons;
 
 import java.util.UUID;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import o.getSuggestedMinimumHeight;
-import o.setOnChronometerTickListener;
 
 public final class BeaconKt {
     /**
@@ -20,7 +21,7 @@ public final class BeaconKt {
     }
 
     public static final com.radiusnetworks.flybuy.api.model.Beacon toApiBeacon(Beacon beacon) {
-        setOnChronometerTickListener.values(beacon, "");
+        Intrinsics.checkNotNullParameter(beacon, "");
         UUID uuid = beacon.getIds().getUuid();
         // Major and minor are converted to plain ints for the API model.
         int major = getSuggestedMinimumHeight.create(beacon.getIds().getMajor());

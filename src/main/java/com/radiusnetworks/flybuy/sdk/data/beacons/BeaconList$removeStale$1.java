@@ -2,9 +2,10 @@ package com.radiusnetworks.flybuy.sdk.data.beacons;
 
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import o.setBase;
 import o.setCacheColorHint;
-import o.setOnChronometerTickListener;
 
 /**
  * Predicate for removeStale: an entry is removed when its beacon is stale.
@@ -18,7 +19,7 @@ final class BeaconList$removeStale$1 extends setBase<Boolean> implements setCach
 
     @Override
     public final Boolean invoke(Map.Entry<BeaconIdentifiers, Beacon> entry) {
-        setOnChronometerTickListener.values(entry, "");
+        Intrinsics.checkNotNullParameter(entry, "");
         return entry.getValue().isStale();
     }
 }

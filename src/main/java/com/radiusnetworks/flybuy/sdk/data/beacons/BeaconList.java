@@ -4,7 +4,7 @@ import java.util.Map;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 
-import o.setOnChronometerTickListener;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Beacons keyed by identifier; each identifier maps to at most one Beacon, which accumulates its
@@ -18,7 +18,7 @@ public final class BeaconList {
     }
 
     public final void addScan(BeaconIdentifiers beaconIdentifiers, int i) {
-        setOnChronometerTickListener.values(beaconIdentifiers, "");
+        Intrinsics.checkNotNullParameter(beaconIdentifiers, "");
         // First scan for an identifier creates its entry, so later scans accumulate on the same
         // Beacon.
         if (this.beacons.get(beaconIdentifiers) == null) {

@@ -6,7 +6,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.util.List;
 import java.util.Map;
 
-import o.setOnChronometerTickListener;
+import kotlin.jvm.internal.Intrinsics;
 
 public class GenericSdkError<T extends Enum<T>> extends SdkError {
     private final T errorType;
@@ -28,9 +28,9 @@ public class GenericSdkError<T extends Enum<T>> extends SdkError {
     // Checks the constructor arguments, then reads the enum's ordinal reflectively.
     private static <T extends Enum<T>> int ordinalOf(ResponseEventType responseEventType, T t, Map<String, ? extends List<String>> map)
             throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-        setOnChronometerTickListener.values(responseEventType, "");
-        setOnChronometerTickListener.values((Object) t, "");
-        setOnChronometerTickListener.values(map, "");
+        Intrinsics.checkNotNullParameter(responseEventType, "");
+        Intrinsics.checkNotNullParameter((Object) t, "");
+        Intrinsics.checkNotNullParameter(map, "");
         try {
             // Ordinal is read reflectively; with no cause the original reflection error is thrown.
             return (Integer) Enum.class.getMethod("ordinal", new Class[0]).invoke(t, new Object[0]);

@@ -1,8 +1,7 @@
 package com.radiusnetworks.flybuy.sdk.data.common;
 
 import java.util.Locale;
-
-import o.setOnChronometerTickListener;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InputTypeKt {
     /**
@@ -11,8 +10,8 @@ public final class InputTypeKt {
     public static final InputType toInputType(String str) {
         // A fixed locale keeps lowercasing independent of the device language.
         Locale locale = Locale.US;
-        setOnChronometerTickListener.invoke(locale, "");
+        Intrinsics.checkNotNullExpressionValue(locale, "");
         String lowerCase = str != null ? str.toLowerCase(locale) : null;
-        return setOnChronometerTickListener.invoke((Object) lowerCase, (Object) InputType.TEXT.getAsString$core_defaultRelease()) ? InputType.TEXT : setOnChronometerTickListener.invoke((Object) lowerCase, (Object) InputType.NUMBER.getAsString$core_defaultRelease()) ? InputType.NUMBER : InputType.TEXT;
+        return Intrinsics.areEqual((Object) lowerCase, (Object) InputType.TEXT.getAsString$core_defaultRelease()) ? InputType.TEXT : Intrinsics.areEqual((Object) lowerCase, (Object) InputType.NUMBER.getAsString$core_defaultRelease()) ? InputType.NUMBER : InputType.TEXT;
     }
 }

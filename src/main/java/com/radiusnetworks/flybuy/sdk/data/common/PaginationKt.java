@@ -1,12 +1,11 @@
 package com.radiusnetworks.flybuy.sdk.data.common;
 
 import com.radiusnetworks.flybuy.api.model.Pages;
-
-import o.setOnChronometerTickListener;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaginationKt {
     public static final Pagination toPagination(Pages pages) {
-        setOnChronometerTickListener.values(pages, "");
+        Intrinsics.checkNotNullParameter(pages, "");
         // Copies the current page and the page count unchanged.
         return new Pagination(pages.getCurrent(), pages.getCount());
     }

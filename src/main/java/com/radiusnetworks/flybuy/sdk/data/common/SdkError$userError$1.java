@@ -2,10 +2,11 @@ package com.radiusnetworks.flybuy.sdk.data.common;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import o.dispatchDragEvent;
 import o.setBase;
 import o.setCacheColorHint;
-import o.setOnChronometerTickListener;
 
 final class SdkError$userError$1 extends setBase<CharSequence> implements setCacheColorHint<List<? extends String>, CharSequence> {
     public static final SdkError$userError$1 INSTANCE = new SdkError$userError$1();
@@ -16,7 +17,7 @@ final class SdkError$userError$1 extends setBase<CharSequence> implements setCac
 
     @Override // o.setCacheColorHint
     public final CharSequence invoke(List<? extends String> list) {
-        setOnChronometerTickListener.values(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         // Joins the strings of one list with newlines; an empty list gives an empty string.
         return dispatchDragEvent.invokeSuspend(list, "\n", null, null, 0, null, null, 62, null);
     }

@@ -5,8 +5,9 @@ import com.radiusnetworks.flybuy.sdk.jobs.ResponseEventType;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import o.dispatchDragEvent;
-import o.setOnChronometerTickListener;
 
 public class SdkError {
     private final int code;
@@ -31,8 +32,8 @@ public class SdkError {
     }
 
     public SdkError(ResponseEventType responseEventType, int i, Map<String, ? extends List<String>> map) {
-        setOnChronometerTickListener.values(responseEventType, "");
-        setOnChronometerTickListener.values(map, "");
+        Intrinsics.checkNotNullParameter(responseEventType, "");
+        Intrinsics.checkNotNullParameter(map, "");
         this.type = responseEventType;
         this.code = i;
         // The caller's map is kept as passed, not copied.

@@ -11,17 +11,17 @@ import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 
-import o.setOnChronometerTickListener;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SdkErrorKt {
     public static final SdkError toSdkError(ResponseEventType responseEventType, int i, Map<String, ? extends List<String>> map) {
-        setOnChronometerTickListener.values(responseEventType, "");
-        setOnChronometerTickListener.values(map, "");
+        Intrinsics.checkNotNullParameter(responseEventType, "");
+        Intrinsics.checkNotNullParameter(map, "");
         return new SdkError(responseEventType, i, map);
     }
 
     public static final SdkError toSdkError(Exception exc) {
-        setOnChronometerTickListener.values(exc, "");
+        Intrinsics.checkNotNullParameter(exc, "");
         Object message;
         try {
             // Read reflectively; an invocation failure rethrows its cause, or the failure itself

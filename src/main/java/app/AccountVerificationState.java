@@ -1,7 +1,7 @@
 package app;
 
 import java.util.Iterator;
-import o.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AccountVerificationState {
     private final AccountSession source;
@@ -13,7 +13,7 @@ public final class AccountVerificationState {
 
     public AccountVerificationState(AccountSession source) {
         boolean z;
-        RuntimeChecks.checkParameter(source, "");
+        Intrinsics.checkNotNullParameter(source, "");
         this.source = source;
         this.secret = source.getSecret();
         this.email = source.getEmail();

@@ -3,7 +3,7 @@ package app;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
-import o.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 import o.UnaryFunction;
 
 /**
@@ -58,11 +58,11 @@ public interface ApiService {
          * passed on without a check.
          */
         public final ApiService create(ServiceContext context, ServiceHooks.RequestHook requestHook, ServiceHooks.ResponseHook responseHook, ServiceStorage storage, Locale locale, ServiceInfo info) {
-            ParameterChecks.values(context, "");
-            ParameterChecks.values(requestHook, "");
-            ParameterChecks.values(responseHook, "");
-            ParameterChecks.values(storage, "");
-            ParameterChecks.values(locale, "");
+            Intrinsics.checkNotNullParameter(context, "");
+            Intrinsics.checkNotNullParameter(requestHook, "");
+            Intrinsics.checkNotNullParameter(responseHook, "");
+            Intrinsics.checkNotNullParameter(storage, "");
+            Intrinsics.checkNotNullParameter(locale, "");
             // DefaultApiService takes locale before storage, an order that differs from this
             // method's own parameters.
             return (ApiService) new DefaultApiService(context, requestHook, responseHook, locale, storage, info);

@@ -1,6 +1,6 @@
 package app;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import o.VoidResult;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.DrawModifierNode;
@@ -13,18 +13,18 @@ public final class AuthenticatorListener extends Modifier.Node implements DrawMo
 
     public AuthenticatorListener(Function1<? super DrawScope, VoidResult> callback) {
         super();
-        NullChecks.checkParameter(callback, "");
+        Intrinsics.checkNotNullParameter(callback, "");
         this.callback = callback;
     }
 
     public final void setCallback(Function1<? super DrawScope, VoidResult> callback) {
-        NullChecks.checkParameter(callback, "");
+        Intrinsics.checkNotNullParameter(callback, "");
         this.callback = callback;
     }
 
     @Override
     public void draw(ContentDrawScope authenticator) {
-        NullChecks.checkParameter(authenticator, "");
+        Intrinsics.checkNotNullParameter(authenticator, "");
         this.callback.invoke(authenticator);
         authenticator.drawContent();
     }

@@ -1,6 +1,6 @@
 package app;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import o.UnaryFunction;
 
 public final class BankAccountValidator {
@@ -13,7 +13,7 @@ public final class BankAccountValidator {
      * Returns a string resource id for the first failed check, or null when the number is valid.
      */
     public final Integer validateRoutingNumber(String str) {
-        NullChecks.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         if (str.length() == 0) {
             return Integer.valueOf(AccountStrings.string.routing_number_required);
         }
@@ -27,7 +27,7 @@ public final class BankAccountValidator {
     }
 
     public final Integer validateAccountNumber(String str) {
-        NullChecks.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         if (str.length() == 0) {
             return Integer.valueOf(AccountStrings.string.account_number_required);
         }
@@ -39,11 +39,11 @@ public final class BankAccountValidator {
     }
 
     public final Integer validateAccountConfirmation(String str, String str2) {
-        NullChecks.checkParameter(str, "");
-        NullChecks.checkParameter(str2, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str2, "");
         // A mismatch is reported only once the first number is valid on its own; otherwise null is
         // returned here.
-        if (validateAccountNumber(str) == null && !NullChecks.areEqual((Object) str, (Object) str2)) {
+        if (validateAccountNumber(str) == null && !Intrinsics.areEqual((Object) str, (Object) str2)) {
             return Integer.valueOf(AccountStrings.string.account_numbers_mismatch);
         }
         return null;

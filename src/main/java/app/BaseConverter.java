@@ -1,12 +1,12 @@
 package app;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BaseConverter {
     private final Converter<ConverterInput, ConverterOutput> source;
 
     public BaseConverter(Converter<? super ConverterInput, ConverterOutput> source) {
-        NullChecks.checkParameter((Object) source, "");
+        Intrinsics.checkNotNullParameter((Object) source, "");
         this.source = (Converter<ConverterInput, ConverterOutput>) source;
     }
 }

@@ -4,7 +4,8 @@ import com.stripe.android.link.ui.inline.InlineSignupViewModel;
 import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
 
 import java.util.Set;
-import o.ParameterChecks;
+
+import kotlin.jvm.internal.Intrinsics;
 
 @GeneratedComponent
 public abstract class BaseInjector {
@@ -15,7 +16,7 @@ public abstract class BaseInjector {
         @Override
         public void values(InjectableTarget<?> injectable) {
             try {
-                ParameterChecks.values(injectable, "");
+                Intrinsics.checkNotNullParameter(injectable, "");
                 if (injectable instanceof InlineSignupViewModel.Factory) {
                     BaseInjector.this.values((InlineSignupViewModel.Factory) injectable);
                     return;

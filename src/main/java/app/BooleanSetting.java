@@ -2,14 +2,14 @@ package app;
 
 import android.app.Application;
 import javax.inject.Inject;
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BooleanSetting
 {
   @Inject
   public BooleanSetting(Application application)
   {
-    NullChecks.checkNotNull(application, "");
+    Intrinsics.checkNotNull(application, "");
   }
   
   public final Boolean getValue()

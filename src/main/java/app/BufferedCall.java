@@ -1,6 +1,6 @@
 package app;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Call that replays an already-read body: execute ignores its callback and returns a reader over
@@ -11,10 +11,10 @@ public final class BufferedCall extends ClientCall {
     private final boolean ready;
 
     public BufferedCall(Client binding, ClientRequest parent, ClientResponse sink, byte[] body) {
-        NullChecks.checkNotNull(binding, "");
-        NullChecks.checkNotNull(parent, "");
-        NullChecks.checkNotNull(sink, "");
-        NullChecks.checkNotNull(body, "");
+        Intrinsics.checkNotNull(binding, "");
+        Intrinsics.checkNotNull(parent, "");
+        Intrinsics.checkNotNull(sink, "");
+        Intrinsics.checkNotNull(body, "");
         // The null checks run before the superclass constructor, so a null argument fails before
         // any state is built.
         super(binding);

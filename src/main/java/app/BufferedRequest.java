@@ -1,6 +1,6 @@
 package app;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request view that forwards method, URL, headers, context and attributes to the wrapped request.
@@ -10,8 +10,8 @@ public final class BufferedRequest implements ClientRequest {
     private final ClientRequest delegate;
 
     public BufferedRequest(BufferedCall binding, ClientRequest delegate) {
-        NullChecks.checkNotNull(binding, "");
-        NullChecks.checkNotNull(delegate, "");
+        Intrinsics.checkNotNull(binding, "");
+        Intrinsics.checkNotNull(delegate, "");
         this.outer = binding;
         this.delegate = delegate;
     }

@@ -1,6 +1,6 @@
 package app;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response view that takes status, version, times and headers from the outer response once, at
@@ -18,9 +18,9 @@ public final class BufferedResponse extends ClientResponse {
     private final ContentReader content;
 
     public BufferedResponse(BufferedCall binding, byte[] text, ClientResponse outer) {
-        NullChecks.checkNotNull(binding, "");
-        NullChecks.checkNotNull(text, "");
-        NullChecks.checkNotNull(outer, "");
+        Intrinsics.checkNotNull(binding, "");
+        Intrinsics.checkNotNull(text, "");
+        Intrinsics.checkNotNull(outer, "");
         super();
         this.call = binding;
         // A new job per response is added to the outer context. This response's context therefore

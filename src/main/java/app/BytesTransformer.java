@@ -1,6 +1,6 @@
 package app;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Singleton codec that reads byte elements one at a time into a ByteAccumulator.
@@ -26,7 +26,7 @@ public final class BytesTransformer extends ArrayCodec {
     }
 
     protected ByteAccumulator toAccumulator(byte[] bytes) {
-        NullChecks.checkNotNull(bytes, "");
+        Intrinsics.checkNotNull(bytes, "");
         return new ByteAccumulator(bytes);
     }
 
@@ -35,8 +35,8 @@ public final class BytesTransformer extends ArrayCodec {
     }
 
     protected void readElement(ElementReader reader, int index, ByteAccumulator accumulator, boolean validate) {
-        NullChecks.checkNotNull(reader, "");
-        NullChecks.checkNotNull(accumulator, "");
+        Intrinsics.checkNotNull(reader, "");
+        Intrinsics.checkNotNull(accumulator, "");
         // Each element is read by index against this codec's descriptor and appended in call
         // order.
         accumulator.append(reader.readByte(this.getDescriptor(), index));

@@ -4,7 +4,8 @@ import android.os.Handler;
 import android.os.Looper;
 
 import java.util.concurrent.locks.ReentrantLock;
-import o.ParameterChecks;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConnectionStateMonitor {
     public static ConnectionState state = ConnectionState.UNKNOWN;
@@ -15,10 +16,10 @@ public final class ConnectionStateMonitor {
      * Updates the shared state under LOCK; a null state fails the check before the lock is taken.
      */
     public final void setState(ConnectionState newState) {
-        ParameterChecks.checkNotNull(newState, "");
+        Intrinsics.checkNotNull(newState, "");
         ConnectionStateMonitor.LOCK.lock();
         ConnectionState currentState = ConnectionStateMonitor.state;
-        ParameterChecks.checkNotNull(newState, "");
+        Intrinsics.checkNotNull(newState, "");
         // UNKNOWN is never stored, so once set the state cannot return to it.
         if (newState != ConnectionState.UNKNOWN) {
             // A connection error does not replace an earlier pinning error
@@ -38,6 +39,6 @@ public final class ConnectionStateMonitor {
     }
 
     public static final void notifyState(ConnectionStateMonitor monitor) {
-        ParameterChecks.checkNotNull(monitor, "");
+        Intrinsics.checkNotNull(monitor, "");
     }
 }

@@ -4,7 +4,7 @@ import androidx.work.ListenableWorker;
 import androidx.work.Logger;
 import androidx.work.impl.utils.futures.SettableFuture;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConstraintTrackingResults {
     private static final String TAG;
@@ -12,7 +12,7 @@ public final class ConstraintTrackingResults {
     static {
         // The tag is built once in this static block and checked for null before use.
         String tag = Logger.tagWithPrefix("ConstraintTrkngWrkr");
-        NullChecks.checkNotNullValue(tag, "");
+        Intrinsics.checkNotNullExpressionValue(tag, "");
         TAG = tag;
     }
 

@@ -16,7 +16,7 @@ import kotlin.TuplesKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
-import o.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import o.UnitValue;
 
 public final class CurrencyFormatter {
@@ -30,30 +30,30 @@ public final class CurrencyFormatter {
     public static String format$default(CurrencyFormatter formatter, long j, String str, Locale locale, int i, Object obj) {
         if ((i & 4) != 0) {
             locale = Locale.getDefault();
-            RuntimeChecks.checkExpression(locale, "");
+            Intrinsics.checkNotNullExpressionValue(locale, "");
         }
         return formatter.format(j, str, locale);
     }
 
     public final String format(long j, String str, Locale locale) {
-        RuntimeChecks.checkParameter(str, "");
-        RuntimeChecks.checkParameter(locale, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(locale, "");
         String upperCase = str.toUpperCase(Locale.ROOT);
-        RuntimeChecks.checkExpression(upperCase, "");
+        Intrinsics.checkNotNullExpressionValue(upperCase, "");
         Currency instance = Currency.getInstance(upperCase);
-        RuntimeChecks.checkExpression(instance, "");
+        Intrinsics.checkNotNullExpressionValue(instance, "");
         return format(j, instance, locale);
     }
 
     public final String format(long j, Currency currency, Locale locale) {
-        RuntimeChecks.checkParameter(currency, "");
-        RuntimeChecks.checkParameter(locale, "");
+        Intrinsics.checkNotNullParameter(currency, "");
+        Intrinsics.checkNotNullParameter(locale, "");
         int fractionDigits = getFractionDigits(currency);
         double pow = ((double) j) / Math.pow(10.0d, (double) fractionDigits);
         NumberFormat currencyInstance = NumberFormat.getCurrencyInstance(locale);
         try {
             Outcome.Companion factory = Outcome.Companion;
-            RuntimeChecks.checkNotNull(currencyInstance, "");
+            Intrinsics.checkNotNull(currencyInstance, "");
             DecimalFormatSymbols decimalFormatSymbols = ((DecimalFormat) currencyInstance).getDecimalFormatSymbols();
             decimalFormatSymbols.setCurrency(currency);
             decimalFormatSymbols.setCurrencySymbol(currency.getSymbol(locale));
@@ -65,7 +65,7 @@ public final class CurrencyFormatter {
             Outcome.constructor_impl(ResultKt.createFailure(th));
         }
         String format = currencyInstance.format(pow);
-        RuntimeChecks.checkExpression(format, "");
+        Intrinsics.checkNotNullExpressionValue(format, "");
         return format;
     }
 
@@ -76,9 +76,9 @@ public final class CurrencyFormatter {
         for (Map.Entry next : map.entrySet()) {
             Set set = (Set) next.getKey();
             String currencyCode = currency.getCurrencyCode();
-            RuntimeChecks.checkExpression(currencyCode, "");
+            Intrinsics.checkNotNullExpressionValue(currencyCode, "");
             String upperCase = currencyCode.toUpperCase(Locale.ROOT);
-            RuntimeChecks.checkExpression(upperCase, "");
+            Intrinsics.checkNotNullExpressionValue(upperCase, "");
             if (set.contains(upperCase)) {
                 linkedHashMap.put(next.getKey(), next.getValue());
             }

@@ -1,6 +1,6 @@
 package app;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CurrentTimeName implements ValueSerializer {
    public static final CurrentTimeName INSTANCE = new CurrentTimeName();
@@ -20,7 +20,7 @@ public final class CurrentTimeName implements ValueSerializer {
    }
 
    public String render(ValueReader reader) {
-      NullChecks.values(reader, "");
+      Intrinsics.checkNotNullParameter(reader, "");
       // The raw string from the reader goes through MarkdownConverter, and the converted string is
       // returned.
       return MarkdownConverter.invoke.create(reader.readString());

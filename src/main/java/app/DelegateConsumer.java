@@ -1,11 +1,11 @@
 package app;
 
-import o.NullChecks;
 import androidx.compose.foundation.relocation.BringIntoViewParent;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.layout.OnPlacedModifier;
 import androidx.compose.ui.modifier.ModifierLocalConsumer;
 import androidx.compose.ui.modifier.ModifierLocalReadScope;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DelegateConsumer implements ModifierLocalConsumer, OnPlacedModifier {
     private LayoutCoordinates layoutHandle;
@@ -13,7 +13,7 @@ public abstract class DelegateConsumer implements ModifierLocalConsumer, OnPlace
     private final BringIntoViewParent defaultDelegate;
 
     public DelegateConsumer(BringIntoViewParent defaultDelegate) {
-        NullChecks.checkParameter(defaultDelegate, "");
+        Intrinsics.checkNotNullParameter(defaultDelegate, "");
         this.defaultDelegate = defaultDelegate;
     }
 
@@ -34,13 +34,13 @@ public abstract class DelegateConsumer implements ModifierLocalConsumer, OnPlace
 
     @Override
     public void onModifierLocalsUpdated(ModifierLocalReadScope scope) {
-        NullChecks.checkParameter(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         this.localDelegate = (BringIntoViewParent) scope.getCurrent(ParentLocals.provider());
     }
 
     @Override
     public void onPlaced(LayoutCoordinates handle) {
-        NullChecks.checkParameter(handle, "");
+        Intrinsics.checkNotNullParameter(handle, "");
         this.layoutHandle = handle;
     }
 }

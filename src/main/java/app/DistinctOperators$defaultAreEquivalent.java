@@ -1,6 +1,6 @@
 package app;
 
-import o.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import o.FunctionBase;
 
 final class DistinctOperators$defaultAreEquivalent extends FunctionBase<Boolean> implements BinaryFunction<Object, Object, Boolean> {
@@ -9,7 +9,7 @@ final class DistinctOperators$defaultAreEquivalent extends FunctionBase<Boolean>
     @Override // app.BinaryFunction
     public final Boolean invoke(Object first, Object second) {
         // Default comparison uses value equality of the keys, with null handling left to areEqual.
-        return RuntimeChecks.areEqual(first, second);
+        return Intrinsics.areEqual(first, second);
     }
 
     DistinctOperators$defaultAreEquivalent() {

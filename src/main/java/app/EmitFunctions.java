@@ -1,9 +1,9 @@
 package app;
 
-import o.NullChecks;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.jvm.internal.TypeIntrinsics;
 
@@ -15,7 +15,7 @@ public final class EmitFunctions {
       EmitFunctionReference reference = EmitFunctionReference.INSTANCE;
       // Runs once, when the class is first loaded, so every caller shares the same checked
       // function.
-      NullChecks.checkNotNull(reference, "");
+      Intrinsics.checkNotNull(reference, "");
       // The arity of 3 must match the three parameters of EmitFunctionReference.invoke.
       function = (Function3) TypeIntrinsics.beforeCheckcastToFunctionOfArity(reference, 3);
    }

@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.function.UnaryOperator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EntryList implements List, ReadOnlyMarker {
     private final List<Entry> items;
@@ -72,7 +73,7 @@ public final class EntryList implements List, ReadOnlyMarker {
     }
 
     public final void addItem(Entry entry) {
-        NullChecks.checkParameter((Object) entry, "");
+        Intrinsics.checkNotNullParameter((Object) entry, "");
         this.items.add(entry);
     }
 
@@ -89,12 +90,12 @@ public final class EntryList implements List, ReadOnlyMarker {
     }
 
     public final int lastIndexOfItem(Entry entry) {
-        NullChecks.checkParameter((Object) entry, "");
+        Intrinsics.checkNotNullParameter((Object) entry, "");
         return this.items.lastIndexOf(entry);
     }
 
     public final void removeItem(Entry entry) {
-        NullChecks.checkParameter((Object) entry, "");
+        Intrinsics.checkNotNullParameter((Object) entry, "");
         this.items.remove(entry);
     }
 
@@ -115,17 +116,17 @@ public final class EntryList implements List, ReadOnlyMarker {
 
     @Override
     public final boolean containsAll(Collection collection) {
-        NullChecks.checkParameter((Object) collection, "");
+        Intrinsics.checkNotNullParameter((Object) collection, "");
         return this.items.containsAll(collection);
     }
 
     public final boolean containsItem(Entry entry) {
-        NullChecks.checkParameter((Object) entry, "");
+        Intrinsics.checkNotNullParameter((Object) entry, "");
         return this.items.contains(entry);
     }
 
     public final int indexOfItem(Entry entry) {
-        NullChecks.checkParameter((Object) entry, "");
+        Intrinsics.checkNotNullParameter((Object) entry, "");
         return this.items.indexOf(entry);
     }
 
@@ -191,7 +192,7 @@ public final class EntryList implements List, ReadOnlyMarker {
 
     @Override
     public final Object[] toArray(Object[] objArr) {
-        NullChecks.checkParameter((Object) objArr, "");
+        Intrinsics.checkNotNullParameter((Object) objArr, "");
         return ArrayCopies.toArrayInto((Collection<?>) this, objArr);
     }
 

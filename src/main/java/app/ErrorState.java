@@ -1,6 +1,6 @@
 package app;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Store state carrying a non-null error; the base receives no value.
@@ -10,7 +10,7 @@ final class ErrorState<T> extends StoreState<T> {
 
     public ErrorState(Throwable throwable) {
         super(null);
-        NullChecks.checkNotNull(throwable, "");
+        Intrinsics.checkNotNull(throwable, "");
         this.throwable = throwable;
     }
 

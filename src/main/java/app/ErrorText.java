@@ -1,6 +1,6 @@
 package app;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import o.BiCallback;
 import o.LambdaBase;
 import o.VoidResult;
@@ -14,7 +14,7 @@ public final class ErrorText {
      * 1, 2 and 4 of i2 mark modifier, style and str as defaulted.
      */
     public static final void render(String str, Modifier modifier, ErrorTextStyle style, Composer composer, int i, int i2) {
-        NullChecks.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         Composer restartComposer = composer.startRestartGroup(-779530573);
         int dirty;
         // A defaulted or already-settled slot is not compared again. Otherwise changed() records 4

@@ -1,6 +1,6 @@
 package app;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Store state carrying a non-null failure; the base receives no value.
@@ -10,7 +10,7 @@ final class FailureState<T> extends StoreState<T> {
 
     public FailureState(Throwable throwable) {
         super(null);
-        NullChecks.checkNotNull(throwable, "");
+        Intrinsics.checkNotNull(throwable, "");
         this.throwable = throwable;
     }
 

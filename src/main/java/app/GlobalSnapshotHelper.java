@@ -2,7 +2,7 @@ package app;
 
 import java.util.Collection;
 import java.util.List;
-import o.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 import o.UnaryFunction;
 import o.NoResult;
 import androidx.compose.runtime.snapshots.SnapshotApplyResult;
@@ -29,7 +29,7 @@ public final class GlobalSnapshotHelper extends WritableSnapshot {
 
     // Joins the registered write observers into one callback; null when none are registered.
     private static UnaryFunction createHint(InvalidSnapshotSet invalid) {
-        ParameterChecks.values(invalid, "");
+        Intrinsics.checkNotNullParameter(invalid, "");
         synchronized (SnapshotRegistry.getLock()) {
             List list = null;
             // Nothing is copied when the registry is empty, so the method returns null and no
@@ -69,13 +69,13 @@ public final class GlobalSnapshotHelper extends WritableSnapshot {
      * Always throws; SnapshotErrors.valueOf is called before the throw.
      */
     public Void invoke(BaseSnapshot snapshot) {
-        ParameterChecks.values(snapshot, "");
+        Intrinsics.checkNotNullParameter(snapshot, "");
         SnapshotErrors.valueOf();
         throw new SnapshotOperationException();
     }
 
     public Void values(BaseSnapshot snapshot) {
-        ParameterChecks.values(snapshot, "");
+        Intrinsics.checkNotNullParameter(snapshot, "");
         SnapshotErrors.valueOf();
         throw new SnapshotOperationException();
     }

@@ -1,13 +1,13 @@
 package app;
 
 import java.util.ArrayList;
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemKindGroup {
     public final ArrayList<KindItem> items;
     public ItemKindGroup(ItemSource source, KindFilter filter) {
-        NullChecks.checkParameter(source, "");
-        NullChecks.checkParameter(filter, "");
+        Intrinsics.checkNotNullParameter(source, "");
+        Intrinsics.checkNotNullParameter(filter, "");
         this.items = new ArrayList<>();
         for (ItemKind itemKind : ItemKind.values()) {
             if (itemKind.matches(filter)) {

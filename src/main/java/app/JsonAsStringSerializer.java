@@ -1,6 +1,6 @@
 package app;
 
-import o.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class JsonAsStringSerializer extends TransformingSerializer<String> {
     public static final JsonAsStringSerializer INSTANCE = new JsonAsStringSerializer();
@@ -12,7 +12,7 @@ public final class JsonAsStringSerializer extends TransformingSerializer<String>
     // Replaces any JSON value with a primitive holding its JSON text
     @Override
     public JsonItem transform(JsonItem element) {
-        RuntimeChecks.checkParameter(element, "");
+        Intrinsics.checkNotNullParameter(element, "");
         return (JsonItem) JsonItems.primitive(element.toString());
     }
 }

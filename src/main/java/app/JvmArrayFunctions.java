@@ -3,13 +3,13 @@ package app;
 import java.util.Arrays;
 import java.util.Comparator;
 import java.util.List;
-import o.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public class JvmArrayFunctions extends BaseArrayFunctions {
     public static final <T> List<T> asList(T[] array) {
-        RuntimeChecks.checkParameterNotNull((Object) array, "");
+        Intrinsics.checkNotNullParameter((Object) array, "");
         List<T> list = JvmArrayViews.asList(array);
-        RuntimeChecks.checkValueNotNull(list, "");
+        Intrinsics.checkNotNullExpressionValue(list, "");
         return list;
     }
 
@@ -31,8 +31,8 @@ public class JvmArrayFunctions extends BaseArrayFunctions {
     }
 
     public static final <T> T[] copyInto(T[] source, T[] destination, int destinationOffset, int startIndex, int endIndex) {
-        RuntimeChecks.checkParameterNotNull((Object) source, "");
-        RuntimeChecks.checkParameterNotNull((Object) destination, "");
+        Intrinsics.checkNotNullParameter((Object) source, "");
+        Intrinsics.checkNotNullParameter((Object) destination, "");
         // endIndex is exclusive, so start 2 and end 5 copy three elements into destination from
         // destinationOffset on. Reversed or out-of-range indices make System.arraycopy throw
         // IndexOutOfBoundsException. Overlapping ranges in one array copy as if through a
@@ -55,8 +55,8 @@ public class JvmArrayFunctions extends BaseArrayFunctions {
     }
 
     public static final byte[] copyInto(byte[] source, byte[] destination, int destinationOffset, int startIndex, int endIndex) {
-        RuntimeChecks.checkParameterNotNull(source, "");
-        RuntimeChecks.checkParameterNotNull(destination, "");
+        Intrinsics.checkNotNullParameter(source, "");
+        Intrinsics.checkNotNullParameter(destination, "");
         System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
         return destination;
     }
@@ -75,15 +75,15 @@ public class JvmArrayFunctions extends BaseArrayFunctions {
     }
 
     public static final int[] copyInto(int[] source, int[] destination, int destinationOffset, int startIndex, int endIndex) {
-        RuntimeChecks.checkParameterNotNull(source, "");
-        RuntimeChecks.checkParameterNotNull(destination, "");
+        Intrinsics.checkNotNullParameter(source, "");
+        Intrinsics.checkNotNullParameter(destination, "");
         System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
         return destination;
     }
 
     public static final long[] copyInto(long[] source, long[] destination, int destinationOffset, int startIndex, int endIndex) {
-        RuntimeChecks.checkParameterNotNull(source, "");
-        RuntimeChecks.checkParameterNotNull(destination, "");
+        Intrinsics.checkNotNullParameter(source, "");
+        Intrinsics.checkNotNullParameter(destination, "");
         System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
         return destination;
     }
@@ -102,43 +102,43 @@ public class JvmArrayFunctions extends BaseArrayFunctions {
     }
 
     public static final float[] copyInto(float[] source, float[] destination, int destinationOffset, int startIndex, int endIndex) {
-        RuntimeChecks.checkParameterNotNull((Object) source, "");
-        RuntimeChecks.checkParameterNotNull((Object) destination, "");
+        Intrinsics.checkNotNullParameter((Object) source, "");
+        Intrinsics.checkNotNullParameter((Object) destination, "");
         System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
         return destination;
     }
 
     public static final char[] copyInto(char[] source, char[] destination, int destinationOffset, int startIndex, int endIndex) {
-        RuntimeChecks.checkParameterNotNull(source, "");
-        RuntimeChecks.checkParameterNotNull(destination, "");
+        Intrinsics.checkNotNullParameter(source, "");
+        Intrinsics.checkNotNullParameter(destination, "");
         System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
         return destination;
     }
 
     public static final <T> T[] copyOfRange(T[] source, int fromIndex, int toIndex) {
-        RuntimeChecks.checkParameterNotNull((Object) source, "");
+        Intrinsics.checkNotNullParameter((Object) source, "");
         // Arrays.copyOfRange on its own accepts a toIndex past the end and pads with null, so
         // checkCopyRangeEnd gets toIndex and source.length before copying. For length 4, from 1 to
         // 3 gives two elements, and fromIndex above toIndex throws IllegalArgumentException.
         ArrayFunctions.checkCopyRangeEnd(toIndex, source.length);
         T[] copy = (T[]) Arrays.copyOfRange(source, fromIndex, toIndex);
-        RuntimeChecks.checkValueNotNull(copy, "");
+        Intrinsics.checkNotNullExpressionValue(copy, "");
         return copy;
     }
 
     public static final byte[] copyOfRange(byte[] source, int fromIndex, int toIndex) {
-        RuntimeChecks.checkParameterNotNull(source, "");
+        Intrinsics.checkNotNullParameter(source, "");
         ArrayFunctions.checkCopyRangeEnd(toIndex, source.length);
         byte[] copyOfRange = Arrays.copyOfRange(source, fromIndex, toIndex);
-        RuntimeChecks.checkValueNotNull(copyOfRange, "");
+        Intrinsics.checkNotNullExpressionValue(copyOfRange, "");
         return copyOfRange;
     }
 
     public static final float[] copyOfRange(float[] source, int fromIndex, int toIndex) {
-        RuntimeChecks.checkParameterNotNull(source, "");
+        Intrinsics.checkNotNullParameter(source, "");
         ArrayFunctions.checkCopyRangeEnd(toIndex, source.length);
         float[] copyOfRange = Arrays.copyOfRange(source, fromIndex, toIndex);
-        RuntimeChecks.checkValueNotNull(copyOfRange, "");
+        Intrinsics.checkNotNullExpressionValue(copyOfRange, "");
         return copyOfRange;
     }
 
@@ -156,7 +156,7 @@ public class JvmArrayFunctions extends BaseArrayFunctions {
     }
 
     public static final <T> void fill(T[] array, T element, int fromIndex, int toIndex) {
-        RuntimeChecks.checkParameterNotNull(array, "");
+        Intrinsics.checkNotNullParameter(array, "");
         // toIndex is exclusive. fromIndex above toIndex throws IllegalArgumentException, and
         // indices outside the array throw ArrayIndexOutOfBoundsException.
         Arrays.fill(array, fromIndex, toIndex, element);
@@ -174,34 +174,34 @@ public class JvmArrayFunctions extends BaseArrayFunctions {
     }
 
     public static final void fill(int[] array, int element, int fromIndex, int toIndex) {
-        RuntimeChecks.checkParameterNotNull(array, "");
+        Intrinsics.checkNotNullParameter(array, "");
         Arrays.fill(array, fromIndex, toIndex, element);
     }
 
     public static final <T> T[] append(T[] array, T element) {
-        RuntimeChecks.checkParameterNotNull((Object) array, "");
+        Intrinsics.checkNotNullParameter((Object) array, "");
         int length = array.length;
         // Arrays.copyOf keeps the runtime component type of array, so an element of an
         // incompatible runtime type throws ArrayStoreException on the next line. array itself is
         // not modified: [a, b] plus c returns a new [a, b, c].
         T[] result = (T[]) Arrays.copyOf(array, length + 1);
         result[length] = element;
-        RuntimeChecks.checkValueNotNull(result, "");
+        Intrinsics.checkNotNullExpressionValue(result, "");
         return result;
     }
 
     public static final int[] append(int[] array, int element) {
-        RuntimeChecks.checkParameterNotNull(array, "");
+        Intrinsics.checkNotNullParameter(array, "");
         int length = array.length;
         int[] copyOf = Arrays.copyOf(array, length + 1);
         copyOf[length] = element;
-        RuntimeChecks.checkValueNotNull(copyOf, "");
+        Intrinsics.checkNotNullExpressionValue(copyOf, "");
         return copyOf;
     }
 
     public static final <T> T[] concat(T[] array, T[] other) {
-        RuntimeChecks.checkParameterNotNull((Object) array, "");
-        RuntimeChecks.checkParameterNotNull((Object) other, "");
+        Intrinsics.checkNotNullParameter((Object) array, "");
+        Intrinsics.checkNotNullParameter((Object) other, "");
         int length = array.length;
         int otherLength = other.length;
         // The first array is widened to the combined size, then other is placed from index length
@@ -209,67 +209,67 @@ public class JvmArrayFunctions extends BaseArrayFunctions {
         // and make Arrays.copyOf throw NegativeArraySizeException.
         T[] result = (T[]) Arrays.copyOf(array, length + otherLength);
         System.arraycopy(other, 0, result, length, otherLength);
-        RuntimeChecks.checkValueNotNull(result, "");
+        Intrinsics.checkNotNullExpressionValue(result, "");
         return result;
     }
 
     public static final int[] concat(int[] array, int[] other) {
-        RuntimeChecks.checkParameterNotNull(array, "");
-        RuntimeChecks.checkParameterNotNull(other, "");
+        Intrinsics.checkNotNullParameter(array, "");
+        Intrinsics.checkNotNullParameter(other, "");
         int length = array.length;
         int otherLength = other.length;
         int[] copyOf = Arrays.copyOf(array, length + otherLength);
         System.arraycopy(other, 0, copyOf, length, otherLength);
-        RuntimeChecks.checkValueNotNull(copyOf, "");
+        Intrinsics.checkNotNullExpressionValue(copyOf, "");
         return copyOf;
     }
 
     public static final long[] concat(long[] array, long[] other) {
-        RuntimeChecks.checkParameterNotNull(array, "");
-        RuntimeChecks.checkParameterNotNull(other, "");
+        Intrinsics.checkNotNullParameter(array, "");
+        Intrinsics.checkNotNullParameter(other, "");
         int length = array.length;
         int otherLength = other.length;
         long[] copyOf = Arrays.copyOf(array, length + otherLength);
         System.arraycopy(other, 0, copyOf, length, otherLength);
-        RuntimeChecks.checkValueNotNull(copyOf, "");
+        Intrinsics.checkNotNullExpressionValue(copyOf, "");
         return copyOf;
     }
 
     public static final float[] concat(float[] array, float[] other) {
-        RuntimeChecks.checkParameterNotNull(array, "");
-        RuntimeChecks.checkParameterNotNull(other, "");
+        Intrinsics.checkNotNullParameter(array, "");
+        Intrinsics.checkNotNullParameter(other, "");
         int length = array.length;
         int otherLength = other.length;
         float[] copyOf = Arrays.copyOf(array, length + otherLength);
         System.arraycopy(other, 0, copyOf, length, otherLength);
-        RuntimeChecks.checkValueNotNull(copyOf, "");
+        Intrinsics.checkNotNullExpressionValue(copyOf, "");
         return copyOf;
     }
 
     public static final boolean[] concat(boolean[] array, boolean[] other) {
-        RuntimeChecks.checkParameterNotNull(array, "");
-        RuntimeChecks.checkParameterNotNull(other, "");
+        Intrinsics.checkNotNullParameter(array, "");
+        Intrinsics.checkNotNullParameter(other, "");
         int length = array.length;
         int otherLength = other.length;
         boolean[] copyOf = Arrays.copyOf(array, length + otherLength);
         System.arraycopy(other, 0, copyOf, length, otherLength);
-        RuntimeChecks.checkValueNotNull(copyOf, "");
+        Intrinsics.checkNotNullExpressionValue(copyOf, "");
         return copyOf;
     }
 
     public static final char[] concat(char[] array, char[] other) {
-        RuntimeChecks.checkParameterNotNull(array, "");
-        RuntimeChecks.checkParameterNotNull(other, "");
+        Intrinsics.checkNotNullParameter(array, "");
+        Intrinsics.checkNotNullParameter(other, "");
         int length = array.length;
         int otherLength = other.length;
         char[] copyOf = Arrays.copyOf(array, length + otherLength);
         System.arraycopy(other, 0, copyOf, length, otherLength);
-        RuntimeChecks.checkValueNotNull(copyOf, "");
+        Intrinsics.checkNotNullExpressionValue(copyOf, "");
         return copyOf;
     }
 
     public static final <T> void sort(T[] array) {
-        RuntimeChecks.checkParameterNotNull(array, "");
+        Intrinsics.checkNotNullParameter(array, "");
         // Arrays.sort on objects is stable and needs mutually Comparable elements, else
         // ClassCastException. The guard skips empty and single-element arrays.
         if (array.length > 1) {
@@ -278,23 +278,23 @@ public class JvmArrayFunctions extends BaseArrayFunctions {
     }
 
     public static final <T> void sort(T[] array, Comparator<? super T> comparator) {
-        RuntimeChecks.checkParameterNotNull(array, "");
-        RuntimeChecks.checkParameterNotNull(comparator, "");
+        Intrinsics.checkNotNullParameter(array, "");
+        Intrinsics.checkNotNullParameter(comparator, "");
         if (array.length > 1) {
             Arrays.sort(array, comparator);
         }
     }
 
     public static final <T> void sort(T[] array, Comparator<? super T> comparator, int fromIndex, int toIndex) {
-        RuntimeChecks.checkParameterNotNull(array, "");
-        RuntimeChecks.checkParameterNotNull(comparator, "");
+        Intrinsics.checkNotNullParameter(array, "");
+        Intrinsics.checkNotNullParameter(comparator, "");
         // Unlike the whole-array overloads there is no length guard here; Arrays.sort itself
         // rejects fromIndex above toIndex and indices outside the array.
         Arrays.sort(array, fromIndex, toIndex, comparator);
     }
 
     public static final Integer[] toBoxedArray(int[] array) {
-        RuntimeChecks.checkParameterNotNull(array, "");
+        Intrinsics.checkNotNullParameter(array, "");
         Integer[] boxed = new Integer[array.length];
         int length = array.length;
         // Integer.valueOf may hand back shared cached instances, so boxed results should be

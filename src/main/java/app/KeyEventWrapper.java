@@ -1,7 +1,7 @@
 package app;
 
 import android.view.KeyEvent;
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Delegates identity and text to the wrapped KeyEvent.
@@ -56,7 +56,7 @@ public final class KeyEventWrapper {
             return false;
         } else {
             KeyEvent other = ((KeyEventWrapper)argument).getEvent();
-            if (!NullChecks.areEqual(keyEvent, other)) {
+            if (!Intrinsics.areEqual(keyEvent, other)) {
                 return false;
             }
             return true;
@@ -65,7 +65,7 @@ public final class KeyEventWrapper {
 
     public static KeyEvent requireEvent(KeyEvent event) {
         // Fails fast on null.
-        NullChecks.checkNotNull(event, "");
+        Intrinsics.checkNotNull(event, "");
         return event;
     }
 }

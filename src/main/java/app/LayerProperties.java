@@ -1,6 +1,6 @@
 package app;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 final class LayerProperties
 {
@@ -18,7 +18,7 @@ final class LayerProperties
   
   public final void copyFrom(LayerProperties other)
   {
-    NullChecks.checkNotNull(other, "");
+    Intrinsics.checkNotNull(other, "");
     this.scaleX = other.scaleX;
     this.scaleY = other.scaleY;
     this.translationX = other.translationX;
@@ -32,7 +32,7 @@ final class LayerProperties
   
   public final void readFrom(LayerScope scope)
   {
-    NullChecks.checkNotNull(scope, "");
+    Intrinsics.checkNotNull(scope, "");
     this.scaleX = scope.getScaleX();
     this.scaleY = scope.getScaleY();
     this.translationX = scope.getTranslationX();
@@ -46,7 +46,7 @@ final class LayerProperties
   
   public final boolean matches(LayerProperties other)
   {
-    NullChecks.checkNotNull(other, "");
+    Intrinsics.checkNotNull(other, "");
     return (this.scaleX == other.scaleX) && (this.scaleY == other.scaleY) && (this.translationX == other.translationX) && (this.translationY == other.translationY) && (this.rotationX == other.rotationX) && (this.rotationY == other.rotationY) && (this.rotationZ == other.rotationZ) && (this.cameraDistance == other.cameraDistance) && (OriginValues.equal(this.transformOrigin, other.transformOrigin));
   }
 }

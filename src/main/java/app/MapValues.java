@@ -1,13 +1,13 @@
 package app;
 
 import java.util.Iterator;
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MapValues<K, V> extends MutableCollectionBase<V> implements MutableCollectionMarker<V> {
     private final BuilderMap<K, V> delegate;
 
     public MapValues(BuilderMap<K, V> delegate) {
-        NullChecks.checkParameter(delegate, "");
+        Intrinsics.checkNotNullParameter(delegate, "");
         this.delegate = delegate;
     }
 

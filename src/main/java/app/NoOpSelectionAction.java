@@ -1,6 +1,6 @@
 package app;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import o.UnaryFunction;
 import o.LambdaBase;
 import o.UnitResult;
@@ -23,6 +23,6 @@ final class NoOpSelectionAction extends LambdaBase implements UnaryFunction {
      * Only checks the argument for null and has no other effect.
      */
     public final void invoke(ShippingOption item) {
-        NullChecks.checkParameter(item, "");
+        Intrinsics.checkNotNullParameter(item, "");
     }
 }

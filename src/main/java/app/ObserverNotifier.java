@@ -1,7 +1,7 @@
 package app;
 
 import java.util.List;
-import o.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 import o.UnaryFunction;
 import o.LambdaBase;
 import o.NoResult;
@@ -19,7 +19,7 @@ final class ObserverNotifier extends LambdaBase implements UnaryFunction {
     }
 
     public final void notifyObservers(Object obj) {
-        ParameterChecks.values(obj, "");
+        Intrinsics.checkNotNullParameter(obj, "");
         List<UnaryFunction<Object, NoResult>> list = this.$it;
         int size = list.size();
         // Size is read once at the start, so the loop assumes the list does not change while it

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OffsetHelper {
    /**
@@ -23,10 +23,10 @@ public final class OffsetHelper {
     * Milliseconds are scaled to nanoseconds, so 16 ms becomes 16,000,000 ns.
     */
    public static final <V extends FloatVector> V valueAtMillis(VectorAnimation<V> animation, long playTimeMillis, V initialValue, V targetValue, V initialVelocity) {
-      NullChecks.checkParameter(animation, "");
-      NullChecks.checkParameter(initialValue, "");
-      NullChecks.checkParameter(targetValue, "");
-      NullChecks.checkParameter(initialVelocity, "");
+      Intrinsics.checkNotNullParameter(animation, "");
+      Intrinsics.checkNotNullParameter(initialValue, "");
+      Intrinsics.checkNotNullParameter(targetValue, "");
+      Intrinsics.checkNotNullParameter(initialVelocity, "");
       return animation.valueAtNanos(playTimeMillis * 1000000L, initialValue, targetValue, initialVelocity);
    }
 

@@ -2,7 +2,7 @@ package app;
 
 import android.content.Context;
 import android.content.pm.PackageInfo;
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PackageInfoProvider {
     public static final PackageInfoProvider INSTANCE = new PackageInfoProvider();
@@ -13,7 +13,7 @@ public final class PackageInfoProvider {
     // Returns null when the package info can't be read.
     public final PackageInfo getPackageInfo2(Context context) {
         Object packageInfo;
-        NullChecks.checkParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         // Any Throwable, including a missing package, turns into a failure outcome rather than
         // propagating.
         try {

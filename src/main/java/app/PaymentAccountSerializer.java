@@ -1,6 +1,6 @@
 package app;
 
-import o.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaymentAccountSerializer extends PolymorphicJsonSerializer<PaymentAccount> {
     public static final PaymentAccountSerializer INSTANCE = new PaymentAccountSerializer();
@@ -15,9 +15,9 @@ public final class PaymentAccountSerializer extends PolymorphicJsonSerializer<Pa
     }
 
     protected TypedSerializer<? extends PaymentAccount> selectSerializer(JsonItem element) {
-        RuntimeChecks.checkParameter(element, "");
+        Intrinsics.checkNotNullParameter(element, "");
         String accountType = getAccountType(element);
-        return (RuntimeChecks.areEqual((Object) accountType, (Object) "linked_account") || RuntimeChecks.areEqual((Object) accountType, (Object) "financial_connections.account")) ? LinkedAccount.Companion.serializer() : FallbackAccount.Companion.serializer();
+        return (Intrinsics.areEqual((Object) accountType, (Object) "linked_account") || Intrinsics.areEqual((Object) accountType, (Object) "financial_connections.account")) ? LinkedAccount.Companion.serializer() : FallbackAccount.Companion.serializer();
     }
 
     private final String getAccountType(JsonItem element) {

@@ -1,13 +1,13 @@
 package app;
 
-import o.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Phase {
     private final String name;
 
     public Phase(String name) {
         // Rejects a null name at construction, so getName never returns null.
-        RuntimeChecks.checkNotNullParameter(name, "");
+        Intrinsics.checkNotNullParameter(name, "");
         this.name = name;
     }
 

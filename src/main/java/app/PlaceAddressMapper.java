@@ -2,7 +2,7 @@ package app;
 
 import java.util.List;
 import java.util.Locale;
-import o.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlaceAddressMapper {
     // Countries whose street line puts the route before the street number.
@@ -13,8 +13,8 @@ public final class PlaceAddressMapper {
      * place has no components or when none matches.
      */
     public static final AddressComponent findComponent(PlaceDetails place, PlaceDetails.ComponentType type) {
-        RuntimeChecks.checkParameterNotNull(place, "");
-        RuntimeChecks.checkParameterNotNull(type, "");
+        Intrinsics.checkNotNullParameter(place, "");
+        Intrinsics.checkNotNullParameter(type, "");
         List<AddressComponent> components = place.addressComponents();
         if (components == null) {
             return null;
@@ -28,9 +28,9 @@ public final class PlaceAddressMapper {
     }
 
     public static final String formatStreetLine(android.content.Context context, StreetDetails street, MutableAddress address) {
-        RuntimeChecks.checkParameterNotNull(context, "");
-        RuntimeChecks.checkParameterNotNull(street, "");
-        RuntimeChecks.checkParameterNotNull(address, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(street, "");
+        Intrinsics.checkNotNullParameter(address, "");
         String streetNumber = street.streetNumber();
         if (streetNumber == null) {
             streetNumber = "";
@@ -43,7 +43,7 @@ public final class PlaceAddressMapper {
         String countryCode = address.country();
         // Japan is handled before the blank check, so a Japanese line is built even when street
         // number and route are both missing.
-        if (RuntimeChecks.areEqual(countryCode, "JP")) {
+        if (Intrinsics.areEqual(countryCode, "JP")) {
             return formatJapaneseStreetLine(context, street, city, address.line2());
         }
         if (TextFunctions.isBlank((CharSequence) streetNumber) && TextFunctions.isBlank((CharSequence) route)) {
@@ -57,8 +57,8 @@ public final class PlaceAddressMapper {
 
     public static final String formatJapaneseStreetLine(android.content.Context context, StreetDetails street, String city, String line2) {
         String result;
-        RuntimeChecks.checkParameterNotNull(context, "");
-        RuntimeChecks.checkParameterNotNull(street, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(street, "");
         boolean complete = true;
         // The numbered part is included only when sublocality levels 2, 3 and 4 are all present.
         if (street.sublocalityLevel2() == null || street.sublocalityLevel3() == null || street.sublocalityLevel4() == null) {
@@ -76,7 +76,7 @@ public final class PlaceAddressMapper {
         // Only a first locale equal to Locale.JAPANESE (language ja, no country or variant) takes
         // this order. With city "C", level2 "L", levels 3 and 4 "1" and "2" and line2 "5", it
         // gives "CL12-5"; the other order gives "1-2-5 L C".
-        if (RuntimeChecks.areEqual(context.getResources().getConfiguration().getLocales().get(0), Locale.JAPANESE)) {
+        if (Intrinsics.areEqual(context.getResources().getConfiguration().getLocales().get(0), Locale.JAPANESE)) {
             result = city + level2 + (complete ? level3 + level4 + "-" + line2 : "");
         } else {
             result = (complete ? level3 + "-" + level4 + "-" + line2 : "") + " " + level2 + " " + city;
@@ -85,7 +85,7 @@ public final class PlaceAddressMapper {
     }
 
     public static final MutableAddress appendDependentLocalityToLine2(MutableAddress address) {
-        RuntimeChecks.checkParameterNotNull(address, "");
+        Intrinsics.checkNotNullParameter(address, "");
         MutableAddress copy = MutableAddress.copy$default(address, null, null, null, null, null, null, null, 127, null);
         if (address.dependentLocality() != null) {
             // Works on a copy, so the caller's address is untouched. line2 "Apt 4" and dependent
@@ -97,8 +97,8 @@ public final class PlaceAddressMapper {
 
     // Adjusts state, city and second line to the conventions of the address's country.
     public static final MutableAddress applyCountryRules(MutableAddress address, PlaceDetails place) {
-        RuntimeChecks.checkParameterNotNull(address, "");
-        RuntimeChecks.checkParameterNotNull(place, "");
+        Intrinsics.checkNotNullParameter(address, "");
+        Intrinsics.checkNotNullParameter(place, "");
         AddressComponent countyComponent = findComponent(place, ((PlaceDetails.ComponentType) null).ADMINISTRATIVE_AREA_LEVEL_2);
         String county = countyComponent != null ? countyComponent.shortName() : null;
         AddressComponent stateComponent = findComponent(place, ((PlaceDetails.ComponentType) null).ADMINISTRATIVE_AREA_LEVEL_1);
@@ -173,8 +173,8 @@ public final class PlaceAddressMapper {
     }
 
     public static final PostalAddress toPostalAddress(PlaceDetails place, android.content.Context context) {
-        RuntimeChecks.checkParameterNotNull(place, "");
-        RuntimeChecks.checkParameterNotNull(context, "");
+        Intrinsics.checkNotNullParameter(place, "");
+        Intrinsics.checkNotNullParameter(context, "");
         MutableAddress address = new MutableAddress(null, null, null, null, null, null, null, 127, null);
         StreetDetails street = new StreetDetails(null, null, null, null, null, 31, null);
         List<AddressComponent> components = place.addressComponents();
@@ -183,21 +183,21 @@ public final class PlaceAddressMapper {
                 // Only the first listed type of each component decides its field. Later components
                 // overwrite earlier ones for the same field, so component order matters.
                 String type = (String) component.types().get(0);
-                if (RuntimeChecks.areEqual(type, ((PlaceDetails.ComponentType) null).STREET_NUMBER.getValue())) {
+                if (Intrinsics.areEqual(type, ((PlaceDetails.ComponentType) null).STREET_NUMBER.getValue())) {
                     street.setStreetNumber(component.longName());
-                } else if (RuntimeChecks.areEqual(type, ((PlaceDetails.ComponentType) null).ROUTE.getValue())) {
+                } else if (Intrinsics.areEqual(type, ((PlaceDetails.ComponentType) null).ROUTE.getValue())) {
                     street.setRoute(component.longName());
-                } else if (RuntimeChecks.areEqual(type, ((PlaceDetails.ComponentType) null).PREMISE.getValue())) {
+                } else if (Intrinsics.areEqual(type, ((PlaceDetails.ComponentType) null).PREMISE.getValue())) {
                     address.setLine2(component.longName());
                 } else {
-                    if (!RuntimeChecks.areEqual(type, ((PlaceDetails.ComponentType) null).LOCALITY.getValue()) && !RuntimeChecks.areEqual(type, ((PlaceDetails.ComponentType) null).SUBLOCALITY.getValue()) && !RuntimeChecks.areEqual(type, ((PlaceDetails.ComponentType) null).POSTAL_TOWN.getValue())) {
-                        if (RuntimeChecks.areEqual(type, ((PlaceDetails.ComponentType) null).ADMINISTRATIVE_AREA_LEVEL_1.getValue())) {
+                    if (!Intrinsics.areEqual(type, ((PlaceDetails.ComponentType) null).LOCALITY.getValue()) && !Intrinsics.areEqual(type, ((PlaceDetails.ComponentType) null).SUBLOCALITY.getValue()) && !Intrinsics.areEqual(type, ((PlaceDetails.ComponentType) null).POSTAL_TOWN.getValue())) {
+                        if (Intrinsics.areEqual(type, ((PlaceDetails.ComponentType) null).ADMINISTRATIVE_AREA_LEVEL_1.getValue())) {
                             address.setState(component.shortName());
-                        } else if (RuntimeChecks.areEqual(type, ((PlaceDetails.ComponentType) null).ADMINISTRATIVE_AREA_LEVEL_3.getValue())) {
+                        } else if (Intrinsics.areEqual(type, ((PlaceDetails.ComponentType) null).ADMINISTRATIVE_AREA_LEVEL_3.getValue())) {
                             if (address.city() == null) {
                                 address.setCity(component.longName());
                             }
-                        } else if (RuntimeChecks.areEqual(type, ((PlaceDetails.ComponentType) null).ADMINISTRATIVE_AREA_LEVEL_2.getValue())) {
+                        } else if (Intrinsics.areEqual(type, ((PlaceDetails.ComponentType) null).ADMINISTRATIVE_AREA_LEVEL_2.getValue())) {
                             // A second-level area becomes the state once a state or dependent
                             // locality is already set; otherwise it is kept as the dependent
                             // locality.
@@ -206,17 +206,17 @@ public final class PlaceAddressMapper {
                             } else {
                                 address.setDependentLocality(component.longName());
                             }
-                        } else if (RuntimeChecks.areEqual(type, ((PlaceDetails.ComponentType) null).NEIGHBORHOOD.getValue())) {
+                        } else if (Intrinsics.areEqual(type, ((PlaceDetails.ComponentType) null).NEIGHBORHOOD.getValue())) {
                             if (address.city() == null) {
                                 address.setCity(component.longName());
                             } else {
                                 address.setDependentLocality(component.longName());
                             }
-                        } else if (RuntimeChecks.areEqual(type, ((PlaceDetails.ComponentType) null).POSTAL_CODE.getValue())) {
+                        } else if (Intrinsics.areEqual(type, ((PlaceDetails.ComponentType) null).POSTAL_CODE.getValue())) {
                             address.setPostalCode(component.longName());
-                        } else if (RuntimeChecks.areEqual(type, ((PlaceDetails.ComponentType) null).COUNTRY.getValue())) {
+                        } else if (Intrinsics.areEqual(type, ((PlaceDetails.ComponentType) null).COUNTRY.getValue())) {
                             address.setCountry(component.shortName());
-                        } else if (RuntimeChecks.areEqual(type, ((PlaceDetails.ComponentType) null).SUBLOCALITY_LEVEL_1.getValue())) {
+                        } else if (Intrinsics.areEqual(type, ((PlaceDetails.ComponentType) null).SUBLOCALITY_LEVEL_1.getValue())) {
                             // With no city yet this becomes the dependent locality; once a city
                             // exists it replaces the city.
                             if (address.city() == null) {
@@ -224,11 +224,11 @@ public final class PlaceAddressMapper {
                             } else {
                                 address.setCity(component.longName());
                             }
-                        } else if (RuntimeChecks.areEqual(type, ((PlaceDetails.ComponentType) null).SUBLOCALITY_LEVEL_2.getValue())) {
+                        } else if (Intrinsics.areEqual(type, ((PlaceDetails.ComponentType) null).SUBLOCALITY_LEVEL_2.getValue())) {
                             street.setSublocalityLevel2(component.longName());
-                        } else if (RuntimeChecks.areEqual(type, ((PlaceDetails.ComponentType) null).SUBLOCALITY_LEVEL_3.getValue())) {
+                        } else if (Intrinsics.areEqual(type, ((PlaceDetails.ComponentType) null).SUBLOCALITY_LEVEL_3.getValue())) {
                             street.setSublocalityLevel3(component.longName());
-                        } else if (RuntimeChecks.areEqual(type, ((PlaceDetails.ComponentType) null).SUBLOCALITY_LEVEL_4.getValue())) {
+                        } else if (Intrinsics.areEqual(type, ((PlaceDetails.ComponentType) null).SUBLOCALITY_LEVEL_4.getValue())) {
                             street.setSublocalityLevel4(component.longName());
                         }
                     } else {

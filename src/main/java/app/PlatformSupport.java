@@ -1,6 +1,6 @@
 package app;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import o.LazyValue;
 
 public final class PlatformSupport {
@@ -10,7 +10,7 @@ public final class PlatformSupport {
     private static final LazyValue defaultClockSource = Lazies.lazy((NullaryFunction) ClockSourceProvider.INSTANCE);
 
     public static final <T> MutableValue<T> createMutableValue(T value, ValuePolicy<T> policy) {
-        NullChecks.checkParameter(policy, "");
+        Intrinsics.checkNotNullParameter(policy, "");
         return (MutableValue) new PolicyMutableValue<>(value, policy);
     }
 
@@ -18,7 +18,7 @@ public final class PlatformSupport {
      * Both arguments are required, but nothing else is done with them.
      */
     public static final void logError(String message, Throwable error) {
-        NullChecks.checkParameter(message, "");
-        NullChecks.checkParameter(error, "");
+        Intrinsics.checkNotNullParameter(message, "");
+        Intrinsics.checkNotNullParameter(error, "");
     }
 }

@@ -5,7 +5,8 @@ import android.os.Handler;
 import java.io.OutputStream;
 import java.util.HashMap;
 import java.util.Map;
-import o.NullChecks;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProgressCountingOutputStream extends OutputStream implements RequestTracker {
     private RequestProgress currentProgress;
@@ -51,13 +52,13 @@ public final class ProgressCountingOutputStream extends OutputStream implements 
 
     @Override
     public void write(byte[] bArr) {
-        NullChecks.checkParameter(bArr, "");
+        Intrinsics.checkNotNullParameter(bArr, "");
         addBytes(bArr.length);
     }
 
     @Override
     public void write(byte[] bArr, int i, int i2) {
-        NullChecks.checkParameter(bArr, "");
+        Intrinsics.checkNotNullParameter(bArr, "");
         addBytes(i2);
     }
 

@@ -1,7 +1,7 @@
 package app;
 
 import java.util.Set;
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import o.ServiceException;
 import o.RequestException;
 import o.ResponseException;
@@ -13,8 +13,8 @@ public final class RequestHolder {
 
    @Inject
    public RequestHolder(ApiClient client, Sessions.Provider session) {
-      NullChecks.values(client, "");
-      NullChecks.values(session, "");
+      Intrinsics.checkNotNullParameter(client, "");
+      Intrinsics.checkNotNullParameter(session, "");
       this.client = client;
       this.session = session;
    }

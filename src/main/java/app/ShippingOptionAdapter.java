@@ -4,7 +4,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.List;
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
+
 import o.UnaryFunction;
 import o.UnitResult;
 
@@ -28,12 +29,12 @@ public final class ShippingOptionAdapter extends androidx.recyclerview.widget.Re
     }
 
     public final void setSelectionCallback(UnaryFunction<? super ShippingOption, UnitResult> callback) {
-        NullChecks.checkParameter(callback, "");
+        Intrinsics.checkNotNullParameter(callback, "");
         selectionCallback = callback;
     }
 
     public final void setItems(List<ShippingOption> list) {
-        NullChecks.checkParameter(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         // The selection is reset once the new list is in place, so the callback for this reset
         // receives the first item of the new list.
         items = list;
@@ -77,15 +78,15 @@ public final class ShippingOptionAdapter extends androidx.recyclerview.widget.Re
 
     @Override
     public DayHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        NullChecks.checkParameter(viewGroup, "");
+        Intrinsics.checkNotNullParameter(viewGroup, "");
         android.content.Context context = viewGroup.getContext();
-        NullChecks.checkValue(context, "");
+        Intrinsics.checkNotNull(context, "");
         return new DayHolder(new ShippingOptionView(context, null, 0, 6, null));
     }
 
     @Override
     public void onBindViewHolder(DayHolder dayHolder, int i) {
-        NullChecks.checkParameter(dayHolder, "");
+        Intrinsics.checkNotNullParameter(dayHolder, "");
         dayHolder.setShippingOption(items.get(i));
         dayHolder.setSelected(i == selectedPosition);
         // A new listener is set on every bind; it reads the holder's position when clicked, not
@@ -99,13 +100,13 @@ public final class ShippingOptionAdapter extends androidx.recyclerview.widget.Re
     }
 
     private static final void onItemClicked(ShippingOptionAdapter adapter, DayHolder dayHolder, View view) {
-        NullChecks.checkParameter(adapter, "");
-        NullChecks.checkParameter(dayHolder, "");
+        Intrinsics.checkNotNullParameter(adapter, "");
+        Intrinsics.checkNotNullParameter(dayHolder, "");
         adapter.setSelectedPosition(dayHolder.RemoteActionCompatParcelizer());
     }
 
     public final void setSelectedItem(ShippingOption item) {
-        NullChecks.checkParameter(item, "");
+        Intrinsics.checkNotNullParameter(item, "");
         // The item must be in the list; indexOf gives -1 otherwise, which setSelectedPosition ignores.
         setSelectedPosition(items.indexOf(item));
     }
@@ -121,7 +122,7 @@ public final class ShippingOptionAdapter extends androidx.recyclerview.widget.Re
         }
 
         public final void setShippingOption(ShippingOption item) {
-            NullChecks.checkParameter(item, "");
+            Intrinsics.checkNotNullParameter(item, "");
             this.optionView.setShippingMethod(item);
         }
 
@@ -131,7 +132,7 @@ public final class ShippingOptionAdapter extends androidx.recyclerview.widget.Re
 
         public DayHolder(ShippingOptionView view) {
             super(view);
-            NullChecks.checkParameter(view, "");
+            Intrinsics.checkNotNullParameter(view, "");
             this.optionView = view;
         }
     }

@@ -8,7 +8,8 @@ import android.util.Base64;
 
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
-import o.NullChecks;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SignatureDigests {
     public static final SignatureDigests INSTANCE = new SignatureDigests();
@@ -18,14 +19,14 @@ public final class SignatureDigests {
 
     // Returns the Base64 SHA1 digests of the app's signatures joined with ':', or "" on failure
     public static final String sha1Digests(Context context) {
-        NullChecks.checkParameter((Object) context, "");
+        Intrinsics.checkNotNullParameter((Object) context, "");
         String fallback = "";
         try {
             PackageInfo packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 64);
             StringBuilder sb = new StringBuilder();
             MessageDigest digest = MessageDigest.getInstance("SHA1");
             Signature[] signatures = packageInfo.signatures;
-            NullChecks.checkExpression((Object) signatures, "");
+            Intrinsics.checkNotNullExpressionValue((Object) signatures, "");
             for (Signature signature : signatures) {
                 digest.update(signature.toByteArray());
                 sb.append(Base64.encodeToString(digest.digest(), 0));
@@ -35,7 +36,7 @@ public final class SignatureDigests {
                 sb.setLength(sb.length() - 1);
             }
             String joined = sb.toString();
-            NullChecks.checkExpression((Object) joined, "");
+            Intrinsics.checkNotNullExpressionValue((Object) joined, "");
             return joined;
         } catch (PackageManager.NameNotFoundException | NoSuchAlgorithmException e) {
             return fallback;

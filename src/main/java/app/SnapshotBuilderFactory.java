@@ -1,6 +1,6 @@
 package app;
 
-import o.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 import o.UnaryFunction;
 import o.LambdaBase;
 import o.NoResult;
@@ -11,7 +11,7 @@ final class SnapshotBuilderFactory extends LambdaBase<ReadOnlySnapshot> implemen
     @Override
     public final ReadOnlySnapshot invoke(InvalidSnapshotSet invalid) {
         int id;
-        ParameterChecks.values(invalid, "");
+        Intrinsics.checkNotNullParameter(invalid, "");
         synchronized (SnapshotRegistry.getLock()) {
             // Ids are shared with writable snapshots; taking id 5 moves the next id to 6.
             id = SnapshotRegistry.getNextId();

@@ -1,6 +1,6 @@
 package app;
 
-import o.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 import o.UnaryFunction;
 import o.LambdaBase;
 import o.NoResult;
@@ -12,7 +12,7 @@ final class SnapshotFactory extends LambdaBase<WritableSnapshot> implements Unar
     @Override
     public final WritableSnapshot invoke(InvalidSnapshotSet invalid) {
         int id;
-        ParameterChecks.values(invalid, "");
+        Intrinsics.checkNotNullParameter(invalid, "");
         synchronized (SnapshotRegistry.getLock()) {
             // Reading the id and advancing the counter happen under one lock, so two snapshots
             // never get the same id.

@@ -1,6 +1,6 @@
 package app;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import o.UnaryFunction;
 
 /**
@@ -30,10 +30,10 @@ public final class StateRestorer<VM extends StateViewModel<S>, S extends ViewSta
     }
 
     public StateRestorer(ViewModelHost viewModelContext, Class<? extends VM> viewModelClass, Class<? extends S> stateClass, UnaryFunction<? super S, ? extends S> toRestoredState) {
-        NullChecks.checkParameter(viewModelContext, "");
-        NullChecks.checkParameter(viewModelClass, "");
-        NullChecks.checkParameter(stateClass, "");
-        NullChecks.checkParameter(toRestoredState, "");
+        Intrinsics.checkNotNullParameter(viewModelContext, "");
+        Intrinsics.checkNotNullParameter(viewModelClass, "");
+        Intrinsics.checkNotNullParameter(stateClass, "");
+        Intrinsics.checkNotNullParameter(toRestoredState, "");
         this.viewModelContext = viewModelContext;
         this.viewModelClass = viewModelClass;
         this.stateClass = stateClass;
@@ -68,7 +68,7 @@ public final class StateRestorer<VM extends StateViewModel<S>, S extends ViewSta
         StateRestorer other = (StateRestorer) obj;
         // Two restorers are equal only when all four fields are equal, including the function
         // object itself.
-        if (!NullChecks.areEqual(this.viewModelContext, other.viewModelContext) || !NullChecks.areEqual(this.viewModelClass, other.viewModelClass) || !NullChecks.areEqual(this.stateClass, other.stateClass) || !NullChecks.areEqual(this.toRestoredState, other.toRestoredState)) {
+        if (!Intrinsics.areEqual(this.viewModelContext, other.viewModelContext) || !Intrinsics.areEqual(this.viewModelClass, other.viewModelClass) || !Intrinsics.areEqual(this.stateClass, other.stateClass) || !Intrinsics.areEqual(this.toRestoredState, other.toRestoredState)) {
             return false;
         }
         return true;

@@ -12,8 +12,8 @@ import java.io.File;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import o.NullChecks;
 
 /**
  * Stateless singleton that assembles a single-file value store.
@@ -25,10 +25,10 @@ public final class StoreFactory {
     }
 
     public final <T> DataStore<T> create(Serializer<T> codec, ReplaceFileCorruptionHandler<T> recoveryHandler, List<? extends DataMigration<T>> migrations, CoroutineScope scope, Function0<? extends File> fileProducer) {
-        NullChecks.checkNotNull(codec, "");
-        NullChecks.checkNotNull(migrations, "");
-        NullChecks.checkNotNull(scope, "");
-        NullChecks.checkNotNull(fileProducer, "");
+        Intrinsics.checkNotNull(codec, "");
+        Intrinsics.checkNotNull(migrations, "");
+        Intrinsics.checkNotNull(scope, "");
+        Intrinsics.checkNotNull(fileProducer, "");
         // A null recovery handler is replaced by a no-op handler; the other arguments must be
         // non-null.
         CorruptionHandler handler = recoveryHandler == null ? (CorruptionHandler) new NoOpCorruptionHandler() : (CorruptionHandler) recoveryHandler;

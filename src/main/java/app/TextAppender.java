@@ -1,7 +1,7 @@
 package app;
 
 import java.io.IOException;
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import o.OneArgFunction;
 
 public class TextAppender {
@@ -10,7 +10,7 @@ public class TextAppender {
      * appended directly and anything else uses String.valueOf.
      */
     public static final <T> void appendElement(Appendable appendable, T element, OneArgFunction<? super T, ? extends CharSequence> transform) throws IOException {
-        NullChecks.checkNotNull(appendable, "");
+        Intrinsics.checkNotNull(appendable, "");
         if (transform != null) {
             appendable.append(transform.invoke(element));
         } else if (element == null) {

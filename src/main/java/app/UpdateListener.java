@@ -1,6 +1,6 @@
 package app;
 
-import o.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface UpdateListener {
 
@@ -9,8 +9,8 @@ public interface UpdateListener {
          * Default body only checks that owner and stream are non-null; it does nothing else.
          */
         public static void values(UpdateListener listener, UpdateOwner owner, UpdateStream<UpdateEvents.Event> stream) {
-            ParameterChecks.values(owner, "");
-            ParameterChecks.values(stream, "");
+            Intrinsics.checkNotNullParameter(owner, "");
+            Intrinsics.checkNotNullParameter(stream, "");
         }
     }
 

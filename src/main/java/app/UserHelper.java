@@ -1,15 +1,15 @@
 package app;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserHelper {
     public static final void bind(SessionEndpoint endpoint) {
-        NullChecks.checkNotNull(endpoint, "");
+        Intrinsics.checkNotNull(endpoint, "");
         ScopeHandles.withOption((ScopeOwner) endpoint, ScopeOption.of(2)).getLifecycle();
     }
 
     public static final void unbind(SessionEndpoint endpoint) {
-        NullChecks.checkNotNull(endpoint, "");
+        Intrinsics.checkNotNull(endpoint, "");
         ScopeHandles.of((ScopeOwner) endpoint).onPanelClosed();
     }
 }

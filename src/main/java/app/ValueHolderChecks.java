@@ -1,24 +1,24 @@
 package app;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ValueHolderChecks {
     public static final void verify(ValueHolder<?> holder) {
-        NullChecks.checkParameter(holder, "");
+        Intrinsics.checkNotNullParameter(holder, "");
     }
 
     /**
      * Same parameter check as verify.
      */
     public static final void require(ValueHolder<?> holder) {
-        NullChecks.checkParameter(holder, "");
+        Intrinsics.checkNotNullParameter(holder, "");
     }
 
     /**
      * Unchecked narrowing cast after the null check. Nothing is verified at runtime.
      */
     public static final <T> ValueHolder<T> narrow(ValueHolder<? super T> holder) {
-        NullChecks.checkParameter(holder, "");
+        Intrinsics.checkNotNullParameter(holder, "");
         return (ValueHolder<T>) holder;
     }
 }

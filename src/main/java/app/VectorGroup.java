@@ -2,7 +2,7 @@ package app;
 
 import java.util.ArrayList;
 import java.util.List;
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import o.VoidResult;
 import o.Callback0;
 
@@ -47,7 +47,7 @@ public final class VectorGroup extends VectorNode {
     }
 
     public final void setClipPathData(List<? extends PathNode> value) {
-        NullChecks.checkParameterNotNull(value, "");
+        Intrinsics.checkNotNullParameter(value, "");
         this.clipPathData = value;
         isClipPathDirty = true;
         invalidate();
@@ -108,7 +108,7 @@ public final class VectorGroup extends VectorNode {
      * @param name the new name
      */
     public final void setName(final String name) {
-        NullChecks.checkParameterNotNull(name, "");
+        Intrinsics.checkNotNullParameter(name, "");
         this.name = name;
         invalidate();
     }
@@ -222,7 +222,7 @@ public final class VectorGroup extends VectorNode {
      * @param node  The node to put.
      */
     public final void insertChild(final int index, final VectorNode node) {
-        NullChecks.checkParameterNotNull(node, "");
+        Intrinsics.checkNotNullParameter(node, "");
 
         // Any index at or past the end appends, so a large index never throws. A negative index
         // reaches set and throws IndexOutOfBoundsException.
@@ -288,7 +288,7 @@ public final class VectorGroup extends VectorNode {
 
     @Override
     public void draw(RenderScope parameters) {
-        NullChecks.checkParameterNotNull(parameters, "");
+        Intrinsics.checkNotNullParameter(parameters, "");
         // The matrix and clip path are rebuilt only here. Many setter calls between draws cost one
         // rebuild.
         if (isMatrixDirty) {
@@ -357,7 +357,7 @@ public final class VectorGroup extends VectorNode {
             builder.append("\n");
         }
         final String result = builder.toString();
-        NullChecks.checkValueNotNull(result, "");
+        Intrinsics.checkNotNullExpressionValue(result, "");
         return result;
     }
 }

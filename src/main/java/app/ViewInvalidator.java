@@ -4,7 +4,8 @@ import android.view.View;
 import android.view.ViewParent;
 
 import androidx.compose.ui.platform.AndroidComposeView;
-import o.NullChecks;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewInvalidator {
     public static final ViewInvalidator INSTANCE = new ViewInvalidator();
@@ -13,7 +14,7 @@ public final class ViewInvalidator {
     }
 
     public final void invalidate(AndroidComposeView androidComposeView) {
-        NullChecks.checkParameter(androidComposeView, "");
+        Intrinsics.checkNotNullParameter(androidComposeView, "");
         ViewParent parent = androidComposeView.getParent();
         if (parent != null) {
             // The view is passed as both child and target. A detached view with no parent is left

@@ -1,14 +1,15 @@
 package o;
 
 import android.app.Activity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActivityGuard {
     /**
      * Returns true only when the action threw and the activity was finished.
      */
     public static final boolean finishOnFailure(Activity activity, Lambda0<UnitValue> action) {
-        NullChecks.checkParameter(activity, "");
-        NullChecks.checkParameter(action, "");
+        Intrinsics.checkNotNullParameter(activity, "");
+        Intrinsics.checkNotNullParameter(action, "");
         try {
             action.invoke();
             return false;

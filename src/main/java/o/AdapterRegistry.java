@@ -4,6 +4,7 @@ import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public class AdapterRegistry {
 
@@ -12,8 +13,8 @@ public class AdapterRegistry {
 
 
     public final void register(String str, StoredAdapter adapter) {
-        NullChecks.checkNotNull((Object) str, "");
-        NullChecks.checkNotNull((Object) adapter,
+        Intrinsics.checkNotNull((Object) str, "");
+        Intrinsics.checkNotNull((Object) adapter,
                 "");
         StoredAdapter previous = adapters.put(str,
                 adapter);
@@ -24,7 +25,7 @@ public class AdapterRegistry {
 
 
     public final StoredAdapter find(String str) {
-        NullChecks.checkNotNull((Object) str, "");
+        Intrinsics.checkNotNull((Object) str, "");
         return adapters.get((Object) str);
     }
 

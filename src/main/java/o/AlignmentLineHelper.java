@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AlignmentLineHelper {
     /**
@@ -37,8 +38,8 @@ public final class AlignmentLineHelper {
     }
 
     public static final Modifier paddingFrom(Modifier modifier, LayoutAlignmentLine alignmentLine, float before, float after) {
-        ParamChecks.checkNotNull(modifier, "");
-        ParamChecks.checkNotNull(alignmentLine, "");
+        Intrinsics.checkNotNull(modifier, "");
+        Intrinsics.checkNotNull(alignmentLine, "");
         // Describes the modifier for the debug inspector
         final class PaddingFromInspector extends LambdaBase implements UnaryFunction {
             final LayoutAlignmentLine alignmentLine;
@@ -59,7 +60,7 @@ public final class AlignmentLineHelper {
             }
 
             public final void invoke(InspectorData info) {
-                ParamChecks.checkNotNull(info, "");
+                Intrinsics.checkNotNull(info, "");
                 info.setName("paddingFrom");
                 info.getProperties().set("alignmentLine", this.alignmentLine);
                 info.getProperties().set("before", DensityUtils.box(this.before));
@@ -79,7 +80,7 @@ public final class AlignmentLineHelper {
      * side contributes the empty modifier.
      */
     public static final Modifier padding(Modifier modifier, float top, float bottom) {
-        ParamChecks.checkNotNull(modifier, "");
+        Intrinsics.checkNotNull(modifier, "");
         return modifier.then(!DensityUtils.areEqual(top, DensityUtils.companion.unspecified())
                 ? AlignmentLineHelper.paddingFromDefault((Modifier) Modifier.Companion, (LayoutAlignmentLine) BaselineLines.first(), top,
                 0.0F, 4, null) : (Modifier) Modifier.Companion)
@@ -159,7 +160,7 @@ public final class AlignmentLineHelper {
             }
 
             public final void invoke(MeasuredItem.Placement placement) {
-                ParamChecks.checkNotNull(placement, "");
+                Intrinsics.checkNotNull(placement, "");
                 // When before is given, the child is offset by paddingBefore. Otherwise it is
                 // pushed to the far edge, which leaves room for paddingAfter and any min-size
                 // excess.

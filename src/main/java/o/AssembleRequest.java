@@ -1,15 +1,15 @@
 package o;
 
 import javax.inject.Inject;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class AssembleRequest {
     private final AssembleRepository repository;
     private final ConnectionsSheet.Configuration configuration;
 
     @Inject
     public AssembleRequest(AssembleRepository repository, ConnectionsSheet.Configuration configuration) {
-        ParameterChecks.checkNotNull(repository, "");
-        ParameterChecks.checkNotNull(configuration, "");
+        Intrinsics.checkNotNull(repository, "");
+        Intrinsics.checkNotNull(configuration, "");
         this.repository = repository;
         this.configuration = configuration;
     }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Accepts nodes whose outer modifier config merges descendants and carries the token key. Nodes
  * with no modifier or config are rejected.
@@ -13,7 +15,7 @@ final class AudienceFilter extends LambdaBase<Boolean> implements UnaryFunction<
     
     @Override
     public final Boolean invoke(final TreeNode node) {
-        RuntimeChecks.checkNotNullParameter(node, "");
+        Intrinsics.checkNotNullParameter(node, "");
         final NodeModifier modifier = NodeLookup.outerModifierOf(node);
         final NodeConfig config = modifier != null ? ModifierConfigs.configOf(modifier) : null;
         return config != null && config.isMergingDescendants() && config.contains(NodeActions.INSTANCE.getTokenKey());

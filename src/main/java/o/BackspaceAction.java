@@ -1,12 +1,13 @@
 package o;
 
 import android.text.Editable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BackspaceAction implements KeypadEditText.Action {
     private final KeypadEditText editText;
 
     public BackspaceAction(KeypadEditText keypadEditText) {
-        NullChecks.checkParameter(keypadEditText, "");
+        Intrinsics.checkNotNullParameter(keypadEditText, "");
         this.editText = keypadEditText;
     }
 
@@ -25,7 +26,7 @@ public final class BackspaceAction implements KeypadEditText.Action {
         if (current.length() > 1) {
             KeypadEditText target = this.editText;
             String trimmed = current.substring(0, current.length() - 1);
-            NullChecks.checkNotNullValue(trimmed, "");
+            Intrinsics.checkNotNullExpressionValue(trimmed, "");
             target.setText(trimmed);
         }
         // Focus and cursor placement run even when nothing was deleted.

@@ -9,6 +9,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewStub;
 import android.widget.ProgressBar;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base screen that owns a toolbar, a progress indicator and a content stub, all taken from one
@@ -41,7 +42,7 @@ public abstract class BaseProgressActivity extends AppActivity {
             @Override
             public final ProgressActivityBinding invoke() {
                 final ProgressActivityBinding binding = ProgressActivityBinding.inflate(BaseProgressActivity.this.getLayoutInflater());
-                RuntimeChecks.checkNotNullValue(binding, "");
+                Intrinsics.checkNotNullExpressionValue(binding, "");
                 return binding;
             }
             
@@ -67,7 +68,7 @@ public abstract class BaseProgressActivity extends AppActivity {
             @Override
             public final ViewStub invoke() {
                 final ViewStub stub = bindingOf(BaseProgressActivity.this).contentStub;
-                RuntimeChecks.checkNotNullValue(stub, "");
+                Intrinsics.checkNotNullExpressionValue(stub, "");
                 return stub;
             }
             
@@ -117,7 +118,7 @@ public abstract class BaseProgressActivity extends AppActivity {
      */
     public final ProgressBar getProgressBar() {
         final Object value = this.progressBarLazy.getValue();
-        RuntimeChecks.checkNotNullValue(value, "");
+        Intrinsics.checkNotNullExpressionValue(value, "");
         return (ProgressBar)value;
     }
     
@@ -160,7 +161,7 @@ public abstract class BaseProgressActivity extends AppActivity {
     
     @Override
     public boolean onCreateOptionsMenu(final Menu menu) {
-        RuntimeChecks.checkNotNullParameter(menu, "");
+        Intrinsics.checkNotNullParameter(menu, "");
         this.getMenuInflater().inflate(R.menu.progress_menu, menu);
         // The extra action is disabled while progress is shown, so it cannot be triggered during
         // loading.
@@ -170,7 +171,7 @@ public abstract class BaseProgressActivity extends AppActivity {
     
     @Override
     public boolean onOptionsItemSelected(final MenuItem menuItem) {
-        RuntimeChecks.checkNotNullParameter(menuItem, "");
+        Intrinsics.checkNotNullParameter(menuItem, "");
         boolean handled;
         // The extra action is handled here and never reaches the superclass.
         if (menuItem.getItemId() == R.id.action_extra) {
@@ -209,17 +210,17 @@ public abstract class BaseProgressActivity extends AppActivity {
     
     @Override
     public boolean onPrepareOptionsMenu(final Menu menu) {
-        RuntimeChecks.checkNotNullParameter(menu, "");
+        Intrinsics.checkNotNullParameter(menu, "");
         final MenuItem item = menu.findItem(R.id.action_extra);
         final ThemeHelper themeHelper = this.getThemeHelper();
         final Resources.Theme theme = this.getTheme();
-        RuntimeChecks.checkNotNullValue(theme, "");
+        Intrinsics.checkNotNullExpressionValue(theme, "");
         item.setIcon(themeHelper.getTintedIcon(theme, SharedR.drawable.ic_action_extra, R.color.action_extra_tint));
         return super.onPrepareOptionsMenu(menu);
     }
     
     protected final void showMessage(final String message) {
-        RuntimeChecks.checkNotNullParameter(message, "");
+        Intrinsics.checkNotNullParameter(message, "");
         this.getPresenter().show(message);
     }
 }

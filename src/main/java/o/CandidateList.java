@@ -3,6 +3,7 @@ package o;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CandidateList {
     public final String name;
@@ -33,15 +34,15 @@ public final class CandidateList {
             public final int compare(Object obj, Object obj2) {
                 int level;
                 String name = ((Candidate) obj).name;
-                NullChecks.checkParameter((Object) name, "");
+                Intrinsics.checkNotNullParameter((Object) name, "");
                 Integer num = null;
                 Integer num2 = 0;
                 // Only names equal to one of levels 1 to 3 get a rank; any other name ranks 0.
-                if (NullChecks.areEqual((Object) name, (Object) CandidateLevels.levelName(1))) {
+                if (Intrinsics.areEqual((Object) name, (Object) CandidateLevels.levelName(1))) {
                     level = 1;
-                } else if (NullChecks.areEqual((Object) name, (Object) CandidateLevels.levelName(2))) {
+                } else if (Intrinsics.areEqual((Object) name, (Object) CandidateLevels.levelName(2))) {
                     level = 2;
-                } else if (NullChecks.areEqual((Object) name, (Object) CandidateLevels.levelName(3))) {
+                } else if (Intrinsics.areEqual((Object) name, (Object) CandidateLevels.levelName(3))) {
                     level = 3;
                 } else {
                     level = 0;
@@ -50,12 +51,12 @@ public final class CandidateList {
                 // sort ahead of all known levels.
                 Integer firstRank = level != 0 ? Integer.valueOf(CandidateLevels.levelRank(level)) : num2;
                 String name2 = ((Candidate) obj2).name;
-                NullChecks.checkParameter((Object) name2, "");
-                if (NullChecks.areEqual((Object) name2, (Object) CandidateLevels.levelName(1))) {
+                Intrinsics.checkNotNullParameter((Object) name2, "");
+                if (Intrinsics.areEqual((Object) name2, (Object) CandidateLevels.levelName(1))) {
                     num = 1;
-                } else if (NullChecks.areEqual((Object) name2, (Object) CandidateLevels.levelName(2))) {
+                } else if (Intrinsics.areEqual((Object) name2, (Object) CandidateLevels.levelName(2))) {
                     num = 2;
-                } else if (NullChecks.areEqual((Object) name2, (Object) CandidateLevels.levelName(3))) {
+                } else if (Intrinsics.areEqual((Object) name2, (Object) CandidateLevels.levelName(3))) {
                     num = 3;
                 }
                 if (num != null) {
@@ -72,9 +73,9 @@ public final class CandidateList {
      * All three arguments must be non-null; the list is kept as given rather than copied.
      */
     public CandidateList(String str, String str2, ArrayList<Candidate> arrayList) {
-        NullChecks.checkParameter(str, "");
-        NullChecks.checkParameter(str2, "");
-        NullChecks.checkParameter(arrayList, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str2, "");
+        Intrinsics.checkNotNullParameter(arrayList, "");
         this.name = str;
         this.type = str2;
         this.items = arrayList;

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CardPaymentException extends RequestException {
     private final String charge;
@@ -38,7 +39,7 @@ public final class CardPaymentException extends RequestException {
      */
     public CardPaymentException(CardErrorType type, String message) {
         super(message);
-        ParameterChecks.notNull(type, "");
+        Intrinsics.checkNotNullParameter(type, "");
         this.type = type;
         this.declineCode = null;
         this.charge = null;
@@ -46,7 +47,7 @@ public final class CardPaymentException extends RequestException {
 
     public CardPaymentException(String message, CardErrorType type, String declineCode, String charge) {
         super(message);
-        ParameterChecks.notNull(type, "");
+        Intrinsics.checkNotNullParameter(type, "");
         this.type = type;
         this.declineCode = declineCode;
         this.charge = charge;
@@ -57,8 +58,8 @@ public final class CardPaymentException extends RequestException {
      */
     public CardPaymentException(Throwable cause, CardErrorType type, String declineCode, String charge) {
         super(cause);
-        ParameterChecks.notNull(cause, "");
-        ParameterChecks.notNull(type, "");
+        Intrinsics.checkNotNullParameter(cause, "");
+        Intrinsics.checkNotNullParameter(type, "");
         this.type = type;
         this.declineCode = declineCode;
         this.charge = charge;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ChannelBase<T> implements Channel<T> {
     @Override
     public void close() {
@@ -10,7 +12,7 @@ public abstract class ChannelBase<T> implements Channel<T> {
     @Override
     public void accept(T inputData) {
         // The base only rejects null input; subclasses store or forward it.
-        ParamChecks.requireNonNull(inputData, "");
+        Intrinsics.checkNotNull(inputData, "");
     }
 
     @Override

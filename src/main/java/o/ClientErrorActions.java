@@ -1,11 +1,12 @@
 package o;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClientErrorActions {
     public static final Modifier create(Modifier err, String tag) {
-        NullChecks.checkParameter(err);
-        NullChecks.checkParameter(tag);
+        Intrinsics.checkNotNull(err);
+        Intrinsics.checkNotNull(tag);
 
         final class TagLambda extends LambdaBase implements UnaryFunction {
             private final String tag;
@@ -24,7 +25,7 @@ public final class ClientErrorActions {
             }
 
             public final void invoke(ClientErrorDeclaration clientErrorDeclaration) {
-                NullChecks.checkParameter(clientErrorDeclaration);
+                Intrinsics.checkNotNull(clientErrorDeclaration);
                 ActionDispatcher.dispatch(clientErrorDeclaration, tag);
             }
         }

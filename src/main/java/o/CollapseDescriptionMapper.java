@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class CollapseDescriptionMapper extends LambdaBase implements UnaryFunction {
     public static final CollapseDescriptionMapper INSTANCE = new CollapseDescriptionMapper();
 
@@ -9,7 +11,7 @@ final class CollapseDescriptionMapper extends LambdaBase implements UnaryFunctio
     }
 
     public final ContentTransform invoke(ContentScope list) {
-        NullChecks.checkNotNull(list, "");
+        Intrinsics.checkNotNull(list, "");
         // Enter fades and scales in from 0.92 over 220 ms after a 90 ms delay, while exit fades
         // out within 90 ms, so old content leaves before new appears.
         return ContentTransitions.combine(EnterExitTransitions.fadeIn((FiniteSpec) TweenSpecs.tween(220, 90, null, 4, null), 0.0F, 2, null).plus(EnterExitTransitions.scaleIn((FiniteSpec) TweenSpecs.tween(220, 90, null, 4, null), 0.92F, 0L, 4, null)), EnterExitTransitions.fadeOut((FiniteSpec) TweenSpecs.tween(90, 0, null, 6, null), 0.0F, 2, null));

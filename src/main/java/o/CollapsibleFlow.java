@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the source and an observable state whose value starts as the default DurationSource.
  */
@@ -8,7 +10,7 @@ public final class CollapsibleFlow implements TransitionScope {
     private final MutableValue<DurationSource> flow;
 
     public CollapsibleFlow(ValueHolder<TargetState> source) {
-        NullChecks.checkNotNull(source, "");
+        Intrinsics.checkNotNull(source, "");
         this.source = source;
         // The flow starts at the wrapped default; callers read and update it through getFlow.
         this.flow = States.stateOfDefault(DurationSource.wrap(DurationSource.Companion.getDefault()), null, 2, null);

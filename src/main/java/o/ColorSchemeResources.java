@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Provided values live in a remembered mutable state built with the given ValuePolicy.
@@ -14,8 +15,8 @@ public final class ColorSchemeResources<T> extends ProvidableLocal<T> {
 
     public ColorSchemeResources(ValuePolicy<T> policy, DefaultValueFactory<? extends T> defaultFactory) {
         super(defaultFactory);
-        NullChecks.checkNotNull(policy, "");
-        NullChecks.checkNotNull(defaultFactory, "");
+        Intrinsics.checkNotNull(policy, "");
+        Intrinsics.checkNotNull(defaultFactory, "");
         this.factory = policy;
     }
 

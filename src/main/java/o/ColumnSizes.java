@@ -1,6 +1,7 @@
 package o;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Column widths resolved from the theme helper, with theme attributes as the fallback.
@@ -37,7 +38,7 @@ public final class ColumnSizes {
     }
     
     public ColumnSizes(final Context context) {
-        RuntimeChecks.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.helper = new ThemeHelper(context);
         // The fourth and fifth sizes are derived from the resolved first and third, so these three
         // must be resolved first.

@@ -4,6 +4,7 @@ import com.stripe.android.model.StripeIntent;
 
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a Result for each StripeIntent. After start() it goes to the registered subscription;
@@ -26,10 +27,10 @@ public final class CompletableFutureCallAdapterFactoryBodyCallAdapter extends Bo
     @ConstructorMarker
     public CompletableFutureCallAdapterFactoryBodyCallAdapter(ClientFactory clientFactory, @ParameterMarker(name = "enableLogging") boolean enableLogging, String clientId, @ParameterMarker(name = "publishableKey") ValueProvider<String> publishableKey, @ParameterMarker(name = "productUsage") Set<String> productUsage) {
         super();
-        ParamChecks.checkParameter(clientFactory, "");
-        ParamChecks.checkParameter(clientId, "");
-        ParamChecks.checkParameter(publishableKey, "");
-        ParamChecks.checkParameter(productUsage, "");
+        Intrinsics.checkNotNullParameter(clientFactory, "");
+        Intrinsics.checkNotNullParameter(clientId, "");
+        Intrinsics.checkNotNullParameter(publishableKey, "");
+        Intrinsics.checkNotNullParameter(productUsage, "");
         this.clientFactory = clientFactory;
         this.enableLogging = enableLogging;
         this.clientId = clientId;
@@ -52,7 +53,7 @@ public final class CompletableFutureCallAdapterFactoryBodyCallAdapter extends Bo
 
         @Override
         public final CompletableFutureCallAdapterFactoryBodyCallAdapterBodyCallback create(RequestScope requestScope) {
-            ParamChecks.checkParameter(requestScope, "");
+            Intrinsics.checkNotNullParameter(requestScope, "");
             // Read fresh on every call. A non-null subscription wins; otherwise the result is kept
             // in the given scope.
             Subscription<CompletableFutureCallAdapterFactoryResponseCallAdapter.Result> subscription = CompletableFutureCallAdapterFactoryBodyCallAdapter.this.subscription();
@@ -62,8 +63,8 @@ public final class CompletableFutureCallAdapterFactoryBodyCallAdapter extends Bo
 
     @Override
     public void start(Retrofit retrofit, ExecutionContext executionContext) {
-        ParamChecks.checkParameter(retrofit, "");
-        ParamChecks.checkParameter(executionContext, "");
+        Intrinsics.checkNotNullParameter(retrofit, "");
+        Intrinsics.checkNotNullParameter(executionContext, "");
         // Replaces the field. Results handled after this point are emitted to the new
         // subscription.
         this.subscription = retrofit.registerForActivityResult(new CompletableFutureCallAdapterFactoryResponseCallAdapter(), executionContext);
@@ -93,7 +94,7 @@ public final class CompletableFutureCallAdapterFactoryBodyCallAdapter extends Bo
         StripeIntent.invokeSuspend nextActionData = stripeIntent.MediaBrowserCompatItemReceiver();
         // The next action data has to be present. The cast on the next line also throws
         // ClassCastException if it is of any other kind.
-        ParamChecks.checkValue(nextActionData, "");
+        Intrinsics.checkNotNull(nextActionData, "");
         // The publishable key is read from its provider on every call, so each Result gets the
         // current value rather than one captured at construction.
         callback.onResult(new CompletableFutureCallAdapterFactoryResponseCallAdapter.Result(parser, newBuilder, stripeIntent, (StripeIntent.invokeSuspend.RemoteActionCompatParcelizer.create) nextActionData, options, this.enableLogging, requestScope.statusCode(), this.clientId, this.publishableKey.get(), this.productUsage));

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public interface CompletableFutureCallAdapterFactoryBodyCallAdapterBodyCallback extends ResultCallback<CompletableFutureCallAdapterFactoryResponseCallAdapter.Result> {
 
     /**
@@ -10,13 +12,13 @@ public interface CompletableFutureCallAdapterFactoryBodyCallAdapterBodyCallback 
         private final RequestScope scope;
 
         public ScopedCallback(RequestScope requestScope) {
-            ParamChecks.checkParameter(requestScope, "");
+            Intrinsics.checkNotNullParameter(requestScope, "");
             this.scope = requestScope;
         }
 
         @Override
         public void onResult(CompletableFutureCallAdapterFactoryResponseCallAdapter.Result result) {
-            ParamChecks.checkParameter(result, "");
+            Intrinsics.checkNotNullParameter(result, "");
             this.scope.putInstance(Callback.class, result.getId(), ResponseWrapper.Factory.wrap(result.getBody()));
         }
     }
@@ -28,13 +30,13 @@ public interface CompletableFutureCallAdapterFactoryBodyCallAdapterBodyCallback 
         private final Subscription<CompletableFutureCallAdapterFactoryResponseCallAdapter.Result> subscription;
 
         public SubscriptionCallback(Subscription<CompletableFutureCallAdapterFactoryResponseCallAdapter.Result> subscription) {
-            ParamChecks.checkParameter(subscription, "");
+            Intrinsics.checkNotNullParameter(subscription, "");
             this.subscription = subscription;
         }
 
         @Override
         public void onResult(CompletableFutureCallAdapterFactoryResponseCallAdapter.Result result) {
-            ParamChecks.checkParameter(result, "");
+            Intrinsics.checkNotNullParameter(result, "");
             this.subscription.emit(result);
         }
     }

@@ -4,11 +4,13 @@ import android.app.Application;
 
 import androidx.lifecycle.ViewModel;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class ComponentRegistrar extends ViewModel {
     private final Application application;
 
     public ComponentRegistrar(Application application) {
-        ParamChecks.checkParameter(application, "");
+        Intrinsics.checkNotNullParameter(application, "");
         this.application = application;
     }
 
@@ -18,7 +20,7 @@ public class ComponentRegistrar extends ViewModel {
      */
     public <T extends Application> T getApplication() {
         Application app = this.application;
-        ParamChecks.checkValue(app, "");
+        Intrinsics.checkNotNull(app, "");
         return (T) app;
     }
 }

@@ -3,6 +3,7 @@ package o;
 import java.io.Closeable;
 import java.io.IOException;
 import java.util.zip.Deflater;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compresses each message with one raw deflate stream and swaps the compressed bytes back into the
@@ -27,7 +28,7 @@ public final class CompressingWriter implements Closeable {
 
     public final void write(DataBuffer source) throws IOException {
         try {
-            NullChecks.checkParameter(source, "");
+            Intrinsics.checkNotNullParameter(source, "");
             // The output buffer must be empty on entry, or an IllegalArgumentException with
             // "Failed requirement." is thrown.
             if (!(this.buffer.size() == 0)) {

@@ -1,6 +1,7 @@
 package o;
 
 import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConnectionFailureException extends RuntimeException {
     private final IOException firstConnectException;
@@ -11,7 +12,7 @@ public final class ConnectionFailureException extends RuntimeException {
      */
     public ConnectionFailureException(IOException firstConnectException) {
         super((Throwable) firstConnectException);
-        NullChecks.checkParameter(firstConnectException, "");
+        Intrinsics.checkNotNullParameter(firstConnectException, "");
         this.firstConnectException = firstConnectException;
         this.lastConnectException = firstConnectException;
     }
@@ -29,7 +30,7 @@ public final class ConnectionFailureException extends RuntimeException {
      * history. The last field tracks only the newest.
      */
     public final void addConnectException(IOException lastConnectException) {
-        NullChecks.checkParameter(lastConnectException, "");
+        Intrinsics.checkNotNullParameter(lastConnectException, "");
         kotlin.ExceptionsKt.addSuppressed((Throwable) this.firstConnectException, (Throwable) lastConnectException);
         this.lastConnectException = lastConnectException;
     }

@@ -1,6 +1,7 @@
 package o;
 
 import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConnectionInterceptor implements RequestInterceptor {
     public static final ConnectionInterceptor INSTANCE = new ConnectionInterceptor();
@@ -10,7 +11,7 @@ public final class ConnectionInterceptor implements RequestInterceptor {
 
     @Override
     public HttpResponse intercept(RequestInterceptor.Chain chain) throws IOException {
-        NullChecks.checkParameter(chain, "");
+        Intrinsics.checkNotNullParameter(chain, "");
         InterceptorChain realChain = (InterceptorChain) chain;
         // Opens the exchange for this call first, then proceeds through a copy of the chain that
         // carries it.

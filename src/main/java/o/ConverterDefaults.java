@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConverterDefaults {
     // Float value registered for each converter.
@@ -22,27 +23,27 @@ public final class ConverterDefaults {
     }
 
     public static final long timeSourceDelay(TimeSource.Companion value) {
-        NullChecks.checkNotNull(value, "");
+        Intrinsics.checkNotNull(value, "");
         return TimingCalculator.pack(1, 1);
     }
 
     public static final long retryPolicyDelay(FloatPair.Companion value) {
-        NullChecks.checkNotNull(value, "");
+        Intrinsics.checkNotNull(value, "");
         return FloatPairPacking.pack(0.5f, 0.5f);
     }
 
     public static final long priorityDelay(RequestPriority.Companion value) {
-        NullChecks.checkNotNull(value, "");
+        Intrinsics.checkNotNull(value, "");
         return RequestPriorityPacking.pack(0.5f, 0.5f);
     }
 
     public static final long durationDelay(DurationSource.Companion value) {
-        NullChecks.checkNotNull(value, "");
+        Intrinsics.checkNotNull(value, "");
         return DurationCalculator.pack(1, 1);
     }
 
     public static final Request1 halfCurve(Request1.Companion value) {
-        NullChecks.checkNotNull(value, "");
+        Intrinsics.checkNotNull(value, "");
         return ConverterDefaults.HALF_CURVE;
     }
 
@@ -51,12 +52,12 @@ public final class ConverterDefaults {
     }
 
     public static final float densityValue(DensityUtils.Companion value) {
-        NullChecks.checkNotNull(value, "");
+        Intrinsics.checkNotNull(value, "");
         return DensityUtils.create(0.1f);
     }
 
     public static final int unitValue(IntValues value) {
-        NullChecks.checkNotNull(value, "");
+        Intrinsics.checkNotNull(value, "");
         return 1;
     }
 }

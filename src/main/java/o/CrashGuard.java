@@ -8,6 +8,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Process-wide crash recorder. It does nothing until enable() is called, and nothing here ever
  * turns it off again.
@@ -33,7 +35,7 @@ public final class CrashGuard {
      * null-checked.
      */
     public static final void handleThrowable(final Throwable throwable, Object target) {
-        NullChecks.checkParameter(target, "");
+        Intrinsics.checkNotNullParameter(target, "");
         if (!enabled) {
             return;
         }
@@ -48,7 +50,7 @@ public final class CrashGuard {
     }
 
     public static final boolean isObjectCrashing(Object target) {
-        NullChecks.checkParameter(target, "");
+        Intrinsics.checkNotNullParameter(target, "");
         return crashingObjects.contains(target);
     }
 

@@ -1,6 +1,7 @@
 package o;
 
 import android.graphics.Paint;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CronetHttpStack2 {
     public static final CronetHttpStack2 INSTANCE = new CronetHttpStack2();
@@ -9,7 +10,7 @@ public final class CronetHttpStack2 {
     }
 
     public final void applyBlendMode(Paint paint, int i) {
-        NullChecks.checkParameter(paint, "");
+        Intrinsics.checkNotNullParameter(paint, "");
         // The int code is converted to a BlendMode first. Paint.setBlendMode needs API 29.
         paint.setBlendMode(RequestNetworkRequestCompleteListener.toBlendMode(i));
     }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Color-space math. Matrices are float[9] in column-major order, so index = column*3 + row.
  */
@@ -20,8 +22,8 @@ public final class CronetHttpStackBuilder1 {
 
     public static final CronetHttpStackBuilder2 combine(ColorSpaceInfo source, ColorSpaceInfo destination, int intent) {
         CronetHttpStackBuilder2 connector;
-        NullChecks.checkParameter(source, "");
-        NullChecks.checkParameter(destination, "");
+        Intrinsics.checkNotNullParameter(source, "");
+        Intrinsics.checkNotNullParameter(destination, "");
         // Fast paths return prebuilt connectors for the default and secondary space pairs. The
         // cross-space paths need the default intent. These are identity checks, so equal but
         // distinct instances skip them.
@@ -63,9 +65,9 @@ public final class CronetHttpStackBuilder1 {
 
     public static final ColorSpaceInfo apply(ColorSpaceInfo colorSpace, ChromaPoint whitePoint, AdaptationMethod adaptation) {
         ColorSpaceInfo result;
-        NullChecks.checkParameter(colorSpace, "");
-        NullChecks.checkParameter(whitePoint, "");
-        NullChecks.checkParameter(adaptation, "");
+        Intrinsics.checkNotNullParameter(colorSpace, "");
+        Intrinsics.checkNotNullParameter(whitePoint, "");
+        Intrinsics.checkNotNullParameter(adaptation, "");
         // Spaces that are not RGB are returned unchanged.
         if (ColorModelKind.matches(colorSpace.getModel(), ColorModelKind.Companion.rgb())) {
             CronetHttpStackCurlLoggedRequestParameters rgbSpace = (CronetHttpStackCurlLoggedRequestParameters) colorSpace;
@@ -133,8 +135,8 @@ public final class CronetHttpStackBuilder1 {
      * The tolerance is strict, so a difference of exactly 0.001 in x or y counts as unequal.
      */
     public static final boolean approxEqualType(ChromaPoint first, ChromaPoint second) {
-        NullChecks.checkParameter(first, "");
-        NullChecks.checkParameter(second, "");
+        Intrinsics.checkNotNullParameter(first, "");
+        Intrinsics.checkNotNullParameter(second, "");
         boolean z = true;
         if (first == second) {
             return true;
@@ -152,8 +154,8 @@ public final class CronetHttpStackBuilder1 {
      * 0.001 still counts as equal.
      */
     public static final boolean approxEqualArray(float[] first, float[] second) {
-        NullChecks.checkParameter(first, "");
-        NullChecks.checkParameter(second, "");
+        Intrinsics.checkNotNullParameter(first, "");
+        Intrinsics.checkNotNullParameter(second, "");
         if (first == second) {
             return true;
         }
@@ -170,7 +172,7 @@ public final class CronetHttpStackBuilder1 {
      * exception.
      */
     public static final float[] invert3x3(float[] matrix) {
-        NullChecks.checkParameter(matrix, "");
+        Intrinsics.checkNotNullParameter(matrix, "");
         float f = matrix[0];
         float f2 = matrix[3];
         float f3 = matrix[6];
@@ -201,8 +203,8 @@ public final class CronetHttpStackBuilder1 {
      * Returns left × right. The order matters.
      */
     public static final float[] multiply3x3(float[] left, float[] right) {
-        NullChecks.checkParameter(left, "");
-        NullChecks.checkParameter(right, "");
+        Intrinsics.checkNotNullParameter(left, "");
+        Intrinsics.checkNotNullParameter(right, "");
         float f = left[0];
         float f2 = right[0];
         float f3 = left[3];
@@ -229,8 +231,8 @@ public final class CronetHttpStackBuilder1 {
      * back into vector.
      */
     public static final float[] multiplyInPlace(float[] matrix, float[] vector) {
-        NullChecks.checkParameter(matrix, "");
-        NullChecks.checkParameter(vector, "");
+        Intrinsics.checkNotNullParameter(matrix, "");
+        Intrinsics.checkNotNullParameter(vector, "");
         float f = vector[0];
         float f2 = vector[1];
         float f3 = vector[2];
@@ -244,7 +246,7 @@ public final class CronetHttpStackBuilder1 {
      * Row 0 of matrix times (f, f2, f3), with no array allocated.
      */
     public static final float transformRow0(float[] matrix, float f, float f2, float f3) {
-        NullChecks.checkParameter(matrix, "");
+        Intrinsics.checkNotNullParameter(matrix, "");
         return (matrix[0] * f) + (matrix[3] * f2) + (matrix[6] * f3);
     }
 
@@ -252,7 +254,7 @@ public final class CronetHttpStackBuilder1 {
      * Row 1 of matrix times (f, f2, f3).
      */
     public static final float transformRow1(float[] matrix, float f, float f2, float f3) {
-        NullChecks.checkParameter(matrix, "");
+        Intrinsics.checkNotNullParameter(matrix, "");
         return (matrix[1] * f) + (matrix[4] * f2) + (matrix[7] * f3);
     }
 
@@ -260,7 +262,7 @@ public final class CronetHttpStackBuilder1 {
      * Row 2 of matrix times (f, f2, f3).
      */
     public static final float transformRow2(float[] matrix, float f, float f2, float f3) {
-        NullChecks.checkParameter(matrix, "");
+        Intrinsics.checkNotNullParameter(matrix, "");
         return (matrix[2] * f) + (matrix[5] * f2) + (matrix[8] * f3);
     }
 
@@ -268,8 +270,8 @@ public final class CronetHttpStackBuilder1 {
      * Scales row i by scale[i], giving diag(scale) × matrix.
      */
     public static final float[] scaleColumns(float[] scale, float[] matrix) {
-        NullChecks.checkParameter(scale, "");
-        NullChecks.checkParameter(matrix, "");
+        Intrinsics.checkNotNullParameter(scale, "");
+        Intrinsics.checkNotNullParameter(matrix, "");
         return new float[]{scale[0] * matrix[0], scale[1] * matrix[1], scale[2] * matrix[2], matrix[3] * scale[0], matrix[4] * scale[1], matrix[5] * scale[2], matrix[6] * scale[0], matrix[7] * scale[1], matrix[8] * scale[2]};
     }
 
@@ -278,9 +280,9 @@ public final class CronetHttpStackBuilder1 {
      * NaN.
      */
     public static final float[] solveScale(float[] matrix, float[] sourceWhite, float[] destinationWhite) {
-        NullChecks.checkParameter(matrix, "");
-        NullChecks.checkParameter(sourceWhite, "");
-        NullChecks.checkParameter(destinationWhite, "");
+        Intrinsics.checkNotNullParameter(matrix, "");
+        Intrinsics.checkNotNullParameter(sourceWhite, "");
+        Intrinsics.checkNotNullParameter(destinationWhite, "");
         // Both white arrays are changed in place.
         float[] source = multiplyInPlace(matrix, sourceWhite);
         float[] destination = multiplyInPlace(matrix, destinationWhite);

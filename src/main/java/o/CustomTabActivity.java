@@ -4,6 +4,8 @@ import android.graphics.RenderNode;
 
 import androidx.compose.ui.graphics.RenderEffect;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class CustomTabActivity {
     public static final CustomTabActivity INSTANCE = new CustomTabActivity();
 
@@ -11,7 +13,7 @@ final class CustomTabActivity {
     }
 
     public final void applyRenderEffect(RenderNode renderNode, RenderEffect effect) {
-        NullChecks.checkParameter(renderNode, "");
+        Intrinsics.checkNotNullParameter(renderNode, "");
         // A null effect clears any render effect on the node. setRenderEffect needs API 31.
         renderNode.setRenderEffect(effect != null ? effect.asAndroidRenderEffect() : null);
     }

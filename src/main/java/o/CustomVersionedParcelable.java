@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class CustomVersionedParcelable {
     /**
      * Each method returns one shared singleton through an unchecked cast. The same instance serves
@@ -7,19 +9,19 @@ final class CustomVersionedParcelable {
      */
     public static final <T> StatePolicy<T> pivotY() {
         PivotYPolicy instance = PivotYPolicy.INSTANCE;
-        NullChecks.checkValue(instance, "");
+        Intrinsics.checkNotNull(instance, "");
         return (StatePolicy) instance;
     }
 
     public static final <T> StatePolicy<T> pageTransformer() {
         PageTransformerPolicy instance = PageTransformerPolicy.INSTANCE;
-        NullChecks.checkValue(instance, "");
+        Intrinsics.checkNotNull(instance, "");
         return (StatePolicy) instance;
     }
 
     public static final <T> StatePolicy<T> strokeWidth() {
         StrokeWidthPolicy instance = StrokeWidthPolicy.INSTANCE;
-        NullChecks.checkValue(instance, "");
+        Intrinsics.checkNotNull(instance, "");
         return (StatePolicy) instance;
     }
 }

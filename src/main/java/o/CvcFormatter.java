@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Checks and cleans card security code input. The length limits come from the CvcDefaultLength and
  * CvcMinLength companions, not from the card brand.
@@ -43,8 +45,8 @@ public final class CvcFormatter {
      * from the caller is the real limit.
      */
     public FieldState validate(CardBrand cardBrand, String cvc, int maxLength) {
-        NullChecks.checkParameter((Object) cardBrand, "");
-        NullChecks.checkParameter((Object) cvc, "");
+        Intrinsics.checkNotNullParameter((Object) cardBrand, "");
+        Intrinsics.checkNotNullParameter((Object) cvc, "");
 
         boolean isMaxCvcLengthPresent = cardBrand.getMaxCvcLength() != -1;
 
@@ -70,7 +72,7 @@ public final class CvcFormatter {
      * "123". That test also accepts non-ASCII digits.
      */
     public String extractDigits(String cvc) {
-        NullChecks.checkParameter((Object) cvc, "");
+        Intrinsics.checkNotNullParameter((Object) cvc, "");
         StringBuilder sb = new StringBuilder();
         for (char c : cvc.toCharArray()) {
             if (Character.isDigit(c)) {
@@ -78,7 +80,7 @@ public final class CvcFormatter {
             }
         }
         String sb2 = sb.toString();
-        NullChecks.checkResult(sb2, "");
+        Intrinsics.checkNotNull(sb2, "");
         return sb2;
     }
 
@@ -86,12 +88,12 @@ public final class CvcFormatter {
      * These return the argument unchanged after a null check.
      */
     public String requireInput(String input) {
-        NullChecks.checkParameter((Object) input, "");
+        Intrinsics.checkNotNullParameter((Object) input, "");
         return input;
     }
 
     public String requireValue(String value) {
-        NullChecks.checkParameter((Object) value, "");
+        Intrinsics.checkNotNullParameter((Object) value, "");
         return value;
     }
 }

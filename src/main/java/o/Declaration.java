@@ -6,6 +6,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Declaration {
     private List<? extends Annotation> annotations;
@@ -21,7 +22,7 @@ public final class Declaration {
      * afterwards.
      */
     public Declaration(String str) {
-        NullChecks.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         this.name = str;
         this.annotations = CollectionsKt.emptyList();
         this.strings = new ArrayList();
@@ -35,7 +36,7 @@ public final class Declaration {
      * Replaces the whole annotation list rather than appending; a null list is rejected.
      */
     public final void setAnnotations(List<? extends Annotation> list) {
-        NullChecks.checkParameter(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         this.annotations = list;
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DependencyInjector {
     /**
      * A registry hit under the given key injects into the target and returns that injector; a null
@@ -7,7 +9,7 @@ public final class DependencyInjector {
      * parameter.
      */
     public static final <FallbackInitializeParam> Injector inject(Injectable<FallbackInitializeParam> target, String str, FallbackInitializeParam fallbackinitializeparam) {
-        NullChecks.checkParameter(target, "");
+        Intrinsics.checkNotNullParameter(target, "");
         // The factory is asked for a logger with false, and messages go through it on both paths.
         Logger logger = Logger.FACTORY.get(false);
         Injector injector;

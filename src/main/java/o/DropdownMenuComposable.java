@@ -2,6 +2,7 @@ package o;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose-style dropdown that keeps its popup composed while opening or closing.
@@ -9,8 +10,8 @@ import androidx.compose.runtime.ComposerKt;
 public final class DropdownMenuComposable {
     public static final void dropdownMenu(final boolean expanded, final NoArgFunction<VoidResult> onDismissRequest, Modifier modifier, long offset, PopupSettings properties, final ThreeArgFunction<? super ColumnContentScope, ? super ComposerHandle, ? super Integer, VoidResult> content,
             ComposerHandle callerComposer, final int changed, final int defaults) {
-        ParameterChecks.notNull(onDismissRequest, "");
-        ParameterChecks.notNull(content, "");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "");
+        Intrinsics.checkNotNullParameter(content, "");
         // The group key matches the trace key used below.
         ComposerHandle composer = callerComposer.beginRestartGroup(-840283139);
         // Each parameter owns three bits of dirty, starting at bit 1, with bit 0 used as a force
@@ -163,8 +164,8 @@ public final class DropdownMenuComposable {
                         
                         public final void invoke(final IntBounds parentBounds, final IntBounds menuBounds) {
                             final String s = "";
-                            ParameterChecks.notNull(parentBounds, s);
-                            ParameterChecks.notNull(menuBounds, s);
+                            Intrinsics.checkNotNullParameter(parentBounds, s);
+                            Intrinsics.checkNotNullParameter(menuBounds, s);
                             this.transformOriginState.set(TransformOriginValue.box(MenuLayoutHelper.transformOriginFor(parentBounds, menuBounds)));
                         }
                     }

@@ -2,6 +2,7 @@ package o;
 
 import android.util.AttributeSet;
 import android.widget.EdgeEffect;
+import kotlin.jvm.internal.Intrinsics;
 
 final class EdgeEffectHelper {
     public static final EdgeEffectHelper INSTANCE = new EdgeEffectHelper();
@@ -10,7 +11,7 @@ final class EdgeEffectHelper {
     }
 
     public final EdgeEffect createEdgeEffect(android.content.Context context, AttributeSet attributeSet) {
-        NullChecks.checkNotNull(context, "");
+        Intrinsics.checkNotNull(context, "");
         try {
             return new EdgeEffect(context, attributeSet);
         } catch (Throwable unused) {
@@ -20,7 +21,7 @@ final class EdgeEffectHelper {
     }
 
     public final float onEdgePull(EdgeEffect edgeEffect, float deltaDistance, float displacement) {
-        NullChecks.checkNotNull(edgeEffect, "");
+        Intrinsics.checkNotNull(edgeEffect, "");
         try {
             return edgeEffect.onPullDistance(deltaDistance, displacement);
         } catch (Throwable unused) {
@@ -30,7 +31,7 @@ final class EdgeEffectHelper {
     }
 
     public final float getEdgeDistance(EdgeEffect edgeEffect) {
-        NullChecks.checkNotNull(edgeEffect, "");
+        Intrinsics.checkNotNull(edgeEffect, "");
         try {
             return edgeEffect.getDistance();
         } catch (Throwable unused) {

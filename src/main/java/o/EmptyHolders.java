@@ -1,6 +1,7 @@
 package o;
 
 import java.nio.ByteBuffer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared zero-capacity instances, created once when the class loads.
@@ -20,7 +21,7 @@ public final class EmptyHolders {
     static {
         // Zero capacity, so any put or get on this buffer fails.
         ByteBuffer buffer = ByteBuffer.allocate(0);
-        RuntimeChecks.invoke(buffer, "");
+        Intrinsics.checkNotNullExpressionValue(buffer, "");
         EMPTY_BUFFER = buffer;
         EMPTY_HOLDER = new BufferCapacity(0);
     }

@@ -2,6 +2,7 @@ package o;
 
 import java.nio.charset.CharsetDecoder;
 import java.nio.charset.CharsetEncoder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EncodingHelper {
     public static String decode$default(CharsetDecoder charsetDecoder, ByteInput input, int limit, int defaults, Object marker) {
@@ -13,14 +14,14 @@ public final class EncodingHelper {
     }
 
     public static final String decode(CharsetDecoder decoder, ByteInput input, int limit) {
-        NullChecks.checkParameter(decoder, "");
-        NullChecks.checkParameter(input, "");
+        Intrinsics.checkNotNullParameter(decoder, "");
+        Intrinsics.checkNotNullParameter(input, "");
         // Presize to the smaller of limit and input length; comparing as long keeps the result
         // within int range.
         StringBuilder builder = new StringBuilder((int) Math.min((long) limit, lengthOf(input)));
         CharsetCodec.decode(decoder, input, (Appendable) builder, limit);
         String s = builder.toString();
-        NullChecks.checkValue(s, "");
+        Intrinsics.checkNotNull(s, "");
         return s;
     }
 

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds enter and exit mappers plus an animation spec, fixed at construction.
@@ -22,8 +23,8 @@ public final class EnterExitPair implements EnterExitSource {
 
     public EnterExitPair(Mapper<? super Integer, ? extends Object> enter, Mapper<? super Integer, ? extends Object> exit, QuadFunction<? super ItemScope, ? super Integer, ? super Composer, ? super Integer, VoidResult> animationSpec) {
         // Only exit and animationSpec are checked, so enter may be null.
-        ParamChecks.requireNonNull(exit, "");
-        ParamChecks.requireNonNull(animationSpec, "");
+        Intrinsics.checkNotNull(exit, "");
+        Intrinsics.checkNotNull(animationSpec, "");
         // The wildcard arguments are cast to exact types so the getters can return them as stored.
         this.enter = (Mapper<Integer, Object>) enter;
         this.exit = (Mapper<Integer, Object>) exit;

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EnterManuallyText {
     public static final void content(final NoArgFunction<UnitValue> onClick, ComposeState composer, final int changed) {
         int flags;
         // onClick must not be null.
-        ParamChecks.values(onClick, "");
+        Intrinsics.checkNotNullParameter(onClick, "");
         ComposeState current = composer.valueOf(-776723448);
         // When the caller gives no change info for onClick in the low bits, it is compared against
         // the stored value to set them.

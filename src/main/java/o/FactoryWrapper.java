@@ -3,6 +3,7 @@ package o;
 import java.io.File;
 import java.io.InputStream;
 import java.util.concurrent.Callable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FactoryWrapper implements DatabaseOpenHelper.Factory {
     private final File file;
@@ -11,7 +12,7 @@ public final class FactoryWrapper implements DatabaseOpenHelper.Factory {
     private final DatabaseOpenHelper.Factory delegate;
 
     public FactoryWrapper(String str, File file, Callable<InputStream> callable, DatabaseOpenHelper.Factory factory) {
-        NullChecks.checkNotNull((Object) factory, "");
+        Intrinsics.checkNotNull((Object) factory, "");
         this.name = str;
         this.file = file;
         this.source = callable;
@@ -20,7 +21,7 @@ public final class FactoryWrapper implements DatabaseOpenHelper.Factory {
 
     @Override
     public DatabaseOpenHelper create(DatabaseOpenHelper.Configuration configuration) {
-        NullChecks.checkNotNull((Object) configuration, "");
+        Intrinsics.checkNotNull((Object) configuration, "");
         return new CopyOpenHelper(configuration.context, this.name, this.file, this.source, configuration.callback.version, this.delegate.create(configuration));
     }
 }

@@ -1,7 +1,7 @@
 package o;
 
 import javax.inject.Inject;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class FetchRequest {
     private final FetchRepository repository;
     private final ConnectionsSheet.Configuration configuration;
@@ -9,9 +9,9 @@ public final class FetchRequest {
 
     @Inject
     public FetchRequest(FetchRepository repository, ConnectionsSheet.Configuration configuration, @javax.inject.Named("applicationId") String applicationId) {
-        ParameterChecks.checkNotNull(repository, "");
-        ParameterChecks.checkNotNull(configuration, "");
-        ParameterChecks.checkNotNull(applicationId, "");
+        Intrinsics.checkNotNull(repository, "");
+        Intrinsics.checkNotNull(configuration, "");
+        Intrinsics.checkNotNull(applicationId, "");
         this.repository = repository;
         this.configuration = configuration;
         this.applicationId = applicationId;

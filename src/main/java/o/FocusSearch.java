@@ -2,6 +2,7 @@ package o;
 
 import androidx.compose.ui.focus.FocusTargetModifierNode;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FocusSearch {
     /**
@@ -9,7 +10,7 @@ public final class FocusSearch {
      * ActiveParent or Captured; otherwise Inactive.
      */
     public static final FocusStateInfo resolveFocusState(FocusTarget focusTarget) {
-        NullChecks.checkParameter(focusTarget);
+        Intrinsics.checkNotNull(focusTarget);
         NodeHolder holder = (NodeHolder) focusTarget;
         int focusKind = NodeKindMask.of(1024);
         if (!holder.getNode().isAttached()) {
@@ -56,7 +57,7 @@ public final class FocusSearch {
     }
 
     public static final void traverse(FocusTargetModifierNode focusTargetModifierNode) {
-        NullChecks.checkParameter(focusTargetModifierNode);
+        Intrinsics.checkNotNull(focusTargetModifierNode);
         NodeHolder holder = (NodeHolder) focusTargetModifierNode;
         // Both kinds stop the upward scan; 4096-kind ancestors are refreshed and continued past.
         int focusKind = NodeKindMask.of(4096) | NodeKindMask.of(1024);

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MonotonicFrameClock;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FrameClocks {
     /**
@@ -18,7 +19,7 @@ public final class FrameClocks {
      * Throws rather than returning null when the context holds no MonotonicFrameClock.
      */
     public static final MonotonicFrameClock getFrameClock(CoroutineContext context) {
-        NullChecks.checkParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         MonotonicFrameClock clock = (MonotonicFrameClock) context.get(MonotonicFrameClock.Key);
         if (clock != null) {
             return clock;

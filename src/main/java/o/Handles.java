@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static lookups of type serializers. Most take a companion or unit argument that is only
@@ -10,7 +11,7 @@ public final class Handles {
 
    public final static TypeSerializer<Character> charSerializer(CharCompanion companion) {
       // The companion only picks this overload; apart from the null check it is unused.
-      ParameterChecks.requireNotNull(companion, "");
+      Intrinsics.checkNotNull(companion, "");
       return CharTypeSerializer.INSTANCE;
    }
 
@@ -19,7 +20,7 @@ public final class Handles {
    }
 
    public final static TypeSerializer<Byte> byteSerializer(ByteCompanion companion) {
-      ParameterChecks.requireNotNull(companion, "");
+      Intrinsics.checkNotNull(companion, "");
       return ByteTypeSerializer.INSTANCE;
    }
 
@@ -32,7 +33,7 @@ public final class Handles {
    }
 
    public final static TypeSerializer<Short> shortSerializer(ShortCompanion companion) {
-      ParameterChecks.requireNotNull(companion, "");
+      Intrinsics.checkNotNull(companion, "");
       return ShortTypeSerializer.INSTANCE;
    }
 
@@ -45,7 +46,7 @@ public final class Handles {
    }
 
    public final static TypeSerializer<Integer> intSerializer(IntCompanion companion) {
-      ParameterChecks.requireNotNull(companion, "");
+      Intrinsics.checkNotNull(companion, "");
       return IntTypeSerializer.INSTANCE;
    }
 
@@ -58,7 +59,7 @@ public final class Handles {
    }
 
    public final static TypeSerializer<Long> longSerializer(LongCompanion companion) {
-      ParameterChecks.requireNotNull(companion, "");
+      Intrinsics.checkNotNull(companion, "");
       return LongTypeSerializer.INSTANCE;
    }
 
@@ -71,7 +72,7 @@ public final class Handles {
    }
 
    public final static TypeSerializer<Float> floatSerializer(FloatCompanion companion) {
-      ParameterChecks.requireNotNull(companion, "");
+      Intrinsics.checkNotNull(companion, "");
       return FloatTypeSerializer.INSTANCE;
    }
 
@@ -80,7 +81,7 @@ public final class Handles {
    }
 
    public final static TypeSerializer<Double> doubleSerializer(DoubleCompanion companion) {
-      ParameterChecks.requireNotNull(companion, "");
+      Intrinsics.checkNotNull(companion, "");
       return DoubleTypeSerializer.INSTANCE;
    }
 
@@ -89,7 +90,7 @@ public final class Handles {
    }
 
    public final static TypeSerializer<Boolean> booleanSerializer(BooleanCompanion companion) {
-      ParameterChecks.requireNotNull(companion, "");
+      Intrinsics.checkNotNull(companion, "");
       return BooleanTypeSerializer.INSTANCE;
    }
 
@@ -101,46 +102,46 @@ public final class Handles {
     * Unlike the others, this takes the unit value itself rather than a companion.
     */
    public final static TypeSerializer<UnitValue> unitSerializer(UnitValue unit) {
-      ParameterChecks.requireNotNull(unit, "");
+      Intrinsics.checkNotNull(unit, "");
       return UnitTypeSerializer.INSTANCE;
    }
 
    public final static TypeSerializer<String> stringSerializer(StringCompanion companion) {
-      ParameterChecks.requireNotNull(companion, "");
+      Intrinsics.checkNotNull(companion, "");
       return StringTypeSerializer.INSTANCE;
    }
 
    // Wraps the serializer unless its descriptor already accepts null values
    public final static <T> TypeSerializer<T> nullable(TypeSerializer<T> serializer) {
-      ParameterChecks.requireNotNull(serializer, "");
+      Intrinsics.checkNotNull(serializer, "");
       return serializer.getDescriptor().isNullable() ? serializer : new NullableTypeSerializer<>(serializer);
    }
 
    public final static <T> TypeSerializer<List<T>> listSerializer(TypeSerializer<T> elementSerializer) {
-      ParameterChecks.requireNotNull(elementSerializer, "");
+      Intrinsics.checkNotNull(elementSerializer, "");
       // Builds a new serializer on every call, unlike the shared instances returned elsewhere.
       return new ListTypeSerializer<>(elementSerializer);
    }
 
    public final static TypeSerializer<UnsignedInt> unsignedIntSerializer(
       UnsignedInt.Companion companion) {
-      ParameterChecks.requireNotNull(companion, "");
+      Intrinsics.checkNotNull(companion, "");
       return UnsignedIntTypeSerializer.INSTANCE;
    }
 
    public final static TypeSerializer<UnsignedLong> unsignedLongSerializer(UnsignedLong.Companion companion) {
-      ParameterChecks.requireNotNull(companion, "");
+      Intrinsics.checkNotNull(companion, "");
       return UnsignedLongTypeSerializer.INSTANCE;
    }
 
    public final static TypeSerializer<UnsignedByte> unsignedByteSerializer(
       UnsignedByte.Companion companion) {
-      ParameterChecks.requireNotNull(companion, "");
+      Intrinsics.checkNotNull(companion, "");
       return UnsignedByteTypeSerializer.INSTANCE;
    }
 
    public final static TypeSerializer<UnsignedShort> unsignedShortSerializer(UnsignedShort.Companion companion) {
-      ParameterChecks.requireNotNull(companion, "");
+      Intrinsics.checkNotNull(companion, "");
       return UnsignedShortTypeSerializer.INSTANCE;
    }
 
@@ -154,7 +155,7 @@ public final class Handles {
 
    public final static TypeSerializer<TimeDuration> durationSerializer(
       TimeDuration.Companion companion) {
-      ParameterChecks.requireNotNull(companion, "");
+      Intrinsics.checkNotNull(companion, "");
       return DurationTypeSerializer.INSTANCE;
    }
 }

@@ -2,6 +2,7 @@ package o;
 
 import java.util.Arrays;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Hashing {
     public static final Hashing INSTANCE = new Hashing();
@@ -10,11 +11,11 @@ public final class Hashing {
     }
 
     public static final boolean areEqual(Object first, Object second) {
-        return RuntimeChecks.invoke(first, second);
+        return Intrinsics.areEqual(first, second);
     }
 
     public static final int hashOf(Object... values) {
-        RuntimeChecks.values(values, "");
+        Intrinsics.checkNotNullParameter(values, "");
         // Copies the varargs array before hashing. The result equals Objects.hash over the same
         // values in the same order.
         return Objects.hash(Arrays.copyOf(values, values.length));

@@ -6,14 +6,15 @@ import android.text.ParcelableSpan;
 import android.text.SpannableString;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.TypefaceSpan;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HighlightFormatter {
     private final HighlightColors colors;
     private final Resources resources;
 
     public HighlightFormatter(Resources resources, HighlightColors highlightColors) {
-        NullChecks.checkParameter(resources, "");
-        NullChecks.checkParameter(highlightColors, "");
+        Intrinsics.checkNotNullParameter(resources, "");
+        Intrinsics.checkNotNullParameter(highlightColors, "");
         this.resources = resources;
         this.colors = highlightColors;
     }
@@ -23,14 +24,14 @@ public final class HighlightFormatter {
     }
 
     private static Resources requireResources(Context context) {
-        NullChecks.checkParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         Resources resources = context.getResources();
-        NullChecks.checkNotNullValue(resources, "");
+        Intrinsics.checkNotNullExpressionValue(resources, "");
         return resources;
     }
 
     public final SpannableString formatHighlighted(NamedItem namedItem, String str, boolean z) {
-        NullChecks.checkParameter(namedItem, "");
+        Intrinsics.checkNotNullParameter(namedItem, "");
         String displayName = namedItem.getDisplayName();
         int length = displayName.length();
         // With no detail or only whitespace, just the bare name is shown in medium weight, with no
@@ -41,7 +42,7 @@ public final class HighlightFormatter {
             return spannableString;
         }
         String string = this.resources.getString(R.string.name_with_detail, displayName, str);
-        NullChecks.checkNotNullValue(string, "");
+        Intrinsics.checkNotNullExpressionValue(string, "");
         int length2 = string.length();
         // The first match is used, so a detail that also occurs inside the name, or earlier in the
         // template, is highlighted at that earlier position.
@@ -65,11 +66,11 @@ public final class HighlightFormatter {
     }
 
     public final String formatName(ItemMatches.Match match) {
-        NullChecks.checkParameter(match, "");
+        Intrinsics.checkNotNullParameter(match, "");
         // Uses the same template as formatHighlighted, so this plain string matches the styled
         // one's text.
         String string = this.resources.getString(R.string.name_with_detail, match.item.getDisplayName(), match.detail);
-        NullChecks.checkNotNullValue(string, "");
+        Intrinsics.checkNotNullExpressionValue(string, "");
         return string;
     }
 

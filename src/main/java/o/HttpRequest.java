@@ -2,6 +2,7 @@ package o;
 
 import java.io.OutputStream;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for a request whose subclasses supply method, content type, form fields and status codes to
@@ -72,6 +73,6 @@ public abstract class HttpRequest {
      * Writes no body by default; only checks the stream is non-null.
      */
     public void writeTo(OutputStream outputStream) {
-        NullChecks.checkParameter(outputStream, "");
+        Intrinsics.checkNotNullParameter(outputStream, "");
     }
 }

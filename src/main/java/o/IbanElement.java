@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Form element for an IBAN field. Equality and hash use only identifier and controller.
  */
@@ -50,6 +52,6 @@ public final class IbanElement extends SingleFieldElement {
         }
         final IbanElement ibanElement = (IbanElement)o;
         // Null-tolerant comparison of the same two fields that hashCode uses.
-        return RuntimeChecks.areEqual(this.getIdentifier(), ibanElement.getIdentifier()) && RuntimeChecks.areEqual(this.getController(), ibanElement.getController());
+        return Intrinsics.areEqual(this.getIdentifier(), ibanElement.getIdentifier()) && Intrinsics.areEqual(this.getController(), ibanElement.getController());
     }
 }

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class IconCompat {
    /**
     * Both arguments must be non-null and are kept in the order given.
     */
    public static final EdgeValues createPair(EdgeValues first, EdgeValues second) {
-      NullChecks.checkParameter(first, "");
-      NullChecks.checkParameter(second, "");
+      Intrinsics.checkNotNullParameter(first, "");
+      Intrinsics.checkNotNullParameter(second, "");
       return (EdgeValues)(new CombinedEdgeValues(first, second));
    }
 
@@ -14,8 +16,8 @@ public final class IconCompat {
     * This takes the same arguments as createPair but returns a WrappedEdgeValues instead.
     */
    public static final EdgeValues createWrapped(EdgeValues first, EdgeValues second) {
-      NullChecks.checkParameter(first, "");
-      NullChecks.checkParameter(second, "");
+      Intrinsics.checkNotNullParameter(first, "");
+      Intrinsics.checkNotNullParameter(second, "");
       return (EdgeValues)(new WrappedEdgeValues(first, second));
    }
 

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stacks every child in one box sized to the widest and the tallest child, records that size in
@@ -10,7 +11,7 @@ final class IconMeasurePolicy implements LayoutPolicy {
     private final ContentScope<?> state;
 
     public IconMeasurePolicy(ContentScope<?> state) {
-        NullChecks.checkNotNull(state, "");
+        Intrinsics.checkNotNull(state, "");
         this.state = state;
     }
 
@@ -20,8 +21,8 @@ final class IconMeasurePolicy implements LayoutPolicy {
 
     @Override // o.LayoutPolicy
     public MeasureOutcome measure(LayoutScope scope, List<? extends ChildMeasurable> list, long l) {
-        NullChecks.checkNotNull(scope, "");
-        NullChecks.checkNotNull(list, "");
+        Intrinsics.checkNotNull(scope, "");
+        Intrinsics.checkNotNull(list, "");
         int size = list.size();
         // Slots follow list order, so placement order matches the list whatever order children
         // were measured in.
@@ -94,8 +95,8 @@ final class IconMeasurePolicy implements LayoutPolicy {
 
     @Override // o.LayoutPolicy
     public int maxIntrinsicWidth(IntrinsicScope bitmap, List<? extends MeasurableItem> list, int i) {
-        NullChecks.checkNotNull(bitmap, "");
-        NullChecks.checkNotNull(list, "");
+        Intrinsics.checkNotNull(bitmap, "");
+        Intrinsics.checkNotNull(list, "");
         // Each intrinsic is the largest child value; MaxHeightSelector yields maxIntrinsicWidth
         // here. Returns 0 when there are no children.
         Integer num = (Integer) SequenceOps.maxOrNull(SequenceOps.map(IterableOps.asSequence((Iterable) list), new MaxHeightSelector(i)));
@@ -107,8 +108,8 @@ final class IconMeasurePolicy implements LayoutPolicy {
 
     @Override // o.LayoutPolicy
     public int maxIntrinsicHeight(IntrinsicScope bitmap, List<? extends MeasurableItem> list, int i) {
-        NullChecks.checkNotNull(bitmap, "");
-        NullChecks.checkNotNull(list, "");
+        Intrinsics.checkNotNull(bitmap, "");
+        Intrinsics.checkNotNull(list, "");
         // MaxWidthSelector yields each child's maxIntrinsicHeight; 0 with no children.
         Integer num = (Integer) SequenceOps.maxOrNull(SequenceOps.map(IterableOps.asSequence((Iterable) list), new MaxWidthSelector(i)));
         if (num != null) {
@@ -119,8 +120,8 @@ final class IconMeasurePolicy implements LayoutPolicy {
 
     @Override // o.LayoutPolicy
     public int minIntrinsicWidth(IntrinsicScope bitmap, List<? extends MeasurableItem> list, int i) {
-        NullChecks.checkNotNull(bitmap, "");
-        NullChecks.checkNotNull(list, "");
+        Intrinsics.checkNotNull(bitmap, "");
+        Intrinsics.checkNotNull(list, "");
         // MinHeightSelector yields each child's minIntrinsicWidth; 0 with no children.
         Integer num = (Integer) SequenceOps.maxOrNull(SequenceOps.map(IterableOps.asSequence((Iterable) list), new MinHeightSelector(i)));
         if (num != null) {
@@ -131,8 +132,8 @@ final class IconMeasurePolicy implements LayoutPolicy {
 
     @Override // o.LayoutPolicy
     public int minIntrinsicHeight(IntrinsicScope bitmap, List<? extends MeasurableItem> list, int i) {
-        NullChecks.checkNotNull(bitmap, "");
-        NullChecks.checkNotNull(list, "");
+        Intrinsics.checkNotNull(bitmap, "");
+        Intrinsics.checkNotNull(list, "");
         // MinWidthSelector yields each child's minIntrinsicHeight; 0 with no children.
         Integer num = (Integer) SequenceOps.maxOrNull(SequenceOps.map(IterableOps.asSequence((Iterable) list), new MinWidthSelector(i)));
         if (num != null) {

@@ -4,26 +4,28 @@ import android.view.MotionEvent;
 
 import java.lang.reflect.Constructor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ImageLoader3 {
    public static final void dispatch(TouchEvent event, long offset, Callback<? super MotionEvent, NoResult> handler) {
-      NullChecks.checkParameter(event, "");
-      NullChecks.checkParameter(handler, "");
+      Intrinsics.checkNotNullParameter(event, "");
+      Intrinsics.checkNotNullParameter(handler, "");
       dispatchInternal(event, offset, handler, false);
    }
 
    public static final void dispatchCancel(TouchEvent event, long offset, Callback<? super MotionEvent, NoResult> handler) {
-      NullChecks.checkParameter(event, "");
-      NullChecks.checkParameter(handler, "");
+      Intrinsics.checkNotNullParameter(event, "");
+      Intrinsics.checkNotNullParameter(handler, "");
       dispatchInternal(event, offset, handler, true);
    }
 
    public static final void dispatchSynthetic(long time, Callback<? super MotionEvent, NoResult> handler) {
-      NullChecks.checkParameter(handler, "");
+      Intrinsics.checkNotNullParameter(handler, "");
       // Action 3 is ACTION_CANCEL, and down time and event time are both set to time. The event is
       // recycled once the handler returns, so the handler must not keep it.
       MotionEvent motionEvent = MotionEvent.obtain(time, time, 3, 0.0F, 0.0F, 0);
       motionEvent.setSource(0);
-      NullChecks.checkExpression(motionEvent, "");
+      Intrinsics.checkNotNullExpressionValue(motionEvent, "");
       handler.invoke(motionEvent);
       motionEvent.recycle();
    }

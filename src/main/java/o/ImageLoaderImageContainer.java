@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class ImageLoaderImageContainer {
    private final int size;
    private final Float[] data;
@@ -31,7 +33,7 @@ final class ImageLoaderImageContainer {
     * (3, 4)·(3, 4) = 25.
     */
    public final float dot(ImageLoaderImageContainer other) {
-      NullChecks.checkParameter(other, "");
+      Intrinsics.checkNotNullParameter(other, "");
       float sum = 0.0F;
       int size = this.size;
 

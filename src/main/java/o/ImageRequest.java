@@ -2,6 +2,7 @@ package o;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.rotary.RotaryScrollEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageRequest {
    /**
@@ -9,8 +10,8 @@ public final class ImageRequest {
     * combined with the modifier.
     */
    public static final Modifier withRotaryScrollHandler(Modifier modifier, Callback<? super RotaryScrollEvent, Boolean> handler) {
-      NullChecks.checkParameter(modifier, "");
-      NullChecks.checkParameter(handler, "");
+      Intrinsics.checkNotNullParameter(modifier, "");
+      Intrinsics.checkNotNullParameter(handler, "");
       return modifier.then((Modifier)(new androidx.compose.ui.input.rotary.OnRotaryScrollEventElement(handler)));
    }
 }

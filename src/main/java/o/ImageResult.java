@@ -2,12 +2,13 @@ package o;
 
 import java.util.LinkedHashSet;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageResult {
    // Collects the throwable and its causes in order, stopping at the first repeated one.
    public static final List<Throwable> causeChain(Throwable throwable) {
       try {
-         NullChecks.checkNotNull(throwable, "");
+         Intrinsics.checkNotNull(throwable, "");
          // A LinkedHashSet keeps the order of the chain and rejects repeats, so a cyclic chain
          // ends instead of looping. Example: A caused by B caused by A gives [A, B].
          LinkedHashSet seen = new LinkedHashSet();

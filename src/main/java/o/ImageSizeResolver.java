@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class ImageSizeResolver {
     public static final ImageSizeResolver INSTANCE = new ImageSizeResolver();
 
@@ -12,9 +14,9 @@ final class ImageSizeResolver {
         private final SizeFunction sizeFunction;
 
         public BoundedMapper(SizeFunction sizeFunction, Bound bound, Axis axis) {
-            NullChecks.checkNotNull(sizeFunction, "");
-            NullChecks.checkNotNull(bound, "");
-            NullChecks.checkNotNull(axis, "");
+            Intrinsics.checkNotNull(sizeFunction, "");
+            Intrinsics.checkNotNull(bound, "");
+            Intrinsics.checkNotNull(axis, "");
             this.sizeFunction = sizeFunction;
             this.bound = bound;
             this.axis = axis;
@@ -52,32 +54,32 @@ final class ImageSizeResolver {
     }
 
     public final int minWidth(Measurer measurer, SizingScope scope, SizeFunction sizeFunction, int height) {
-        NullChecks.checkNotNull(measurer, "");
-        NullChecks.checkNotNull(scope, "");
-        NullChecks.checkNotNull(sizeFunction, "");
+        Intrinsics.checkNotNull(measurer, "");
+        Intrinsics.checkNotNull(scope, "");
+        Intrinsics.checkNotNull(sizeFunction, "");
         // mask 7 leaves only the fourth bound argument set
         return measurer.measure(new DirectedSizingScope(scope, scope.getDirection()), new BoundedMapper(sizeFunction, Bound.Min, Axis.Width), BoundsFactory.create(0, 0, 0, height, 7, null)).getWidth();
     }
 
     public final int minHeight(Measurer measurer, SizingScope scope, SizeFunction sizeFunction, int width) {
-        NullChecks.checkNotNull(measurer, "");
-        NullChecks.checkNotNull(scope, "");
-        NullChecks.checkNotNull(sizeFunction, "");
+        Intrinsics.checkNotNull(measurer, "");
+        Intrinsics.checkNotNull(scope, "");
+        Intrinsics.checkNotNull(sizeFunction, "");
         // mask 13 leaves only the second bound argument set
         return measurer.measure(new DirectedSizingScope(scope, scope.getDirection()), new BoundedMapper(sizeFunction, Bound.Min, Axis.Height), BoundsFactory.create(0, width, 0, 0, 13, null)).getHeight();
     }
 
     public final int maxWidth(Measurer measurer, SizingScope scope, SizeFunction sizeFunction, int height) {
-        NullChecks.checkNotNull(measurer, "");
-        NullChecks.checkNotNull(scope, "");
-        NullChecks.checkNotNull(sizeFunction, "");
+        Intrinsics.checkNotNull(measurer, "");
+        Intrinsics.checkNotNull(scope, "");
+        Intrinsics.checkNotNull(sizeFunction, "");
         return measurer.measure(new DirectedSizingScope(scope, scope.getDirection()), new BoundedMapper(sizeFunction, Bound.Max, Axis.Width), BoundsFactory.create(0, 0, 0, height, 7, null)).getWidth();
     }
 
     public final int maxHeight(Measurer measurer, SizingScope scope, SizeFunction sizeFunction, int width) {
-        NullChecks.checkNotNull(measurer, "");
-        NullChecks.checkNotNull(scope, "");
-        NullChecks.checkNotNull(sizeFunction, "");
+        Intrinsics.checkNotNull(measurer, "");
+        Intrinsics.checkNotNull(scope, "");
+        Intrinsics.checkNotNull(sizeFunction, "");
         return measurer.measure(new DirectedSizingScope(scope, scope.getDirection()), new BoundedMapper(sizeFunction, Bound.Max, Axis.Height), BoundsFactory.create(0, width, 0, 0, 13, null)).getHeight();
     }
 
@@ -89,7 +91,7 @@ final class ImageSizeResolver {
 
         @Override // o.PlacedElement
         public int getAlignmentPosition(Alignment alignment) {
-            NullChecks.checkNotNull(alignment, "");
+            Intrinsics.checkNotNull(alignment, "");
             // no position for any alignment
             return Integer.MIN_VALUE;
         }

@@ -5,6 +5,8 @@ import androidx.compose.animation.core.AnimationVector1D;
 
 import java.util.concurrent.CancellationException;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A cancellation that carries the item offset and the animation that was running, so whoever
  * catches it can read both.
@@ -14,7 +16,7 @@ final class ItemCancellation extends CancellationException {
     private final AnimationState<Float, AnimationVector1D> previousAnimation;
 
     public ItemCancellation(int itemOffset, AnimationState<Float, AnimationVector1D> previousAnimation) {
-        NullChecks.values(previousAnimation, "");
+        Intrinsics.checkNotNullParameter(previousAnimation, "");
         this.itemOffset = itemOffset;
         this.previousAnimation = previousAnimation;
     }

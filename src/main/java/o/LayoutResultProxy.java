@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Encapsula um LayoutResult, ajustando as posicoes recebidas antes de consulta-lo
  * */
@@ -167,7 +169,7 @@ public final class LayoutResultProxy {
 
 
     public LayoutResultProxy(LayoutResult delegate) {
-        ParameterChecks.checkNotNull(delegate, "");
+        Intrinsics.checkNotNull(delegate, "");
         this.delegate = delegate;
     }
 }

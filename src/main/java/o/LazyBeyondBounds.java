@@ -5,13 +5,14 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocal;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LazyBeyondBounds {
     public static final Modifier beyondBoundsModifier(Modifier modifier, ListState state, BeyondBoundsInfo beyondBoundsInfo, boolean reversed, ListOrientation orientation, Composer composer, int changed) {
-        ParamChecks.requireNonNull(modifier, "");
-        ParamChecks.requireNonNull(state, "");
-        ParamChecks.requireNonNull(beyondBoundsInfo, "");
-        ParamChecks.requireNonNull(orientation, "");
+        Intrinsics.checkNotNull(modifier, "");
+        Intrinsics.checkNotNull(state, "");
+        Intrinsics.checkNotNull(beyondBoundsInfo, "");
+        Intrinsics.checkNotNull(orientation, "");
         // Each startGroup must be matched by endGroup in the same order; the outer group closes at
         // the end.
         composer.startReplaceableGroup(-62057177);

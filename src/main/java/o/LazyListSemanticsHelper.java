@@ -2,10 +2,11 @@ package o;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LazyListSemanticsHelper {
     public static final ListSemanticState rememberLazyListSemanticState(ListState state, boolean reversed, Composer composer, int changed) {
-        ParamChecks.requireNonNull(state, "");
+        Intrinsics.checkNotNull(state, "");
         composer.startReplaceableGroup(596174919);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(596174919, changed, -1, "androidx.compose.foundation.lazy.rememberLazyListSemanticState (LazyListSemantics.kt:23)");

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MasterTableQueries
 {
     public static final MasterTableQueries INSTANCE;
@@ -8,7 +10,7 @@ public final class MasterTableQueries
     }
     
     public static final String buildInsertQuery(final String s) {
-        NullChecks.checkParameter(s, "");
+        Intrinsics.checkNotNullParameter(s, "");
         return "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '" + s + "')";
     }
     

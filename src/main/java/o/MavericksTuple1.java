@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MavericksTuple1<A> {
     private final A first;
 
@@ -33,7 +35,7 @@ public final class MavericksTuple1<A> {
         if (!(obj instanceof MavericksTuple1)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.first, ((MavericksTuple1) obj).first)) {
+        if (!Intrinsics.areEqual(this.first, ((MavericksTuple1) obj).first)) {
             return false;
         }
         return true;

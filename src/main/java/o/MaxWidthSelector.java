@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.ui.layout.IntrinsicMeasurable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a child to its maxIntrinsicHeight at the captured size, for maxOrNull.
@@ -10,7 +11,7 @@ final class MaxWidthSelector extends LambdaBase<Integer> implements UnaryFunctio
 
     @Override // o.UnaryFunction
     public final Integer invoke(IntrinsicMeasurable bitmap) {
-        NullChecks.checkNotNull(bitmap, "");
+        Intrinsics.checkNotNull(bitmap, "");
         return Integer.valueOf(bitmap.maxIntrinsicHeight($width));
     }
 

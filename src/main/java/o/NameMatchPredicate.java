@@ -8,12 +8,14 @@ import java.util.Collection;
 import java.util.Map;
 import kotlin.collections.CollectionsKt;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class NameMatchPredicate extends LambdaBase<Boolean> implements SingleArgFunction<Map.Entry<String, View>, Boolean> {
     final Collection<String> names;
 
     @Override
     public final Boolean invoke(Map.Entry<String, View> entry) {
-        NullChecks.checkNotNullParameter(entry, "");
+        Intrinsics.checkNotNullParameter(entry, "");
         return CollectionsKt.contains(this.names, ViewCompat.getTransitionName(entry.getValue()));
     }
 

@@ -4,22 +4,23 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NetworkType {
     public static final NetworkType INSTANCE = new NetworkType();
 
     // 0 = no network, 1 = Wi-Fi, 2 = cellular
     public final int getNetworkType(Context context) {
-        NullChecks.checkParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         Object systemService = context.getSystemService("connectivity");
-        NullChecks.checkNotNull(systemService, "");
+        Intrinsics.checkNotNull(systemService, "");
         ConnectivityManager connectivityManager = (ConnectivityManager) systemService;
         Network activeNetwork = connectivityManager.getActiveNetwork();
         if (activeNetwork == null) {
             return 0;
         }
-        NullChecks.checkParameter(connectivityManager, "");
-        NullChecks.checkParameter(activeNetwork, "");
+        Intrinsics.checkNotNullParameter(connectivityManager, "");
+        Intrinsics.checkNotNullParameter(activeNetwork, "");
         NetworkCapabilities networkCapabilities = connectivityManager.getNetworkCapabilities(activeNetwork);
         if (networkCapabilities == null) {
             return 0;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps a GooglePayClient, tracks its ready state, and forwards ready and result events to
  * replaceable listeners.
@@ -13,7 +15,7 @@ public final class OrderEventTypeKtWhenMappings implements RemoteOrdersDataStore
     public OrderEventTypeKtWhenMappings(GooglePayListener googlePayListener, OrderState onReadyListener,
                                  ResultCallback listener, String merchantId, String accountId)
         throws GooglePayException {
-        NullChecks.checkParameter(googlePayListener, "");
+        Intrinsics.checkNotNullParameter(googlePayListener, "");
         // Listener is set before the client exists, so it is told false right away.
         setReadyListener(onReadyListener);
         setResultCallback(listener);
@@ -52,7 +54,7 @@ public final class OrderEventTypeKtWhenMappings implements RemoteOrdersDataStore
 
         @Override
         public final boolean equals(final Object o) {
-            return o instanceof OrderState && o instanceof FunctionHandleProvider && NullChecks.areEqual(this.getFunctionReference(), ((FunctionHandleProvider) o).getFunctionReference());
+            return o instanceof OrderState && o instanceof FunctionHandleProvider && Intrinsics.areEqual(this.getFunctionReference(), ((FunctionHandleProvider) o).getFunctionReference());
         }
     }
 
@@ -65,7 +67,7 @@ public final class OrderEventTypeKtWhenMappings implements RemoteOrdersDataStore
 
         @Override
         public final void onResult(GooglePayResult result) {
-            NullChecks.checkParameter(result, "");
+            Intrinsics.checkNotNullParameter(result, "");
             this.owner.notifyResult(result);
         }
 
@@ -82,7 +84,7 @@ public final class OrderEventTypeKtWhenMappings implements RemoteOrdersDataStore
 
         @Override
         public final boolean equals(final Object o) {
-            return o instanceof ResultCallback && o instanceof FunctionHandleProvider && NullChecks.areEqual(this.getFunctionReference(), ((FunctionHandleProvider) o).getFunctionReference());
+            return o instanceof ResultCallback && o instanceof FunctionHandleProvider && Intrinsics.areEqual(this.getFunctionReference(), ((FunctionHandleProvider) o).getFunctionReference());
         }
     }
 
@@ -117,7 +119,7 @@ public final class OrderEventTypeKtWhenMappings implements RemoteOrdersDataStore
      * Ignored silently until the client has reported ready.
      */
     public void update(String amount, int earns, String config) {
-        NullChecks.checkParameter(amount, "");
+        Intrinsics.checkNotNullParameter(amount, "");
         if (!(this.isReady())) {
             return;
         }
@@ -126,7 +128,7 @@ public final class OrderEventTypeKtWhenMappings implements RemoteOrdersDataStore
 
     @Override
     public void configure(String total, int env) {
-        NullChecks.checkParameter(total, "");
+        Intrinsics.checkNotNullParameter(total, "");
         // Uses the default token supplied by the interface.
         this.update(total, env, RemoteOrdersDataStore.defaultToken.invoke());
     }
@@ -141,16 +143,16 @@ public final class OrderEventTypeKtWhenMappings implements RemoteOrdersDataStore
             throw new GooglePayException(new IllegalStateException("Google Pay is not configured. Call OloPayAPI.init() with Google Pay configuration parameters"), ErrorCode.DeveloperError);
         }
         final OrderEventInfo value2 = GooglePayConfigHolder.config.get();
-        NullChecks.checkNotNull(value2);
+        Intrinsics.checkNotNull(value2);
         if (merchantId == null) {
             final OrderEventInfo value5 = GooglePayConfigHolder.config.get();
-            NullChecks.checkNotNull(value5);
+            Intrinsics.checkNotNull(value5);
             merchantId = value5.getMerchantId();
         }
         String account = accountId;
         if (accountId == null) {
             final OrderEventInfo value6 = GooglePayConfigHolder.config.get();
-            NullChecks.checkNotNull(value6);
+            Intrinsics.checkNotNull(value6);
             account = value6.getAccountId();
         }
         // The other arguments keep the copied fields from the configuration.

@@ -20,6 +20,8 @@ import java.lang.reflect.Method;
 import java.util.Map;
 import androidx.lifecycle.ViewModel;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PaymentAuthWebViewModel extends ViewModel
 {
     private static short[] shortData;
@@ -47,9 +49,9 @@ public final class PaymentAuthWebViewModel extends ViewModel
     
     public PaymentAuthWebViewModel(final AuthContract.Args config, final EventTracker repository, final PaymentAnalyticsRequestFactory requestFactory) {
         super();
-        NullChecks.checkParameter(config, "");
-        NullChecks.checkParameter(repository, "");
-        NullChecks.checkParameter(requestFactory, "");
+        Intrinsics.checkNotNullParameter(config, "");
+        Intrinsics.checkNotNullParameter(repository, "");
+        Intrinsics.checkNotNullParameter(requestFactory, "");
         this.config = config;
         this.repository = repository;
         this.requestFactory = requestFactory;
@@ -77,7 +79,7 @@ public final class PaymentAuthWebViewModel extends ViewModel
                 headerText = null;
             }
             if (headerText != null) {
-                NullChecks.checkValue(headerText, "");
+                Intrinsics.checkNotNull(headerText, "");
                 toolbarTitleData = new ToolbarTitleData(headerText, headerSettings);
             }
             else {
@@ -155,7 +157,7 @@ public final class PaymentAuthWebViewModel extends ViewModel
     public final Intent createResultIntent() {
         final AuthFlowResult.Details result = AuthFlowResult.Details.copy(this.loadInfo(), null, this.config.shouldCancel() ? 3 : 1, null, this.config.getExtraValue(), null, null, null, 117, null);
         final Intent putExtras = new Intent().putExtras(result.toBundle());
-        NullChecks.checkValue(putExtras, "");
+        Intrinsics.checkNotNull(putExtras, "");
         return putExtras;
     }
     
@@ -374,9 +376,9 @@ public final class PaymentAuthWebViewModel extends ViewModel
         private final AuthContract.Args config;
         
         public Factory(final Application application, final EventLog cache, final AuthContract.Args config) {
-            NullChecks.checkParameter(application, "");
-            NullChecks.checkParameter(cache, "");
-            NullChecks.checkParameter(config, "");
+            Intrinsics.checkNotNullParameter(application, "");
+            Intrinsics.checkNotNullParameter(cache, "");
+            Intrinsics.checkNotNullParameter(config, "");
             this.application = application;
             this.cache = cache;
             this.config = config;
@@ -384,7 +386,7 @@ public final class PaymentAuthWebViewModel extends ViewModel
         
         @Override
         public <T extends ViewModel> T create(final Class<T> clazz) {
-            NullChecks.checkParameter(clazz, "");
+            Intrinsics.checkNotNullParameter(clazz, "");
             return (T)new PaymentAuthWebViewModel(this.config, new EventTrackerImpl(this.cache, (WorkContext)WorkContexts.background()), new PaymentAnalyticsRequestFactory((Context)this.application, this.config.getPublishableKey(), SetFactory.singleton("PaymentAuthWebViewActivity")));
         }
     }
@@ -395,8 +397,8 @@ public final class PaymentAuthWebViewModel extends ViewModel
         private final ToolbarSettings toolbarCustomization;
         
         public ToolbarTitleData(final String text, final ToolbarSettings toolbarCustomization) {
-            NullChecks.checkParameter(text, "");
-            NullChecks.checkParameter(toolbarCustomization, "");
+            Intrinsics.checkNotNullParameter(text, "");
+            Intrinsics.checkNotNullParameter(toolbarCustomization, "");
             this.text = text;
             this.toolbarCustomization = toolbarCustomization;
         }
@@ -428,10 +430,10 @@ public final class PaymentAuthWebViewModel extends ViewModel
                 return false;
             }
             final ToolbarTitleData toolbarTitleData = (ToolbarTitleData)o;
-            if (!NullChecks.areEqual((Object)this.text, (Object)toolbarTitleData.text)) {
+            if (!Intrinsics.areEqual((Object)this.text, (Object)toolbarTitleData.text)) {
                 return false;
             }
-            if (!NullChecks.areEqual(this.toolbarCustomization, toolbarTitleData.toolbarCustomization)) {
+            if (!Intrinsics.areEqual(this.toolbarCustomization, toolbarTitleData.toolbarCustomization)) {
                 return false;
             }
             return true;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Places each measured child inside the maxWidth x maxHeight box using the state's current content
  * alignment.
@@ -17,7 +19,7 @@ final class PlaceChildrenAction extends LambdaBase implements UnaryFunction {
     }
 
     public final void invoke(PlaceableItem.Placement of) {
-        NullChecks.checkNotNull(of, "");
+        Intrinsics.checkNotNull(of, "");
         PlaceableItem[] reportings = this.placeables;
         IconMeasurePolicy icon = this.owner;
         int i = this.maxWidth;

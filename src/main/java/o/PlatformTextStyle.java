@@ -2,6 +2,7 @@ package o;
 
 import androidx.compose.ui.text.PlatformParagraphStyle;
 import androidx.compose.ui.text.PlatformSpanStyle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder of two optional platform styles; equals and hashCode use both fields.
@@ -40,11 +41,11 @@ public final class PlatformTextStyle {
         }
         PlatformTextStyle platformTextStyle = (PlatformTextStyle) obj;
         // Equal only when both the paragraph and span styles compare equal through
-        // NullChecks.areEqual, matching the fields hashCode uses.
-        if (!NullChecks.areEqual(this.paragraphStyle, platformTextStyle.paragraphStyle)) {
+        // Intrinsics.areEqual, matching the fields hashCode uses.
+        if (!Intrinsics.areEqual(this.paragraphStyle, platformTextStyle.paragraphStyle)) {
             return false;
         }
-        return NullChecks.areEqual(this.spanStyle, platformTextStyle.spanStyle);
+        return Intrinsics.areEqual(this.spanStyle, platformTextStyle.spanStyle);
     }
 
     public String toString() {

@@ -3,6 +3,7 @@ package o;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReflectionUtils {
     public static final ReflectionUtils INSTANCE = new ReflectionUtils();
@@ -22,7 +23,7 @@ public final class ReflectionUtils {
         try {
             // A null name is routed to the outer catch, so it ends as null after the guard records
             // it.
-            ParameterChecks.checkNotNull(str, "");
+            Intrinsics.checkNotNull(str, "");
             try {
                 cls = Class.forName(str);
             } catch (ClassNotFoundException e) {
@@ -42,9 +43,9 @@ public final class ReflectionUtils {
             return null;
         }
         try {
-            ParameterChecks.checkNotNull(cls, "");
-            ParameterChecks.checkNotNull(str, "");
-            ParameterChecks.checkNotNull(clsArr, "");
+            Intrinsics.checkNotNull(cls, "");
+            Intrinsics.checkNotNull(str, "");
+            Intrinsics.checkNotNull(clsArr, "");
             try {
                 // The varargs array is copied so later changes by the caller cannot alter the
                 // lookup.
@@ -64,9 +65,9 @@ public final class ReflectionUtils {
             return null;
         }
         try {
-            ParameterChecks.checkNotNull(cls, "");
-            ParameterChecks.checkNotNull(method, "");
-            ParameterChecks.checkNotNull(objArr, "");
+            Intrinsics.checkNotNull(cls, "");
+            Intrinsics.checkNotNull(method, "");
+            Intrinsics.checkNotNull(objArr, "");
             // A non-null target that is not an instance of cls makes cast throw, which the guard
             // records before null is returned.
             Object target = obj != null ? cls.cast(obj) : obj;

@@ -7,6 +7,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RegionCollector {
     public static final boolean isHidden(final UiNode node) {
         return isHiddenRating(node);
@@ -131,7 +133,7 @@ public final class RegionCollector {
      * action is enough.
      */
     private static final boolean checkMetadata(final UiNode node) {
-        return !RuntimeChecks.areEqual(loggingValueOf(node), false) && (RuntimeChecks.areEqual(loggingValueOf(node), true) || hasUnsupported(node) || hasExtra(node));
+        return !Intrinsics.areEqual(loggingValueOf(node), false) && (Intrinsics.areEqual(loggingValueOf(node), true) || hasUnsupported(node) || hasExtra(node));
     }
     
     /**
@@ -141,7 +143,7 @@ public final class RegionCollector {
     private static final boolean checkVisible(final UiNode node) {
         final boolean hasToken = hasTokenImpl(node);
         final Boolean expected = true;
-        if (hasToken && !RuntimeChecks.areEqual(ConfigValues.getOrNull(node.getUnmergedConfig(), NodeProperties.INSTANCE.getVisibilityKey()), expected)) {
+        if (hasToken && !Intrinsics.areEqual(ConfigValues.getOrNull(node.getUnmergedConfig(), NodeProperties.INSTANCE.getVisibilityKey()), expected)) {
             return true;
         }
         final TreeNode match = findFirstMatch(node.getLayoutNode(), (UnaryFunction)AudienceFilter.INSTANCE);
@@ -151,7 +153,7 @@ public final class RegionCollector {
                 return true;
             }
             final NodeConfig config = ModifierConfigs.configOf(modifier);
-            if (config == null || !RuntimeChecks.areEqual(ConfigValues.getOrNull(config, NodeProperties.INSTANCE.getVisibilityKey()), expected)) {
+            if (config == null || !Intrinsics.areEqual(ConfigValues.getOrNull(config, NodeProperties.INSTANCE.getVisibilityKey()), expected)) {
                 return true;
             }
         }
@@ -169,7 +171,7 @@ public final class RegionCollector {
         if (!(other instanceof Login)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(login.getName(), ((Login)other).getName())) {
+        if (!Intrinsics.areEqual(login.getName(), ((Login)other).getName())) {
             return false;
         }
         if (login.getValue() == null && ((Login)other).getValue() != null) {
@@ -185,7 +187,7 @@ public final class RegionCollector {
      * Returns the first node with the id, or null when none matches.
      */
     public static final ObservedNode findById(final List<ObservedNode> list, final int id) {
-        RuntimeChecks.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         for (int i = 0; i < list.size(); ++i) {
             if (list.get(i).getNodeId() == id) {
                 return list.get(i);
@@ -199,7 +201,7 @@ public final class RegionCollector {
      * attached.
      */
     public static final Map<Integer, NodeWithBounds> regionsOf(final NodeOwner owner) {
-        RuntimeChecks.checkNotNullParameter(owner, "");
+        Intrinsics.checkNotNullParameter(owner, "");
         final UiNode root = owner.getRootNode();
         final Map<Integer, NodeWithBounds> regions = new LinkedHashMap<>();
         if (root.getLayoutNode().isPlaced() && root.getLayoutNode().isAttached()) {
@@ -234,7 +236,7 @@ public final class RegionCollector {
             // non-empty. The stored bounds are the visible part, not the full touch bounds.
             if (nodeRegion.op(region, nodeRegion, Region.Op.INTERSECT)) {
                 final Rect bounds = nodeRegion.getBounds();
-                RuntimeChecks.checkNotNullValue(bounds, "");
+                Intrinsics.checkNotNullExpressionValue(bounds, "");
                 map.put(id, new NodeWithBounds(node, bounds));
                 final List<UiNode> children = node.getChildren();
                 for (int i = children.size() - 1; i > -1; --i) {
@@ -256,7 +258,7 @@ public final class RegionCollector {
             }
             else if (id == -1) {
                 final Rect bounds2 = nodeRegion.getBounds();
-                RuntimeChecks.checkNotNullValue(bounds2, "");
+                Intrinsics.checkNotNullExpressionValue(bounds2, "");
                 map.put(id, new NodeWithBounds(node, bounds2));
             }
         }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public interface RemoteApi {
     Factory FACTORY = Factory.INSTANCE;
 
@@ -21,9 +23,9 @@ public interface RemoteApi {
          * Each argument is checked for null before the client is built.
          */
         public final RemoteApi create(DnsApi dnsApi, PaymentParams.RemoteConfig remoteConfig, PaymentParams.AuthProvider authProvider) {
-            ParameterChecks.checkNotNull(dnsApi, "");
-            ParameterChecks.checkNotNull(remoteConfig, "");
-            ParameterChecks.checkNotNull(authProvider, "");
+            Intrinsics.checkNotNull(dnsApi, "");
+            Intrinsics.checkNotNull(remoteConfig, "");
+            Intrinsics.checkNotNull(authProvider, "");
             return (RemoteApi)(new RemoteApiClient(dnsApi, remoteConfig, authProvider));
         }
     }

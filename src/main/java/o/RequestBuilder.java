@@ -5,6 +5,8 @@ import android.app.Application;
 import java.security.cert.X509Certificate;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RequestBuilder {
     private final Application application;
     private final List<X509Certificate> certificates;
@@ -15,11 +17,11 @@ public final class RequestBuilder {
     private final ClientId id;
 
     public RequestBuilder(Application application, boolean debug, ComponentFactory factory, ClientId id, List<? extends X509Certificate> certificates, boolean flag, HashGenerator hashGenerator) {
-        NullChecks.checkNotNull(application, "");
-        NullChecks.checkNotNull(factory, "");
-        NullChecks.checkNotNull(id, "");
-        NullChecks.checkNotNull(certificates, "");
-        NullChecks.checkNotNull(hashGenerator, "");
+        Intrinsics.checkNotNull(application, "");
+        Intrinsics.checkNotNull(factory, "");
+        Intrinsics.checkNotNull(id, "");
+        Intrinsics.checkNotNull(certificates, "");
+        Intrinsics.checkNotNull(hashGenerator, "");
         this.application = application;
         this.debug = debug;
         this.factory = factory;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RequestFactory {
     // Uses the default value for every argument whose bit is set in mask.
     public static SlotPool create(int numSlots, int threshold, int counter, boolean autoShrinkMemory, SlotHandler handler, int mask, Object ignored) {
@@ -24,7 +26,7 @@ public final class RequestFactory {
 
     public static final SlotPool create(int numSlots, int threshold, int counter, boolean autoShrinkMemory, SlotHandler handler) {
         // Fails before the pool is built if no handler was given and bit 16 was not set.
-        NullChecks.checkNotNull(handler, "");
+        Intrinsics.checkNotNull(handler, "");
 
         return SlotPools.create(numSlots, threshold, counter, autoShrinkMemory, handler);
     }

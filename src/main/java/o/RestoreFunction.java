@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Restore half of the identity saver: returns its non-null input as is.
  */
@@ -8,7 +10,7 @@ final class RestoreFunction extends LambdaBase<Object> implements OneArgFunction
 
     @Override
     public final Object invoke(Object obj) {
-        NullChecks.values(obj, "");
+        Intrinsics.checkNotNullParameter(obj, "");
         return obj;
     }
 

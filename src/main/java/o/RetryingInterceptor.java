@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.net.ProtocolException;
 
 import kotlin.ExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import okhttp3.Interceptor;
 import okhttp3.Request;
@@ -31,10 +32,10 @@ public final class RetryingInterceptor implements Interceptor {
 
     @Override
     public Response intercept(Interceptor.Chain chain) throws IOException {
-        NullChecks.checkParameter(chain, "");
+        Intrinsics.checkNotNullParameter(chain, "");
         RealInterceptorChain realchain = (RealInterceptorChain) chain;
         Exchange exchange = realchain.getExchange$okhttp();
-        NullChecks.checkNotNull(exchange);
+        Intrinsics.checkNotNull(exchange);
         Request request = realchain.request();
         RequestBody requestBody = request.body();
         long currentTimeMillis = System.currentTimeMillis();
@@ -92,7 +93,7 @@ public final class RetryingInterceptor implements Interceptor {
         try {
             if (responseBuilder == null) {
                 responseBuilder = exchange.readResponseHeaders(false);
-                NullChecks.checkNotNull(responseBuilder);
+                Intrinsics.checkNotNull(responseBuilder);
                 if (invokeStartEvent) {
                     exchange.responseHeadersStart();
                     invokeStartEvent = false;
@@ -104,7 +105,7 @@ public final class RetryingInterceptor implements Interceptor {
             // block. A second one is returned as is.
             if (isInformational(code)) {
                 Response.Builder nextBuilder = exchange.readResponseHeaders(false);
-                NullChecks.checkNotNull(nextBuilder);
+                Intrinsics.checkNotNull(nextBuilder);
                 if (invokeStartEvent) {
                     exchange.responseHeadersStart();
                 }

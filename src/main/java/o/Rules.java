@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Rules {
     public static final Rules INSTANCE = new Rules();
@@ -23,7 +24,7 @@ public final class Rules {
          * rules keyed "a" throw IllegalArgumentException.
          */
         public UniqueRules(Rule... rules) {
-            NullChecks.checkParameter(rules, "");
+            Intrinsics.checkNotNullParameter(rules, "");
             // LinkedHashMap keeps keys in first-seen order, so the kept rules stay in their given
             // order.
             Map map = new LinkedHashMap();
@@ -81,7 +82,7 @@ public final class Rules {
             if (!(obj instanceof UniqueRules)) {
                 return false;
             }
-            if (!NullChecks.areEqual(this.rules, ((UniqueRules) obj).rules)) {
+            if (!Intrinsics.areEqual(this.rules, ((UniqueRules) obj).rules)) {
                 return false;
             }
             return true;

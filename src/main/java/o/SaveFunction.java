@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Save half of the identity saver: returns the value unchanged and requires a scope.
  */
@@ -8,7 +10,7 @@ final class SaveFunction extends LambdaBase<Object> implements TwoArgFunction<Sa
 
     @Override
     public final Object invoke(SaveScope scope, Object obj) {
-        NullChecks.values(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         return obj;
     }
 

@@ -2,6 +2,7 @@ package o;
 
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScaffoldComposable {
     /**
@@ -9,8 +10,8 @@ public final class ScaffoldComposable {
      * mask 112. The value 4 marks a slot as changed and 2 as unchanged.
      */
     public static final void scaffold(Lambda2<? super Composer, ? super Integer, UnitValue> topBar, Lambda3<? super ContentPadding, ? super Composer, ? super Integer, UnitValue> content, Composer parentHost, int changed) {
-        NullChecks.checkParameter(topBar, "");
-        NullChecks.checkParameter(content, "");
+        Intrinsics.checkNotNullParameter(topBar, "");
+        Intrinsics.checkNotNullParameter(content, "");
         Composer host = parentHost.startRestartGroup(1374211054);
         // fold the parameters' change state into the dirty flags
         int dirty;

@@ -3,6 +3,7 @@ package o;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Launches ScreenActivity with Screen.Args and reads its result back from the returned intent.
@@ -19,11 +20,11 @@ public final class ScreenResultContract extends ResultContract {
     }
 
     public Intent createIntent(Context context, Screen.Args args) {
-        NullChecks.checkParameter(context, "");
-        NullChecks.checkParameter(args, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(args, "");
         // Args travel under "extra_activity_args" and must be Parcelable or the cast fails.
         Intent putExtra = new Intent(context, ScreenActivity.class).putExtra("extra_activity_args", (Parcelable) args);
-        NullChecks.checkValue(putExtra, "");
+        Intrinsics.checkNotNull(putExtra, "");
         return putExtra;
     }
 

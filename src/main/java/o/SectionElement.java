@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Set;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders a section only when its identifier is not hidden. Fields are split, in their original
@@ -15,8 +16,8 @@ public final class SectionElement {
     public static final void render(boolean enabled, SectionModel element, Set<FieldIdentifier> hiddenIdentifiers,
             FieldIdentifier lastTextFieldIdentifier, int nextFocusDirection, int previousFocusDirection,
             Composer composer, int changed, int defaultFlags) {
-        NullChecks.values(element, "");
-        NullChecks.values(hiddenIdentifiers, "");
+        Intrinsics.checkNotNullParameter(element, "");
+        Intrinsics.checkNotNullParameter(hiddenIdentifiers, "");
         Composer group = composer.valueOf(-939762920);
         int dirty;
         // Flag 0x10 means nextFocusDirection was not passed. A default is used, and its change

@@ -2,6 +2,7 @@ package o;
 
 import java.util.ArrayDeque;
 import java.util.concurrent.Executor;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SerialExecutor implements Executor {
     private Runnable active;
@@ -10,7 +11,7 @@ public final class SerialExecutor implements Executor {
     private final Object lock;
 
     public SerialExecutor(Executor executor) {
-        NullChecks.checkNotNull((Object) executor, "");
+        Intrinsics.checkNotNull((Object) executor, "");
         this.delegate = executor;
         this.tasks = new ArrayDeque<>();
         this.lock = new Object();
@@ -18,7 +19,7 @@ public final class SerialExecutor implements Executor {
 
     @Override // java.util.concurrent.Executor
     public void execute(Runnable runnable) {
-        NullChecks.checkNotNull((Object) runnable, "");
+        Intrinsics.checkNotNull((Object) runnable, "");
         synchronized (this.lock) {
             this.tasks.offer((Runnable) () -> runTask(runnable, this));
             if (this.active == null) {
@@ -29,8 +30,8 @@ public final class SerialExecutor implements Executor {
     }
 
     private static final void runTask(Runnable task, SerialExecutor serialExecutor) {
-        NullChecks.checkNotNull((Object) task, "");
-        NullChecks.checkNotNull((Object) serialExecutor, "");
+        Intrinsics.checkNotNull((Object) task, "");
+        Intrinsics.checkNotNull((Object) serialExecutor, "");
         try {
             task.run();
         } finally {

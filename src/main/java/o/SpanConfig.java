@@ -2,6 +2,7 @@ package o;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SpanConfig implements ItemsLayoutInfo, LayoutResult {
     private final List<VisibleItem> items;
@@ -19,9 +20,9 @@ public final class SpanConfig implements ItemsLayoutInfo, LayoutResult {
     private final LayoutResult delegate;
 
     public SpanConfig(ChunkResult chunkResult, int i, boolean z, float f, LayoutResult layoutResult, List<? extends VisibleItem> list, int i2, int i3, int i4, boolean z2, LayoutMode layoutMode, int i5, int i6) {
-        NullChecks.checkNotNull((Object) layoutResult, "");
-        NullChecks.checkNotNull((Object) list, "");
-        NullChecks.checkNotNull((Object) layoutMode, "");
+        Intrinsics.checkNotNull((Object) layoutResult, "");
+        Intrinsics.checkNotNull((Object) list, "");
+        Intrinsics.checkNotNull((Object) layoutMode, "");
         this.result = chunkResult;
         this.capacity = i;
         this.enabled = z;

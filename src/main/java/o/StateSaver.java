@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StateSaver {
     private static final ValueSaver<Object, Object> identity = createSaver(SaveFunction.INSTANCE, RestoreFunction.INSTANCE);
 
@@ -8,18 +10,18 @@ public final class StateSaver {
      * null-checked before each call, but the original value is not.
      */
     public static final <Original, Saveable> ValueSaver<Original, Saveable> createSaver(final TwoArgFunction<? super SaveScope, ? super Original, ? extends Saveable> save, final OneArgFunction<? super Saveable, ? extends Original> restore) {
-        NullChecks.values(save, "");
-        NullChecks.values(restore, "");
+        Intrinsics.checkNotNullParameter(save, "");
+        Intrinsics.checkNotNullParameter(restore, "");
         return new ValueSaver<Original, Saveable>() {
             @Override
             public Saveable valueOf(SaveScope scope, Original original) {
-                NullChecks.values(scope, "");
+                Intrinsics.checkNotNullParameter(scope, "");
                 return save.invoke(scope, original);
             }
 
             @Override
             public Original invokeSuspend(Saveable saveable) {
-                NullChecks.values(saveable, "");
+                Intrinsics.checkNotNullParameter(saveable, "");
                 return restore.invoke(saveable);
             }
         };
@@ -31,7 +33,7 @@ public final class StateSaver {
      */
     public static final <T> ValueSaver<T, Object> getIdentity() {
         ValueSaver<T, Object> saver = (ValueSaver<T, Object>) (ValueSaver) identity;
-        NullChecks.valueOf(saver, "");
+        Intrinsics.checkNotNull(saver, "");
         return saver;
     }
 }

@@ -5,6 +5,8 @@ import android.database.sqlite.SQLiteStatement;
 
 import androidx.sqlite.db.framework.FrameworkSQLiteProgram;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StatementWrapper extends FrameworkSQLiteProgram implements SqlStatement {
     private final SQLiteStatement statement;
 
@@ -14,7 +16,7 @@ public final class StatementWrapper extends FrameworkSQLiteProgram implements Sq
      */
     public StatementWrapper(SQLiteStatement statement) {
         super((SQLiteProgram)statement);
-        ParameterChecks.checkNotNull(statement, "");
+        Intrinsics.checkNotNull(statement, "");
         this.statement = statement;
     }
 

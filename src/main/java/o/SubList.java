@@ -2,6 +2,7 @@ package o;
 
 import java.util.ConcurrentModificationException;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 final class SubList implements Node, Iterable<Node>, NodeGroup {
     private final NodeArray list;
@@ -13,7 +14,7 @@ final class SubList implements Node, Iterable<Node>, NodeGroup {
      */
     public SubList(NodeArray list, int start, int expectedModCount) {
         super();
-        NullChecks.checkParameter(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         this.list = list;
         this.start = start;
         this.expectedModCount = expectedModCount;

@@ -2,6 +2,7 @@ package o;
 
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SuffixMatcher {
     /**
@@ -9,7 +10,7 @@ public final class SuffixMatcher {
      * order. Returns false if no category has any suffix.
      */
     public static final boolean endsWithAnySuffix(String str) {
-        NullChecks.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         SuffixCategory[] categories = SuffixCategory.values();
         int i = 0;
         while (i < categories.length) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SystemIdInfoFactory
 {
   /**
@@ -7,7 +9,7 @@ public final class SystemIdInfoFactory
    */
   public static final androidx.work.impl.model.SystemIdInfo create(androidx.work.impl.model.WorkGenerationalId workId, int systemId)
   {
-    NullChecks.checkNotNull(workId, "");
+    Intrinsics.checkNotNull(workId, "");
     return new androidx.work.impl.model.SystemIdInfo(workId.getWorkSpecId(), workId.getGeneration(), systemId);
   }
 }

@@ -1,7 +1,7 @@
 package o;
 
 import kotlin.text.StringsKt;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class SystemPropertyReader {
     /**
      * Reads a system property whose name starts with the prefix io.ktor.utils.io. If the property
@@ -9,7 +9,7 @@ public final class SystemPropertyReader {
      * returned instead.
      */
     public static final int getIntProperty(String name, int defaultValue) {
-        RuntimeChecks.values(name, "");
+        Intrinsics.checkNotNullParameter(name, "");
         String value;
         try {
             value = System.getProperty("io.ktor.utils.io.".concat(String.valueOf(name)));

@@ -3,6 +3,7 @@ package o;
 import java.util.Arrays;
 import java.util.logging.Logger;
 import kotlin.jvm.internal.StringCompanionObject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TaskLogging {
     public static final void logTask(Task task, TaskQueue queue, String message) {
@@ -16,7 +17,7 @@ public final class TaskLogging {
         Object[] formatArgs = {message};
         // Left-pads the message to 22 characters so task names line up in the log.
         String format = String.format("%-22s", Arrays.copyOf(formatArgs, formatArgs.length));
-        NullChecks.checkValue(format, "");
+        Intrinsics.checkNotNull(format, "");
         logger.fine(queueName + ' ' + format + ": " + task.getName());
     }
 
@@ -45,7 +46,7 @@ public final class TaskLogging {
         // Right-aligned in 6 characters; the "s " suffix has a trailing space so it matches the
         // width of "ms" and "µs".
         String format = String.format("%6s", Arrays.copyOf(new Object[]{text}, 1));
-        NullChecks.checkValue(format, "");
+        Intrinsics.checkNotNull(format, "");
         return format;
     }
 }

@@ -2,6 +2,7 @@ package o;
 
 import android.graphics.Paint;
 import android.graphics.Rect;
+import kotlin.jvm.internal.Intrinsics;
 
 final class TextBoundsHelper
 {
@@ -11,9 +12,9 @@ final class TextBoundsHelper
     }
     
     public static final void measureTextBounds(final Paint paint, final CharSequence charSequence, final int n, final int n2, final Rect rect) {
-        NullChecks.checkParameter(paint, "");
-        NullChecks.checkParameter(charSequence, "");
-        NullChecks.checkParameter(rect, "");
+        Intrinsics.checkNotNullParameter(paint, "");
+        Intrinsics.checkNotNullParameter(charSequence, "");
+        Intrinsics.checkNotNullParameter(rect, "");
         paint.getTextBounds(charSequence, n, n2, rect);
     }
     

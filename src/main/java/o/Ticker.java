@@ -1,6 +1,7 @@
 package o;
 
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Ticker {
     private final PoolState config;
@@ -10,7 +11,7 @@ public final class Ticker {
     }
 
     public Ticker(PoolState config) {
-        ParamChecks.requireNonNull(config, "");
+        Intrinsics.checkNotNull(config, "");
         this.config = config;
     }
 
@@ -30,7 +31,7 @@ public final class Ticker {
      * through unchanged.
      */
     private static PoolState newConfig(int count, long duration, TimeUnit timeUnit) {
-        ParamChecks.requireNonNull(timeUnit, "");
+        Intrinsics.checkNotNull(timeUnit, "");
         TaskScheduler scheduler = TaskScheduler.DEFAULT;
         return new PoolState(scheduler, count, duration, timeUnit);
     }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TimeDisplayMapper {
     /**
      * Converte PeriodSettings.Display para TimeDisplay.Options
@@ -8,7 +10,7 @@ public final class TimeDisplayMapper {
         // Both mappers copy automatic and enabled unchanged and map Min and Full one to one; any
         // other precision value throws UnexpectedBranchException instead of falling back to a
         // default.
-        ParameterChecks.checkNotNull(hono, "");
+        Intrinsics.checkNotNull(hono, "");
         boolean automatic = hono.isAutomatic();
         PeriodSettings.Display.Precision precision_ = hono.getPrecision();
         final TimeDisplay.Options.Precision precision;
@@ -32,7 +34,7 @@ public final class TimeDisplayMapper {
     public static final TimeDisplay.Options convertHours(HourSettings.Display rhour) {
         // Same mapping as convertPeriod, from the hour settings; keep the two in step when a
         // precision value is added.
-        ParameterChecks.checkNotNull(rhour, "");
+        Intrinsics.checkNotNull(rhour, "");
         boolean automatic = rhour.isAutomatic();
         HourSettings.Display.Precision precision_ = rhour.getPrecision();
         final TimeDisplay.Options.Precision precision;

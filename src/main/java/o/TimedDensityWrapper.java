@@ -1,14 +1,15 @@
 package o;
 
 import androidx.compose.ui.unit.Density;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TimedDensityWrapper implements TimedDensityScope {
     private final Timing timing;
     private final Density density;
 
     public TimedDensityWrapper(Density density, Timing timing) {
-        NullChecks.checkNotNullParameter(density, "");
-        NullChecks.checkNotNullParameter(timing, "");
+        Intrinsics.checkNotNullParameter(density, "");
+        Intrinsics.checkNotNullParameter(timing, "");
         this.timing = timing;
         this.density = density;
     }

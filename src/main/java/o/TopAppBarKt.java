@@ -3,6 +3,7 @@ package o;
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TopAppBarKt {
     /**
@@ -11,7 +12,7 @@ public final class TopAppBarKt {
      * masks 14, 112, 896 and 7168.
      */
     public static final void topAppBar(boolean hideStripeLogo, float elevation, boolean showBack, Lambda0<UnitValue> onCloseClick, Composer parentHost, int changed, int defaults) {
-        NullChecks.checkParameter(onCloseClick, "");
+        Intrinsics.checkNotNullParameter(onCloseClick, "");
         Composer host = parentHost.startRestartGroup(-1942829731);
         // fold the parameters' change and default state into the dirty flags
         int dirty;
@@ -132,7 +133,7 @@ public final class TopAppBarKt {
                 }
 
                 public final void invoke(ActionRowScope rowScope, Composer id, int i7) {
-                    NullChecks.checkParameter(rowScope, "");
+                    Intrinsics.checkNotNullParameter(rowScope, "");
                     if ((i7 & 81) == 16 && id.getSkipping()) {
                         id.skipToGroupEnd();
                         return;
@@ -198,7 +199,7 @@ public final class TopAppBarKt {
      * example, an inset of 80 with a lower default height gives 80 dp.
      */
     public static final float getTopAppBarHeight(InsetsSource insets) {
-        NullChecks.checkParameter(insets, "");
+        Intrinsics.checkNotNullParameter(insets, "");
         return Comparisons.max(DensityUtils.boxed(DensityUtils.dp(insets.topInset())), DensityUtils.boxed(AppBarDefaults.INSTANCE.height())).value();
     }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import java.nio.ByteBuffer;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TransformHolder {
     private ByteBuffer buffer;
@@ -13,7 +14,7 @@ public final class TransformHolder {
      * taken from that read handle as well.
      */
     public TransformHolder(BufferHandle transform) {
-        RuntimeChecks.values(transform, "");
+        Intrinsics.checkNotNullParameter(transform, "");
         BufferHandle read = transform.read();
         this.transform = read;
         this.buffer = BufferState.valueOf.valueOf().getBuffer();

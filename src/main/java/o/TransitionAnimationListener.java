@@ -2,6 +2,7 @@ package o;
 
 import android.view.View;
 import android.view.animation.Animation;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TransitionAnimationListener
         implements Animation.AnimationListener {
@@ -23,26 +24,26 @@ public final class TransitionAnimationListener
 
     @Override
     public void onAnimationStart(Animation to) {
-        NullChecks.checkNotNullParameter(to, "");
+        Intrinsics.checkNotNullParameter(to, "");
         DebugLog.isLoggable(2);
     }
 
     @Override
     public void onAnimationEnd(Animation to) {
-        NullChecks.checkNotNullParameter(to, "");
+        Intrinsics.checkNotNullParameter(to, "");
         this.host.getContainer().post(() -> TransitionAnimationListener.finishTransition(this.host, this.view, this.holder));
         DebugLog.isLoggable(2);
     }
 
     private static final void finishTransition(TransitionController host, View view, TransitionController.EffectInfo holder) {
-        NullChecks.checkNotNullParameter(host, "");
-        NullChecks.checkNotNullParameter(holder, "");
+        Intrinsics.checkNotNullParameter(host, "");
+        Intrinsics.checkNotNullParameter(holder, "");
         host.getContainer().endViewTransition(view);
         holder.complete();
     }
 
     @Override
     public void onAnimationRepeat(Animation to) {
-        NullChecks.checkNotNullParameter(to, "");
+        Intrinsics.checkNotNullParameter(to, "");
     }
 }

@@ -1,6 +1,6 @@
 package com.radiusnetworks.flybuy.sdk.exceptions;
 
-import o.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An [IllegalStateException] meant to be thrown when a method is called that requires that a
@@ -23,8 +23,8 @@ public final class FlyBuyInitializationException extends IllegalStateException {
     }
 
     private static String buildMessage(String name, String initializationMethodName) {
-        ParamChecks.checkParameterIsNotNull(name, "");
-        ParamChecks.checkParameterIsNotNull(initializationMethodName, "");
+        Intrinsics.checkNotNullParameter(name, "");
+        Intrinsics.checkNotNullParameter(initializationMethodName, "");
         return name + " has not been initialized. Make sure to call " + initializationMethodName + " before calling this method.";
     }
 }

@@ -1,6 +1,6 @@
 package com.radiusnetworks.flybuy.sdk.exceptions;
 
-import o.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An exception for unexpected errors in the FlyBuy SDK.
@@ -15,7 +15,7 @@ public final class FlyBuyRuntimeException extends RuntimeException {
     }
 
     private static String checkedMessage(String message) {
-        ParamChecks.checkParameterIsNotNull(message, "");
+        Intrinsics.checkNotNullParameter(message, "");
         return message;
     }
 }

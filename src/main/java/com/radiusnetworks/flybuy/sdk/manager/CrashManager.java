@@ -4,8 +4,9 @@ import android.content.Context;
 
 import com.radiusnetworks.flybuy.sdk.ConfigOptions;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import o.CrashReporter;
-import o.ParamChecks;
 
 public final class CrashManager {
     /**
@@ -16,9 +17,9 @@ public final class CrashManager {
     private final Context applicationContext;
 
     public CrashManager(Context context) {
-        ParamChecks.checkParameterIsNotNull(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         Context applicationContext = context.getApplicationContext();
-        ParamChecks.checkExpressionValueIsNotNull(applicationContext, "");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "");
         this.applicationContext = applicationContext;
     }
 
@@ -28,7 +29,7 @@ public final class CrashManager {
      * @param options Config options.
      */
     public final void init(ConfigOptions options) {
-        ParamChecks.checkParameterIsNotNull(options, "");
+        Intrinsics.checkNotNullParameter(options, "");
         // Options are required but not read. Reporting stays disabled whatever they contain.
         this.enabled = false;
     }
@@ -39,7 +40,7 @@ public final class CrashManager {
      * @param throwable Object containing details about a crash that occurred.
      */
     public final void reportCrash(Throwable throwable) {
-        ParamChecks.checkParameterIsNotNull(throwable, "");
+        Intrinsics.checkNotNullParameter(throwable, "");
         if (this.enabled) {
             CrashReporter.record(throwable);
         }

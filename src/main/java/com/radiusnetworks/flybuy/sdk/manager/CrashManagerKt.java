@@ -2,7 +2,8 @@ package com.radiusnetworks.flybuy.sdk.manager;
 
 import com.radiusnetworks.flybuy.sdk.FlyBuyCore;
 
-import o.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
+
 import o.NoArgFunction;
 
 public final class CrashManagerKt {
@@ -13,7 +14,7 @@ public final class CrashManagerKt {
      * @param block Action to be invoked that may throw an exception.
      */
     public static final <T> T catchAndThrow(NoArgFunction<? extends T> block) {
-        ParamChecks.checkParameterIsNotNull(block, "");
+        Intrinsics.checkNotNullParameter(block, "");
         try {
             return block.invoke();
         } catch (Exception exception) {

@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.collections.CollectionsKt;
 
-import o.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaginatedSitesKt {
     /**
@@ -21,7 +21,7 @@ public final class PaginatedSitesKt {
      * pagination. A missing data list yields an empty site list rather than null.
      */
     public static final PaginatedSites toPaginatedSites(GetSitesResponse receiver) {
-        ParamChecks.checkParameterIsNotNull(receiver, "");
+        Intrinsics.checkNotNullParameter(receiver, "");
         SitesIncluded sitesIncluded = receiver.getIncluded();
         List<PickupConfig> pickupConfigModels;
         Map<Integer, com.radiusnetworks.flybuy.sdk.data.pickup_config.PickupConfig> pickupConfigs;

@@ -2,8 +2,9 @@ package com.radiusnetworks.flybuy.sdk.data.site;
 
 import com.radiusnetworks.flybuy.api.model.GetSitesResponse;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import o.FunctionBase;
-import o.ParamChecks;
 import o.Transform;
 
 /**
@@ -14,7 +15,7 @@ final class RemoteSitesDataStore$fetch$2 extends FunctionBase<PaginatedSites> im
 
     @Override
     public final PaginatedSites invoke(GetSitesResponse response) {
-        ParamChecks.checkParameterIsNotNull(response, "");
+        Intrinsics.checkNotNullParameter(response, "");
         return PaginatedSitesKt.toPaginatedSites(response);
     }
 

@@ -3,9 +3,9 @@ package com.radiusnetworks.flybuy.sdk.data.site;
 import com.radiusnetworks.flybuy.api.network.common.ApiResponse;
 
 import o.FunctionBase;
-import o.ParamChecks;
 import o.Transform;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * No-op success hook. It only checks that the response is non-null, so region results are not
@@ -15,7 +15,7 @@ final class RemoteSitesDataStore$fetch$6 extends FunctionBase implements Transfo
     public static final RemoteSitesDataStore$fetch$6 INSTANCE = new RemoteSitesDataStore$fetch$6();
 
     public final void invoke(ApiResponse<PaginatedSites> it) {
-        ParamChecks.checkParameterIsNotNull(it, "");
+        Intrinsics.checkNotNullParameter(it, "");
     }
 
     @Override

@@ -16,10 +16,10 @@ import java.util.Arrays;
 import java.util.Collection;
 
 import o.FunctionBase;
-import o.ParamChecks;
 import o.BiCallback;
 import o.Transform;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Exposes an API to fetch all of the fulfillment sites data from the FlyBuy backend.
@@ -33,7 +33,7 @@ public final class RemoteSitesDataStore implements RemoteSitesRepository {
      * @param applicationContext The Android [Application] context.
      */
     public RemoteSitesDataStore(Context applicationContext) {
-        ParamChecks.checkParameterIsNotNull(applicationContext, "");
+        Intrinsics.checkNotNullParameter(applicationContext, "");
         this.applicationContext = applicationContext;
     }
 
@@ -64,7 +64,7 @@ public final class RemoteSitesDataStore implements RemoteSitesRepository {
             }
 
             public final void invoke(ApiResponse<PaginatedSites> response) {
-                ParamChecks.checkParameterIsNotNull(response, "");
+                Intrinsics.checkNotNullParameter(response, "");
                 if (response instanceof ApiSuccessResponse) {
                     AppDatabase database = AppDatabase.Companion.getInstance(RemoteSitesDataStore.this.applicationContext);
                     ApiSuccessResponse<PaginatedSites> successResponse = (ApiSuccessResponse) response;
@@ -110,7 +110,7 @@ public final class RemoteSitesDataStore implements RemoteSitesRepository {
      */
     @Override
     public void fetch(CircularRegion region, Integer page, Integer per, String operationalStatus, BiCallback<? super PaginatedSites, ? super SdkError, Unit> callback) {
-        ParamChecks.checkParameterIsNotNull(region, "");
+        Intrinsics.checkNotNullParameter(region, "");
         // Unlike the query overload, the region fetch uses a no-op success hook, so its results
         // are never written to the local database.
         Transform<GetSitesResponse, PaginatedSites> transformer = RemoteSitesDataStore$fetch$5.INSTANCE;

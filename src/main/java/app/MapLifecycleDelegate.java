@@ -8,10 +8,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.gms.maps.GoogleMapOptions;
-import o.ArgumentChecks;
 import o.RemoteCallException;
 import com.google.android.gms.maps.OnMapReadyCallback;
 
@@ -24,9 +24,9 @@ final class MapLifecycleDelegate implements FragmentLifecycleDelegate {
     private final RemoteMapDelegate remoteDelegate;
 
     public MapLifecycleDelegate(HostFragment fragment, RemoteMapDelegate remote) {
-        // Both arguments go through ArgumentChecks before they are stored.
-        this.remoteDelegate = ArgumentChecks.invoke(remote);
-        this.fragmentDelegate = ArgumentChecks.invoke(fragment);
+        // Both arguments go through Preconditions.checkNotNull before they are stored.
+        this.remoteDelegate = Preconditions.checkNotNull(remote);
+        this.fragmentDelegate = Preconditions.checkNotNull(fragment);
     }
 
     @Override

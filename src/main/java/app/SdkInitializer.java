@@ -1,7 +1,7 @@
 package app;
 
 import android.os.RemoteException;
-import o.ArgumentChecks;
+import com.google.android.gms.common.internal.Preconditions;
 import o.RemoteCallException;
 
 /**
@@ -33,7 +33,7 @@ public final class SdkInitializer {
     public static int doInitialize(android.content.Context context, Mode mode, SdkInitializedCallback callback) {
         try {
             synchronized (SdkInitializer.class) {
-                ArgumentChecks.requireNotNull(context, "Context is null");
+                Preconditions.checkNotNull(context, "Context is null");
                 // Later calls return 0 without touching delegates or the mode, even when they pass
                 // a different mode.
                 if (initialized) {

@@ -1,6 +1,6 @@
 package app;
 
-import o.ArgumentChecks;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * The private constructor limits subclasses to nested types; Custom is the only one here.
@@ -18,7 +18,7 @@ public abstract class TrackedEvent {
 
         // The name must be ASCII and at most 255 characters long
         public static Custom create(String name, String attributes, String category) {
-            ArgumentChecks
+            Preconditions
                     .checkArgument(AsciiChecks.isAscii(name) && name.length() <= 255,
                             "Name should be a ASCII string with a length no greater than "
                                     + "255 characters.");

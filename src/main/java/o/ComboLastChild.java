@@ -74,11 +74,11 @@ public class ComboLastChild implements ComponentHost {
     }
 
     /**
-     * The root passes ArgumentChecks.requireNonNull first; the public field is final, so the
+     * The root passes Preconditions.checkNotNull first; the public field is final, so the
      * delegate is never replaced.
      */
     ComboLastChild(ComponentRoot root) {
-        ArgumentChecks.requireNonNull(root);
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(root);
         this.delegate = root;
     }
 }

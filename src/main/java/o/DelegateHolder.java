@@ -7,6 +7,6 @@ public class DelegateHolder {
     private final Delegate delegate;
     
     public DelegateHolder(final Delegate delegate) {
-        this.delegate = ArgumentChecks.checkNotNull(delegate, "delegate");
+        this.delegate = com.google.android.gms.common.internal.Preconditions.checkNotNull(delegate, "delegate");
     }
 }

@@ -135,8 +135,8 @@ public class MapFragment extends setHelperTextEnabled {
      * delegate.
      */
     public void values(getActionBarView callback) {
-        setAutoRechargeDefault.valueOf("getMapAsync must be called on the main thread.");
-        setAutoRechargeDefault.valueOf(callback, "callback must not be null.");
+        com.google.android.gms.common.internal.Preconditions.checkMainThread("getMapAsync must be called on the main thread.");
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(callback, "callback must not be null.");
         this.delegate.create(callback);
     }
 }

@@ -15,7 +15,7 @@ public final class RemoteHolder {
      * The delegate is obtained through a conversion step rather than stored directly.
      */
     public RemoteHolder(getGeofenceDistanceMeters remote) {
-        this.delegate = setAutoRechargeDefault.invoke(remote);
+        this.delegate = com.google.android.gms.common.internal.Preconditions.checkNotNull(remote);
     }
 
     public String getId() {

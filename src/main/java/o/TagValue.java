@@ -12,7 +12,7 @@ public abstract class TagValue {
     }
 
     public static TagValue valueOf(String name) {
-        ArgumentChecks.checkArgument(isValid(name), "Invalid TagValue: %s", name);
+        com.google.android.gms.common.internal.Preconditions.checkArgument(isValid(name), "Invalid TagValue: %s", name);
         return new StringTagValue(name);
     }
 }

@@ -24,7 +24,7 @@ public final class UserAttribute extends AbstractSafeParcelable {
     }
 
     UserAttribute(String str, long j, Object obj, String str2) {
-        ArgumentChecks.requireNonNull(str);
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(str);
         // Constructors that take a value always record version 2.
         this.version = 2;
         this.name = str;
@@ -60,7 +60,7 @@ public final class UserAttribute extends AbstractSafeParcelable {
      * arguments are not stored.
      */
     UserAttribute(String str, long j, String str2) {
-        ArgumentChecks.requireNonNull(str);
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(str);
         this.version = 2;
         this.name = str;
         this.timestamp = 0;

@@ -59,7 +59,7 @@ public final class WalletButtonView extends FrameLayout {
       this.removeAllViews();
       ButtonOptions buttonOptions = this.holder.invokeSuspend();
       if (!TextUtils.isEmpty(buttonOptions.valueOf())) {
-         this.buttonView = getTotalFees.invokeSuspend(setAutoRechargeDefault.invoke(this.getContext()), buttonOptions);
+         this.buttonView = getTotalFees.invokeSuspend(com.google.android.gms.common.internal.Preconditions.checkNotNull(this.getContext()), buttonOptions);
          if (this.buttonView == null) {
             return;
          }

@@ -34,12 +34,12 @@ public class callP97Functionalities {
 
     public callP97Functionalities(logoutCode delegate) {
         // The constructor rejects a missing delegate here, not on first use.
-        this.delegate = setAutoRechargeDefault.invoke(delegate);
+        this.delegate = com.google.android.gms.common.internal.Preconditions.checkNotNull(delegate);
     }
 
     public final isBottomItemSelected create(isValidUrl markerOptions) {
         try {
-            setAutoRechargeDefault.valueOf(markerOptions, "MarkerOptions must not be null.");
+            com.google.android.gms.common.internal.Preconditions.checkNotNull(markerOptions, "MarkerOptions must not be null.");
             getGeofenceDistanceMeters marker = this.delegate.invokeSuspend(markerOptions);
             // A null marker from the delegate is passed on as null rather than being wrapped.
             return marker != null ? new isBottomItemSelected(marker) : null;
@@ -58,7 +58,7 @@ public class callP97Functionalities {
 
     public final void valueOf(callSurveyMessage cameraUpdate) {
         try {
-            setAutoRechargeDefault.valueOf(cameraUpdate, "CameraUpdate must not be null.");
+            com.google.android.gms.common.internal.Preconditions.checkNotNull(cameraUpdate, "CameraUpdate must not be null.");
             this.delegate.valueOf(cameraUpdate.create());
         } catch (RemoteException e) {
             throw new loadMenu(e);
@@ -67,7 +67,7 @@ public class callP97Functionalities {
 
     public final void invokeSuspend(callSurveyMessage cameraUpdate) {
         try {
-            setAutoRechargeDefault.valueOf(cameraUpdate, "CameraUpdate must not be null.");
+            com.google.android.gms.common.internal.Preconditions.checkNotNull(cameraUpdate, "CameraUpdate must not be null.");
             this.delegate.invokeSuspend(cameraUpdate.create());
         } catch (RemoteException e) {
             throw new loadMenu(e);

@@ -7,7 +7,7 @@ public final class callSurveyMessage {
 
     callSurveyMessage(IObjectWrapper wrapper) {
         // A missing wrapper is rejected when the object is built.
-        this.wrapper = setAutoRechargeDefault.invoke(wrapper);
+        this.wrapper = com.google.android.gms.common.internal.Preconditions.checkNotNull(wrapper);
     }
 
     public final IObjectWrapper create() {

@@ -83,7 +83,7 @@ public abstract class deleteP97DataAll {
     }
 
         public deleteP97DataAll create() {
-        setAutoRechargeDefault.invokeSuspend(!this.RemoteActionCompatParcelizer.isEmpty(), "must call addApi() to add at least one API");
+        com.google.android.gms.common.internal.Preconditions.checkArgument(!this.RemoteActionCompatParcelizer.isEmpty(), "must call addApi() to add at least one API");
         setOnCardRewardGiftable settings = values();
         Map settingsApiMap = settings.IconCompatParcelizer();
         setThumbResource apiFlags = new setThumbResource();
@@ -97,7 +97,7 @@ public abstract class deleteP97DataAll {
             apiFlags.put(api, Boolean.valueOf(hasSettings));
             getInitialPrice callbacks = new getInitialPrice(api, hasSettings);
             callbacksList.add(callbacks);
-            deleteAccount.valueOf clientBuilder = setAutoRechargeDefault.invoke(api.invokeSuspend());
+            deleteAccount.valueOf clientBuilder = com.google.android.gms.common.internal.Preconditions.checkNotNull(api.invokeSuspend());
             deleteAccount.read client = clientBuilder.buildClient(this.MediaBrowserCompatCustomActionResultReceiver, this.MediaBrowserCompatItemReceiver, settings, options, callbacks, callbacks);
             clients.put(api.invoke(), client);
             if (clientBuilder.invokeSuspend() == 1) {
@@ -118,8 +118,8 @@ public abstract class deleteP97DataAll {
                 String apiName = exclusiveApi.values();
                 throw new IllegalStateException(new StringBuilder(apiName.length() + 82).append("With using ").append(apiName).append(", GamesOptions can only be specified within GoogleSignInOptions.Builder").toString());
             }
-            setAutoRechargeDefault.invoke(this.valueOf == null, "Must not set an account in GoogleApiClient.Builder when using %s. Set account in GoogleSignInOptions.Builder instead", exclusiveApi.values());
-            setAutoRechargeDefault.invoke(this.invoke.equals(this.create), "Must not set scopes in GoogleApiClient.Builder when using %s. Set account in GoogleSignInOptions.Builder instead.", exclusiveApi.values());
+            com.google.android.gms.common.internal.Preconditions.checkState(this.valueOf == null, "Must not set an account in GoogleApiClient.Builder when using %s. Set account in GoogleSignInOptions.Builder instead", exclusiveApi.values());
+            com.google.android.gms.common.internal.Preconditions.checkState(this.invoke.equals(this.create), "Must not set scopes in GoogleApiClient.Builder when using %s. Set account in GoogleSignInOptions.Builder instead.", exclusiveApi.values());
         }
         int signInMode = isSignedIn.invokeSuspend(clients.values(), true);
         isSignedIn apiClient = new isSignedIn(this.MediaBrowserCompatCustomActionResultReceiver, new ReentrantLock(), this.MediaBrowserCompatItemReceiver, settings, this.MediaDescriptionCompat, this.RatingCompat, apiFlags, this.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver, this.MediaSessionCompatToken, clients, this.MediaBrowserCompatMediaItem, signInMode, callbacksList);
@@ -133,21 +133,21 @@ public abstract class deleteP97DataAll {
     }
 
         public invoke valueOf(create listener) {
-        setAutoRechargeDefault.valueOf(listener, "Listener must not be null");
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(listener, "Listener must not be null");
         this.MediaSessionCompatToken.add(listener);
         return this;
     }
 
         public invoke valueOf(invokeSuspend listener) {
-        setAutoRechargeDefault.valueOf(listener, "Listener must not be null");
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(listener, "Listener must not be null");
         this.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver.add(listener);
         return this;
     }
 
         public invoke values(deleteAccount<? extends deleteCheckinCode> api) {
-        setAutoRechargeDefault.valueOf(api, "Api must not be null");
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(api, "Api must not be null");
         this.RemoteActionCompatParcelizer.put(api, null);
-        List list = setAutoRechargeDefault.valueOf(api.create(), "Base client builder must not be null").invoke(null);
+        List list = com.google.android.gms.common.internal.Preconditions.checkNotNull(api.create(), "Base client builder must not be null").invoke(null);
         this.create.addAll(list);
         this.invoke.addAll(list);
         return this;

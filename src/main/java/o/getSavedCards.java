@@ -40,7 +40,7 @@ public final class getSavedCards extends setGeoRegions
             helper = new getSavedCards(details, callback, applyVisitCode.invoke());
         }
         // A null key fails here, before it is added.
-        setAutoRechargeDefault.valueOf(apiKey, "ApiKey cannot be null");
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(apiKey, "ApiKey cannot be null");
         helper.lifecycleObjects.add(apiKey);
         // Notifies the callback at once after each key is added, whatever the lifecycle state.
         callback.valueOf(helper);

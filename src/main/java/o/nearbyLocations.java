@@ -93,7 +93,7 @@ public final class nearbyLocations implements saleConfigGuest, getItemType {
         // Every key is expected to have a client in clientMap under the key's own id.
         for (deleteAccount account : (Set<deleteAccount>) this.keyMap.keySet()) {
             writer.append(prefix).append(account.values()).println(":");
-            setAutoRechargeDefault.invoke((deleteAccount.read) this.clientMap.get(account.invoke())).valueOf(prefix2, fd, writer, args);
+            com.google.android.gms.common.internal.Preconditions.checkNotNull((deleteAccount.read) this.clientMap.get(account.invoke())).valueOf(prefix2, fd, writer, args);
         }
     }
 

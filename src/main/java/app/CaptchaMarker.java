@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.NoWhenBranchMatchedException;
+
 /**
  * Labels are chosen by ordinal, so reordering these constants swaps the labels they return.
  */
@@ -13,7 +15,7 @@ public enum CaptchaMarker {
       if (ordinal != 0) {
          if (ordinal != 1) {
             // Any constant added past END reaches this throw until it gets its own label.
-            throw new UnmatchedBranchException();
+            throw new NoWhenBranchMatchedException();
          }
 
          label = "captchaEnd";

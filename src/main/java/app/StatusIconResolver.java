@@ -2,6 +2,7 @@ package app;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.NoWhenBranchMatchedException;
 import o.LibraryResources;
 
 public final class StatusIconResolver {
@@ -41,7 +42,7 @@ public final class StatusIconResolver {
                return icon;
             }
          } else if (!Checks.areEqual(status, Status.Inactive.INSTANCE) && !Checks.areEqual(status, Status.Blocked.INSTANCE)) {
-            throw new UnmatchedBranchException();
+            throw new NoWhenBranchMatchedException();
          }
       } else {
          // When disabled, inactive has no icon while pending and blocked show a payment icon
@@ -55,7 +56,7 @@ public final class StatusIconResolver {
          }
 
          if (!Checks.areEqual(status, Status.Pending.INSTANCE) && !Checks.areEqual(status, Status.Blocked.INSTANCE)) {
-            throw new UnmatchedBranchException();
+            throw new NoWhenBranchMatchedException();
          }
 
          // Only the first code counts; an empty list gives null here and so the generic payment

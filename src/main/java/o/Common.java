@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.NoWhenBranchMatchedException;
+
 public enum Common {
     Copy(0),
     Paste(1),
@@ -29,7 +31,7 @@ public enum Common {
             case SelectAll:
                 return 17039373;
         }
-        throw new getRootView();
+        throw new NoWhenBranchMatchedException();
     }
 
     public final int getOrder() {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.NoWhenBranchMatchedException;
+
 public final class EmptyStringMapper {
     public static final String map(int kind) {
         // 0 is not a valid kind
@@ -17,6 +19,6 @@ public final class EmptyStringMapper {
         if (index == 2) {
             return str;
         }
-        throw new getRootView();
+        throw new NoWhenBranchMatchedException();
     }
 }

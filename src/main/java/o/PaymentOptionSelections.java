@@ -2,6 +2,7 @@ package o;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class PaymentOptionSelections {
     public static final int indexOfSelection(List items, PaymentSelection selection) {
@@ -28,7 +29,7 @@ public final class PaymentOptionSelections {
                                 (Object) ((PaymentOptionItem.SavedPaymentMethod) item).getPaymentMethod().id);
             } else if (!(selection instanceof PaymentSelection.New)) {
                 // Any other selection type throws, so a new subtype must be handled here.
-                throw new getRootView();
+                throw new NoWhenBranchMatchedException();
             }
             if (matches) {
                 return index;
@@ -53,6 +54,6 @@ public final class PaymentOptionSelections {
         if (item instanceof PaymentOptionItem.SavedPaymentMethod) {
             return new PaymentSelection.Saved(((PaymentOptionItem.SavedPaymentMethod) item).getPaymentMethod(), false, 2, null);
         }
-        throw new getRootView();
+        throw new NoWhenBranchMatchedException();
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.NoWhenBranchMatchedException;
+
 public final class replay {
     // Maps the 1-based ordinal to its endpoint path.
     public static final String valueOf(int i) {
@@ -12,7 +14,7 @@ public final class replay {
             if (i2 == 1) {
                 return "/clientError";
             }
-            throw new getRootView();
+            throw new NoWhenBranchMatchedException();
         }
         throw null;
     }

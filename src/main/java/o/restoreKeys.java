@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class restoreKeys {
     public static final Throwable create(clearCallingWorkSource source, IOException exception) {
@@ -73,7 +74,7 @@ public final class restoreKeys {
         Intrinsics.checkNotNullParameter(protocol, "");
         // The switch uses the table below. HTTP_2 and H2_PRIOR_KNOWLEDGE both map to
         // hasMessages.invoke.valueOf(). An ordinal with no table entry reads as 0 and throws
-        // getRootView.
+        // NoWhenBranchMatchedException.
         switch (valueOf.$SwitchMap$o$getOrDefault[protocol.ordinal()]) {
             case 1:
                 hasmessages = hasMessages.invoke.create();
@@ -94,7 +95,7 @@ public final class restoreKeys {
                 hasmessages = hasMessages.invoke.values();
                 break;
             default:
-                throw new getRootView();
+                throw new NoWhenBranchMatchedException();
         }
         return hasmessages;
     }

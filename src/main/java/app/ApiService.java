@@ -4,6 +4,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
 import o.UnaryFunction;
 
 /**
@@ -17,13 +18,13 @@ public interface ApiService {
      * Suspending calls take a callback as their last argument and return Object, so the result may
      * arrive through the callback instead of the return value.
      */
-    Object create(String str, String str2, String str3, SuspendCallback<? super ServiceResponse> callback) throws ServiceCallException, ServiceResponseException, ServiceRequestException, ServiceConnectionException;
+    Object create(String str, String str2, String str3, Continuation<? super ServiceResponse> callback) throws ServiceCallException, ServiceResponseException, ServiceRequestException, ServiceConnectionException;
 
-    Object create(String str, String str2, SuspendCallback<? super ServiceInfo> callback) throws ServiceCallException, ServiceResponseException, ServiceRequestException, ServiceConnectionException;
+    Object create(String str, String str2, Continuation<? super ServiceInfo> callback) throws ServiceCallException, ServiceResponseException, ServiceRequestException, ServiceConnectionException;
 
-    Object create(String str, Date date, String str2, List<? extends RequestEntry> list, SuspendCallback<? super ServiceResponse> callback);
+    Object create(String str, Date date, String str2, List<? extends RequestEntry> list, Continuation<? super ServiceResponse> callback);
 
-    Object create(String str, SuspendCallback<? super ServiceResult> callback);
+    Object create(String str, Continuation<? super ServiceResult> callback);
 
     /**
      * Unlike the other members this one is not suspending; it passes a function that maps one
@@ -31,21 +32,21 @@ public interface ApiService {
      */
     void create(UnaryFunction<? super ServiceResult, ServiceResult> function);
 
-    Object invoke(String str, String str2, String str3, String str4, String str5, String str6, List<String> list, SuspendCallback<? super ServiceResult> callback);
+    Object invoke(String str, String str2, String str3, String str4, String str5, String str6, List<String> list, Continuation<? super ServiceResult> callback);
 
-    Object invoke(String str, String str2, ServiceRequest request, SuspendCallback<? super ServiceResponse> callback) throws ServiceCallException, ServiceResponseException, ServiceRequestException, ServiceConnectionException;
+    Object invoke(String str, String str2, ServiceRequest request, Continuation<? super ServiceResponse> callback) throws ServiceCallException, ServiceResponseException, ServiceRequestException, ServiceConnectionException;
 
-    Object invoke(String str, String str2, SuspendCallback<? super ServiceResult> callback);
+    Object invoke(String str, String str2, Continuation<? super ServiceResult> callback);
 
-    Object invokeSuspend(String str, String str2, SuspendCallback<? super ServiceResponse> callback);
+    Object invokeSuspend(String str, String str2, Continuation<? super ServiceResponse> callback);
 
-    Object invokeSuspend(String str, SuspendCallback<? super ServiceResult> callback) throws ServiceCallException, ServiceResponseException, ServiceRequestException, ServiceConnectionException;
+    Object invokeSuspend(String str, Continuation<? super ServiceResult> callback) throws ServiceCallException, ServiceResponseException, ServiceRequestException, ServiceConnectionException;
 
-    Object valueOf(String str, String str2, SuspendCallback<? super ServiceInfo> callback) throws ServiceCallException, ServiceResponseException, ServiceRequestException, ServiceConnectionException;
+    Object valueOf(String str, String str2, Continuation<? super ServiceInfo> callback) throws ServiceCallException, ServiceResponseException, ServiceRequestException, ServiceConnectionException;
 
-    Object valueOf(String str, SuspendCallback<? super ServiceResult> callback) throws ServiceCallException, ServiceResponseException, ServiceRequestException, ServiceConnectionException;
+    Object valueOf(String str, Continuation<? super ServiceResult> callback) throws ServiceCallException, ServiceResponseException, ServiceRequestException, ServiceConnectionException;
 
-    Object values(String str, SuspendCallback<? super ServiceResult> callback);
+    Object values(String str, Continuation<? super ServiceResult> callback);
 
     final class Companion {
         static final Companion INSTANCE = new Companion();

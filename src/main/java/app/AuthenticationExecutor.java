@@ -2,8 +2,8 @@ package app;
 
 import java.security.PublicKey;
 
+import kotlin.coroutines.Continuation;
 import o.getLayoutInflater;
-import o.getViewTranslationResponse;
 import o.onNavigateUp;
 
 /**
@@ -15,5 +15,5 @@ public interface AuthenticationExecutor {
      * The two public keys and two strings are passed straight through; the return value is the
      * suspend marker or the result itself.
      */
-    Object execute(String str, PublicKey publicKey, String str2, getLayoutInflater options, PublicKey publicKey2, getViewTranslationResponse<? super onNavigateUp> continuation);
+    Object execute(String str, PublicKey publicKey, String str2, getLayoutInflater options, PublicKey publicKey2, Continuation<? super onNavigateUp> continuation);
 }

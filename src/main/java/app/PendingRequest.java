@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.Flow;
@@ -13,5 +14,5 @@ public interface PendingRequest {
     /**
      * Suspending call whose result is delivered as an HttpResult.
      */
-    Object values(SuspendCallback<? super HttpResult> callback);
+    Object values(Continuation<? super HttpResult> callback);
 }

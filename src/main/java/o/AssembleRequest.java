@@ -2,6 +2,7 @@ package o;
 
 import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
 public final class AssembleRequest {
     private final AssembleRepository repository;
     private final ConnectionsSheet.Configuration configuration;
@@ -17,7 +18,7 @@ public final class AssembleRequest {
     /**
      * Only the completion is passed on to the repository.
      */
-    public final Object execute(Completion<? super AssembleResult> completion) {
+    public final Object execute(Continuation<? super AssembleResult> completion) {
         return this.repository.assemble(completion);
     }
 }

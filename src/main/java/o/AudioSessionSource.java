@@ -1,10 +1,10 @@
 package o;
 
-import app.SuspendCallback;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspending call; the result arrives through the callback or the return value.
  */
 public interface AudioSessionSource {
-    Object values(AudioMetadata params, SuspendCallback<? super EmptyResult> callback);
+    Object values(AudioMetadata params, Continuation<? super EmptyResult> callback);
 }

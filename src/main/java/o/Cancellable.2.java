@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Operations on a value that can be cancelled.
  */
-public interface Cancellable<T> extends getViewTranslationResponse<T> {
+public interface Cancellable<T> extends Continuation<T> {
     void create(setCacheColorHint<? super Throwable, getAnimation> handler);
 
     void create(setOnTimeChangedListener dispatcher, Throwable cause);

@@ -2,6 +2,7 @@ package o;
 
 import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
 /**
  * Adapter that sends each request through the wrapped object and suspends on the result.
  */
@@ -16,7 +17,7 @@ public final class CreateCardNonceErrorJsonAdapter implements getGiftcard_data {
     }
 
     @Override // o.getGiftcard_data
-    public Object values(withMonthsRemoved.valueOf valueof, getViewTranslationResponse<? super getMinuteOfDay> gviewtranslationresponse) {
+    public Object values(withMonthsRemoved.valueOf valueof, Continuation<? super getMinuteOfDay> gviewtranslationresponse) {
         return isUnicodeIdentifierPart.create(this.invoke.create(valueof), gviewtranslationresponse);
     }
 }

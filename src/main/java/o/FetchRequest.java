@@ -2,6 +2,7 @@ package o;
 
 import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
 public final class FetchRequest {
     private final FetchRepository repository;
     private final ConnectionsSheet.Configuration configuration;
@@ -21,7 +22,7 @@ public final class FetchRequest {
      * Reads the client secret from the configuration on every call. The result is returned as the
      * repository produced it.
      */
-    public final Object execute(Completion<? super FetchResult> completion) {
+    public final Object execute(Continuation<? super FetchResult> completion) {
         return this.repository.fetch(this.configuration.getClientSecret(), this.applicationId, completion);
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Two-argument block that reports a value from scope to reportSubscriptionSet.values when that
  * field is set.
@@ -7,20 +9,20 @@ package o;
 public final class addThrowable extends setHttpAuthUsernamePassword implements setTickMarkTintList {
     public final computeIfAbsent scope;
 
-    public addThrowable(computeIfAbsent scope, getViewTranslationResponse<? super addThrowable> response) {
-        super(2, (getViewTranslationResponse) response);
+    public addThrowable(computeIfAbsent scope, Continuation<? super addThrowable> response) {
+        super(2, (Continuation) response);
         this.scope = scope;
     }
 
     @Override
-    public final getViewTranslationResponse<getAnimation> create(Object obj, getViewTranslationResponse<?> response) {
+    public final Continuation<getAnimation> create(Object obj, Continuation<?> response) {
         // Each run gets a fresh instance carrying the same scope.
-        return (getViewTranslationResponse<getAnimation>) (getViewTranslationResponse) new addThrowable(this.scope, (getViewTranslationResponse) response);
+        return (Continuation<getAnimation>) (Continuation) new addThrowable(this.scope, (Continuation) response);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((addThrowable) (Object) create((setAudioFocusRequest) obj, (getViewTranslationResponse) obj2)).invokeSuspend(getAnimation.create);
+        return ((addThrowable) (Object) create((setAudioFocusRequest) obj, (Continuation) obj2)).invokeSuspend(getAnimation.create);
     }
 
     @Override

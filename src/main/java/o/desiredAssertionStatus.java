@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 final class desiredAssertionStatus<T> extends sin<T> {
     @Override
     public boolean invoke(Throwable cause) {
@@ -13,7 +15,7 @@ final class desiredAssertionStatus<T> extends sin<T> {
     /**
      * Passes the owner and callback straight to sin.
      */
-    public desiredAssertionStatus(generateDisplayHash owner, getViewTranslationResponse<? super T> callback) {
+    public desiredAssertionStatus(generateDisplayHash owner, Continuation<? super T> callback) {
         super(owner, callback);
     }
 }

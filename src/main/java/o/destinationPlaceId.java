@@ -2,10 +2,11 @@ package o;
 
 import android.os.Message;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
 
 public interface destinationPlaceId extends shouldSkipClass {
     <S extends DirectionsApiRouteRestriction> setLastModified collect(departureTimeNow<S> source, isHtmlSafe scope,
-            setTickMarkTintList<? super S, ? super getViewTranslationResponse<? super getAnimation>, ? extends Object> action);
+            setTickMarkTintList<? super S, ? super Continuation<? super getAnimation>, ? extends Object> action);
 
     void create();
 
@@ -54,7 +55,7 @@ public interface destinationPlaceId extends shouldSkipClass {
 
         public static <S extends DirectionsApiRouteRestriction> setLastModified collect(destinationPlaceId instance,
                 departureTimeNow<S> source, isHtmlSafe scope,
-                setTickMarkTintList<? super S, ? super getViewTranslationResponse<? super getAnimation>, ? extends Object> action) {
+                setTickMarkTintList<? super S, ? super Continuation<? super getAnimation>, ? extends Object> action) {
             Intrinsics.checkNotNullParameter(source, "");
             Intrinsics.checkNotNullParameter(scope, "");
             Intrinsics.checkNotNullParameter(action, "");

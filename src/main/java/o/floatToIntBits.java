@@ -1,6 +1,7 @@
 package o;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
 
 public final class floatToIntBits
 {
@@ -16,7 +17,7 @@ public final class floatToIntBits
     }
 
     // default-argument form: bit 2 of the mask drops the handler
-    public static void invoke(getViewTranslationResponse response, Object result, setCacheColorHint handler, int mask, Object unused)
+    public static void invoke(Continuation response, Object result, setCacheColorHint handler, int mask, Object unused)
     {
         // For example, mask 2 or 3 passes null, while mask 0 or 1 keeps handler.
         invoke(response, result, (mask & 2) != 0 ? null : handler);
@@ -27,7 +28,7 @@ public final class floatToIntBits
      * handed to its dispatcher if it asks for one, otherwise queued on a busy event loop,
      * otherwise run inline.
      */
-    public static final <T> void invoke(getViewTranslationResponse<? super T> response, Object result, setCacheColorHint<? super Throwable, getAnimation> handler)
+    public static final <T> void invoke(Continuation<? super T> response, Object result, setCacheColorHint<? super Throwable, getAnimation> handler)
     {
         if ((response instanceof intBitsToFloat))
         {
@@ -68,13 +69,13 @@ public final class floatToIntBits
                         {
                             CancellationException cause = job.invoke();
                             continuation.values(state, (Throwable) cause);
-                            getViewTranslationResponse cancelled = (getViewTranslationResponse) continuation;
+                            Continuation cancelled = (Continuation) continuation;
                             getLocationInWindow.invokeSuspend companion = getLocationInWindow.Companion;
                             cancelled.resumeWith(getLocationInWindow.constructor_impl(findViewWithTag.invokeSuspend((Throwable) cause)));
                         }
                         else
                         {
-                            getViewTranslationResponse delegate = continuation.valueOf;
+                            Continuation delegate = continuation.valueOf;
                             Object countOrElement = continuation.invokeSuspend;
                             generateDisplayHash context = delegate.getContext();
                             // Context values are swapped in for the resume and put back in

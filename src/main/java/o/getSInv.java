@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 public interface getSInv
 {
 
     /**
      * A single method taking the secret data and a continuation over the result.
      */
-    public abstract Object valueOf(getSecretData secretData, getViewTranslationResponse<? super getLocationInWindow<getAnimation>> continuation);
+    public abstract Object valueOf(getSecretData secretData, Continuation<? super getLocationInWindow<getAnimation>> continuation);
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 public interface isNativeMethod<R> {
-    <Q> void collect(stripLeading<? extends Q> source, setTickMarkTintList<? super Q, ? super getViewTranslationResponse<? super R>, ? extends Object> action);
+    <Q> void collect(stripLeading<? extends Q> source, setTickMarkTintList<? super Q, ? super Continuation<? super R>, ? extends Object> action);
 }

@@ -2,6 +2,7 @@ package o;
 
 import com.stripe.android.model.StripeIntent;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
 
 public interface registerComponentCallbacks {
 
@@ -58,5 +59,5 @@ public interface registerComponentCallbacks {
 
     getSimpleName<StripeIntent.Status> values();
 
-    Object values(getViewTranslationResponse<? super StripeIntent.Status> continuation);
+    Object values(Continuation<? super StripeIntent.Status> continuation);
 }

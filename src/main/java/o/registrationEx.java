@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 public interface registrationEx {
 
     public interface create {
@@ -8,7 +10,7 @@ public interface registrationEx {
     /**
      * Suspending call yielding toPeriodFrom, plus a boolean stream.
      */
-    Object invoke(contentType.valueOf value, getViewTranslationResponse<? super toPeriodFrom> continuation);
+    Object invoke(contentType.valueOf value, Continuation<? super toPeriodFrom> continuation);
 
     toTitleCase<Boolean> invokeSuspend();
 }

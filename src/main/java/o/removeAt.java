@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Iterator;
+import kotlin.coroutines.Continuation;
 
 public final class removeAt extends setLayoutAnimationListener {
     public hide current;
@@ -9,8 +10,8 @@ public final class removeAt extends setLayoutAnimationListener {
     public int label;
     public final com.perimeterx.mobile_sdk.session.PXSessionsManager manager;
 
-    public removeAt(com.perimeterx.mobile_sdk.session.PXSessionsManager pXSessionsManager, getViewTranslationResponse<? super removeAt> getviewtranslationresponse) {
-        super((getViewTranslationResponse) getviewtranslationresponse);
+    public removeAt(com.perimeterx.mobile_sdk.session.PXSessionsManager pXSessionsManager, Continuation<? super removeAt> getviewtranslationresponse) {
+        super((Continuation) getviewtranslationresponse);
         this.manager = pXSessionsManager;
     }
 

@@ -7,6 +7,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.coroutines.Continuation;
 
 public final class restoreKeys {
     public static final Throwable create(clearCallingWorkSource source, IOException exception) {
@@ -140,7 +141,7 @@ public final class restoreKeys {
      * Suspends until the call finishes. The completion handler resumes the continuation, and
      * cancelling the continuation cancels the call through CancelCallHandler.
      */
-    public static final Object invokeSuspend(getProperty callFactory, computeIfAbsent request, final clearCallingWorkSource source, getViewTranslationResponse<? super computeIfPresent> continuation) {
+    public static final Object invokeSuspend(getProperty callFactory, computeIfAbsent request, final clearCallingWorkSource source, Continuation<? super computeIfPresent> continuation) {
         final setFocusedSearchResultIndex cancellable = new setFocusedSearchResultIndex(setAnimationCacheEnabled.invokeSuspend(continuation), 1);
         cancellable.MediaBrowserCompatCustomActionResultReceiver();
         final toASCIIString call = callFactory.invokeSuspend(request);

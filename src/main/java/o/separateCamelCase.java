@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 /**
- * Handler that receives one T plus a getViewTranslationResponse and returns Object.
+ * Handler that receives one T plus a Continuation and returns Object.
  */
 public interface separateCamelCase<T> {
-    Object invoke(T t, getViewTranslationResponse<? super getAnimation> getviewtranslationresponse);
+    Object invoke(T t, Continuation<? super getAnimation> getviewtranslationresponse);
 }

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.ui.unit.Density;
+import kotlin.coroutines.Continuation;
 
 /**
  * Read-only accessors plus a suspend-style valueOf that takes a block and a continuation.
@@ -22,7 +23,7 @@ public interface substring {
 
     int valueOf();
 
-    Object valueOf(setTickMarkTintList<? super setReleaseBlock, ? super getViewTranslationResponse<? super getAnimation>, ? extends Object> block, getViewTranslationResponse<? super getAnimation> continuation);
+    Object valueOf(setTickMarkTintList<? super setReleaseBlock, ? super Continuation<? super getAnimation>, ? extends Object> block, Continuation<? super getAnimation> continuation);
 
     Density values();
 }

@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import kotlin.jvm.internal.Intrinsics;
-
+import kotlin.jvm.functions.Function2;
 import o.ConstructorConstructor3;
 import o.ConstructorConstructor4;
 import o.addOnPictureInPictureModeChangedListener;
@@ -12,7 +12,6 @@ import o.fromJson;
 import o.getAnimation;
 import o.getKeyTemplate;
 import o.serializeNulls;
-import o.setTickMarkTintList;
 import o.shouldSkipClass;
 import o.startedSession;
 import o.toJsonTree;
@@ -22,7 +21,7 @@ public final class ComposeContent {
    private static final ViewGroup.LayoutParams WRAP_CONTENT_PARAMS = new ViewGroup.LayoutParams(-2, -2);
 
    // Uses null as the parent when bit 0 of the mask is set.
-   public static void setContentDefault(final addOnPictureInPictureModeChangedListener activity, getKeyTemplate parent, final setTickMarkTintList content, int mask, final Object marker) {
+   public static void setContentDefault(final addOnPictureInPictureModeChangedListener activity, getKeyTemplate parent, final Function2 content, int mask, final Object marker) {
       // Bit 0 of the mask marks the parent as defaulted, so the passed value is ignored and null
       // is used.
       if ((mask & 1) != 0) {
@@ -53,7 +52,7 @@ public final class ComposeContent {
 
    }
 
-   public static final void setContent(addOnPictureInPictureModeChangedListener activity, getKeyTemplate parent, setTickMarkTintList<? super Composer, ? super Integer, getAnimation> content) {
+   public static final void setContent(addOnPictureInPictureModeChangedListener activity, getKeyTemplate parent, Function2<? super Composer, ? super Integer, getAnimation> content) {
       Intrinsics.checkNotNullParameter(activity, "");
       Intrinsics.checkNotNullParameter(content, "");
       // Reuses a compose view if it is already the first child of the content frame, so repeat

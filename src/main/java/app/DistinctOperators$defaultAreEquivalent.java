@@ -1,12 +1,13 @@
 package app;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 import o.FunctionBase;
 
-final class DistinctOperators$defaultAreEquivalent extends FunctionBase<Boolean> implements BinaryFunction<Object, Object, Boolean> {
+final class DistinctOperators$defaultAreEquivalent extends FunctionBase<Boolean> implements Function2<Object, Object, Boolean> {
     public static final DistinctOperators$defaultAreEquivalent INSTANCE = new DistinctOperators$defaultAreEquivalent();
 
-    @Override // app.BinaryFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Boolean invoke(Object first, Object second) {
         // Default comparison uses value equality of the keys, with null handling left to areEqual.
         return Intrinsics.areEqual(first, second);

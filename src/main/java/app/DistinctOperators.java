@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 import o.UnaryFunction;
@@ -10,7 +11,7 @@ final class DistinctOperators {
      * already built with the defaults.
      */
     private static final UnaryFunction<Object, Object> defaultKeySelector = (UnaryFunction<Object, Object>) DistinctOperators$defaultKeySelector.INSTANCE;
-    private static final BinaryFunction<Object, Object, Boolean> defaultAreEquivalent = (BinaryFunction<Object, Object, Boolean>) DistinctOperators$defaultAreEquivalent.INSTANCE;
+    private static final Function2<Object, Object, Boolean> defaultAreEquivalent = (Function2<Object, Object, Boolean>) DistinctOperators$defaultAreEquivalent.INSTANCE;
 
     public static final <T> Flow<T> distinctUntilChanged(Flow<? extends T> stream) {
         // Streams that are already distinct are returned unchanged.
@@ -24,7 +25,7 @@ final class DistinctOperators {
      * Reuses an existing stream only when both functions are the identical instances, compared by
      * reference; equal but distinct lambdas still wrap again.
      */
-    private static final <T> Flow<T> distinctUntilChangedBy(Flow<? extends T> stream, UnaryFunction<? super T, ? extends Object> keySelector, BinaryFunction<Object, Object, Boolean> areEquivalent) {
+    private static final <T> Flow<T> distinctUntilChangedBy(Flow<? extends T> stream, UnaryFunction<? super T, ? extends Object> keySelector, Function2<Object, Object, Boolean> areEquivalent) {
         if (stream instanceof DistinctUntilChangedStream) {
             DistinctUntilChangedStream distinctStream = (DistinctUntilChangedStream) stream;
             if (distinctStream.keySelector == keySelector && distinctStream.areEquivalent == areEquivalent) {

@@ -11,7 +11,7 @@ import o.UnaryFunction
 internal class DistinctUntilChangedStream<T>(
     private val upstream: Flow<T>,
     @JvmField val keySelector: UnaryFunction<in T, Any?>,
-    @JvmField val areEquivalent: BinaryFunction<Any?, Any?, Boolean>,
+    @JvmField val areEquivalent: Function2<Any?, Any?, Boolean>,
 ) : Flow<T> {
     override suspend fun collect(collector: FlowCollector<T>) {
         var previousKey: Any? = NO_KEY

@@ -1,7 +1,7 @@
 package app;
 
 import kotlin.jvm.internal.Intrinsics;
-import o.BiCallback;
+import kotlin.jvm.functions.Function2;
 import o.LambdaBase;
 import o.VoidResult;
 import androidx.compose.ui.Modifier;
@@ -116,7 +116,7 @@ public final class ErrorText {
         RestartScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Re-runs this function with the same arguments when the scope is recomposed
-            final class Content extends LambdaBase implements BiCallback {
+            final class Content extends LambdaBase implements Function2 {
                 final String text;
                 final Modifier textModifier;
                 final ErrorTextStyle textStyle;

@@ -1,6 +1,6 @@
 package app;
 
-import o.BiCallback;
+import kotlin.jvm.functions.Function2;
 import o.VoidResult;
 import androidx.compose.runtime.CompositionLocal;
 
@@ -27,7 +27,7 @@ public interface Recorder {
 
     void open();
 
-    <V, T> void apply(V what, BiCallback<? super T, ? super V, VoidResult> action);
+    <V, T> void apply(V what, Function2<? super T, ? super V, VoidResult> action);
 
     <T> void build(Producer<? extends T> action);
 

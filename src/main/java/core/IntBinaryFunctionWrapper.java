@@ -1,9 +1,9 @@
 package core;
 
-import app.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 public final class IntBinaryFunctionWrapper extends BinaryFunctionWrapper {
-    public IntBinaryFunctionWrapper(BinaryFunction<? super Integer, ? super Integer, Integer> function) {
+    public IntBinaryFunctionWrapper(Function2<? super Integer, ? super Integer, Integer> function) {
         super(function, null);
     }
 }

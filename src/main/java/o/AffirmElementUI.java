@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function2;
 
 public final class AffirmElementUI {
     public static final void Content(Composer parent, final int i) {
@@ -35,7 +36,7 @@ public final class AffirmElementUI {
         ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
             // Re-runs this content with the same change flags when the scope is invalidated.
-            final class ContentLambda extends setBase implements setTickMarkTintList {
+            final class ContentLambda extends setBase implements Function2 {
                 final int changed;
 
                 ContentLambda(int i2) {
@@ -48,13 +49,13 @@ public final class AffirmElementUI {
                     AffirmElementUI.Content(child, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 }
 
-                @Override // o.setTickMarkTintList
+                @Override // kotlin.jvm.functions.Function2
                 public Object invoke(Object obj, Object obj2) {
                     invoke((Composer) obj, ((Number) obj2).intValue());
                     return getAnimation.create;
                 }
             }
-            scope.updateScope((setTickMarkTintList) new ContentLambda(i));
+            scope.updateScope((Function2) new ContentLambda(i));
         }
     }
 }

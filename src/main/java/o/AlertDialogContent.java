@@ -2,11 +2,12 @@ package o;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function2;
 
-final class AlertDialogContent extends LambdaBase implements TwoArgFunction {
+final class AlertDialogContent extends LambdaBase implements Function2 {
     final int dirty;
-    final TwoArgFunction<Composer, Integer, UnitValue> confirmButton;
-    final TwoArgFunction<Composer, Integer, UnitValue> dismissButton;
+    final Function2<Composer, Integer, UnitValue> confirmButton;
+    final Function2<Composer, Integer, UnitValue> dismissButton;
 
     @Override
     public Object invoke(final Object composer, final Object changed) {
@@ -21,7 +22,7 @@ final class AlertDialogContent extends LambdaBase implements TwoArgFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(0x6AA53BA4, changed, 0xFFFFFFFF, "androidx.compose.material.AlertDialog.<anonymous>.<anonymous>.<anonymous> (AndroidAlertDialog.android.kt:83)");
             }
-            final TwoArgFunction<Composer, Integer, UnitValue> dismiss = this.dismissButton;
+            final Function2<Composer, Integer, UnitValue> dismiss = this.dismissButton;
             composer.startReplaceableGroup(-1046483318);
             if (dismiss != null) {
                 dismiss.invoke(composer, this.dirty >> 9 & 0xE);
@@ -33,10 +34,10 @@ final class AlertDialogContent extends LambdaBase implements TwoArgFunction {
         }
     }
 
-    AlertDialogContent(final TwoArgFunction<? super Composer, ? super Integer, UnitValue> dismissButton, final int dirty, final TwoArgFunction<? super Composer, ? super Integer, UnitValue> confirmButton) {
+    AlertDialogContent(final Function2<? super Composer, ? super Integer, UnitValue> dismissButton, final int dirty, final Function2<? super Composer, ? super Integer, UnitValue> confirmButton) {
         super(2);
-        this.dismissButton = (TwoArgFunction<Composer, Integer, UnitValue>) dismissButton;
+        this.dismissButton = (Function2<Composer, Integer, UnitValue>) dismissButton;
         this.dirty = dirty;
-        this.confirmButton = (TwoArgFunction<Composer, Integer, UnitValue>) confirmButton;
+        this.confirmButton = (Function2<Composer, Integer, UnitValue>) confirmButton;
     }
 }

@@ -2,18 +2,19 @@ package o;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function3;
 
 public final class AudioAttributesImplApi21Parcelizer {
     public static final AudioAttributesImplApi21Parcelizer invokeSuspend_3 = new AudioAttributesImplApi21Parcelizer();
-    public static setTickMarkTintMode<insertAndReturnIdsArray, Composer, Integer, getAnimation> create;
+    public static Function3<insertAndReturnIdsArray, Composer, Integer, getAnimation> create;
 
-    public final setTickMarkTintMode<insertAndReturnIdsArray, Composer, Integer, getAnimation> invoke() {
+    public final Function3<insertAndReturnIdsArray, Composer, Integer, getAnimation> invoke() {
         return create;
     }
 
     static {
-        setTickMarkTintMode<insertAndReturnIdsArray, Composer, Integer, getAnimation> helper;
-        helper = (setTickMarkTintMode<insertAndReturnIdsArray, Composer, Integer, getAnimation>)ComposableLambdaKt.composableLambdaInstance(996639038, false, AudioAttributesImplApi21Parcelizer$invokeSuspend.INSTANCE);
+        Function3<insertAndReturnIdsArray, Composer, Integer, getAnimation> helper;
+        helper = (Function3<insertAndReturnIdsArray, Composer, Integer, getAnimation>)ComposableLambdaKt.composableLambdaInstance(996639038, false, AudioAttributesImplApi21Parcelizer$invokeSuspend.INSTANCE);
         create = helper;
     }
 }

@@ -1,15 +1,16 @@
 package o;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holder for a four-argument lambda whose first type argument is Throwable; getLambda returns
  * whatever was assigned, possibly null.
  */
 public final class ComposableLambdaHolder implements removeAllSecureStops {
-    private setTickMarkTintMode<Throwable, setCallingWorkSourceUid, Continuation<? super getAnimation>, Object> lambda;
+    private Function3<Throwable, setCallingWorkSourceUid, Continuation<? super getAnimation>, Object> lambda;
 
-    public final setTickMarkTintMode<Throwable, setCallingWorkSourceUid, Continuation<? super getAnimation>, Object> getLambda() {
+    public final Function3<Throwable, setCallingWorkSourceUid, Continuation<? super getAnimation>, Object> getLambda() {
         return lambda;
     }
 }

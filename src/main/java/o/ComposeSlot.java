@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 public interface ComposeSlot {
     /**
      * Each set bit in mask replaces an argument with null: 1 for key, 2 for span, 4 for
@@ -15,5 +17,5 @@ public interface ComposeSlot {
 
     void compose(Object key, OneArgFunction<? super SpanScope, ItemSpan> span, Object contentType, ThreeArgFunction<? super ItemScope, ? super ComposeState, ? super Integer, UnitValue> content);
 
-    void composeKeyed(int count, OneArgFunction<? super Integer, ? extends Object> key, TwoArgFunction<? super SpanScope, ? super Integer, ItemSpan> span, OneArgFunction<? super Integer, ? extends Object> contentType, FourArgFunction<? super ItemScope, ? super Integer, ? super ComposeState, ? super Integer, UnitValue> itemContent);
+    void composeKeyed(int count, OneArgFunction<? super Integer, ? extends Object> key, Function2<? super SpanScope, ? super Integer, ItemSpan> span, OneArgFunction<? super Integer, ? extends Object> contentType, FourArgFunction<? super ItemScope, ? super Integer, ? super ComposeState, ? super Integer, UnitValue> itemContent);
 }

@@ -4,8 +4,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
-final class ConsentScreenInnerLambda extends setBase implements setTickMarkTintMode<onRequestEvent, Composer, Integer, getAnimation> {
+final class ConsentScreenInnerLambda extends setBase implements Function3<onRequestEvent, Composer, Integer, getAnimation> {
     final setVerticalBias $this_StripeImage;
 
     ConsentScreenInnerLambda(setVerticalBias bias) {

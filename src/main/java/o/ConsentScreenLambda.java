@@ -4,8 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
-final class ConsentScreenLambda extends setBase implements setTickMarkTintMode<setVerticalBias, Composer, Integer, getAnimation> {
+final class ConsentScreenLambda extends setBase implements Function3<setVerticalBias, Composer, Integer, getAnimation> {
     public static final ConsentScreenLambda INSTANCE = new ConsentScreenLambda();
 
     ConsentScreenLambda() {
@@ -34,7 +35,7 @@ final class ConsentScreenLambda extends setBase implements setTickMarkTintMode<s
             ComposerKt.traceEventStart(210548325, i, -1, "com.stripe.android.financialconnections.features.consent.ComposableSingletons$ConsentScreenKt.lambda-1.<anonymous> (ConsentScreen.kt:289)");
         }
         // Wraps the inner lambda under key -970299162, matching the trace key used inside it.
-        isSupported.invokeSuspend((setTickMarkTintMode) ComposableLambdaKt.composableLambda(id, -970299162, true, new ConsentScreenInnerLambda(bias)), id, 6);
+        isSupported.invokeSuspend((Function3) ComposableLambdaKt.composableLambda(id, -970299162, true, new ConsentScreenInnerLambda(bias)), id, 6);
         ComposerKt.traceEventEnd();
     }
 }

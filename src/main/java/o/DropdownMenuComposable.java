@@ -3,6 +3,7 @@ package o;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose-style dropdown that keeps its popup composed while opening or closing.
@@ -147,7 +148,7 @@ public final class DropdownMenuComposable {
                 if (stateChanged || originUpdater == ComposerHandle.Defaults.empty()) {
                     // Called with parent and menu bounds once the popup is placed. It writes the
                     // derived transform origin into the shared state that the content reads.
-                    final class StateUpdater extends LambdaBase implements TwoArgFunction
+                    final class StateUpdater extends LambdaBase implements Function2
                     {
                         final MutableValueHolder<TransformOriginValue> transformOriginState;
                         
@@ -169,14 +170,14 @@ public final class DropdownMenuComposable {
                             this.transformOriginState.set(TransformOriginValue.box(MenuLayoutHelper.transformOriginFor(parentBounds, menuBounds)));
                         }
                     }
-                    originUpdater = (TwoArgFunction)new StateUpdater(transformOriginState);
+                    originUpdater = (Function2)new StateUpdater(transformOriginState);
                     composer.storeValue(originUpdater);
                 }
                 composer.endReplaceableGroup();
-                final TwoArgFunction onPositionCalculated = (TwoArgFunction) originUpdater;
+                final Function2 onPositionCalculated = (Function2) originUpdater;
                 // Carries the captured values into the wrapped popup content. dirty is kept so its
                 // bits can be forwarded.
-                final class ContentLambda extends LambdaBase implements TwoArgFunction
+                final class ContentLambda extends LambdaBase implements Function2
                 {
                     final ExpandTransitionState<Boolean> expandedStates;
                     final MutableValueHolder<TransformOriginValue> transformOriginState;
@@ -226,14 +227,14 @@ public final class DropdownMenuComposable {
                 // The wrap key equals the content's trace key. onDismissRequest keeps slot 1
                 // (0x70), the content lambda is marked 0xC00, and properties moves from slot 4 to
                 // slot 2 (shift right by 6, mask 0x380).
-                PopupHost.show((PopupPositioner)new MenuPositionProvider(offset, density, onPositionCalculated, null), onDismissRequest, properties, (TwoArgFunction)ComposableLambdas.wrap(composer, 79632374, true, new ContentLambda(expandedStates, transformOriginState, modifier, content, dirty)), composer, (dirty & 0x70) | 0xC00 | (dirty >> 6 & 0x380), 0);
+                PopupHost.show((PopupPositioner)new MenuPositionProvider(offset, density, onPositionCalculated, null), onDismissRequest, properties, (Function2)ComposableLambdas.wrap(composer, 79632374, true, new ContentLambda(expandedStates, transformOriginState, modifier, content, dirty)), composer, (dirty & 0x70) | 0xC00 | (dirty >> 6 & 0x380), 0);
             }
             ComposerKt.traceEventEnd();
         }
         // A null result means no restart is needed, so no lambda is registered.
         final UpdateScope scopeUpdater = composer.finishRestartGroup();
         if (scopeUpdater != null) {
-            final class RestartLambda extends LambdaBase implements TwoArgFunction
+            final class RestartLambda extends LambdaBase implements Function2
             {
                 final boolean $expanded;
                 final NoArgFunction<VoidResult> $onDismissRequest;
@@ -268,7 +269,7 @@ public final class DropdownMenuComposable {
                     return VoidResult.INSTANCE;
                 }
             }
-            scopeUpdater.update((TwoArgFunction)new RestartLambda(expanded, onDismissRequest, modifier, offset, properties, content, changed, defaults));
+            scopeUpdater.update((Function2)new RestartLambda(expanded, onDismissRequest, modifier, offset, properties, content, changed, defaults));
         }
     }
 }

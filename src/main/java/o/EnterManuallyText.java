@@ -1,7 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
-
+import kotlin.jvm.functions.Function2;
 public final class EnterManuallyText {
     public static final void content(final NoArgFunction<UnitValue> onClick, ComposeState composer, final int changed) {
         int flags;
@@ -58,7 +58,7 @@ public final class EnterManuallyText {
         // set.
         RestartScope scope = current.endScope();
         if (scope != null) {
-            scope.invoke(new TwoArgFunction<ComposeState, Integer, UnitValue>() {
+            scope.invoke(new Function2<ComposeState, Integer, UnitValue>() {
                 public final void invoke(ComposeState restartComposer, int restartChanged) {
                     EnterManuallyText.content(onClick, restartComposer, ChangeFlags.invoke(changed | 1));
                 }

@@ -3,10 +3,11 @@ package o;
 import androidx.compose.foundation.MutatePriority;
 import androidx.compose.foundation.gestures.DragScope;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 public interface FloatTransitionSpec {
     // Fills in the default priority when bit 0 of the mask is set.
-    static Object dragWithDefaults(FloatTransitionSpec spec, MutatePriority mutatePriority, setTickMarkTintList block, Continuation continuation, int mask, Object superCall) {
+    static Object dragWithDefaults(FloatTransitionSpec spec, MutatePriority mutatePriority, Function2 block, Continuation continuation, int mask, Object superCall) {
         if (superCall != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: drag");
         }
@@ -22,5 +23,5 @@ public interface FloatTransitionSpec {
      * The continuation parameter suggests this call may suspend and complete later. The returned
      * Object is the result or a suspension marker.
      */
-    Object drag(MutatePriority mutatePriority, setTickMarkTintList<? super DragScope, ? super Continuation<? super getAnimation>, ? extends Object> block, Continuation<? super getAnimation> continuation);
+    Object drag(MutatePriority mutatePriority, Function2<? super DragScope, ? super Continuation<? super getAnimation>, ? extends Object> block, Continuation<? super getAnimation> continuation);
 }

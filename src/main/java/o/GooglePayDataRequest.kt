@@ -59,11 +59,11 @@ public abstract class GooglePayDataRequest<ResultType> : removeOnNewIntentListen
             getAnnotation.values(this),
             null,
             null,
-            setTickMarkTintList { _, continuation ->
+            { _, continuation ->
                 FieldNamingPolicy6.invoke(
                     this@GooglePayDataRequest,
                     determineFactory.create.STARTED,
-                    setTickMarkTintList { _, innerContinuation ->
+                    { _, innerContinuation ->
                         finishFlow.values(
                             isIdentifierIgnorable<Boolean> { value, _ ->
                                 if (value) {
@@ -91,11 +91,11 @@ public abstract class GooglePayDataRequest<ResultType> : removeOnNewIntentListen
             getAnnotation.values(this),
             null,
             null,
-            setTickMarkTintList { _, continuation ->
+            { _, continuation ->
                 FieldNamingPolicy6.invoke(
                     this@GooglePayDataRequest,
                     determineFactory.create.STARTED,
-                    setTickMarkTintList { _, innerContinuation ->
+                    { _, innerContinuation ->
                         clickStateFlow.values(
                             isIdentifierIgnorable<Boolean> { value, _ ->
                                 valueOf(value)

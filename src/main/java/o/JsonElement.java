@@ -5,17 +5,18 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 public final class JsonElement {
     /**
      * Entry point without an owner; forwards straight to the private state-provider step.
      */
-    public static final void invoke(access300 stateHolder, setTickMarkTintList content, Composer id, int i) {
+    public static final void invoke(access300 stateHolder, Function2 content, Composer id, int i) {
         values(stateHolder, content, id, i);
     }
 
     public static final void invoke(registerTypeAdapter owner, access300 stateHolder,
-            setTickMarkTintList<? super Composer, ? super Integer, getAnimation> content, Composer id, int i) {
+            Function2<? super Composer, ? super Integer, getAnimation> content, Composer id, int i) {
         Intrinsics.checkNotNullParameter(owner, "");
         Intrinsics.checkNotNullParameter(stateHolder, "");
         Intrinsics.checkNotNullParameter(content, "");
@@ -23,9 +24,9 @@ public final class JsonElement {
         // recomposition.
         Composer group = id.startRestartGroup(-1579360880);
         // Content lambda that is given the owners and then sets up the saveable state provider.
-        final class ProvidedContent extends setBase implements setTickMarkTintList {
+        final class ProvidedContent extends setBase implements Function2 {
             final access300 $saveableStateHolder;
-            final setTickMarkTintList<Composer, Integer, getAnimation> $content;
+            final Function2<Composer, Integer, getAnimation> $content;
             final int $$dirty;
 
             @Override
@@ -49,10 +50,10 @@ public final class JsonElement {
                 }
             }
 
-            ProvidedContent(access300 holder, setTickMarkTintList<? super Composer, ? super Integer, getAnimation> body,
+            ProvidedContent(access300 holder, Function2<? super Composer, ? super Integer, getAnimation> body,
                     int dirty) {
                 $saveableStateHolder = holder;
-                $content = (setTickMarkTintList<Composer, Integer, getAnimation>) body;
+                $content = (Function2<Composer, Integer, getAnimation>) body;
                 $$dirty = dirty;
                 super(2);
             }
@@ -61,17 +62,17 @@ public final class JsonElement {
         // change mask handed to the provider call.
         setShadowDrawableLeft.invokeSuspend(new setTrimPathStart[]{setDelegate.invoke.invokeSuspend((fromJson) owner),
                 addBreadcrumb.create().valueOf(owner), addBreadcrumb.valueOf().valueOf(owner)},
-                (setTickMarkTintList) ComposableLambdaKt.composableLambda(group, -52928304, true,
+                (Function2) ComposableLambdaKt.composableLambda(group, -52928304, true,
                 new ProvidedContent(stateHolder, content, i)), group, 56);
         // A non-null scope means the group can be restarted later; registering the lambda allows
         // re-invocation.
         ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
             // Re-runs this function when the group restarts
-            final class OwnersProviderRestart extends setBase implements setTickMarkTintList {
+            final class OwnersProviderRestart extends setBase implements Function2 {
                 final registerTypeAdapter $this_LocalOwnersProvider;
                 final access300 $saveableStateHolder;
-                final setTickMarkTintList<Composer, Integer, getAnimation> $content;
+                final Function2<Composer, Integer, getAnimation> $content;
                 final int $$changed;
 
                 public final void invoke(Composer id, int i) {
@@ -86,20 +87,20 @@ public final class JsonElement {
                 }
 
                 OwnersProviderRestart(registerTypeAdapter provider, access300 holder,
-                        setTickMarkTintList<? super Composer, ? super Integer, getAnimation> body, int changed) {
+                        Function2<? super Composer, ? super Integer, getAnimation> body, int changed) {
                     $this_LocalOwnersProvider = provider;
                     $saveableStateHolder = holder;
-                    $content = (setTickMarkTintList<Composer, Integer, getAnimation>) body;
+                    $content = (Function2<Composer, Integer, getAnimation>) body;
                     $$changed = changed;
                     super(2);
                 }
             }
-            scope.updateScope((setTickMarkTintList) new OwnersProviderRestart(owner, stateHolder, content, i));
+            scope.updateScope((Function2) new OwnersProviderRestart(owner, stateHolder, content, i));
         }
     }
 
     private static final void values(access300 stateHolder,
-            setTickMarkTintList<? super Composer, ? super Integer, getAnimation> content, Composer id, int i) {
+            Function2<? super Composer, ? super Integer, getAnimation> content, Composer id, int i) {
         // Restart group for the state provider; the key must stay stable between compositions.
         Composer group = id.startRestartGroup(1211832233);
         group.startReplaceableGroup(1729797275);
@@ -129,9 +130,9 @@ public final class JsonElement {
         ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
             // Re-runs this function when the group restarts
-            final class StateProviderRestart extends setBase implements setTickMarkTintList {
+            final class StateProviderRestart extends setBase implements Function2 {
                 final access300 $this_SaveableStateProvider;
-                final setTickMarkTintList<Composer, Integer, getAnimation> $content;
+                final Function2<Composer, Integer, getAnimation> $content;
                 final int $$changed;
 
                 public final void invoke(Composer id, int i) {
@@ -146,14 +147,14 @@ public final class JsonElement {
                 }
 
                 StateProviderRestart(access300 holder,
-                        setTickMarkTintList<? super Composer, ? super Integer, getAnimation> body, int changed) {
+                        Function2<? super Composer, ? super Integer, getAnimation> body, int changed) {
                     $this_SaveableStateProvider = holder;
-                    $content = (setTickMarkTintList<Composer, Integer, getAnimation>) body;
+                    $content = (Function2<Composer, Integer, getAnimation>) body;
                     $$changed = changed;
                     super(2);
                 }
             }
-            scope.updateScope((setTickMarkTintList) new StateProviderRestart(stateHolder, content, i));
+            scope.updateScope((Function2) new StateProviderRestart(stateHolder, content, i));
         }
     }
 }

@@ -2,14 +2,15 @@ package o;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument lambda (arity 2 is passed to super) that takes an id and an int flag word.
  */
-final class LambdaSingleton$lambda1 extends setBase implements setTickMarkTintList {
+final class LambdaSingleton$lambda1 extends setBase implements Function2 {
     public static final LambdaSingleton$lambda1 INSTANCE = new LambdaSingleton$lambda1();
 
-    @Override // o.setTickMarkTintList
+    @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object first, Object second) {
         // The second argument arrives boxed and is unboxed to an int; a non-Number here throws
         // ClassCastException.

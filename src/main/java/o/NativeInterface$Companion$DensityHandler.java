@@ -1,11 +1,11 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
-
+import kotlin.jvm.functions.Function2;
 /**
  * Stateless singleton that forwards a density to onDensity on the receiver.
  */
-final class NativeInterface$Companion$DensityHandler extends setBase implements setTickMarkTintList {
+final class NativeInterface$Companion$DensityHandler extends setBase implements Function2 {
     public static final NativeInterface$Companion$DensityHandler INSTANCE = new NativeInterface$Companion$DensityHandler();
 
     NativeInterface$Companion$DensityHandler() {

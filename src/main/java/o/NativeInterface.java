@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Callbacks for the five native message kinds, each also reachable through a shared handler in
  * Companion.
@@ -29,15 +31,15 @@ public interface NativeInterface {
          */
         private static final setFriction<NativeInterface> defaultRoot = (setFriction) notify.COMPANION.values();
         private static final setFriction<NativeInterface> rootFactory = (setFriction) NativeInterface$Companion$RootFactory.INSTANCE;
-        private static final setTickMarkTintList<NativeInterface, ClientError, getAnimation> clientErrorHandler = (setTickMarkTintList) NativeInterface$Companion$ClientErrorHandler.INSTANCE;
-        private static final setTickMarkTintList<NativeInterface, Density, getAnimation> densityHandler = (setTickMarkTintList) NativeInterface$Companion$DensityHandler.INSTANCE;
-        private static final setTickMarkTintList<NativeInterface, newFuture, getAnimation> futureHandler = (setTickMarkTintList) NativeInterface$Companion$FutureHandler.INSTANCE;
+        private static final Function2<NativeInterface, ClientError, getAnimation> clientErrorHandler = (Function2) NativeInterface$Companion$ClientErrorHandler.INSTANCE;
+        private static final Function2<NativeInterface, Density, getAnimation> densityHandler = (Function2) NativeInterface$Companion$DensityHandler.INSTANCE;
+        private static final Function2<NativeInterface, newFuture, getAnimation> futureHandler = (Function2) NativeInterface$Companion$FutureHandler.INSTANCE;
         /**
          * Every handler returns the same shared result value, so callers cannot learn anything
          * from the return value.
          */
-        private static final setTickMarkTintList<NativeInterface, NativePayload, getAnimation> payloadHandler = (setTickMarkTintList) NativeInterface$Companion$PayloadHandler.INSTANCE;
-        private static final setTickMarkTintList<NativeInterface, getJSONObjectForAppEvent, getAnimation> eventHandler = (setTickMarkTintList) NativeInterface$Companion$EventHandler.INSTANCE;
+        private static final Function2<NativeInterface, NativePayload, getAnimation> payloadHandler = (Function2) NativeInterface$Companion$PayloadHandler.INSTANCE;
+        private static final Function2<NativeInterface, getJSONObjectForAppEvent, getAnimation> eventHandler = (Function2) NativeInterface$Companion$EventHandler.INSTANCE;
 
         private Companion() {
         }
@@ -46,23 +48,23 @@ public interface NativeInterface {
             return defaultRoot;
         }
 
-        public final setTickMarkTintList<NativeInterface, ClientError, getAnimation> getClientErrorHandler() {
+        public final Function2<NativeInterface, ClientError, getAnimation> getClientErrorHandler() {
             return clientErrorHandler;
         }
 
-        public final setTickMarkTintList<NativeInterface, Density, getAnimation> getDensityHandler() {
+        public final Function2<NativeInterface, Density, getAnimation> getDensityHandler() {
             return densityHandler;
         }
 
-        public final setTickMarkTintList<NativeInterface, newFuture, getAnimation> getFutureHandler() {
+        public final Function2<NativeInterface, newFuture, getAnimation> getFutureHandler() {
             return futureHandler;
         }
 
-        public final setTickMarkTintList<NativeInterface, NativePayload, getAnimation> getPayloadHandler() {
+        public final Function2<NativeInterface, NativePayload, getAnimation> getPayloadHandler() {
             return payloadHandler;
         }
 
-        public final setTickMarkTintList<NativeInterface, getJSONObjectForAppEvent, getAnimation> getEventHandler() {
+        public final Function2<NativeInterface, getJSONObjectForAppEvent, getAnimation> getEventHandler() {
             return eventHandler;
         }
     }

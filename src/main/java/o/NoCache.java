@@ -2,10 +2,11 @@ package o;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 public final class NoCache implements Modifier.Element {
     private setFriction<NetworkUtility1> provider;
-    private setTickMarkTintList<NetworkUtility1, NetworkUtility1, getAnimation> consumer;
+    private Function2<NetworkUtility1, NetworkUtility1, getAnimation> consumer;
 
     public final void create(NetworkUtility1 target) {
         Intrinsics.checkNotNullParameter(target, "");

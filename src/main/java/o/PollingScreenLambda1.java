@@ -3,11 +3,12 @@ package o;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
-final class PollingScreenLambda1 extends setBase implements setTickMarkTintMode {
+final class PollingScreenLambda1 extends setBase implements Function3 {
     public static final PollingScreenLambda1 INSTANCE = new PollingScreenLambda1();
 
-    @Override // o.setTickMarkTintMode
+    @Override // kotlin.jvm.functions.Function3
     public Object invoke(Object scope, Object composer, Object changed) {
         invoke((setGuidelinePercent) scope, (Composer) composer, ((Number) changed).intValue());
         return getAnimation.create;

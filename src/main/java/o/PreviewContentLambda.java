@@ -10,8 +10,9 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
-final class PreviewContentLambda extends ArityLambda implements Func2 {
+final class PreviewContentLambda extends ArityLambda implements Function2 {
     private static int seedA;
     private static long keyLong;
     private static int callIndexB = 1;

@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ProducerBuilders {
     // Each set bit of mask replaces the matching argument with its default.
-    public static ProducedChannel produce$default(LaunchScope scope, ExecutionContext context, int capacity, TwoArgFunction block, int mask, Object marker) {
+    public static ProducedChannel produce$default(LaunchScope scope, ExecutionContext context, int capacity, Function2 block, int mask, Object marker) {
         if ((mask & 1) != 0) {
             context = EmptyExecutionContext.INSTANCE;
         }
@@ -15,12 +17,12 @@ public final class ProducerBuilders {
     /**
      * Always uses SUSPEND on overflow, DEFAULT start and no completion handler.
      */
-    public static final <E> ProducedChannel<E> produce(LaunchScope scope, ExecutionContext context, int capacity, TwoArgFunction<? super ProducingScope<? super E>, ? super ContinuationHandle<? super UnitResult>, ? extends Object> block) {
+    public static final <E> ProducedChannel<E> produce(LaunchScope scope, ExecutionContext context, int capacity, Function2<? super ProducingScope<? super E>, ? super ContinuationHandle<? super UnitResult>, ? extends Object> block) {
         return produceCoroutine(scope, context, capacity, OverflowPolicy.SUSPEND, StartMode.DEFAULT, null, block);
     }
 
     // Each set bit of mask replaces the matching argument with its default.
-    public static ProducedChannel produceCoroutine$default(LaunchScope scope, ExecutionContext context, int capacity, OverflowPolicy overflow, StartMode start, OneArgFunction onCompletion, TwoArgFunction block, int mask, Object marker) {
+    public static ProducedChannel produceCoroutine$default(LaunchScope scope, ExecutionContext context, int capacity, OverflowPolicy overflow, StartMode start, OneArgFunction onCompletion, Function2 block, int mask, Object marker) {
         if ((mask & 1) != 0) {
             context = EmptyExecutionContext.INSTANCE;
         }
@@ -39,7 +41,7 @@ public final class ProducerBuilders {
         return produceCoroutine(scope, context, capacity, overflow, start, onCompletion, block);
     }
 
-    public static final <E> ProducedChannel<E> produceCoroutine(LaunchScope scope, ExecutionContext context, int capacity, OverflowPolicy overflow, StartMode start, OneArgFunction<? super Throwable, UnitResult> onCompletion, TwoArgFunction<? super ProducingScope<? super E>, ? super ContinuationHandle<? super UnitResult>, ? extends Object> block) {
+    public static final <E> ProducedChannel<E> produceCoroutine(LaunchScope scope, ExecutionContext context, int capacity, OverflowPolicy overflow, StartMode start, OneArgFunction<? super Throwable, UnitResult> onCompletion, Function2<? super ProducingScope<? super E>, ? super ContinuationHandle<? super UnitResult>, ? extends Object> block) {
         // The channel is built before the coroutine because the coroutine takes it in its
         // constructor.
         MessageChannel channel = ChannelFactory.create$default(capacity, overflow, null, 4, null);

@@ -1,11 +1,11 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
-
+import kotlin.jvm.functions.Function2;
 /**
  * Save half of the identity saver: returns the value unchanged and requires a scope.
  */
-final class SaveFunction extends LambdaBase<Object> implements TwoArgFunction<SaveScope, Object, Object> {
+final class SaveFunction extends LambdaBase<Object> implements Function2<SaveScope, Object, Object> {
     public static final SaveFunction INSTANCE = new SaveFunction();
 
     @Override

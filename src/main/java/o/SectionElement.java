@@ -7,6 +7,7 @@ import java.util.Set;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders a section only when its identifier is not hidden. Fields are split, in their original
@@ -75,10 +76,10 @@ public final class SectionElement {
                 }
             }
             SectionLayout.values(controller.valueOf(), errorText,
-                    (TwoArgFunction) ComposableLambdas.create(group, -1503495701, true,
+                    (Function2) ComposableLambdas.create(group, -1503495701, true,
                     new LambdaOutside(outsideCard, enabled, hiddenIdentifiers, lastTextFieldIdentifier,
                     nextFocusDirection, previousFocusDirection, dirty)),
-                    (TwoArgFunction) ComposableLambdas.create(group, 520003850, true,
+                    (Function2) ComposableLambdas.create(group, 520003850, true,
                     new LambdaInside(insideCard, enabled, hiddenIdentifiers, lastTextFieldIdentifier,
                     nextFocusDirection, previousFocusDirection, dirty)), group, 3456, 0);
         }
@@ -87,7 +88,7 @@ public final class SectionElement {
         // dirty, so the defaults are resolved again.
         RestartScope scope = group.endRestartGroup();
         if (scope != null) {
-            scope.invoke((TwoArgFunction) new LambdaRender(enabled, element, hiddenIdentifiers, lastTextFieldIdentifier,
+            scope.invoke((Function2) new LambdaRender(enabled, element, hiddenIdentifiers, lastTextFieldIdentifier,
                     nextFocusDirection, previousFocusDirection, changed, defaultFlags));
         }
     }
@@ -96,7 +97,7 @@ public final class SectionElement {
         return state.invokeSuspend();
     }
 
-    public static final class LambdaRender extends LambdaBase implements TwoArgFunction {
+    public static final class LambdaRender extends LambdaBase implements Function2 {
         public final SectionModel element;
         public final boolean enabled;
         public final int changed;
@@ -131,7 +132,7 @@ public final class SectionElement {
         }
     }
 
-    public static final class LambdaOutside extends LambdaBase implements TwoArgFunction {
+    public static final class LambdaOutside extends LambdaBase implements Function2 {
         public final List<SectionField> elementsOutsideCard;
         public final boolean enabled;
         public final int nextFocusDirection;
@@ -185,7 +186,7 @@ public final class SectionElement {
         }
     }
 
-    public static final class LambdaInside extends LambdaBase implements TwoArgFunction {
+    public static final class LambdaInside extends LambdaBase implements Function2 {
         public final List<SectionField> elementsInsideCard;
         public final boolean enabled;
         public final int nextFocusDirection;

@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 public final class TextFieldKeyInput {
     /**
@@ -18,10 +19,10 @@ public final class TextFieldKeyInput {
         Intrinsics.checkNotNullParameter(onValueChange, "");
         Intrinsics.checkNotNullParameter(offsetMapping, "");
         Intrinsics.checkNotNullParameter(supportinvalidateoptionsmenu, "");
-        return CacheDispatcher.invokeSuspend(clientError, null, (setTickMarkTintMode) new KeyInputHandler(onstatenotsaved, onactivitysaveinstancestate, value, editable, singleLine, offsetMapping, supportinvalidateoptionsmenu, onValueChange), 1, null);
+        return CacheDispatcher.invokeSuspend(clientError, null, (Function3) new KeyInputHandler(onstatenotsaved, onactivitysaveinstancestate, value, editable, singleLine, offsetMapping, supportinvalidateoptionsmenu, onValueChange), 1, null);
     }
 
-    static final class KeyInputHandler extends setBase implements setTickMarkTintMode {
+    static final class KeyInputHandler extends setBase implements Function3 {
         final boolean $editable;
         final onActivitySaveInstanceState $manager;
         final zzbr $offsetMapping;

@@ -2,8 +2,9 @@ package o;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function2;
 
-final class TopAppBarLambda6 extends setBase implements setTickMarkTintList {
+final class TopAppBarLambda6 extends setBase implements Function2 {
     public static final TopAppBarLambda6 INSTANCE = new TopAppBarLambda6();
 
     TopAppBarLambda6() {

@@ -3,8 +3,9 @@ package o;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
-final class TransitionLambda extends setBase implements setTickMarkTintMode {
+final class TransitionLambda extends setBase implements Function3 {
     public static final TransitionLambda INSTANCE = new TransitionLambda();
 
     TransitionLambda() {

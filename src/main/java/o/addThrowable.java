@@ -1,12 +1,13 @@
 package o;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument block that reports a value from scope to reportSubscriptionSet.values when that
  * field is set.
  */
-public final class addThrowable extends setHttpAuthUsernamePassword implements setTickMarkTintList {
+public final class addThrowable extends setHttpAuthUsernamePassword implements Function2 {
     public final computeIfAbsent scope;
 
     public addThrowable(computeIfAbsent scope, Continuation<? super addThrowable> response) {

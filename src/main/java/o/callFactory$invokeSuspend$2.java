@@ -9,16 +9,17 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable lambda that lays out a column: a title, the form content, the checkbox content and
  * the primary button, all captured at construction time.
  */
-final class callFactory$invokeSuspend$2 extends setBase implements setTickMarkTintMode {
+final class callFactory$invokeSuspend$2 extends setBase implements Function3 {
     final String $title;
     final int $$dirty;
-    final setTickMarkTintMode<setPaddingTop, Composer, Integer, getAnimation> $formContent;
-    final setTickMarkTintMode<setPaddingTop, Composer, Integer, getAnimation> $checkboxContent;
+    final Function3<setPaddingTop, Composer, Integer, getAnimation> $formContent;
+    final Function3<setPaddingTop, Composer, Integer, getAnimation> $checkboxContent;
     final boolean $primaryButtonEnabled;
     final String $primaryButtonText;
     final getParamsEncoding $focusManager;
@@ -47,8 +48,8 @@ final class callFactory$invokeSuspend$2 extends setBase implements setTickMarkTi
             Modifier modifier = setId.values((Modifier) Modifier.Companion, DensityUtils.create(20), 0.0f, 2, null);
             String title = this.$title;
             int dirtyFlags = this.$$dirty;
-            setTickMarkTintMode content = this.$formContent;
-            setTickMarkTintMode content$iv = this.$checkboxContent;
+            Function3 content = this.$formContent;
+            Function3 content$iv = this.$checkboxContent;
             boolean enabled = this.$primaryButtonEnabled;
             String buttonText = this.$primaryButtonText;
             getParamsEncoding manager$iv = this.$focusManager;
@@ -62,7 +63,7 @@ final class callFactory$invokeSuspend$2 extends setBase implements setTickMarkTi
             LayoutDirectionInfo layoutDirection$iv$iv = (LayoutDirectionInfo) composer.consume((CompositionLocal) CompositionLocalsKt.getLocalLayoutDirection());
             getJSONObjectForAppEvent viewConfiguration$iv$iv = (getJSONObjectForAppEvent) composer.consume((CompositionLocal) CompositionLocalsKt.getLocalViewConfiguration());
             setFriction factory$iv$iv = ComposeUiNode.Companion.getConstructor();
-            setTickMarkTintMode materializerOf$iv = shouldRetryException.create(modifier);
+            Function3 materializerOf$iv = shouldRetryException.create(modifier);
             // The layout node can only be emitted into an applier of the expected type; otherwise
             // the call on the next line fails before startNode.
             if (!(composer.getApplier() instanceof getStmt)) {
@@ -114,13 +115,13 @@ final class callFactory$invokeSuspend$2 extends setBase implements setTickMarkTi
         }
     }
 
-    callFactory$invokeSuspend$2(String title, int dirty, setTickMarkTintMode<? super setPaddingTop, ? super Composer, ? super Integer, getAnimation> formContent, setTickMarkTintMode<? super setPaddingTop, ? super Composer, ? super Integer, getAnimation> checkboxContent, boolean primaryButtonEnabled, String primaryButtonText, getParamsEncoding focusManager, setFriction<getAnimation> onPrimaryButtonClick) {
+    callFactory$invokeSuspend$2(String title, int dirty, Function3<? super setPaddingTop, ? super Composer, ? super Integer, getAnimation> formContent, Function3<? super setPaddingTop, ? super Composer, ? super Integer, getAnimation> checkboxContent, boolean primaryButtonEnabled, String primaryButtonText, getParamsEncoding focusManager, setFriction<getAnimation> onPrimaryButtonClick) {
         // Arity 3: scope, composer and changed flags.
         super(3);
         this.$title = title;
         this.$$dirty = dirty;
-        this.$formContent = (setTickMarkTintMode<setPaddingTop, Composer, Integer, getAnimation>) formContent;
-        this.$checkboxContent = (setTickMarkTintMode<setPaddingTop, Composer, Integer, getAnimation>) checkboxContent;
+        this.$formContent = (Function3<setPaddingTop, Composer, Integer, getAnimation>) formContent;
+        this.$checkboxContent = (Function3<setPaddingTop, Composer, Integer, getAnimation>) checkboxContent;
         this.$primaryButtonEnabled = primaryButtonEnabled;
         this.$primaryButtonText = primaryButtonText;
         this.$focusManager = focusManager;

@@ -2,17 +2,18 @@ package o;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function3;
 
 public final class deserialize {
     public static final deserialize INSTANCE = new deserialize();
-    public static setTickMarkTintMode<registerTypeAdapter, Composer, Integer, getAnimation> action;
+    public static Function3<registerTypeAdapter, Composer, Integer, getAnimation> action;
 
     static {
         // Built once at class load from the fixed key and deserialize$create.
-        action = (setTickMarkTintMode) ComposableLambdaKt.composableLambdaInstance(-1092249270, false, deserialize$create.INSTANCE);
+        action = (Function3) ComposableLambdaKt.composableLambdaInstance(-1092249270, false, deserialize$create.INSTANCE);
     }
 
-    public final setTickMarkTintMode<registerTypeAdapter, Composer, Integer, getAnimation> getAction() {
+    public final Function3<registerTypeAdapter, Composer, Integer, getAnimation> getAction() {
         return action;
     }
 }

@@ -3,10 +3,11 @@ package o;
 import android.os.Message;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 public interface destinationPlaceId extends shouldSkipClass {
     <S extends DirectionsApiRouteRestriction> setLastModified collect(departureTimeNow<S> source, isHtmlSafe scope,
-            setTickMarkTintList<? super S, ? super Continuation<? super getAnimation>, ? extends Object> action);
+            Function2<? super S, ? super Continuation<? super getAnimation>, ? extends Object> action);
 
     void create();
 
@@ -15,7 +16,7 @@ public interface destinationPlaceId extends shouldSkipClass {
     static final class create {
         // Uses the default scope when bit 0 of the mask is set.
         public static setLastModified collectDefault(destinationPlaceId instance, departureTimeNow source, isHtmlSafe scope,
-                setTickMarkTintList action, int mask, Object superCall) {
+                Function2 action, int mask, Object superCall) {
             if (superCall == null) {
                 // When bit 0 of the mask is set, the given scope is ignored and the default scope
                 // is used.
@@ -55,7 +56,7 @@ public interface destinationPlaceId extends shouldSkipClass {
 
         public static <S extends DirectionsApiRouteRestriction> setLastModified collect(destinationPlaceId instance,
                 departureTimeNow<S> source, isHtmlSafe scope,
-                setTickMarkTintList<? super S, ? super Continuation<? super getAnimation>, ? extends Object> action) {
+                Function2<? super S, ? super Continuation<? super getAnimation>, ? extends Object> action) {
             Intrinsics.checkNotNullParameter(source, "");
             Intrinsics.checkNotNullParameter(scope, "");
             Intrinsics.checkNotNullParameter(action, "");

@@ -3,11 +3,12 @@ package o;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body held in fixedOffsetZone.read under key -357450060. Its only work is one nested call.
  */
-final class fixedOffsetZone$invoke extends setBase implements setTickMarkTintMode {
+final class fixedOffsetZone$invoke extends setBase implements Function3 {
     public static final fixedOffsetZone$invoke INSTANCE = new fixedOffsetZone$invoke();
 
     @Override

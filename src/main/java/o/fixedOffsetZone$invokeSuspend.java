@@ -2,12 +2,13 @@ package o;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument body held in fixedOffsetZone.textContent. There is no scope argument, which matches
  * super(2).
  */
-final class fixedOffsetZone$invokeSuspend extends setBase implements setTickMarkTintList {
+final class fixedOffsetZone$invokeSuspend extends setBase implements Function2 {
     public static final fixedOffsetZone$invokeSuspend INSTANCE = new fixedOffsetZone$invokeSuspend();
 
     @Override

@@ -10,12 +10,13 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body held in fixedOffsetZone.boxContent under key 938781038. It lays out one node and then
  * nested content.
  */
-final class fixedOffsetZone$valueOf extends setBase implements setTickMarkTintMode {
+final class fixedOffsetZone$valueOf extends setBase implements Function3 {
     public static final fixedOffsetZone$valueOf INSTANCE = new fixedOffsetZone$valueOf();
 
     @Override
@@ -48,7 +49,7 @@ final class fixedOffsetZone$valueOf extends setBase implements setTickMarkTintMo
             LayoutDirection layoutDirection = (LayoutDirection) id.consume((CompositionLocal) CompositionLocalsKt.getLocalLayoutDirection());
             getJSONObjectForAppEvent event = (getJSONObjectForAppEvent) id.consume((CompositionLocal) CompositionLocalsKt.getLocalViewConfiguration());
             setFriction<ComposeUiNode> friction = ComposeUiNode.Companion.getConstructor();
-            setTickMarkTintMode<getTranslateX<ComposeUiNode>, Composer, Integer, getAnimation> mode = shouldRetryException.create(modifier);
+            Function3<getTranslateX<ComposeUiNode>, Composer, Integer, getAnimation> mode = shouldRetryException.create(modifier);
             // When the composer's MediaBrowserCompatSearchResultReceiver() is not a getStmt,
             // Recreator.invoke() runs before any node work.
             if (!(id.getApplier() instanceof getStmt)) {

@@ -2,12 +2,13 @@ package o;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Body held in fixedOffsetZone.iconContent under key 488311343. It uses the same 0xb skip test as
  * the text lambda.
  */
-final class fixedOffsetZone$values extends setBase implements setTickMarkTintList {
+final class fixedOffsetZone$values extends setBase implements Function2 {
     public static final fixedOffsetZone$values INSTANCE = new fixedOffsetZone$values();
 
     @Override

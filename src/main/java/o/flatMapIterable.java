@@ -1,10 +1,10 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
-
+import kotlin.jvm.functions.Function3;
 public final class flatMapIterable
         extends setBase
-        implements setTickMarkTintMode {
+        implements Function3 {
     public static final flatMapIterable instance = new flatMapIterable();
 
     @Override

@@ -1,10 +1,10 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
-
+import kotlin.jvm.functions.Function2;
 public final class flatMapSingle
   extends setBase
-  implements setTickMarkTintList
+  implements Function2
 {
   public static final flatMapSingle instance = new flatMapSingle();
   

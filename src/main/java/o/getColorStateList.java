@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 public final class getColorStateList {
     /**
@@ -51,7 +52,7 @@ public final class getColorStateList {
         }
         ScopeUpdateScope updateScope = group.endRestartGroup();
         if (updateScope != null) {
-            final class ScopeUpdate extends setBase implements setTickMarkTintList {
+            final class ScopeUpdate extends setBase implements Function2 {
                 final String $text;
                 final Modifier $modifier;
                 final int $$changed;
@@ -77,7 +78,7 @@ public final class getColorStateList {
                     return getAnimation.create;
                 }
             }
-            updateScope.updateScope((setTickMarkTintList) new ScopeUpdate(text, currentModifier, changed, defaults));
+            updateScope.updateScope((Function2) new ScopeUpdate(text, currentModifier, changed, defaults));
         }
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 public final class getDataDir {
     /**
@@ -31,7 +32,7 @@ public final class getDataDir {
         ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
             // Re-invokes this function when the group is restarted.
-            final class RestartLambda extends setBase implements setTickMarkTintList {
+            final class RestartLambda extends setBase implements Function2 {
                 private final getFileStreamPath element;
                 private final int changed;
 

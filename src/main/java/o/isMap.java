@@ -9,9 +9,11 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class isMap {
-    public static final void LazySaveableStateHolderProvider(setTickMarkTintMode<? super access300, ? super Composer, ? super Integer, getAnimation> content, Composer composer, int i) {
+    public static final void LazySaveableStateHolderProvider(Function3<? super access300, ? super Composer, ? super Integer, getAnimation> content, Composer composer, int i) {
         int dirty;
         Intrinsics.checkNotNullParameter(content, "");
         Composer startedComposer = composer.startRestartGroup(674185128);
@@ -42,19 +44,19 @@ public final class isMap {
             isPrimitiveScalar holder = access600.create(new Object[]{registry}, isPrimitiveScalar.invoke_4.invokeSuspend(registry), null, (setFriction) new HolderFactory(registry), startedComposer, 72, 4);
             setTrimPathStart[] providedValues = new setTrimPathStart[1];
             providedValues[0] = handleEntry.invokeSuspend().valueOf(holder);
-            final class ContentLambda extends setBase implements setTickMarkTintList {
+            final class ContentLambda extends setBase implements Function2 {
                 final isPrimitiveScalar $holder;
-                final setTickMarkTintMode<access300, Composer, Integer, getAnimation> $content;
+                final Function3<access300, Composer, Integer, getAnimation> $content;
                 final int $dirty;
 
-                ContentLambda(isPrimitiveScalar holder, setTickMarkTintMode<? super access300, ? super Composer, ? super Integer, getAnimation> content, int dirty) {
+                ContentLambda(isPrimitiveScalar holder, Function3<? super access300, ? super Composer, ? super Integer, getAnimation> content, int dirty) {
                     super(2);
                     this.$holder = holder;
-                    this.$content = (setTickMarkTintMode<access300, Composer, Integer, getAnimation>) content;
+                    this.$content = (Function3<access300, Composer, Integer, getAnimation>) content;
                     this.$dirty = dirty;
                 }
 
-                @Override // o.setTickMarkTintList
+                @Override // kotlin.jvm.functions.Function2
                 public Object invoke(Object composer, Object i) {
                     invoke((Composer) composer, ((Number) i).intValue());
                     return getAnimation.create;
@@ -74,24 +76,24 @@ public final class isMap {
                 }
             }
 
-            setShadowDrawableLeft.invokeSuspend(providedValues, (setTickMarkTintList) ComposableLambdaKt.composableLambda(startedComposer, 1863926504, true, new ContentLambda(holder, content, dirty)), startedComposer, 56);
+            setShadowDrawableLeft.invokeSuspend(providedValues, (Function2) ComposableLambdaKt.composableLambda(startedComposer, 1863926504, true, new ContentLambda(holder, content, dirty)), startedComposer, 56);
             ComposerKt.traceEventEnd();
         } else {
             startedComposer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {
-            final class UpdateScopeLambda extends setBase implements setTickMarkTintList {
-                final setTickMarkTintMode<access300, Composer, Integer, getAnimation> $content;
+            final class UpdateScopeLambda extends setBase implements Function2 {
+                final Function3<access300, Composer, Integer, getAnimation> $content;
                 final int $changed;
 
-                UpdateScopeLambda(setTickMarkTintMode<? super access300, ? super Composer, ? super Integer, getAnimation> content, int i) {
+                UpdateScopeLambda(Function3<? super access300, ? super Composer, ? super Integer, getAnimation> content, int i) {
                     super(2);
-                    this.$content = (setTickMarkTintMode<access300, Composer, Integer, getAnimation>) content;
+                    this.$content = (Function3<access300, Composer, Integer, getAnimation>) content;
                     this.$changed = i;
                 }
 
-                @Override // o.setTickMarkTintList
+                @Override // kotlin.jvm.functions.Function2
                 public Object invoke(Object composer, Object i) {
                     invoke((Composer) composer, ((Number) i).intValue());
                     return getAnimation.create;
@@ -102,7 +104,7 @@ public final class isMap {
                 }
             }
 
-            scope.updateScope((setTickMarkTintList) new UpdateScopeLambda(content, i));
+            scope.updateScope((Function2) new UpdateScopeLambda(content, i));
         }
     }
 }

@@ -11,6 +11,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class loadAlgorithms {
     public static final void valueOf(String str, Composer composer, int changed) {
@@ -44,7 +46,7 @@ public final class loadAlgorithms {
             LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.consume((CompositionLocal) CompositionLocalsKt.getLocalLayoutDirection());
             getJSONObjectForAppEvent getjsonobjectforappevent = (getJSONObjectForAppEvent) startRestartGroup.consume((CompositionLocal) CompositionLocalsKt.getLocalViewConfiguration());
             setFriction<ComposeUiNode> construct = ComposeUiNode.Companion.getConstructor();
-            setTickMarkTintMode<getTranslateX<ComposeUiNode>, Composer, Integer, getAnimation> content = shouldRetryException.create(modifier);
+            Function3<getTranslateX<ComposeUiNode>, Composer, Integer, getAnimation> content = shouldRetryException.create(modifier);
             // The applier must be of the expected type before a node is started; otherwise the
             // error helper runs.
             if (!(startRestartGroup.getApplier() instanceof getStmt)) {
@@ -85,7 +87,7 @@ public final class loadAlgorithms {
         ScopeUpdateScope appendComposerScopes = startRestartGroup.endRestartGroup();
         if (appendComposerScopes != null) {
             // Calls this composable again when its scope is recomposed.
-            final class LoadingRestart extends setBase implements setTickMarkTintList {
+            final class LoadingRestart extends setBase implements Function2 {
                 final int $$changed;
 
                 LoadingRestart(int i) {
@@ -105,7 +107,7 @@ public final class loadAlgorithms {
                     return getAnimation.create;
                 }
             }
-            appendComposerScopes.updateScope((setTickMarkTintList) new LoadingRestart(changed));
+            appendComposerScopes.updateScope((Function2) new LoadingRestart(changed));
         }
     }
 
@@ -137,7 +139,7 @@ public final class loadAlgorithms {
             LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.consume((CompositionLocal) CompositionLocalsKt.getLocalLayoutDirection());
             getJSONObjectForAppEvent getjsonobjectforappevent = (getJSONObjectForAppEvent) startRestartGroup.consume((CompositionLocal) CompositionLocalsKt.getLocalViewConfiguration());
             setFriction<ComposeUiNode> construct = ComposeUiNode.Companion.getConstructor();
-            setTickMarkTintMode<getTranslateX<ComposeUiNode>, Composer, Integer, getAnimation> content = shouldRetryException.create(modifier);
+            Function3<getTranslateX<ComposeUiNode>, Composer, Integer, getAnimation> content = shouldRetryException.create(modifier);
             if (!(startRestartGroup.getApplier() instanceof getStmt)) {
                 ComposablesKt.invalidApplier();
             }
@@ -170,7 +172,7 @@ public final class loadAlgorithms {
         ScopeUpdateScope appendComposerScopes = startRestartGroup.endRestartGroup();
         if (appendComposerScopes != null) {
             // Calls this composable again with the same data when its scope is recomposed.
-            final class DataRestart extends setBase implements setTickMarkTintList {
+            final class DataRestart extends setBase implements Function2 {
                 final String $data;
                 final int $$changed;
 
@@ -191,7 +193,7 @@ public final class loadAlgorithms {
                 }
             }
             // The original changed flags and str are kept so the re-run draws the same data.
-            appendComposerScopes.updateScope((setTickMarkTintList) new DataRestart(str, changed));
+            appendComposerScopes.updateScope((Function2) new DataRestart(str, changed));
         }
     }
 }

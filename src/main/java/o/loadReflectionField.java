@@ -2,10 +2,11 @@ package o;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 public interface loadReflectionField {
     // Passes null for each argument whose bit is set in mask.
-    static void invoke(loadReflectionField field, Object obj, Object obj2, setTickMarkTintMode setticktintmode, int mask, Object marker) {
+    static void invoke(loadReflectionField field, Object obj, Object obj2, Function3 setticktintmode, int mask, Object marker) {
         if (marker != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: item");
         }
@@ -15,7 +16,7 @@ public interface loadReflectionField {
     /**
      * Default implementation always throws; implementers must override it before calling it.
      */
-    default void invokeSuspend(Object obj, Object obj2, setTickMarkTintMode<? super equals, ? super Composer, ? super Integer, getAnimation> setticktintmode) {
+    default void invokeSuspend(Object obj, Object obj2, Function3<? super equals, ? super Composer, ? super Integer, getAnimation> setticktintmode) {
         Intrinsics.checkNotNullParameter(setticktintmode, "");
         throw new IllegalStateException("The method is not implemented".toString());
     }

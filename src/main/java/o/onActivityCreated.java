@@ -12,13 +12,15 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class onActivityCreated {
     /**
      * Bit 1 of defaults means modifier is defaulted and bit 2 means content is defaulted. changed
      * holds the caller's per-parameter change bits.
      */
-    public static final void simpleLayout(Modifier modifier, setTickMarkTintList<? super Composer, ? super Integer, getAnimation> content, Composer composer, int changed, int defaults) {
+    public static final void simpleLayout(Modifier modifier, Function2<? super Composer, ? super Integer, getAnimation> content, Composer composer, int changed, int defaults) {
         int dirty;
         Intrinsics.checkNotNullParameter(content, "");
         Composer restartGroup = composer.startRestartGroup(-2105228848);
@@ -59,7 +61,7 @@ public final class onActivityCreated {
             Direction direction = (Direction) restartGroup.consume((CompositionLocal) CompositionLocalsKt.getLocalLayoutDirection());
             getJSONObjectForAppEvent config = (getJSONObjectForAppEvent) restartGroup.consume((CompositionLocal) CompositionLocalsKt.getLocalViewConfiguration());
             setFriction<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-            setTickMarkTintMode<getTranslateX<ComposeUiNode>, Composer, Integer, getAnimation> modifierContent = shouldRetryException.create(modifier);
+            Function3<getTranslateX<ComposeUiNode>, Composer, Integer, getAnimation> modifierContent = shouldRetryException.create(modifier);
             // Moves content's change bits into slot 0 for the content call. Content marked changed
             // (32) becomes 4 once line 267 extracts it.
             int contentChanged = ((dirty << 3 & 112) | (dirty >> 3 & 14)) << 9 & 7168 | 6;
@@ -91,20 +93,20 @@ public final class onActivityCreated {
         // When a restart scope exists, recomposition re-enters simpleLayout with the same
         // arguments.
         if (scope != null) {
-            scope.updateScope((setTickMarkTintList) new Recompose(modifier, content, changed, defaults));
+            scope.updateScope((Function2) new Recompose(modifier, content, changed, defaults));
         }
     }
 
-    private static final class Recompose extends setBase implements setTickMarkTintList {
+    private static final class Recompose extends setBase implements Function2 {
         final Modifier modifier;
-        final setTickMarkTintList<Composer, Integer, getAnimation> content;
+        final Function2<Composer, Integer, getAnimation> content;
         final int changed;
         final int defaultValue;
 
-        Recompose(Modifier modifier, setTickMarkTintList<? super Composer, ? super Integer, getAnimation> content, int changed, int defaultValue) {
+        Recompose(Modifier modifier, Function2<? super Composer, ? super Integer, getAnimation> content, int changed, int defaultValue) {
             super(2);
             this.modifier = modifier;
-            this.content = (setTickMarkTintList<Composer, Integer, getAnimation>) content;
+            this.content = (Function2<Composer, Integer, getAnimation>) content;
             this.changed = changed;
             this.defaultValue = defaultValue;
         }

@@ -6,8 +6,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.Placeable;
 import kotlin.ranges.RangesKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
-final class onPause$create$5 extends setBase implements setTickMarkTintMode {
+final class onPause$create$5 extends setBase implements Function3 {
     final onResumeFragments minSizeState;
 
     onPause$create$5(onResumeFragments minSizeState) {

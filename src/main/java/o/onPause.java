@@ -8,6 +8,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 public final class onPause {
     /**
@@ -18,7 +19,7 @@ public final class onPause {
         Intrinsics.checkNotNullParameter((java.lang.Object) modifier, "");
         Intrinsics.checkNotNullParameter((java.lang.Object) style, "");
         // Composed factory that keeps the minimum size state in sync with the resolved style.
-        final class MinSizeFactory extends setBase implements setTickMarkTintMode {
+        final class MinSizeFactory extends setBase implements Function3 {
             final setShadowRadius style;
 
             MinSizeFactory(setShadowRadius style) {
@@ -94,7 +95,7 @@ public final class onPause {
                 minSizeState.invokeSuspend(layoutDirection, density, resolver, resolved, invoke$lambda$2(state));
                 // The layout step reads its min size from this same state object.
                 Modifier result = NoAsyncCache.values((Modifier) Modifier.Companion,
-                        (setTickMarkTintMode) new onPause$create$5(minSizeState));
+                        (Function3) new onPause$create$5(minSizeState));
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

@@ -17,8 +17,9 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import kotlin.collections.CollectionsKt;
-
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class reconnect {
    // Lays out the visible fields of a row next to each other, separated by dividers.
@@ -62,7 +63,7 @@ public final class reconnect {
          zzdq layoutDirection = (zzdq) group.consume((CompositionLocal) CompositionLocalsKt.getLocalLayoutDirection());
          getJSONObjectForAppEvent viewConfiguration = (getJSONObjectForAppEvent) group.consume((CompositionLocal) CompositionLocalsKt.getLocalViewConfiguration());
          setFriction<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-         setTickMarkTintMode<getTranslateX<ComposeUiNode>, Composer, Integer, getAnimation> content = shouldRetryException.create(rowModifier);
+         Function3<getTranslateX<ComposeUiNode>, Composer, Integer, getAnimation> content = shouldRetryException.create(rowModifier);
          // Row children can only be inserted under the expected node applier.
          if (!(group.getApplier() instanceof getStmt)) {
             ComposablesKt.invalidApplier();
@@ -175,7 +176,7 @@ public final class reconnect {
       // When a restart scope exists, this row recomposes itself with the same arguments.
       if (scope != null) {
          // Recomposes this row with the same arguments.
-         final class RestartLambda extends setBase implements setTickMarkTintList {
+         final class RestartLambda extends setBase implements Function2 {
             final boolean $enabled;
             final getNumberOfCameras $controller;
             final Set<rotateX> $hiddenIdentifiers;
@@ -204,7 +205,7 @@ public final class reconnect {
                $$changed = changed;
             }
          }
-         scope.updateScope((setTickMarkTintList) new RestartLambda(enabled, controller, hiddenIdentifiers, lastTextFieldIdentifier, changed));
+         scope.updateScope((Function2) new RestartLambda(enabled, controller, hiddenIdentifiers, lastTextFieldIdentifier, changed));
       }
 
    }

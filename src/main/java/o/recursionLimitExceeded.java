@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 public final class recursionLimitExceeded {
    /**
@@ -38,7 +39,7 @@ public final class recursionLimitExceeded {
          }
       }
       // Builds the modifier and keeps it registered with the requester while composed.
-      final class ModifierFactory extends setBase implements setTickMarkTintMode {
+      final class ModifierFactory extends setBase implements Function3 {
          final truncatedMessage $bringIntoViewRequester;
 
          @Override
@@ -88,6 +89,6 @@ public final class recursionLimitExceeded {
       // used.
       return CacheDispatcher.valueOf(modifier,
             getMultiplier.values() ? (setCacheColorHint) new InspectorBlock(requester) : getMultiplier.valueOf(),
-            (setTickMarkTintMode) new ModifierFactory(requester));
+            (Function3) new ModifierFactory(requester));
    }
 }

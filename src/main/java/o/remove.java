@@ -18,6 +18,8 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class remove {
 
@@ -25,13 +27,13 @@ public final class remove {
      * One shared pair is returned for every call with an empty map, so callers get the same
      * instance each time.
      */
-    private static final Pair<List<report.invokeSuspend<Placeholder>>, List<report.invokeSuspend<setTickMarkTintMode<String, Composer, Integer, getAnimation>>>> create = new Pair<>(dispatchDragEvent.create(), dispatchDragEvent.create());
+    private static final Pair<List<report.invokeSuspend<Placeholder>>, List<report.invokeSuspend<Function3<String, Composer, Integer, getAnimation>>>> create = new Pair<>(dispatchDragEvent.create(), dispatchDragEvent.create());
 
     /**
      * For each inline entry, emits a layout node and runs its content with a value built from the
      * entry's two range ints. The trace label names the call site.
      */
-    public static final void invokeSuspend(report report, List<report.invokeSuspend<setTickMarkTintMode<String, Composer, Integer, getAnimation>>> list, Composer id, int i) {
+    public static final void invokeSuspend(report report, List<report.invokeSuspend<Function3<String, Composer, Integer, getAnimation>>> list, Composer id, int i) {
         Intrinsics.checkNotNullParameter(report, "");
         Intrinsics.checkNotNullParameter(list, "");
         Composer id3 = id.startRestartGroup(-110905764);
@@ -42,7 +44,7 @@ public final class remove {
         int i2 = 0;
         while (i2 < size) {
             report.invokeSuspend invokesuspend = list.get(i2);
-            setTickMarkTintMode content = invokesuspend.create();
+            Function3 content = invokesuspend.create();
             int invokeSuspend2 = invokesuspend.invokeSuspend();
             int valueOf = invokesuspend.valueOf();
             newFuture newfuture = remove$invoke.values;
@@ -52,7 +54,7 @@ public final class remove {
             LayoutDirection layoutDirection = (LayoutDirection) id3.consume((CompositionLocal) CompositionLocalsKt.getLocalLayoutDirection());
             getJSONObjectForAppEvent getjsonobjectforappevent = (getJSONObjectForAppEvent) id3.consume((CompositionLocal) CompositionLocalsKt.getLocalViewConfiguration());
             setFriction<ComposeUiNode> valueOf2 = ComposeUiNode.Companion.getConstructor();
-            setTickMarkTintMode<getTranslateX<ComposeUiNode>, Composer, Integer, getAnimation> create2 = shouldRetryException.create(clientError);
+            Function3<getTranslateX<ComposeUiNode>, Composer, Integer, getAnimation> create2 = shouldRetryException.create(clientError);
             // When the composer's applier is not a getStmt, Recreator.invoke() is called before
             // the node is emitted.
             if (!(id3.getApplier() instanceof getStmt)) {
@@ -84,16 +86,16 @@ public final class remove {
         // With a restart scope present, it receives a callback that reruns this function with the
         // same text, list and changed flags.
         if (valueOf3 != null) {
-            valueOf3.updateScope((setTickMarkTintList) new RestartCallback(report, list, i));
+            valueOf3.updateScope((Function2) new RestartCallback(report, list, i));
         }
     }
 
-    static final class RestartCallback extends setBase implements setTickMarkTintList {
-        final List<report.invokeSuspend<setTickMarkTintMode<String, Composer, Integer, getAnimation>>> $inlineContents;
+    static final class RestartCallback extends setBase implements Function2 {
+        final List<report.invokeSuspend<Function3<String, Composer, Integer, getAnimation>>> $inlineContents;
         final int $$changed;
         final report $text;
 
-        RestartCallback(report report, List<report.invokeSuspend<setTickMarkTintMode<String, Composer, Integer, getAnimation>>> list, int i) {
+        RestartCallback(report report, List<report.invokeSuspend<Function3<String, Composer, Integer, getAnimation>>> list, int i) {
             super(2);
             this.$text = report;
             this.$inlineContents = list;
@@ -160,7 +162,7 @@ public final class remove {
      * value is not a key in map are left out of both lists, so the index i names the same range in
      * each.
      */
-    public static final Pair<List<report.invokeSuspend<Placeholder>>, List<report.invokeSuspend<setTickMarkTintMode<String, Composer, Integer, getAnimation>>>> valueOf(report report, Map<String, getWireType> map) {
+    public static final Pair<List<report.invokeSuspend<Placeholder>>, List<report.invokeSuspend<Function3<String, Composer, Integer, getAnimation>>>> valueOf(report report, Map<String, getWireType> map) {
         Intrinsics.checkNotNullParameter(report, "");
         Intrinsics.checkNotNullParameter(map, "");
         // An empty map skips the scan entirely.

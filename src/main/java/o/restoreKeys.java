@@ -8,6 +8,7 @@ import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 public final class restoreKeys {
     public static final Throwable create(clearCallingWorkSource source, IOException exception) {
@@ -34,7 +35,7 @@ public final class restoreKeys {
             }
 
             @Override
-            public void invokeSuspend(setTickMarkTintList<? super String, ? super List<String>, getAnimation> action) {
+            public void invokeSuspend(Function2<? super String, ? super List<String>, getAnimation> action) {
                 sendEmptyMessage.invokeSuspend.invokeSuspend(this, action);
             }
 

@@ -1,11 +1,12 @@
 package o;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 public interface setLockMode
                                             {
 
-	void setListener(setTickMarkTintList<? super Composer, ? super Integer, getAnimation> listener);
+	void setListener(Function2<? super Composer, ? super Integer, getAnimation> listener);
 
 	boolean isActive();
 

@@ -2,6 +2,7 @@ package o;
 
 import androidx.compose.ui.unit.Density;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Read-only accessors plus a suspend-style valueOf that takes a block and a continuation.
@@ -23,7 +24,7 @@ public interface substring {
 
     int valueOf();
 
-    Object valueOf(setTickMarkTintList<? super setReleaseBlock, ? super Continuation<? super getAnimation>, ? extends Object> block, Continuation<? super getAnimation> continuation);
+    Object valueOf(Function2<? super setReleaseBlock, ? super Continuation<? super getAnimation>, ? extends Object> block, Continuation<? super getAnimation> continuation);
 
     Density values();
 }

@@ -3,12 +3,12 @@ package com.radiusnetworks.flybuy.sdk;
 import com.radiusnetworks.flybuy.sdk.data.app.SdkConfig;
 import com.radiusnetworks.flybuy.sdk.data.common.SdkError;
 
+import kotlin.jvm.functions.Function2;
 import o.getAnimation;
 import o.setBase;
-import o.setTickMarkTintList;
 
 // Config callback that ignores both the config and the error.
-public final class IgnoredConfigCallback extends setBase implements setTickMarkTintList {
+public final class IgnoredConfigCallback extends setBase implements Function2 {
     /**
      * Shared stateless instance for callers that must supply a config callback but want no
      * reaction.
@@ -20,7 +20,7 @@ public final class IgnoredConfigCallback extends setBase implements setTickMarkT
         super(2);
     }
 
-    @Override // o.setTickMarkTintList
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         SdkConfig sdkConfig = (SdkConfig) obj;
         SdkError sdkError = (SdkError) obj2;

@@ -5,7 +5,6 @@ import com.radiusnetworks.flybuy.sdk.data.common.SdkError
 import com.radiusnetworks.flybuy.sdk.data.location.CircularRegion
 import com.radiusnetworks.flybuy.sdk.data.site.PaginatedSites
 import com.radiusnetworks.flybuy.sdk.data.site.RemoteSitesDataStore
-import o.BiCallback
 
 /**
  * Pickup sites around a region.
@@ -19,7 +18,7 @@ class SitesManager(context: Context) {
     }
 
     private fun callbackOf(callback: ((PaginatedSites?, SdkError?) -> Unit)?) =
-        object : BiCallback<PaginatedSites?, SdkError?, Unit> {
+        object : Function2<PaginatedSites?, SdkError?, Unit> {
             override fun invoke(sites: PaginatedSites?, error: SdkError?): Unit {
                 callback?.invoke(sites, error)
                 return Unit

@@ -3,10 +3,10 @@ package com.jalvivio.client.android.app.activity;
 import com.radiusnetworks.flybuy.sdk.data.common.SdkError;
 import com.radiusnetworks.flybuy.sdk.data.room.domain.Order;
 
-import o.BiCallback;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-class Splash_Screen$2 implements BiCallback {
+class Splash_Screen$2 implements Function2 {
     final Splash_Screen this$0;
 
     Splash_Screen$2(final Splash_Screen this$0) {

@@ -16,10 +16,10 @@ import java.util.Arrays;
 import java.util.Collection;
 
 import o.FunctionBase;
-import o.BiCallback;
 import o.Transform;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Exposes an API to fetch all of the fulfillment sites data from the FlyBuy backend.
@@ -51,7 +51,7 @@ public final class RemoteSitesDataStore implements RemoteSitesRepository {
      * @param callback               Callback to be invoked with the result or the error
      */
     @Override
-    public void fetch(final String query, final Integer page, final Integer per, final String operationalStatus, final Boolean matchPartnerIdentifier, final BiCallback<? super PaginatedSites, ? super SdkError, Unit> callback) {
+    public void fetch(final String query, final Integer page, final Integer per, final String operationalStatus, final Boolean matchPartnerIdentifier, final Function2<? super PaginatedSites, ? super SdkError, Unit> callback) {
         // Success hook that mirrors fetched sites into the local database. Non-success responses
         // leave stored sites untouched.
         final class _fetch$3 extends FunctionBase implements Transform {
@@ -109,7 +109,7 @@ public final class RemoteSitesDataStore implements RemoteSitesRepository {
      * @param callback          Callback to be invoked with the result or the error
      */
     @Override
-    public void fetch(CircularRegion region, Integer page, Integer per, String operationalStatus, BiCallback<? super PaginatedSites, ? super SdkError, Unit> callback) {
+    public void fetch(CircularRegion region, Integer page, Integer per, String operationalStatus, Function2<? super PaginatedSites, ? super SdkError, Unit> callback) {
         Intrinsics.checkNotNullParameter(region, "");
         // Unlike the query overload, the region fetch uses a no-op success hook, so its results
         // are never written to the local database.

@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Entry point for building the service; the shared Companion instance is the only way to obtain a
@@ -30,7 +30,7 @@ public interface ApiService {
      * Unlike the other members this one is not suspending; it passes a function that maps one
      * ServiceResult to another.
      */
-    void create(UnaryFunction<? super ServiceResult, ServiceResult> function);
+    void create(Function1<? super ServiceResult, ServiceResult> function);
 
     Object invoke(String str, String str2, String str3, String str4, String str5, String str6, List<String> list, Continuation<? super ServiceResult> callback);
 

@@ -1,7 +1,7 @@
 package app;
 
 import kotlin.jvm.internal.Intrinsics;
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 public final class BankAccountValidator {
     public static final BankAccountValidator INSTANCE = new BankAccountValidator();
@@ -54,7 +54,7 @@ public final class BankAccountValidator {
         int i = 0;
         // Non-digit input fails before any digit is converted.
         if (new TextPattern("^\\d{9}$").matches(str)) {
-            UnaryFunction weights = CheckDigitWeights.INSTANCE;
+            Function1 weights = CheckDigitWeights.INSTANCE;
             int length = str.length();
             int sum = 0;
             // Example: 011000015 gives 0·3+1·7+1·1+0·3+0·7+0·1+0·3+1·7+5·1 = 20, a multiple of 10.

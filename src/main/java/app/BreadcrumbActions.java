@@ -1,12 +1,12 @@
 package app;
 
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import o.NoValue;
 
 public final class BreadcrumbActions {
     private static final BreadcrumbCreator BREADCRUMB_CREATOR;
-    private static final UnaryFunction<BreadcrumbType, NoValue> PLAYBACK_ACTION = (UnaryFunction) PlaybackAction.INSTANCE;
-    private static final UnaryFunction<BreadcrumbType, NoValue> VIEW_TREE_ACTION = (UnaryFunction) ViewTreeAction.INSTANCE;
+    private static final Function1<BreadcrumbType, NoValue> PLAYBACK_ACTION = (Function1) PlaybackAction.INSTANCE;
+    private static final Function1<BreadcrumbType, NoValue> VIEW_TREE_ACTION = (Function1) ViewTreeAction.INSTANCE;
 
     static {
         BREADCRUMB_CREATOR = new BaseBreadcrumbCreator() {
@@ -21,11 +21,11 @@ public final class BreadcrumbActions {
         return BREADCRUMB_CREATOR;
     }
 
-    public static final UnaryFunction playbackAction() {
+    public static final Function1 playbackAction() {
         return PLAYBACK_ACTION;
     }
 
-    public static final UnaryFunction viewTreeAction() {
+    public static final Function1 viewTreeAction() {
         return VIEW_TREE_ACTION;
     }
 }

@@ -1,12 +1,12 @@
 package app;
 
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import o.LambdaBase;
 
 /**
  * Maps a digit index to its checksum weight.
  */
-final class CheckDigitWeights extends LambdaBase<Integer> implements UnaryFunction<Integer, Integer> {
+final class CheckDigitWeights extends LambdaBase<Integer> implements Function1<Integer, Integer> {
     public static final CheckDigitWeights INSTANCE = new CheckDigitWeights();
 
     CheckDigitWeights() {

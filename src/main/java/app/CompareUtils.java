@@ -5,12 +5,12 @@ import kotlin.comparisons.ComparisonsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.functions.Function1;
 import o.setAutoHandwritingEnabled;
-import o.setCacheColorHint;
 
 public class CompareUtils {
    // Compares by each selector in turn until one yields a non-zero result.
-   private static final <T> int compareBySelectors(T first, T second, setCacheColorHint<? super T, ? extends Comparable<?>>[] selectors) {
+   private static final <T> int compareBySelectors(T first, T second, Function1<? super T, ? extends Comparable<?>>[] selectors) {
       int count = selectors.length;
 
       for(int index = 0; index < count; ++index) {
@@ -39,7 +39,7 @@ public class CompareUtils {
       }
    }
 
-   public static final <T> Comparator<T> comparatorFor(final setCacheColorHint<? super T, ? extends Comparable<?>>... selectors) {
+   public static final <T> Comparator<T> comparatorFor(final Function1<? super T, ? extends Comparable<?>>... selectors) {
       Intrinsics.checkNotNullParameter(selectors, "");
       // At least one selector is required; an empty array throws IllegalArgumentException.
       if (selectors.length > 0) {
@@ -48,7 +48,7 @@ public class CompareUtils {
       throw new IllegalArgumentException("Failed requirement.");
    }
 
-   private static final int compareSelected(setCacheColorHint[] selectors, Object first, Object second) {
+   private static final int compareSelected(Function1[] selectors, Object first, Object second) {
       Intrinsics.checkNotNullParameter(selectors, "");
       return compareBySelectors(first, second, selectors);
    }

@@ -1,12 +1,12 @@
 package app;
 
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import o.FunctionBase;
 
-final class DistinctOperators$defaultKeySelector extends FunctionBase<Object> implements UnaryFunction<Object, Object> {
+final class DistinctOperators$defaultKeySelector extends FunctionBase<Object> implements Function1<Object, Object> {
     public static final DistinctOperators$defaultKeySelector INSTANCE = new DistinctOperators$defaultKeySelector();
 
-    @Override // app.UnaryFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object value) {
         // Identity selector, so values themselves serve as the comparison keys.
         return value;

@@ -2,7 +2,6 @@ package app
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import o.UnaryFunction
 
 /**
  * The flow that [DistinctOperators] builds: passes on each value of [upstream] whose key
@@ -10,7 +9,7 @@ import o.UnaryFunction
  */
 internal class DistinctUntilChangedStream<T>(
     private val upstream: Flow<T>,
-    @JvmField val keySelector: UnaryFunction<in T, Any?>,
+    @JvmField val keySelector: Function1<in T, Any?>,
     @JvmField val areEquivalent: Function2<Any?, Any?, Boolean>,
 ) : Flow<T> {
     override suspend fun collect(collector: FlowCollector<T>) {

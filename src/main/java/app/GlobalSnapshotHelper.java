@@ -3,7 +3,7 @@ package app;
 import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import o.NoResult;
 import androidx.compose.runtime.snapshots.SnapshotApplyResult;
 
@@ -28,7 +28,7 @@ public final class GlobalSnapshotHelper extends WritableSnapshot {
     }
 
     // Joins the registered write observers into one callback; null when none are registered.
-    private static UnaryFunction createHint(InvalidSnapshotSet invalid) {
+    private static Function1 createHint(InvalidSnapshotSet invalid) {
         Intrinsics.checkNotNullParameter(invalid, "");
         synchronized (SnapshotRegistry.getLock()) {
             List list = null;
@@ -40,7 +40,7 @@ public final class GlobalSnapshotHelper extends WritableSnapshot {
             if (list != null) {
                 // A single observer is used as is; with several, ObserverNotifier calls each one
                 // in turn.
-                UnaryFunction function = (UnaryFunction) CollectionUtils.singleOrNull(list);
+                Function1 function = (Function1) CollectionUtils.singleOrNull(list);
                 if (function == null) {
                     function = new ObserverNotifier(list);
                 }
@@ -51,12 +51,12 @@ public final class GlobalSnapshotHelper extends WritableSnapshot {
     }
 
     @Override
-    public BaseSnapshot invoke(UnaryFunction<Object, NoResult> readObserver) {
+    public BaseSnapshot invoke(Function1<Object, NoResult> readObserver) {
         return SnapshotRegistry.valueOf(new SnapshotBuilderFactory(readObserver));
     }
 
     @Override
-    public WritableSnapshot valueOf(UnaryFunction<Object, NoResult> readObserver, UnaryFunction<Object, NoResult> writeObserver) {
+    public WritableSnapshot valueOf(Function1<Object, NoResult> readObserver, Function1<Object, NoResult> writeObserver) {
         return (WritableSnapshot) SnapshotRegistry.valueOf(new SnapshotFactory(readObserver, writeObserver));
     }
 

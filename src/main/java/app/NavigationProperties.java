@@ -1,6 +1,6 @@
 package app;
 
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Every direction defaults to the default target, so implementers override only the moves they
@@ -42,15 +42,15 @@ public interface NavigationProperties {
    /**
     * Returns a shared stateless mapping that gives the default target for any direction passed in.
     */
-   default UnaryFunction<NavigationDirection, NavigationTarget> enter() {
-      return (UnaryFunction<NavigationDirection, NavigationTarget>)(NavigationPropertiesEnter.INSTANCE);
+   default Function1<NavigationDirection, NavigationTarget> enter() {
+      return (Function1<NavigationDirection, NavigationTarget>)(NavigationPropertiesEnter.INSTANCE);
    }
 
    /**
     * Returns a shared stateless mapping that gives the default target for any direction passed in.
     */
-   default UnaryFunction<NavigationDirection, NavigationTarget> exit() {
-      return (UnaryFunction<NavigationDirection, NavigationTarget>)(NavigationPropertiesExit.INSTANCE);
+   default Function1<NavigationDirection, NavigationTarget> exit() {
+      return (Function1<NavigationDirection, NavigationTarget>)(NavigationPropertiesExit.INSTANCE);
    }
 
    void setEnabled(boolean enabled);

@@ -1,12 +1,12 @@
 package app;
 
 import kotlin.jvm.internal.Intrinsics;
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import o.LambdaBase;
 import o.UnitResult;
 
 // Default selection callback; ignores the selected option.
-final class NoOpSelectionAction extends LambdaBase implements UnaryFunction {
+final class NoOpSelectionAction extends LambdaBase implements Function1 {
     public static final NoOpSelectionAction INSTANCE = new NoOpSelectionAction();
 
     NoOpSelectionAction() {

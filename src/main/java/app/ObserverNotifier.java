@@ -2,15 +2,15 @@ package app;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import o.LambdaBase;
 import o.NoResult;
 
 /**
  * Sends each value to every observer in list order.
  */
-final class ObserverNotifier extends LambdaBase implements UnaryFunction {
-    final List<UnaryFunction<Object, NoResult>> $it;
+final class ObserverNotifier extends LambdaBase implements Function1 {
+    final List<Function1<Object, NoResult>> $it;
 
     @Override
     public Object invoke(Object obj) {
@@ -20,7 +20,7 @@ final class ObserverNotifier extends LambdaBase implements UnaryFunction {
 
     public final void notifyObservers(Object obj) {
         Intrinsics.checkNotNullParameter(obj, "");
-        List<UnaryFunction<Object, NoResult>> list = this.$it;
+        List<Function1<Object, NoResult>> list = this.$it;
         int size = list.size();
         // Size is read once at the start, so the loop assumes the list does not change while it
         // runs.
@@ -29,7 +29,7 @@ final class ObserverNotifier extends LambdaBase implements UnaryFunction {
         }
     }
 
-    ObserverNotifier(List<UnaryFunction<Object, NoResult>> list) {
+    ObserverNotifier(List<Function1<Object, NoResult>> list) {
         super(1);
         this.$it = list;
     }

@@ -1,10 +1,10 @@
 package app;
 
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import o.LambdaBase;
 import o.NoValue;
 
-final class PlaybackAction extends LambdaBase implements UnaryFunction {
+final class PlaybackAction extends LambdaBase implements Function1 {
     public static final PlaybackAction INSTANCE = new PlaybackAction();
 
     PlaybackAction() {

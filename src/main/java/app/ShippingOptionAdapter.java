@@ -5,8 +5,7 @@ import android.view.ViewGroup;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import o.UnitResult;
 
 /**
@@ -14,7 +13,7 @@ import o.UnitResult;
  * reports each change through the selection callback.
  */
 public final class ShippingOptionAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter<ShippingOptionAdapter.DayHolder> {
-    private UnaryFunction<? super ShippingOption, UnitResult> selectionCallback;
+    private Function1<? super ShippingOption, UnitResult> selectionCallback;
     private List<ShippingOption> items;
     private int selectedPosition;
 
@@ -24,11 +23,11 @@ public final class ShippingOptionAdapter extends androidx.recyclerview.widget.Re
         setHasStableIds(true);
         // Starts with a callback that ignores selections, so setSelectedPosition can always invoke
         // one.
-        selectionCallback = (UnaryFunction) NoOpSelectionAction.INSTANCE;
+        selectionCallback = (Function1) NoOpSelectionAction.INSTANCE;
         items = ListUtils.emptyList();
     }
 
-    public final void setSelectionCallback(UnaryFunction<? super ShippingOption, UnitResult> callback) {
+    public final void setSelectionCallback(Function1<? super ShippingOption, UnitResult> callback) {
         Intrinsics.checkNotNullParameter(callback, "");
         selectionCallback = callback;
     }

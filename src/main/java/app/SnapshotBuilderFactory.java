@@ -1,12 +1,12 @@
 package app;
 
 import kotlin.jvm.internal.Intrinsics;
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import o.LambdaBase;
 import o.NoResult;
 
-final class SnapshotBuilderFactory extends LambdaBase<ReadOnlySnapshot> implements UnaryFunction<InvalidSnapshotSet, ReadOnlySnapshot> {
-    final UnaryFunction<Object, NoResult> $readObserver;
+final class SnapshotBuilderFactory extends LambdaBase<ReadOnlySnapshot> implements Function1<InvalidSnapshotSet, ReadOnlySnapshot> {
+    final Function1<Object, NoResult> $readObserver;
 
     @Override
     public final ReadOnlySnapshot invoke(InvalidSnapshotSet invalid) {
@@ -21,7 +21,7 @@ final class SnapshotBuilderFactory extends LambdaBase<ReadOnlySnapshot> implemen
         return new ReadOnlySnapshot(id, invalid, this.$readObserver);
     }
 
-    SnapshotBuilderFactory(UnaryFunction<Object, NoResult> readObserver) {
+    SnapshotBuilderFactory(Function1<Object, NoResult> readObserver) {
         this.$readObserver = readObserver;
         super(1);
     }

@@ -1,13 +1,13 @@
 package app;
 
 import kotlin.jvm.internal.Intrinsics;
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import o.LambdaBase;
 import o.NoResult;
 
-final class SnapshotFactory extends LambdaBase<WritableSnapshot> implements UnaryFunction<InvalidSnapshotSet, WritableSnapshot> {
-    final UnaryFunction<Object, NoResult> $readObserver;
-    final UnaryFunction<Object, NoResult> $writeObserver;
+final class SnapshotFactory extends LambdaBase<WritableSnapshot> implements Function1<InvalidSnapshotSet, WritableSnapshot> {
+    final Function1<Object, NoResult> $readObserver;
+    final Function1<Object, NoResult> $writeObserver;
 
     @Override
     public final WritableSnapshot invoke(InvalidSnapshotSet invalid) {
@@ -23,7 +23,7 @@ final class SnapshotFactory extends LambdaBase<WritableSnapshot> implements Unar
         return new WritableSnapshot(id, invalid, this.$readObserver, this.$writeObserver);
     }
 
-    SnapshotFactory(UnaryFunction<Object, NoResult> readObserver, UnaryFunction<Object, NoResult> writeObserver) {
+    SnapshotFactory(Function1<Object, NoResult> readObserver, Function1<Object, NoResult> writeObserver) {
         this.$readObserver = readObserver;
         this.$writeObserver = writeObserver;
         super(1);

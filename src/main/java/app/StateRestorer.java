@@ -1,7 +1,7 @@
 package app;
 
 import kotlin.jvm.internal.Intrinsics;
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Value object describing how to restore a view model's state: the host, the classes involved and
@@ -11,7 +11,7 @@ public final class StateRestorer<VM extends StateViewModel<S>, S extends ViewSta
     private final ViewModelHost viewModelContext;
     private final Class<? extends VM> viewModelClass;
     private final Class<? extends S> stateClass;
-    private final UnaryFunction<S, S> toRestoredState;
+    private final Function1<S, S> toRestoredState;
 
     public final ViewModelHost getViewModelContext() {
         return this.viewModelContext;
@@ -25,11 +25,11 @@ public final class StateRestorer<VM extends StateViewModel<S>, S extends ViewSta
         return this.stateClass;
     }
 
-    public final UnaryFunction<S, S> getToRestoredState() {
+    public final Function1<S, S> getToRestoredState() {
         return this.toRestoredState;
     }
 
-    public StateRestorer(ViewModelHost viewModelContext, Class<? extends VM> viewModelClass, Class<? extends S> stateClass, UnaryFunction<? super S, ? extends S> toRestoredState) {
+    public StateRestorer(ViewModelHost viewModelContext, Class<? extends VM> viewModelClass, Class<? extends S> stateClass, Function1<? super S, ? extends S> toRestoredState) {
         Intrinsics.checkNotNullParameter(viewModelContext, "");
         Intrinsics.checkNotNullParameter(viewModelClass, "");
         Intrinsics.checkNotNullParameter(stateClass, "");
@@ -38,7 +38,7 @@ public final class StateRestorer<VM extends StateViewModel<S>, S extends ViewSta
         this.viewModelClass = viewModelClass;
         this.stateClass = stateClass;
         // The cast only narrows the wildcards; the same function object is stored.
-        this.toRestoredState = (UnaryFunction<S, S>) (UnaryFunction) toRestoredState;
+        this.toRestoredState = (Function1<S, S>) (Function1) toRestoredState;
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class StateRestorer<VM extends StateViewModel<S>, S extends ViewSta
         ViewModelHost viewModelContext = this.viewModelContext;
         Class<? extends VM> viewModelClass = this.viewModelClass;
         Class<? extends S> stateClass = this.stateClass;
-        UnaryFunction<S, S> toRestoredState = this.toRestoredState;
+        Function1<S, S> toRestoredState = this.toRestoredState;
         return "StateRestorer(viewModelContext=" + viewModelContext + ", viewModelClass=" + viewModelClass + ", stateClass=" + stateClass + ", toRestoredState=" + toRestoredState + ")";
     }
 

@@ -1,6 +1,7 @@
 package app;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 import o.VoidResult;
 
 public interface TrackedScope extends Cancellable
@@ -13,7 +14,7 @@ public interface TrackedScope extends Cancellable
     
     Map<TrackedKey, Integer> trackedCounts();
     
-    void observe(final UnaryCallback<? super TrackedScope, VoidResult> p0);
+    void observe(final Function1<? super TrackedScope, VoidResult> p0);
     
     TrackedScope copy();
     

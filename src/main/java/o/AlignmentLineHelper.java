@@ -2,6 +2,7 @@ package o;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 public final class AlignmentLineHelper {
     /**
@@ -41,7 +42,7 @@ public final class AlignmentLineHelper {
         Intrinsics.checkNotNull(modifier, "");
         Intrinsics.checkNotNull(alignmentLine, "");
         // Describes the modifier for the debug inspector
-        final class PaddingFromInspector extends LambdaBase implements UnaryFunction {
+        final class PaddingFromInspector extends LambdaBase implements Function1 {
             final LayoutAlignmentLine alignmentLine;
             final float before;
             final float after;
@@ -69,8 +70,8 @@ public final class AlignmentLineHelper {
         }
         // The inspector is only built when debug inspection is on. Otherwise the shared no-op is
         // used.
-        UnaryFunction inspector = InspectionSettings.isDebugEnabled()
-                ? (UnaryFunction) new PaddingFromInspector(alignmentLine, before, after)
+        Function1 inspector = InspectionSettings.isDebugEnabled()
+                ? (Function1) new PaddingFromInspector(alignmentLine, before, after)
                 : InspectionSettings.noInspector();
         return modifier.then((Modifier) new PaddingFromElement(alignmentLine, before, after, inspector, null));
     }
@@ -132,7 +133,7 @@ public final class AlignmentLineHelper {
         // keeps the child's own size.
         int width = AlignmentLineHelper.isSpecialSizeType(alignmentLine) ? placeable.width() : Math.max(placeable.width() + paddingBefore + paddingAfter, ConstraintsUtil.minWidth(constraints));
         int height = AlignmentLineHelper.isSpecialSizeType(alignmentLine) ? Math.max(placeable.height() + paddingBefore + paddingAfter, ConstraintsUtil.minHeight(constraints)) : placeable.height();
-        final class PaddingPlacement extends LambdaBase implements UnaryFunction {
+        final class PaddingPlacement extends LambdaBase implements Function1 {
             final LayoutAlignmentLine alignmentLine;
             final float before;
             final int paddingBefore;
@@ -174,7 +175,7 @@ public final class AlignmentLineHelper {
             }
         }
         return MeasureContext.layoutDefault(scope, width, height, null,
-                (UnaryFunction) new PaddingPlacement(alignmentLine, before, paddingBefore, width, paddingAfter, placeable, height), 4,
+                (Function1) new PaddingPlacement(alignmentLine, before, paddingBefore, width, paddingAfter, placeable, height), 4,
                 null);
     }
 }

@@ -1,7 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
-
+import kotlin.jvm.functions.Function1;
 public final class AnimationSpecs {
     public static final invokelambda2 toVector(getPreviousAnimation twowayconverter, Object value) {
         return convertOrNull(twowayconverter, value);
@@ -61,10 +61,10 @@ public final class AnimationSpecs {
         return new invokeF1C5BW0<>(damping, stiffness, threshold);
     }
 
-    public static final <T> invokeemitExit<T> configuredSpec(setCacheColorHint<? super invokeemitExit.values<T>, getAnimation> builder) {
+    public static final <T> invokeemitExit<T> configuredSpec(Function1<? super invokeemitExit.values<T>, getAnimation> builder) {
         Intrinsics.checkNotNullParameter(builder, "");
         invokeemitExit.values config = new invokeemitExit.values<>();
-        ((setCacheColorHint) builder).invoke(config);
+        ((Function1) builder).invoke(config);
         return new invokeemitExit<>(config);
     }
 

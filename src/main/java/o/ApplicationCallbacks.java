@@ -4,6 +4,7 @@ import android.app.Application;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The callbacks that {@link ApplicationHolder} runs once the application is set.
@@ -11,12 +12,12 @@ import java.util.List;
 public final class ApplicationCallbacks {
     public static final ApplicationCallbacks INSTANCE = new ApplicationCallbacks();
 
-    private final List<Callback<Application, CallbackResult>> callbacks = new ArrayList<>();
+    private final List<Function1<Application, CallbackResult>> callbacks = new ArrayList<>();
 
     private ApplicationCallbacks() {
     }
 
-    public List<Callback<Application, CallbackResult>> getCallbacks() {
+    public List<Function1<Application, CallbackResult>> getCallbacks() {
         return this.callbacks;
     }
 }

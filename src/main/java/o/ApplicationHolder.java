@@ -3,6 +3,7 @@ package o;
 import android.app.Application;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Process-wide holder for the Application; the field is static and unsynchronized.
@@ -28,7 +29,7 @@ public final class ApplicationHolder {
             return;
          }
 
-         Callback<Application, CallbackResult> callback = (Callback)callbacks.next();
+         Function1<Application, CallbackResult> callback = (Function1)callbacks.next();
          // Callbacks run synchronously in registration order, and an exception from one stops the
          // rest.
          callback.invoke(app);

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Applies the stored property to the given target and returns no value.
  */
-public final class ApplyProperty extends LambdaBase implements UnaryFunction {
+public final class ApplyProperty extends LambdaBase implements Function1 {
     public final PropertyValue property;
 
     @Override

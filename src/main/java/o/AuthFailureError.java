@@ -1,10 +1,10 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
-
+import kotlin.jvm.functions.Function1;
 public final class AuthFailureError extends build {
-    private final setCacheColorHint<Object, getAnimation> RemoteActionCompatParcelizer;
-    private setCacheColorHint<Object, getAnimation> write;
+    private final Function1<Object, getAnimation> RemoteActionCompatParcelizer;
+    private Function1<Object, getAnimation> write;
     private final build invoke;
     private final boolean values;
     private final boolean invokeSuspend;
@@ -20,12 +20,12 @@ public final class AuthFailureError extends build {
         this.values(other);
     }
 
-    public AuthFailureError(build delegate, setCacheColorHint<Object, getAnimation> hint, boolean forward, boolean propagate) {
+    public AuthFailureError(build delegate, Function1<Object, getAnimation> hint, boolean forward, boolean propagate) {
         super(0, setAsyncCache.valueOf.create(), null);
         this.invoke = delegate;
         this.values = forward;
         this.invokeSuspend = propagate;
-        setCacheColorHint<Object, getAnimation> parentHint = delegate == null ? null : delegate.RemoteActionCompatParcelizer();
+        Function1<Object, getAnimation> parentHint = delegate == null ? null : delegate.RemoteActionCompatParcelizer();
         if(parentHint == null) {
             parentHint = ((start)getNewThreadPoolExecutor.values().get()).RemoteActionCompatParcelizer();
         }
@@ -34,12 +34,12 @@ public final class AuthFailureError extends build {
     }
 
     @Override  // o.build
-    public setCacheColorHint<Object, getAnimation> RemoteActionCompatParcelizer() {
+    public Function1<Object, getAnimation> RemoteActionCompatParcelizer() {
         return this.RemoteActionCompatParcelizer;
     }
 
     @Override  // o.build
-    public setCacheColorHint<Object, getAnimation> MediaBrowserCompatMediaItem() {
+    public Function1<Object, getAnimation> MediaBrowserCompatMediaItem() {
         return this.write;
     }
 
@@ -100,9 +100,9 @@ public final class AuthFailureError extends build {
     }
 
     @Override  // o.build
-    public build invoke(setCacheColorHint<Object, getAnimation> hint) {
-        setCacheColorHint merged = getNewThreadPoolExecutor.access$3200(hint, this.RemoteActionCompatParcelizer(), false, 4, null);
-        return this.values ? this.valueOf().invoke(merged) : getNewThreadPoolExecutor.values(this.valueOf().invoke((setCacheColorHint<Object, getAnimation>) null), merged, true);
+    public build invoke(Function1<Object, getAnimation> hint) {
+        Function1 merged = getNewThreadPoolExecutor.access$3200(hint, this.RemoteActionCompatParcelizer(), false, 4, null);
+        return this.values ? this.valueOf().invoke(merged) : getNewThreadPoolExecutor.values(this.valueOf().invoke((Function1<Object, getAnimation>) null), merged, true);
     }
 
     @Override

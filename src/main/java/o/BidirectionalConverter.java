@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /** Converts values of type T to animation vectors of type V and back. */
 public interface BidirectionalConverter<T, V extends invokelambda2> {
-    Mapping<T, V> forward();
+    Function1<T, V> forward();
 
-    Mapping<V, T> backward();
+    Function1<V, T> backward();
 }

@@ -1,22 +1,23 @@
 package o;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Operations on a value that can be cancelled.
  */
 public interface Cancellable<T> extends Continuation<T> {
-    void create(setCacheColorHint<? super Throwable, getAnimation> handler);
+    void create(Function1<? super Throwable, getAnimation> handler);
 
     void create(setOnTimeChangedListener dispatcher, Throwable cause);
 
     boolean create(Throwable cause);
 
-    Object invoke(T value, Object token, setCacheColorHint<? super Throwable, getAnimation> handler);
+    Object invoke(T value, Object token, Function1<? super Throwable, getAnimation> handler);
 
     void invoke(setOnTimeChangedListener dispatcher, T value);
 
-    void invokeSuspend(T value, setCacheColorHint<? super Throwable, getAnimation> handler);
+    void invokeSuspend(T value, Function1<? super Throwable, getAnimation> handler);
 
     boolean invokeSuspend();
 

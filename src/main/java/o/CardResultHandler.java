@@ -13,6 +13,7 @@ import java.util.Collection;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import kotlin.jvm.functions.Function1;
 import sqip.internal.CardEntryResult;
 
 /**
@@ -114,7 +115,7 @@ public abstract class CardResultHandler implements StateListener {
                 differing.add(index);
             }
         }
-        final class ResourceNameLabel extends LambdaBase implements UnaryFunction {
+        final class ResourceNameLabel extends LambdaBase implements Function1 {
             final int[] attributes;
 
             public final CharSequence invoke(int i) {

@@ -1,22 +1,24 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * All four fields take part in equals, hashCode and toString. Add any new field to all three.
  */
 public final class ChangeSize {
     private final AlignmentSpec alignment;
-    private final Mapping<DurationSource, DurationSource> size;
+    private final Function1<DurationSource, DurationSource> size;
     private final TransitionSpec<DurationSource> animationSpec;
     private final boolean clip;
 
-    public ChangeSize(AlignmentSpec alignment, Mapping<? super DurationSource, DurationSource> size, TransitionSpec<DurationSource> animationSpec, boolean clip) {
+    public ChangeSize(AlignmentSpec alignment, Function1<? super DurationSource, DurationSource> size, TransitionSpec<DurationSource> animationSpec, boolean clip) {
         Checks.checkParam(alignment, "");
         Checks.checkParam(size, "");
         Checks.checkParam(animationSpec, "");
         this.alignment = alignment;
         // The cast is sound for callers that pass in DurationSource, because a mapping that
         // accepts a supertype also accepts DurationSource.
-        this.size = (Mapping<DurationSource, DurationSource>) size;
+        this.size = (Function1<DurationSource, DurationSource>) size;
         this.animationSpec = animationSpec;
         this.clip = clip;
     }
@@ -25,7 +27,7 @@ public final class ChangeSize {
         return this.alignment;
     }
 
-    public final Mapping<DurationSource, DurationSource> size() {
+    public final Function1<DurationSource, DurationSource> size() {
         return this.size;
     }
 

@@ -2,13 +2,14 @@ package o;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 public final class ClientErrorActions {
     public static final Modifier create(Modifier err, String tag) {
         Intrinsics.checkNotNull(err);
         Intrinsics.checkNotNull(tag);
 
-        final class TagLambda extends LambdaBase implements UnaryFunction {
+        final class TagLambda extends LambdaBase implements Function1 {
             private final String tag;
 
             TagLambda(String tag) {
@@ -19,7 +20,7 @@ public final class ClientErrorActions {
             @Override
             public Object invoke(Object obj) {
                 invoke((ClientErrorDeclaration) obj);
-                // UnaryFunction must return an Object, so the void overload's result is reported
+                // Function1 must return an Object, so the void overload's result is reported
                 // as VoidResult.INSTANCE.
                 return VoidResult.INSTANCE;
             }

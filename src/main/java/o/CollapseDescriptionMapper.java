@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-final class CollapseDescriptionMapper extends LambdaBase implements UnaryFunction {
+final class CollapseDescriptionMapper extends LambdaBase implements Function1 {
     public static final CollapseDescriptionMapper INSTANCE = new CollapseDescriptionMapper();
 
     @Override

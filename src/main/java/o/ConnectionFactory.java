@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 public interface ConnectionFactory {
     Timeouts TIMEOUTS = Timeouts.INSTANCE;
@@ -44,7 +45,7 @@ public interface ConnectionFactory {
     public static final class Default implements ConnectionFactory {
         public static final Default INSTANCE = new Default();
         // Optional hook applied to every newly opened connection
-        private static volatile setCacheColorHint<? super HttpURLConnection, getAnimation> connectionConfigurator;
+        private static volatile Function1<? super HttpURLConnection, getAnimation> connectionConfigurator;
 
         private Default() {
         }
@@ -80,7 +81,7 @@ public interface ConnectionFactory {
                     HttpURLConnection httpURLConnection = (HttpURLConnection) connectionObject;
                     // The volatile field is read once into a local, so the same hook is checked
                     // and invoked even if another thread changes it meanwhile.
-                    setCacheColorHint<? super HttpURLConnection, getAnimation> configurator = connectionConfigurator;
+                    Function1<? super HttpURLConnection, getAnimation> configurator = connectionConfigurator;
                     if (configurator != null) {
                         // The hook runs before the timeouts and method are set, so those values
                         // overwrite anything it sets for them.

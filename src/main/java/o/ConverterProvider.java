@@ -1,9 +1,11 @@
 package o;
 
-public final class ConverterProvider implements floorDivide {
-    private final setForegroundTintBlendMode<setCacheColorHint<getInternationalCurrencySymbol, AndroidExceptionPreHandler>> hintProvider;
+import kotlin.jvm.functions.Function1;
 
-    public ConverterProvider(setForegroundTintBlendMode<setCacheColorHint<getInternationalCurrencySymbol, AndroidExceptionPreHandler>> hintProvider) {
+public final class ConverterProvider implements floorDivide {
+    private final setForegroundTintBlendMode<Function1<getInternationalCurrencySymbol, AndroidExceptionPreHandler>> hintProvider;
+
+    public ConverterProvider(setForegroundTintBlendMode<Function1<getInternationalCurrencySymbol, AndroidExceptionPreHandler>> hintProvider) {
         this.hintProvider = hintProvider;
     }
 
@@ -16,11 +18,11 @@ public final class ConverterProvider implements floorDivide {
         return newConverter(this.hintProvider.invoke());
     }
 
-    public static ConverterProvider fromProvider(setForegroundTintBlendMode<setCacheColorHint<getInternationalCurrencySymbol, AndroidExceptionPreHandler>> hintProvider) {
+    public static ConverterProvider fromProvider(setForegroundTintBlendMode<Function1<getInternationalCurrencySymbol, AndroidExceptionPreHandler>> hintProvider) {
         return new ConverterProvider(hintProvider);
     }
 
-    public static BuiltInConvertersStreamingResponseBodyConverter newConverter(setCacheColorHint<getInternationalCurrencySymbol, AndroidExceptionPreHandler> cache) {
+    public static BuiltInConvertersStreamingResponseBodyConverter newConverter(Function1<getInternationalCurrencySymbol, AndroidExceptionPreHandler> cache) {
         return new BuiltInConvertersStreamingResponseBodyConverter(cache);
     }
 }

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.CollectionToArray;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.markers.KMutableIterator;
@@ -23,24 +24,24 @@ public class ConvertingSet<From, To> implements Set<To>, KMutableSet {
      * Maps stored elements to the element type this set exposes; used by iteration, equals and
      * toString.
      */
-    private final setCacheColorHint<From, To> convertTo;
+    private final Function1<From, To> convertTo;
     /**
      * Maps exposed elements back to stored ones; used by add, remove, contains and the bulk
      * operations.
      */
-    private final setCacheColorHint<To, From> convert;
+    private final Function1<To, From> convert;
     /**
      * Delegate size captured once in the constructor; later adds or removals do not change it.
      */
     private final int initialSize;
 
-    public ConvertingSet(Set<From> delegate, setCacheColorHint<? super From, ? extends To> convertTo, setCacheColorHint<? super To, ? extends From> convert) {
+    public ConvertingSet(Set<From> delegate, Function1<? super From, ? extends To> convertTo, Function1<? super To, ? extends From> convert) {
         Intrinsics.checkNotNullParameter(delegate, "");
         Intrinsics.checkNotNullParameter(convertTo, "");
         Intrinsics.checkNotNullParameter(convert, "");
         this.delegate = delegate;
-        this.convertTo = (setCacheColorHint<From, To>) convertTo;
-        this.convert = (setCacheColorHint<To, From>) convert;
+        this.convertTo = (Function1<From, To>) convertTo;
+        this.convert = (Function1<To, From>) convert;
         // Snapshot only: this value stays fixed after the delegate changes.
         this.initialSize = delegate.size();
     }
@@ -49,7 +50,7 @@ public class ConvertingSet<From, To> implements Set<To>, KMutableSet {
         return set.delegate;
     }
 
-    public static final setCacheColorHint convertToOf(ConvertingSet set) {
+    public static final Function1 convertToOf(ConvertingSet set) {
         return set.convertTo;
     }
 

@@ -2,6 +2,7 @@ package o;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * List-like collection whose modifying operations return a CoroutineWorker instead of changing the
@@ -12,7 +13,7 @@ public interface CoroutineWorker<E> extends SidecarCompatDistinctSidecarElementC
 
     CoroutineWorker<E> create(int i, E e);
 
-    CoroutineWorker<E> invoke(setCacheColorHint<? super E, Boolean> setcachecolorhint);
+    CoroutineWorker<E> invoke(Function1<? super E, Boolean> setcachecolorhint);
 
     invoke<E> invokeSuspend();
 

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 public final class EnterManuallyText {
     public static final void content(final NoArgFunction<UnitValue> onClick, ComposeState composer, final int changed) {
@@ -34,7 +35,7 @@ public final class EnterManuallyText {
             boolean clickChanged = current.valueOf(onClick);
             Object clickHandler = current.nextSlot();
             if (clickChanged || clickHandler == ComposeState.Companion.invoke()) {
-                clickHandler = new OneArgFunction<Integer, UnitValue>() {
+                clickHandler = new Function1<Integer, UnitValue>() {
                     @Override
                     public UnitValue invoke(Integer offset) {
                         invoke(offset.intValue());
@@ -49,7 +50,7 @@ public final class EnterManuallyText {
                 current.invokeSuspend(clickHandler);
             }
             current.read();
-            ClickableTextComponent.create(text, null, style, false, 0, 0, null, (OneArgFunction) clickHandler, current, 0, 122);
+            ClickableTextComponent.create(text, null, style, false, 0, 0, null, (Function1) clickHandler, current, 0, 122);
             TraceHooks.checkTracing();
         } else {
             current.skip();

@@ -2,6 +2,7 @@ package o;
 
 import java.util.List;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Resolves the first font of a list that can be used right away.
@@ -10,7 +11,7 @@ public final class FontListLoader {
     /**
      * Delegates to loadFonts; the raw types are passed through unchanged.
      */
-    public static final Pair create(List fonts, zzaw values, BasePendingResult cache2, onTransact loader, setCacheColorHint resolver) {
+    public static final Pair create(List fonts, zzaw values, BasePendingResult cache2, onTransact loader, Function1 resolver) {
         return loadFonts(fonts, values, cache2, loader, resolver);
     }
 
@@ -19,7 +20,7 @@ public final class FontListLoader {
      * third kind with no cache entry are collected into newFontList, which stays null if none are
      * collected. The final pair combines that list with resolver's result.
      */
-    private static final Pair<List<setResult>, Object> loadFonts(List<? extends setResult> $this$loadFonts, zzaw values, BasePendingResult cache2, onTransact loader, setCacheColorHint<? super zzaw, ? extends Object> resolver) {
+    private static final Pair<List<setResult>, Object> loadFonts(List<? extends setResult> $this$loadFonts, zzaw values, BasePendingResult cache2, onTransact loader, Function1<? super zzaw, ? extends Object> resolver) {
         // The returned list, if one ends up being needed
         List<setResult> newFontList = null;
 

@@ -5,13 +5,14 @@ import androidx.compose.runtime.MonotonicFrameClock;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 public final class FrameClocks {
     /**
      * Uses the clock from the continuation's own context. It throws the same IllegalStateException
      * when none is present.
      */
-    public static final <R> Object awaitFrame(Transform<? super Long, ? extends R> onFrame, Continuation<? super R> continuation) {
+    public static final <R> Object awaitFrame(Function1<? super Long, ? extends R> onFrame, Continuation<? super R> continuation) {
         return getFrameClock(continuation.getContext()).withFrameNanos(onFrame, continuation);
     }
 

@@ -1,16 +1,18 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stateless function that returns its argument; one shared instance suffices.
  */
-final class IdentityMapper extends LambdaBase implements UnaryFunction {
+final class IdentityMapper extends LambdaBase implements Function1 {
     public static final IdentityMapper INSTANCE = new IdentityMapper();
 
     IdentityMapper() {
         super(1);
     }
 
-    @Override // o.UnaryFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object arg) {
         return arg;
     }

@@ -1,11 +1,12 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps an item index to its line id: values() for vertical lists, invokeSuspend() otherwise.
  */
-final class ItemSizeLookup extends LambdaBase implements UnaryFunction<Integer, Integer> {
+final class ItemSizeLookup extends LambdaBase implements Function1<Integer, Integer> {
     final boolean isVertical;
     final List<MergedDataBinderMapper> visibleItems;
 

@@ -2,8 +2,9 @@ package o;
 
 import android.view.KeyEvent;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-final class KeyEventProcessor extends setCheckMarkTintList implements setCacheColorHint {
+final class KeyEventProcessor extends setCheckMarkTintList implements Function1 {
     KeyEventProcessor(Object processor) {
         // Arity 1: this wraps the processor's process method, with the processor bound as the
         // receiver.

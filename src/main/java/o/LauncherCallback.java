@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Forwards each result to whatever callback the state holds at the moment the result is delivered.
  */
@@ -8,7 +10,7 @@ final class LauncherCallback implements peekAvailableContext {
 
     @Override // o.peekAvailableContext
     public final void invokeSuspend(Object result) {
-        ((setCacheColorHint) this.currentOnResult.invokeSuspend()).invoke(result);
+        ((Function1) this.currentOnResult.invokeSuspend()).invoke(result);
     }
 
     LauncherCallback(setRootAlpha currentOnResult) {

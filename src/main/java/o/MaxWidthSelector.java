@@ -2,14 +2,15 @@ package o;
 
 import androidx.compose.ui.layout.IntrinsicMeasurable;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a child to its maxIntrinsicHeight at the captured size, for maxOrNull.
  */
-final class MaxWidthSelector extends LambdaBase<Integer> implements UnaryFunction<IntrinsicMeasurable, Integer> {
+final class MaxWidthSelector extends LambdaBase<Integer> implements Function1<IntrinsicMeasurable, Integer> {
     final int $width;
 
-    @Override // o.UnaryFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Integer invoke(IntrinsicMeasurable bitmap) {
         Intrinsics.checkNotNull(bitmap, "");
         return Integer.valueOf(bitmap.maxIntrinsicHeight($width));

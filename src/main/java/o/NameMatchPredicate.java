@@ -7,10 +7,10 @@ import androidx.core.view.ViewCompat;
 import java.util.Collection;
 import java.util.Map;
 import kotlin.collections.CollectionsKt;
-
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-final class NameMatchPredicate extends LambdaBase<Boolean> implements SingleArgFunction<Map.Entry<String, View>, Boolean> {
+final class NameMatchPredicate extends LambdaBase<Boolean> implements Function1<Map.Entry<String, View>, Boolean> {
     final Collection<String> names;
 
     @Override

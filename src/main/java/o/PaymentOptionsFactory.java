@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 public final class PaymentOptionsFactory {
     public static final PaymentOptionsFactory INSTANCE = new PaymentOptionsFactory();
@@ -16,7 +17,7 @@ public final class PaymentOptionsFactory {
      * Builds the options in a fixed order: AddNew, then Google Pay and Link when their flags are
      * set, then one saved item per payment method in input order.
      */
-    public final PaymentOptionsState create(List<PaymentMethod> paymentMethods, boolean showGooglePay, boolean showLink, PaymentSelection selection, setCacheColorHint<? super String, String> nameProvider) {
+    public final PaymentOptionsState create(List<PaymentMethod> paymentMethods, boolean showGooglePay, boolean showLink, PaymentSelection selection, Function1<? super String, String> nameProvider) {
         List methodList = paymentMethods;
         Intrinsics.checkNotNullParameter((Object) methodList, "");
         Intrinsics.checkNotNullParameter(nameProvider, "");

@@ -1,18 +1,18 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
-
+import kotlin.jvm.functions.Function1;
 /**
  * Places each measured child inside the maxWidth x maxHeight box using the state's current content
  * alignment.
  */
-final class PlaceChildrenAction extends LambdaBase implements UnaryFunction {
+final class PlaceChildrenAction extends LambdaBase implements Function1 {
     final PlaceableItem[] placeables;
     final IconMeasurePolicy owner;
     final int maxWidth;
     final int maxHeight;
 
-    @Override // o.UnaryFunction
+    @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object arg) {
         invoke((PlaceableItem.Placement) arg);
         return NoResult.INSTANCE;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ProducerBuilders {
@@ -22,7 +23,7 @@ public final class ProducerBuilders {
     }
 
     // Each set bit of mask replaces the matching argument with its default.
-    public static ProducedChannel produceCoroutine$default(LaunchScope scope, ExecutionContext context, int capacity, OverflowPolicy overflow, StartMode start, OneArgFunction onCompletion, Function2 block, int mask, Object marker) {
+    public static ProducedChannel produceCoroutine$default(LaunchScope scope, ExecutionContext context, int capacity, OverflowPolicy overflow, StartMode start, Function1 onCompletion, Function2 block, int mask, Object marker) {
         if ((mask & 1) != 0) {
             context = EmptyExecutionContext.INSTANCE;
         }
@@ -41,7 +42,7 @@ public final class ProducerBuilders {
         return produceCoroutine(scope, context, capacity, overflow, start, onCompletion, block);
     }
 
-    public static final <E> ProducedChannel<E> produceCoroutine(LaunchScope scope, ExecutionContext context, int capacity, OverflowPolicy overflow, StartMode start, OneArgFunction<? super Throwable, UnitResult> onCompletion, Function2<? super ProducingScope<? super E>, ? super ContinuationHandle<? super UnitResult>, ? extends Object> block) {
+    public static final <E> ProducedChannel<E> produceCoroutine(LaunchScope scope, ExecutionContext context, int capacity, OverflowPolicy overflow, StartMode start, Function1<? super Throwable, UnitResult> onCompletion, Function2<? super ProducingScope<? super E>, ? super ContinuationHandle<? super UnitResult>, ? extends Object> block) {
         // The channel is built before the coroutine because the coroutine takes it in its
         // constructor.
         MessageChannel channel = ChannelFactory.create$default(capacity, overflow, null, 4, null);

@@ -6,6 +6,7 @@ import android.graphics.Region;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -29,7 +30,7 @@ public final class RegionCollector {
     /**
      * Starts from the node's parent, so the node itself is never tested.
      */
-    public static final TreeNode findFirst(final TreeNode node, final UnaryFunction filter) {
+    public static final TreeNode findFirst(final TreeNode node, final Function1 filter) {
         return findFirstMatch(node, filter);
     }
     
@@ -74,7 +75,7 @@ public final class RegionCollector {
     }
     
     // Walks up the parent chain and returns the first ancestor accepted by the filter.
-    private static final TreeNode findFirstMatch(final TreeNode node, final UnaryFunction<? super TreeNode, Boolean> filter) {
+    private static final TreeNode findFirstMatch(final TreeNode node, final Function1<? super TreeNode, Boolean> filter) {
         for (TreeNode parent = node.getParent(); parent != null; parent = parent.getParent()) {
             if (filter.invoke(parent)) {
                 return parent;
@@ -146,7 +147,7 @@ public final class RegionCollector {
         if (hasToken && !Intrinsics.areEqual(ConfigValues.getOrNull(node.getUnmergedConfig(), NodeProperties.INSTANCE.getVisibilityKey()), expected)) {
             return true;
         }
-        final TreeNode match = findFirstMatch(node.getLayoutNode(), (UnaryFunction)AudienceFilter.INSTANCE);
+        final TreeNode match = findFirstMatch(node.getLayoutNode(), (Function1)AudienceFilter.INSTANCE);
         if (match != null) {
             final NodeModifier modifier = NodeLookup.outerModifierOf(match);
             if (modifier == null) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 public interface ScopeHolder extends BaseScope {
     Instance INSTANCE = Instance.INSTANCE;
 
@@ -9,13 +11,13 @@ public interface ScopeHolder extends BaseScope {
          * Never assigned in this class, so getAction returns null until something else sets it;
          * the cast is unchecked.
          */
-        private static Callback<? super ScopeHolder, EmptyResult> action;
+        private static Function1<? super ScopeHolder, EmptyResult> action;
 
         private Instance() {
         }
 
-        public final Callback<ScopeHolder, EmptyResult> getAction() {
-            return (Callback<ScopeHolder, EmptyResult>) action;
+        public final Function1<ScopeHolder, EmptyResult> getAction() {
+            return (Function1<ScopeHolder, EmptyResult>) action;
         }
     }
 }

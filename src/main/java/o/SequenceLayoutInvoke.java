@@ -3,8 +3,9 @@ package o;
 import java.util.List;
 import androidx.compose.ui.layout.Placeable;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-final class SequenceLayoutInvoke extends setBase implements setCacheColorHint {
+final class SequenceLayoutInvoke extends setBase implements Function1 {
     final List<List<Placeable>> $sequences;
     final expand $this_Layout;
     final float $mainAxisSpacing;

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Singleton handler that accepts a server error and otherwise ignores it; the only effect is the
  * null check.
  */
-final class ServerErrorHandler extends ArityLambda implements SingleArgFunction {
+final class ServerErrorHandler extends ArityLambda implements Function1 {
     public static final ServerErrorHandler INSTANCE = new ServerErrorHandler();
 
     ServerErrorHandler() {

@@ -1,25 +1,26 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 final class SimpleBidirectionalConverter<T, V extends invokelambda2> implements BidirectionalConverter<T, V> {
-    private final Mapping<T, V> forward;
-    private final Mapping<V, T> backward;
+    private final Function1<T, V> forward;
+    private final Function1<V, T> backward;
 
-    public SimpleBidirectionalConverter(Mapping<? super T, ? extends V> forward, Mapping<? super V, ? extends T> backward) {
+    public SimpleBidirectionalConverter(Function1<? super T, ? extends V> forward, Function1<? super V, ? extends T> backward) {
         Intrinsics.checkNotNull(forward, "");
         Intrinsics.checkNotNull(backward, "");
-        this.forward = (Mapping<T, V>) forward;
-        this.backward = (Mapping<V, T>) backward;
+        this.forward = (Function1<T, V>) forward;
+        this.backward = (Function1<V, T>) backward;
     }
 
     @Override
-    public Mapping<T, V> forward() {
+    public Function1<T, V> forward() {
         return this.forward;
     }
 
     @Override
-    public Mapping<V, T> backward() {
+    public Function1<V, T> backward() {
         return this.backward;
     }
 }

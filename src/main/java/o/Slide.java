@@ -1,16 +1,16 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
-
+import kotlin.jvm.functions.Function1;
 /**
  * Equality and hashCode both depend on slideOffset and animationSpec. Both fields must be non-null
  * before hashCode is called.
  */
 public final class Slide {
-   private setCacheColorHint<zzdo, zzdl> slideOffset;
+   private Function1<zzdo, zzdl> slideOffset;
    private accessinvokelambda2<zzdl> animationSpec;
 
-   public final setCacheColorHint<zzdo, zzdl> getSlideOffset() {
+   public final Function1<zzdo, zzdl> getSlideOffset() {
       return this.slideOffset;
    }
 

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Shared one-argument placement callback; super(1) declares the arity.
  */
-final class SourceFactory$Mapper extends FunctionBase implements UnaryFunction {
+final class SourceFactory$Mapper extends FunctionBase implements Function1 {
     public static final SourceFactory$Mapper INSTANCE = new SourceFactory$Mapper();
 
     SourceFactory$Mapper() {
@@ -14,7 +16,7 @@ final class SourceFactory$Mapper extends FunctionBase implements UnaryFunction {
     public final void invoke(ChildPlacement.Scope scope) {
     }
 
-    @Override // o.UnaryFunction
+    @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object arg) {
         invoke((ChildPlacement.Scope) arg);
         return NoResult.INSTANCE;

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 public final class StateSaver {
     private static final ValueSaver<Object, Object> identity = createSaver(SaveFunction.INSTANCE, RestoreFunction.INSTANCE);
@@ -9,7 +10,7 @@ public final class StateSaver {
      * Pairs a save function with a restore function. The scope and the saved value are
      * null-checked before each call, but the original value is not.
      */
-    public static final <Original, Saveable> ValueSaver<Original, Saveable> createSaver(final Function2<? super SaveScope, ? super Original, ? extends Saveable> save, final OneArgFunction<? super Saveable, ? extends Original> restore) {
+    public static final <Original, Saveable> ValueSaver<Original, Saveable> createSaver(final Function2<? super SaveScope, ? super Original, ? extends Saveable> save, final Function1<? super Saveable, ? extends Original> restore) {
         Intrinsics.checkNotNullParameter(save, "");
         Intrinsics.checkNotNullParameter(restore, "");
         return new ValueSaver<Original, Saveable>() {

@@ -1,6 +1,8 @@
 package o;
 
-final class Streaming$valueOf$3$3 extends setBase<getWindowManager.valueOf> implements setCacheColorHint<getWindowManager.valueOf, getWindowManager.valueOf> {
+import kotlin.jvm.functions.Function1;
+
+final class Streaming$valueOf$3$3 extends setBase<getWindowManager.valueOf> implements Function1<getWindowManager.valueOf, getWindowManager.valueOf> {
     public static final Streaming$valueOf$3$3 INSTANCE = new Streaming$valueOf$3$3();
 
     Streaming$valueOf$3$3() {

@@ -2,13 +2,14 @@ package o;
 
 import com.stripe.android.paymentsheet.PaymentSheetViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 public final class Streaming {
     /**
      * Order is fixed: first the screen-state data goes to the owner, then the button is installed,
      * then the text below it is set.
      */
-    public static final void values(final getWindow primaryButtonState, android.content.Context context, final AndroidModule screenState, boolean enabled, String buttonLabel, final setCacheColorHint<? super AndroidModule, getAnimation> onPrimaryButtonClick) {
+    public static final void values(final getWindow primaryButtonState, android.content.Context context, final AndroidModule screenState, boolean enabled, String buttonLabel, final Function1<? super AndroidModule, getAnimation> onPrimaryButtonClick) {
         Intrinsics.checkNotNullParameter(primaryButtonState, "");
         Intrinsics.checkNotNullParameter(context, "");
         Intrinsics.checkNotNullParameter(screenState, "");
@@ -41,7 +42,7 @@ public final class Streaming {
         ownerState.values((getWindowManager.invokeSuspend) getWindowManager.invokeSuspend.invokeSuspend_2.invokeSuspend);
         // Ignores the current value and replaces it whole. The click is wrapped in
         // Streaming$valueOf$3 so the processing and disable steps run around it.
-        final class PrimaryButtonUpdate extends setBase<getWindowManager.valueOf> implements setCacheColorHint<getWindowManager.valueOf, getWindowManager.valueOf> {
+        final class PrimaryButtonUpdate extends setBase<getWindowManager.valueOf> implements Function1<getWindowManager.valueOf, getWindowManager.valueOf> {
             PrimaryButtonUpdate() {
                 super(1);
             }

@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 public final class TextFieldKeyInput {
@@ -11,7 +12,7 @@ public final class TextFieldKeyInput {
      * Every object argument is null-checked up front; only the two booleans are passed on
      * unchecked.
      */
-    public static final Modifier createKeyInputModifier(Modifier clientError, onStateNotSaved onstatenotsaved, onActivitySaveInstanceState onactivitysaveinstancestate, zzR value, setCacheColorHint<? super zzR, getAnimation> onValueChange, boolean editable, boolean singleLine, zzbr offsetMapping, supportInvalidateOptionsMenu supportinvalidateoptionsmenu) {
+    public static final Modifier createKeyInputModifier(Modifier clientError, onStateNotSaved onstatenotsaved, onActivitySaveInstanceState onactivitysaveinstancestate, zzR value, Function1<? super zzR, getAnimation> onValueChange, boolean editable, boolean singleLine, zzbr offsetMapping, supportInvalidateOptionsMenu supportinvalidateoptionsmenu) {
         Intrinsics.checkNotNullParameter(clientError, "");
         Intrinsics.checkNotNullParameter(onstatenotsaved, "");
         Intrinsics.checkNotNullParameter(onactivitysaveinstancestate, "");
@@ -30,9 +31,9 @@ public final class TextFieldKeyInput {
         final boolean $singleLine;
         final supportInvalidateOptionsMenu $undoManager;
         final zzR $value;
-        final setCacheColorHint<zzR, getAnimation> $onValueChange;
+        final Function1<zzR, getAnimation> $onValueChange;
 
-        KeyInputHandler(onStateNotSaved onstatenotsaved, onActivitySaveInstanceState onactivitysaveinstancestate, zzR value, boolean editable, boolean singleLine, zzbr offsetMapping, supportInvalidateOptionsMenu supportinvalidateoptionsmenu, setCacheColorHint<? super zzR, getAnimation> onValueChange) {
+        KeyInputHandler(onStateNotSaved onstatenotsaved, onActivitySaveInstanceState onactivitysaveinstancestate, zzR value, boolean editable, boolean singleLine, zzbr offsetMapping, supportInvalidateOptionsMenu supportinvalidateoptionsmenu, Function1<? super zzR, getAnimation> onValueChange) {
             // The 3 matches the three arguments taken by invoke(Object, Object, Object).
             super(3);
             this.$state = onstatenotsaved;
@@ -42,7 +43,7 @@ public final class TextFieldKeyInput {
             this.$singleLine = singleLine;
             this.$offsetMapping = offsetMapping;
             this.$undoManager = supportinvalidateoptionsmenu;
-            this.$onValueChange = (setCacheColorHint<zzR, getAnimation>) onValueChange;
+            this.$onValueChange = (Function1<zzR, getAnimation>) onValueChange;
         }
 
         @Override
@@ -80,7 +81,7 @@ public final class TextFieldKeyInput {
             fromid.endReplaceableGroup();
             // Key events reach markFragmentsCreated.process through KeyEventProcessor, which
             // receives the cached downFrom and access000 instances.
-            clientError = bytesRemaining.invokeSuspend((Modifier) Modifier.Companion, (setCacheColorHint) new KeyEventProcessor(new markFragmentsCreated(this.$state, this.$manager, this.$value, this.$editable, this.$singleLine, downfrom, this.$offsetMapping, this.$undoManager, (access000) cached, null, this.$onValueChange, 512, null)));
+            clientError = bytesRemaining.invokeSuspend((Modifier) Modifier.Companion, (Function1) new KeyEventProcessor(new markFragmentsCreated(this.$state, this.$manager, this.$value, this.$editable, this.$singleLine, downfrom, this.$offsetMapping, this.$undoManager, (access000) cached, null, this.$onValueChange, 512, null)));
             ComposerKt.traceEventEnd();
             fromid.endReplaceableGroup();
             return clientError;

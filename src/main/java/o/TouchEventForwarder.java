@@ -6,6 +6,7 @@ import androidx.compose.ui.input.pointer.PointerInteropFilter;
 import androidx.compose.ui.input.pointer.RequestDisallowInterceptTouchEvent;
 import androidx.compose.ui.viewinterop.AndroidViewHolder;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 public final class TouchEventForwarder {
     /**
@@ -19,7 +20,7 @@ public final class TouchEventForwarder {
         PointerInteropFilter chain = new PointerInteropFilter();
 
         // Pointer actions go to the view's touch dispatch, all others to generic motion dispatch
-        final class ForwardToView extends setBase<Boolean> implements setCacheColorHint<MotionEvent, Boolean> {
+        final class ForwardToView extends setBase<Boolean> implements Function1<MotionEvent, Boolean> {
             final AndroidViewHolder target;
 
             ForwardToView(AndroidViewHolder target) {

@@ -2,17 +2,18 @@ package o;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 public final class deliverError extends Modifier.Node implements getCacheEntry {
-    private setCacheColorHint<? super notifyListenerResponseNotUsable, getAnimation> invokeSuspend;
+    private Function1<? super notifyListenerResponseNotUsable, getAnimation> invokeSuspend;
     private notifyListenerResponseNotUsable create;
 
-    public deliverError(setCacheColorHint<? super notifyListenerResponseNotUsable, getAnimation> callback) {
+    public deliverError(Function1<? super notifyListenerResponseNotUsable, getAnimation> callback) {
         Intrinsics.checkNotNullParameter(callback, "");
         this.invokeSuspend = callback;
     }
 
-    public final void invoke(setCacheColorHint<? super notifyListenerResponseNotUsable, getAnimation> callback) {
+    public final void invoke(Function1<? super notifyListenerResponseNotUsable, getAnimation> callback) {
         Intrinsics.checkNotNullParameter(callback, "");
         this.invokeSuspend = callback;
     }

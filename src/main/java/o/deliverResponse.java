@@ -2,9 +2,10 @@ package o;
 
 import androidx.compose.ui.focus.FocusTargetModifierNode;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 public final class deliverResponse {
-    public static final <T> T valueOf(FocusTargetModifierNode focusTargetModifierNode, int i, setCacheColorHint<? super NetworkImageView.values, ? extends T> block) {
+    public static final <T> T valueOf(FocusTargetModifierNode focusTargetModifierNode, int i, Function1<? super NetworkImageView.values, ? extends T> block) {
         T result;
         Intrinsics.checkNotNullParameter(focusTargetModifierNode, "");
         Intrinsics.checkNotNullParameter(block, "");

@@ -3,8 +3,9 @@ package o;
 import java.util.HashMap;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-public final class doOnSubscribe extends setBase implements setCacheColorHint {
+public final class doOnSubscribe extends setBase implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {

@@ -2,6 +2,7 @@ package o;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 public final class finish {
     /**
@@ -47,7 +48,7 @@ public final class finish {
         Intrinsics.checkNotNullParameter(shape, "");
         // Records the shadow parameters under named properties, built only when
         // getMultiplier.values() is true.
-        final class ShadowBuilder extends setBase implements setCacheColorHint {
+        final class ShadowBuilder extends setBase implements Function1 {
             final float elevation;
             final isBinaryContentForLogging shape;
             final boolean clip;
@@ -80,7 +81,7 @@ public final class finish {
             }
         }
         // Applies the elevation, shape, clip and both colors to the target in one pass.
-        final class ShadowSetter extends setBase implements setCacheColorHint {
+        final class ShadowSetter extends setBase implements Function1 {
             final float elevation;
             final isBinaryContentForLogging shape;
             final boolean clip;
@@ -113,6 +114,6 @@ public final class finish {
         }
         // The shadow is only applied when elevation is positive or clip is requested; otherwise
         // the input is returned unchanged.
-        return (DensityUtils.create(elevation, DensityUtils.create(0)) > 0 || clip) ? getMultiplier.invokeSuspend(clientError, getMultiplier.values() ? (setCacheColorHint) new ShadowBuilder(elevation, shape, clip, ambientColor, spotColor) : getMultiplier.valueOf(), VolleyError.values((Modifier) Modifier.Companion, new ShadowSetter(elevation, shape, clip, ambientColor, spotColor))) : clientError;
+        return (DensityUtils.create(elevation, DensityUtils.create(0)) > 0 || clip) ? getMultiplier.invokeSuspend(clientError, getMultiplier.values() ? (Function1) new ShadowBuilder(elevation, shape, clip, ambientColor, spotColor) : getMultiplier.valueOf(), VolleyError.values((Modifier) Modifier.Companion, new ShadowSetter(elevation, shape, clip, ambientColor, spotColor))) : clientError;
     }
 }

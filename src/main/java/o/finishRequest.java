@@ -4,13 +4,14 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class finishRequest {
     /**
      * Builds a saver that stores a value as a list of items and restores it through restore.
      */
-    public static final <Original, Saveable> run<Original, Object> create(Function2<? super AsyncRequestQueue11, ? super Original, ? extends List<? extends Saveable>> save, setCacheColorHint<? super List<? extends Saveable>, ? extends Original> restore) {
+    public static final <Original, Saveable> run<Original, Object> create(Function2<? super AsyncRequestQueue11, ? super Original, ? extends List<? extends Saveable>> save, Function1<? super List<? extends Saveable>, ? extends Original> restore) {
         Intrinsics.checkNotNullParameter(save, "");
         Intrinsics.checkNotNullParameter(restore, "");
         final class ListSaver extends setBase<Object> implements Function2<AsyncRequestQueue11, Original, Object> {
@@ -47,6 +48,6 @@ public final class finishRequest {
                 return obj;
             }
         }
-        return stop.create((Function2) new ListSaver(save), (setCacheColorHint) setIndicatorBounds.valueOf(restore, 1));
+        return stop.create((Function2) new ListSaver(save), (Function1) setIndicatorBounds.valueOf(restore, 1));
     }
 }

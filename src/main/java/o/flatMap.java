@@ -4,10 +4,11 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 public final class flatMap
   extends setBase
-  implements setCacheColorHint
+  implements Function1
 {
   /**
    * The caller's map is stored by reference, so later changes to it show up in invoke.

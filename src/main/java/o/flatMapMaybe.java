@@ -1,10 +1,10 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
-
+import kotlin.jvm.functions.Function1;
 public final class flatMapMaybe
         extends setBase
-        implements setCacheColorHint {
+        implements Function1 {
     public static final flatMapMaybe instance = new flatMapMaybe();
 
     @Override

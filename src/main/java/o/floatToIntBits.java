@@ -2,6 +2,7 @@ package o;
 
 import java.util.concurrent.CancellationException;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 public final class floatToIntBits
 {
@@ -17,7 +18,7 @@ public final class floatToIntBits
     }
 
     // default-argument form: bit 2 of the mask drops the handler
-    public static void invoke(Continuation response, Object result, setCacheColorHint handler, int mask, Object unused)
+    public static void invoke(Continuation response, Object result, Function1 handler, int mask, Object unused)
     {
         // For example, mask 2 or 3 passes null, while mask 0 or 1 keeps handler.
         invoke(response, result, (mask & 2) != 0 ? null : handler);
@@ -28,7 +29,7 @@ public final class floatToIntBits
      * handed to its dispatcher if it asks for one, otherwise queued on a busy event loop,
      * otherwise run inline.
      */
-    public static final <T> void invoke(Continuation<? super T> response, Object result, setCacheColorHint<? super Throwable, getAnimation> handler)
+    public static final <T> void invoke(Continuation<? super T> response, Object result, Function1<? super Throwable, getAnimation> handler)
     {
         if ((response instanceof intBitsToFloat))
         {

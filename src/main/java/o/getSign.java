@@ -2,17 +2,18 @@ package o;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A map in access order that holds at most maxSize entries: a missing key gets its value from the
  * factory, and the least recently used entry is dropped, and handed to onRemoved, past the limit.
  */
 final class getSign<K, V> extends LinkedHashMap<K, V> {
-    private final setCacheColorHint<? super K, ? extends V> factory;
-    private final setCacheColorHint<? super V, getAnimation> onRemoved;
+    private final Function1<? super K, ? extends V> factory;
+    private final Function1<? super V, getAnimation> onRemoved;
     private final int maxSize;
 
-    getSign(setCacheColorHint<? super K, ? extends V> factory, setCacheColorHint<? super V, getAnimation> onRemoved, int maxSize) {
+    getSign(Function1<? super K, ? extends V> factory, Function1<? super V, getAnimation> onRemoved, int maxSize) {
         super(10, 0.75f, true);
         this.factory = factory;
         this.onRemoved = onRemoved;

@@ -6,6 +6,7 @@ import androidx.compose.runtime.saveable.SaveableStateRegistryKt;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 public final class handleEntry {
    /**
@@ -14,7 +15,7 @@ public final class handleEntry {
     */
    private static final ProvidableCompositionLocal<SaveableStateRegistry> invoke_4 = SaveableStateRegistryKt.getLocalSaveableStateRegistry();
 
-   public static final SaveableStateRegistry values(Map<String, ? extends List<? extends Object>> map, setCacheColorHint<Object, Boolean> predicate) {
+   public static final SaveableStateRegistry values(Map<String, ? extends List<? extends Object>> map, Function1<Object, Boolean> predicate) {
       // Only the predicate is checked for null; the map is passed on as is.
       Intrinsics.checkNotNullParameter(predicate, "");
       return SaveableStateRegistryKt.SaveableStateRegistry(map, predicate);

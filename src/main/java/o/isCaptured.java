@@ -2,6 +2,7 @@ package o;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws overscroll by passing each draw scope to the wrapped effect.
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 final class isCaptured extends getJson implements NoConnectionError {
     private final OverscrollHandle effect;
 
-    public isCaptured(OverscrollHandle effect, setCacheColorHint<? super ImageHeaderParserImageType, getAnimation> hint) {
+    public isCaptured(OverscrollHandle effect, Function1<? super ImageHeaderParserImageType, getAnimation> hint) {
         // Arguments are checked before calling the superclass constructor.
         Intrinsics.checkNotNullParameter(effect, "");
         Intrinsics.checkNotNullParameter(hint, "");

@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-final class isMutableLayoutCheck extends setBase implements setCacheColorHint {
+final class isMutableLayoutCheck extends setBase implements Function1 {
     public static final isMutableLayoutCheck INSTANCE = new isMutableLayoutCheck();
 
     @Override

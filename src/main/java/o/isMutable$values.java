@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-final class isMutableLayoutCheckAlt extends setBase implements setCacheColorHint {
+final class isMutableLayoutCheckAlt extends setBase implements Function1 {
     public static final isMutableLayoutCheckAlt INSTANCE = new isMutableLayoutCheckAlt();
 
     @Override

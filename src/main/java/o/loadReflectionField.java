@@ -2,6 +2,7 @@ package o;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 public interface loadReflectionField {
@@ -21,7 +22,7 @@ public interface loadReflectionField {
         throw new IllegalStateException("The method is not implemented".toString());
     }
 
-    default void values(int i, setCacheColorHint<? super Integer, ? extends Object> sethintbackgroundcolor, setCacheColorHint<? super Integer, ? extends Object> sethintbackgroundcolor2, setKeyProgressIncrement<? super equals, ? super Integer, ? super Composer, ? super Integer, getAnimation> setkeyprogressincrement) {
+    default void values(int i, Function1<? super Integer, ? extends Object> sethintbackgroundcolor, Function1<? super Integer, ? extends Object> sethintbackgroundcolor2, setKeyProgressIncrement<? super equals, ? super Integer, ? super Composer, ? super Integer, getAnimation> setkeyprogressincrement) {
         Intrinsics.checkNotNullParameter((Object) sethintbackgroundcolor2, "");
         Intrinsics.checkNotNullParameter(setkeyprogressincrement, "");
         throw new IllegalStateException("The method is not implemented".toString());

@@ -3,11 +3,12 @@ package o;
 import java.util.List;
 import androidx.compose.ui.layout.Placeable;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Placement step for the layout measured in onActivityCreated$invokeSuspend.
  */
-final class onActivityCreated$invokeSuspend$invoke extends setBase implements setCacheColorHint {
+final class onActivityCreated$invokeSuspend$invoke extends setBase implements Function1 {
     final List<Placeable> placeables;
 
     onActivityCreated$invokeSuspend$invoke(List<? extends Placeable> list) {

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.ui.layout.Placeable;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 final class onActivityCreated$invokeSuspend implements newFuture {
     public static final onActivityCreated$invokeSuspend INSTANCE = new onActivityCreated$invokeSuspend();
@@ -36,6 +37,6 @@ final class onActivityCreated$invokeSuspend implements newFuture {
             num = Integer.valueOf(Math.max(num.intValue(), placeable.getHeight()));
             i++;
         }
-        return expand.create(scope, intValue, num.intValue(), null, (setCacheColorHint) new onActivityCreated$invokeSuspend$invoke(placeables), 4, null);
+        return expand.create(scope, intValue, num.intValue(), null, (Function1) new onActivityCreated$invokeSuspend$invoke(placeables), 4, null);
     }
 }

@@ -3,6 +3,7 @@ package o;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 public final class onActivityPaused extends findFragmentById<onActivityPaused> {
     private final Range range;
@@ -30,7 +31,7 @@ public final class onActivityPaused extends findFragmentById<onActivityPaused> {
     /**
      * If the mapper returns null, the result is null, not an empty list.
      */
-    public final List<TextEdit> resolveItems(setCacheColorHint<? super onActivityPaused, ? extends TextEdit> mapper) {
+    public final List<TextEdit> resolveItems(Function1<? super onActivityPaused, ? extends TextEdit> mapper) {
         List<TextEdit> items;
         Intrinsics.checkNotNullParameter(mapper, "");
         if (setLabelTextColor.create(RemoteActionCompatParcelizer())) {

@@ -3,13 +3,14 @@ package o;
 import java.util.Arrays;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 public final class onMultiWindowModeChanged {
     /**
      * Composable that builds a launcher for the given contract; the returned object keeps the same
      * identity across recompositions.
      */
-    public static final <I, O> onNewIntent<I, O> valueOf(removeOnMultiWindowModeChangedListener<I, O> contract, setCacheColorHint<? super O, getAnimation> onResult, Composer composer, int i) {
+    public static final <I, O> onNewIntent<I, O> valueOf(removeOnMultiWindowModeChangedListener<I, O> contract, Function1<? super O, getAnimation> onResult, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(contract, "");
         Intrinsics.checkNotNullParameter(onResult, "");
         composer.startReplaceableGroup(-1408504823);
@@ -51,23 +52,23 @@ public final class onMultiWindowModeChanged {
 
             // Effect body keyed on registry, key and contract: it registers, stores the real
             // launcher in the holder, and returns a disposer that unregisters.
-            final class _values extends setBase<setColorSchemeColors> implements setCacheColorHint<setColorScheme, setColorSchemeColors> {
+            final class _values extends setBase<setColorSchemeColors> implements Function1<setColorScheme, setColorSchemeColors> {
                 final onMenuItemSelected<I> $realLauncher;
                 final onRetainNonConfigurationInstance $activityResultRegistry;
                 final String $key;
-                final setRootAlpha<setCacheColorHint<O, getAnimation>> $currentOnResult;
+                final setRootAlpha<Function1<O, getAnimation>> $currentOnResult;
                 final removeOnMultiWindowModeChangedListener<I, O> $contract;
 
-                _values(onMenuItemSelected<I> realLauncher, onRetainNonConfigurationInstance registry, String key, removeOnMultiWindowModeChangedListener<I, O> resultContract, setRootAlpha<? extends setCacheColorHint<? super O, getAnimation>> currentOnResult) {
+                _values(onMenuItemSelected<I> realLauncher, onRetainNonConfigurationInstance registry, String key, removeOnMultiWindowModeChangedListener<I, O> resultContract, setRootAlpha<? extends Function1<? super O, getAnimation>> currentOnResult) {
                     super(1);
                     this.$realLauncher = realLauncher;
                     this.$activityResultRegistry = registry;
                     this.$key = key;
                     this.$contract = resultContract;
-                    this.$currentOnResult = (setRootAlpha<setCacheColorHint<O, getAnimation>>) (setRootAlpha) currentOnResult;
+                    this.$currentOnResult = (setRootAlpha<Function1<O, getAnimation>>) (setRootAlpha) currentOnResult;
                 }
 
-                @Override // o.setCacheColorHint
+                @Override // kotlin.jvm.functions.Function1
                 public final setColorSchemeColors invoke(setColorScheme scheme) {
                     Intrinsics.checkNotNullParameter(scheme, "");
                     // The callback reads the current onResult state when a result arrives, so a

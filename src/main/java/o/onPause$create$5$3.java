@@ -2,8 +2,9 @@ package o;
 
 import androidx.compose.ui.layout.Placeable;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-final class onPause$create$5$3 extends setBase implements setCacheColorHint {
+final class onPause$create$5$3 extends setBase implements Function1 {
     final Placeable measured;
 
     onPause$create$5$3(Placeable measured) {

@@ -18,6 +18,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -114,7 +115,7 @@ public final class reconnect {
                // first composition.
                if (heightChanged || sizeCallback == Composer.Companion.getEmpty()) {
                   // Stores the measured field height in dp as the divider height.
-                  final class DividerHeightUpdater extends setBase implements setCacheColorHint {
+                  final class DividerHeightUpdater extends setBase implements Function1 {
                      final getStrokeColor<zzde> $dividerHeight;
 
                      @Override
@@ -137,12 +138,12 @@ public final class reconnect {
                         $dividerHeight = dividerHeight;
                      }
                   }
-                  sizeCallback = (setCacheColorHint) new DividerHeightUpdater(dividerHeight);
+                  sizeCallback = (Function1) new DividerHeightUpdater(dividerHeight);
                   group.updateRememberedValue(sizeCallback);
                }
 
                group.endReplaceableGroup();
-               Modifier fieldModifier = newRequestQueue.valueOf(weightModifier, (setCacheColorHint) sizeCallback);
+               Modifier fieldModifier = newRequestQueue.valueOf(weightModifier, (Function1) sizeCallback);
                // Passes the low bits of the flags on and shifts the rest into the child's flag
                // layout.
                getAvailableLocales.valueOf(enabled, (getDateInstance) field, fieldModifier, hiddenIdentifiers, lastTextFieldIdentifier,

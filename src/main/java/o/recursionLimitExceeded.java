@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 public final class recursionLimitExceeded {
@@ -18,7 +19,7 @@ public final class recursionLimitExceeded {
       Intrinsics.checkNotNullParameter(modifier, "");
       Intrinsics.checkNotNullParameter(requester, "");
       // Describes the modifier for the inspector.
-      final class InspectorBlock extends setBase implements setCacheColorHint {
+      final class InspectorBlock extends setBase implements Function1 {
          final truncatedMessage $bringIntoViewRequester$inlined;
 
          @Override
@@ -72,7 +73,7 @@ public final class recursionLimitExceeded {
             // when disposed.
             if (requester instanceof negativeSize) {
                setBackgroundColor.valueOf(requester,
-                     (setCacheColorHint) new recursionLimitExceededLambda(requester, requesterModifier), composer, 0);
+                     (Function1) new recursionLimitExceededLambda(requester, requesterModifier), composer, 0);
             }
 
             ComposerKt.traceEventEnd();
@@ -88,7 +89,7 @@ public final class recursionLimitExceeded {
       // Inspector data is built only when inspection is on; otherwise a shared empty block is
       // used.
       return CacheDispatcher.valueOf(modifier,
-            getMultiplier.values() ? (setCacheColorHint) new InspectorBlock(requester) : getMultiplier.valueOf(),
+            getMultiplier.values() ? (Function1) new InspectorBlock(requester) : getMultiplier.valueOf(),
             (Function3) new ModifierFactory(requester));
    }
 }

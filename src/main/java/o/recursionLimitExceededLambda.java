@@ -1,10 +1,10 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
-
+import kotlin.jvm.functions.Function1;
 // Registers the modifier with the requester and returns the handle that unregisters it.
 final class recursionLimitExceededLambda extends setBase<setColorSchemeColors>
-        implements setCacheColorHint<setColorScheme, setColorSchemeColors> {
+        implements Function1<setColorScheme, setColorSchemeColors> {
     final truncatedMessage bringIntoViewRequester;
     final parseFailure modifier;
 

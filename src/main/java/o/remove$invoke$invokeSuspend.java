@@ -3,8 +3,9 @@ package o;
 import java.util.List;
 import androidx.compose.ui.layout.Placeable;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-final class remove$invoke$invokeSuspend extends setBase implements setCacheColorHint {
+final class remove$invoke$invokeSuspend extends setBase implements Function1 {
     final List<Placeable> $placeables;
 
     remove$invoke$invokeSuspend(List<? extends Placeable> list) {

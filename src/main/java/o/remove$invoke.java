@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.ui.unit.Constraints;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 final class remove$invoke implements newFuture {
     public static final remove$invoke values = new remove$invoke();
@@ -24,6 +25,6 @@ final class remove$invoke implements newFuture {
         for (int i = 0; i < size; i++) {
             arrayList.add(list.get(i).invokeSuspend(j));
         }
-        return expand.create(expand, Constraints.read(j), Constraints.IconCompatParcelizer(j), null, (setCacheColorHint) new remove$invoke$invokeSuspend(arrayList), 4, null);
+        return expand.create(expand, Constraints.read(j), Constraints.IconCompatParcelizer(j), null, (Function1) new remove$invoke$invokeSuspend(arrayList), 4, null);
     }
 }

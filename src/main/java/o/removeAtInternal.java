@@ -8,6 +8,7 @@ import android.webkit.WebView;
 import java.net.HttpCookie;
 import java.util.ArrayList;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -79,7 +80,7 @@ public final class removeAtInternal implements accessgetEmptycp, insertAtInterna
      * When there is no store, or no data for this URL, no script runs and the callback is never
      * called.
      */
-    public final void writeMobileData(WebView webView, String str, setCacheColorHint<? super Boolean, getAnimation> callback) {
+    public final void writeMobileData(WebView webView, String str, Function1<? super Boolean, getAnimation> callback) {
         accessgetKeysArrayp accessgetkeysarrayp = this.valueOf;
         if (accessgetkeysarrayp != null) {
             String values2 = accessgetkeysarrayp.values(str);
@@ -98,7 +99,7 @@ public final class removeAtInternal implements accessgetEmptycp, insertAtInterna
         Intrinsics.checkNotNullParameter((Object) url, "");
         registerCaptchaListener(webView);
         updateSessionForView(webView, url);
-        final class StorageResultCallback extends setBase implements setCacheColorHint {
+        final class StorageResultCallback extends setBase implements Function1 {
             StorageResultCallback() {
                 super(1);
             }
@@ -199,7 +200,7 @@ public final class removeAtInternal implements accessgetEmptycp, insertAtInterna
         }
     }
 
-    public static final void invoke(setCacheColorHint setcachecolorhint, String str) {
+    public static final void invoke(Function1 setcachecolorhint, String str) {
         Intrinsics.checkNotNullParameter((Object) setcachecolorhint, "");
         // evaluateJavascript delivers a JSON-encoded value, so a successful script returns the
         // quoted text "ok", quotes included.

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Forwards each boolean to the current delegate. Without one the value is dropped. valueOf
  * replaces the delegate or clears it with null.
  */
-public final class removeContainerAndCancelIfNecessary implements setCacheColorHint {
+public final class removeContainerAndCancelIfNecessary implements Function1 {
 
     private setBatchedResponseDelay values;
 

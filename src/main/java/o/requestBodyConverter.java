@@ -1,17 +1,19 @@
 package o;
 
-public final class requestBodyConverter implements floorDivide {
-   private final setForegroundTintBlendMode<setCacheColorHint<getInternationalCurrencySymbol, AndroidExceptionPreHandler>> provider;
+import kotlin.jvm.functions.Function1;
 
-   public requestBodyConverter(setForegroundTintBlendMode<setCacheColorHint<getInternationalCurrencySymbol, AndroidExceptionPreHandler>> provider) {
+public final class requestBodyConverter implements floorDivide {
+   private final setForegroundTintBlendMode<Function1<getInternationalCurrencySymbol, AndroidExceptionPreHandler>> provider;
+
+   public requestBodyConverter(setForegroundTintBlendMode<Function1<getInternationalCurrencySymbol, AndroidExceptionPreHandler>> provider) {
       this.provider = provider;
    }
 
-   public static BuiltInConvertersRequestBodyConverter values(setCacheColorHint<getInternationalCurrencySymbol, AndroidExceptionPreHandler> hint) {
+   public static BuiltInConvertersRequestBodyConverter values(Function1<getInternationalCurrencySymbol, AndroidExceptionPreHandler> hint) {
       return new BuiltInConvertersRequestBodyConverter(hint);
    }
 
-   public static requestBodyConverter valueOf(setForegroundTintBlendMode<setCacheColorHint<getInternationalCurrencySymbol, AndroidExceptionPreHandler>> provider) {
+   public static requestBodyConverter valueOf(setForegroundTintBlendMode<Function1<getInternationalCurrencySymbol, AndroidExceptionPreHandler>> provider) {
       return new requestBodyConverter(provider);
    }
 

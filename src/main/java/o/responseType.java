@@ -3,17 +3,18 @@ package o;
 import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Provider for isExecuted that holds nine providers. Each invoke resolves all nine and builds a
  * new isExecuted from their current values.
  */
 public final class responseType implements floorDivide {
-    public static final responseType values(setForegroundTintBlendMode<setCacheColorHint<getInternationalCurrencySymbol, getTimeUnitkotlin_stdlib>> callbackProvider, setForegroundTintBlendMode<internalArrayokio> internalArrayProvider, setForegroundTintBlendMode<PaymentAnalyticsRequestFactory> analyticsRequestFactoryProvider, setForegroundTintBlendMode<Boolean> flagProvider, setForegroundTintBlendMode<generateDisplayHash> displayHashProvider, setForegroundTintBlendMode<Map<String, String>> mapProvider, setForegroundTintBlendMode<setFriction<String>> frictionProvider, setForegroundTintBlendMode<Boolean> secondFlagProvider, setForegroundTintBlendMode<createTempNativeFileDescriptor> fileDescriptorProvider) {
+    public static final responseType values(setForegroundTintBlendMode<Function1<getInternationalCurrencySymbol, getTimeUnitkotlin_stdlib>> callbackProvider, setForegroundTintBlendMode<internalArrayokio> internalArrayProvider, setForegroundTintBlendMode<PaymentAnalyticsRequestFactory> analyticsRequestFactoryProvider, setForegroundTintBlendMode<Boolean> flagProvider, setForegroundTintBlendMode<generateDisplayHash> displayHashProvider, setForegroundTintBlendMode<Map<String, String>> mapProvider, setForegroundTintBlendMode<setFriction<String>> frictionProvider, setForegroundTintBlendMode<Boolean> secondFlagProvider, setForegroundTintBlendMode<createTempNativeFileDescriptor> fileDescriptorProvider) {
         return new responseType(callbackProvider, internalArrayProvider, analyticsRequestFactoryProvider, flagProvider, displayHashProvider, mapProvider, frictionProvider, secondFlagProvider, fileDescriptorProvider);
     }
 
-    private final setForegroundTintBlendMode<setCacheColorHint<getInternationalCurrencySymbol, getTimeUnitkotlin_stdlib>> read;
+    private final setForegroundTintBlendMode<Function1<getInternationalCurrencySymbol, getTimeUnitkotlin_stdlib>> read;
     private final setForegroundTintBlendMode<internalArrayokio> invoke;
     private final setForegroundTintBlendMode<PaymentAnalyticsRequestFactory> valueOf;
     /**
@@ -33,7 +34,7 @@ public final class responseType implements floorDivide {
         return values();
     }
 
-    public responseType(setForegroundTintBlendMode<setCacheColorHint<getInternationalCurrencySymbol, getTimeUnitkotlin_stdlib>> callbackProvider, setForegroundTintBlendMode<internalArrayokio> internalArrayProvider, setForegroundTintBlendMode<PaymentAnalyticsRequestFactory> analyticsRequestFactoryProvider, setForegroundTintBlendMode<Boolean> flagProvider, setForegroundTintBlendMode<generateDisplayHash> displayHashProvider, setForegroundTintBlendMode<Map<String, String>> mapProvider, setForegroundTintBlendMode<setFriction<String>> frictionProvider, setForegroundTintBlendMode<Boolean> secondFlagProvider, setForegroundTintBlendMode<createTempNativeFileDescriptor> fileDescriptorProvider) {
+    public responseType(setForegroundTintBlendMode<Function1<getInternationalCurrencySymbol, getTimeUnitkotlin_stdlib>> callbackProvider, setForegroundTintBlendMode<internalArrayokio> internalArrayProvider, setForegroundTintBlendMode<PaymentAnalyticsRequestFactory> analyticsRequestFactoryProvider, setForegroundTintBlendMode<Boolean> flagProvider, setForegroundTintBlendMode<generateDisplayHash> displayHashProvider, setForegroundTintBlendMode<Map<String, String>> mapProvider, setForegroundTintBlendMode<setFriction<String>> frictionProvider, setForegroundTintBlendMode<Boolean> secondFlagProvider, setForegroundTintBlendMode<createTempNativeFileDescriptor> fileDescriptorProvider) {
         this.read = callbackProvider;
         this.invoke = internalArrayProvider;
         this.valueOf = analyticsRequestFactoryProvider;
@@ -55,7 +56,7 @@ public final class responseType implements floorDivide {
      * Static, so isExecuted can be built directly from values already resolved, without going
      * through providers.
      */
-    public static isExecuted invoke(setCacheColorHint<getInternationalCurrencySymbol, getTimeUnitkotlin_stdlib> callback, internalArrayokio internalArray, PaymentAnalyticsRequestFactory paymentAnalyticsRequestFactory, boolean z, generateDisplayHash displayHash, Map<String, String> map, setFriction<String> friction, boolean z2, createTempNativeFileDescriptor fileDescriptor) {
+    public static isExecuted invoke(Function1<getInternationalCurrencySymbol, getTimeUnitkotlin_stdlib> callback, internalArrayokio internalArray, PaymentAnalyticsRequestFactory paymentAnalyticsRequestFactory, boolean z, generateDisplayHash displayHash, Map<String, String> map, setFriction<String> friction, boolean z2, createTempNativeFileDescriptor fileDescriptor) {
         return new isExecuted(callback, internalArray, paymentAnalyticsRequestFactory, z, displayHash, map, friction, z2, fileDescriptor);
     }
 }

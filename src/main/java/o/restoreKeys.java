@@ -8,6 +8,7 @@ import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class restoreKeys {
@@ -148,7 +149,7 @@ public final class restoreKeys {
         final toASCIIString call = callFactory.invokeSuspend(request);
         final toLanguageTag completionHandler = new toLanguageTag(source, cancellable);
         call.invokeSuspend(completionHandler);
-        final class CancelCallHandler extends setBase implements setCacheColorHint {
+        final class CancelCallHandler extends setBase implements Function1 {
             CancelCallHandler() {
                 super(1);
             }
@@ -163,7 +164,7 @@ public final class restoreKeys {
                 return getAnimation.create;
             }
         }
-        cancellable.create((setCacheColorHint<? super Throwable, getAnimation>) new CancelCallHandler());
+        cancellable.create((Function1<? super Throwable, getAnimation>) new CancelCallHandler());
         Object result = cancellable.valueOf();
         if (result == setAnimationCacheEnabled.invokeSuspend()) {
             setCertificate.create(continuation);

@@ -3,15 +3,16 @@ package o;
 import android.view.View;
 import android.view.ViewParent;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-final class serializeNulls$create extends setBase<View> implements setCacheColorHint<View, View> {
+final class serializeNulls$create extends setBase<View> implements Function1<View, View> {
     public static final serializeNulls$create INSTANCE = new serializeNulls$create();
 
     serializeNulls$create() {
         super(1);
     }
 
-    @Override // o.setCacheColorHint
+    @Override // kotlin.jvm.functions.Function1
     public final View invoke(View view) {
         Intrinsics.checkNotNullParameter(view, "");
         ViewParent parent = view.getParent();

@@ -2,11 +2,12 @@ package o;
 
 import androidx.compose.ui.layout.Placeable;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-final class setDelayedApplicationOfInitialState$valueOf extends setBase implements setCacheColorHint {
+final class setDelayedApplicationOfInitialState$valueOf extends setBase implements Function1 {
     final Placeable $placeable;
 
-    @Override // o.setCacheColorHint
+    @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
         invoke((Placeable.PlacementScope) obj);
         return getAnimation.create;

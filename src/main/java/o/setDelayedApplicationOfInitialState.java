@@ -4,12 +4,13 @@ import androidx.compose.ui.layout.Placeable;
 import kotlin.math.MathKt;
 import kotlin.ranges.RangesKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 final class setDelayedApplicationOfInitialState extends getJson implements attemptRetryOnException {
     private final setInterpolatedProgress orientation;
     private final float widthForEnabled;
 
-    public setDelayedApplicationOfInitialState(setInterpolatedProgress setinterpolatedprogress, float f, setCacheColorHint<? super ImageHeaderParserImageType, getAnimation> setcachecolorhint) {
+    public setDelayedApplicationOfInitialState(setInterpolatedProgress setinterpolatedprogress, float f, Function1<? super ImageHeaderParserImageType, getAnimation> setcachecolorhint) {
         super(setcachecolorhint);
         Intrinsics.checkNotNullParameter(setinterpolatedprogress, "");
         Intrinsics.checkNotNullParameter(setcachecolorhint, "");
@@ -57,6 +58,6 @@ final class setDelayedApplicationOfInitialState extends getJson implements attem
             maxHeight = LayoutConstraints.IconCompatParcelizer(j);
         }
         Placeable read = iscancelled.invokeSuspend(LayoutConstraintsFactory.values(minWidth, maxWidth, minHeight, maxHeight));
-        return expand.create(expandVar, read.getWidth(), read.getHeight(), null, (setCacheColorHint) new setDelayedApplicationOfInitialState$valueOf(read), 4, null);
+        return expand.create(expandVar, read.getWidth(), read.getHeight(), null, (Function1) new setDelayedApplicationOfInitialState$valueOf(read), 4, null);
     }
 }

@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-public final class setInteractionEnabled$invokeSuspend extends setBase implements setCacheColorHint {
+public final class setInteractionEnabled$invokeSuspend extends setBase implements Function1 {
   final quit.valueOf $alignment$inlined;
 
   public setInteractionEnabled$invokeSuspend(quit.valueOf alignment) {

@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-public final class setInteractionEnabled$values extends setBase implements setCacheColorHint {
+public final class setInteractionEnabled$values extends setBase implements Function1 {
   final boolean $fill$inlined;
 
   final float $weight$inlined;

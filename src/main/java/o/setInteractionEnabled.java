@@ -2,6 +2,7 @@ package o;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 public final class setInteractionEnabled implements setPaddingTop {
   public static final setInteractionEnabled create = new setInteractionEnabled();
@@ -15,11 +16,11 @@ public final class setInteractionEnabled implements setPaddingTop {
     // Weight must be strictly positive. Zero, negative values and NaN all fail this test and
     // throw.
     if (weight > 0.0) {
-      setCacheColorHint inspector;
+      Function1 inspector;
       // Inspector data is built only when getMultiplier.values() is true. Otherwise the shared
       // value from getMultiplier.valueOf() is used.
       if (getMultiplier.values()) {
-        inspector = (setCacheColorHint)(new setInteractionEnabled$values(weight, fill));
+        inspector = (Function1)(new setInteractionEnabled$values(weight, fill));
       } else {
         inspector = getMultiplier.valueOf();
       }
@@ -35,9 +36,9 @@ public final class setInteractionEnabled implements setPaddingTop {
   public Modifier invoke(Modifier modifier, quit.valueOf alignment) {
     Intrinsics.checkNotNullParameter(modifier, "");
     Intrinsics.checkNotNullParameter(alignment, "");
-    setCacheColorHint inspector;
+    Function1 inspector;
     if (getMultiplier.values()) {
-      inspector = (setCacheColorHint)(new setInteractionEnabled$invokeSuspend(alignment));
+      inspector = (Function1)(new setInteractionEnabled$invokeSuspend(alignment));
     } else {
       inspector = getMultiplier.valueOf();
     }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Factory that derives its value from a provider wrapped lazily.
  */
@@ -15,7 +17,7 @@ public final class stringConverter implements floorDivide {
         this.invoke = provider;
     }
 
-    public setCacheColorHint<getInternationalCurrencySymbol, AndroidExceptionPreHandler> create() {
+    public Function1<getInternationalCurrencySymbol, AndroidExceptionPreHandler> create() {
         // The provider is wrapped lazily, so the dependency is not created until first used.
         return valueOf(isGregorianLeapYear.create(this.invoke));
     }
@@ -27,7 +29,7 @@ public final class stringConverter implements floorDivide {
     /**
      * Static form allowing the value to be built without a factory instance.
      */
-    public static setCacheColorHint<getInternationalCurrencySymbol, AndroidExceptionPreHandler> valueOf(dagger.Lazy<setSpeedFactor> lazy) {
+    public static Function1<getInternationalCurrencySymbol, AndroidExceptionPreHandler> valueOf(dagger.Lazy<setSpeedFactor> lazy) {
         return fieldName.invokeSuspend(com.stripe.android.payments.core.injection.AuthenticationModule.valueOf.create(lazy));
     }
 }

@@ -3,14 +3,13 @@ package com.radiusnetworks.flybuy.sdk.data.beacons;
 import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
-
+import kotlin.jvm.functions.Function1;
 import o.setBase;
-import o.setCacheColorHint;
 
 /**
  * Predicate for removeStale: an entry is removed when its beacon is stale.
  */
-final class BeaconList$removeStale$1 extends setBase<Boolean> implements setCacheColorHint<Map.Entry<BeaconIdentifiers, Beacon>, Boolean> {
+final class BeaconList$removeStale$1 extends setBase<Boolean> implements Function1<Map.Entry<BeaconIdentifiers, Beacon>, Boolean> {
     public static final BeaconList$removeStale$1 INSTANCE = new BeaconList$removeStale$1();
 
     public BeaconList$removeStale$1() {

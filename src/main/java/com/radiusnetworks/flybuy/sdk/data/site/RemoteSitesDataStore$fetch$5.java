@@ -3,14 +3,13 @@ package com.radiusnetworks.flybuy.sdk.data.site;
 import com.radiusnetworks.flybuy.api.model.GetSitesResponse;
 
 import kotlin.jvm.internal.Intrinsics;
-
+import kotlin.jvm.functions.Function1;
 import o.FunctionBase;
-import o.Transform;
 
 /**
  * Same mapping as the query fetch's transformer, used by the region fetch.
  */
-final class RemoteSitesDataStore$fetch$5 extends FunctionBase<PaginatedSites> implements Transform<GetSitesResponse, PaginatedSites> {
+final class RemoteSitesDataStore$fetch$5 extends FunctionBase<PaginatedSites> implements Function1<GetSitesResponse, PaginatedSites> {
     public static final RemoteSitesDataStore$fetch$5 INSTANCE = new RemoteSitesDataStore$fetch$5();
 
     @Override

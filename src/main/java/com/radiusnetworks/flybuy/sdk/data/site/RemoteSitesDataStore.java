@@ -16,9 +16,9 @@ import java.util.Arrays;
 import java.util.Collection;
 
 import o.FunctionBase;
-import o.Transform;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -54,11 +54,11 @@ public final class RemoteSitesDataStore implements RemoteSitesRepository {
     public void fetch(final String query, final Integer page, final Integer per, final String operationalStatus, final Boolean matchPartnerIdentifier, final Function2<? super PaginatedSites, ? super SdkError, Unit> callback) {
         // Success hook that mirrors fetched sites into the local database. Non-success responses
         // leave stored sites untouched.
-        final class _fetch$3 extends FunctionBase implements Transform {
+        final class _fetch$3 extends FunctionBase implements Function1 {
             @Override
             public Object invoke(Object argument) {
                 // Generic entry point. It forwards to the typed overload and returns Unit so it
-                // fits the Transform contract.
+                // fits the Function1 contract.
                 invoke((ApiResponse) argument);
                 return Unit.INSTANCE;
             }
@@ -89,8 +89,8 @@ public final class RemoteSitesDataStore implements RemoteSitesRepository {
             }
         }
         // Maps the raw response to PaginatedSites before the success hook and the callback see it.
-        Transform<GetSitesResponse, PaginatedSites> transformer = RemoteSitesDataStore$fetch$2.INSTANCE;
-        final Transform transform = new _fetch$3();
+        Function1<GetSitesResponse, PaginatedSites> transformer = RemoteSitesDataStore$fetch$2.INSTANCE;
+        final Function1 transform = new _fetch$3();
         // The producer captures all query arguments, so the request runs with the values given at
         // call time.
         ApiExtensionsKt.executeApi(this.applicationContext, new RemoteSitesDataStore$fetch$1(query, page, per, operationalStatus, matchPartnerIdentifier), transformer, transform, callback);
@@ -113,8 +113,8 @@ public final class RemoteSitesDataStore implements RemoteSitesRepository {
         Intrinsics.checkNotNullParameter(region, "");
         // Unlike the query overload, the region fetch uses a no-op success hook, so its results
         // are never written to the local database.
-        Transform<GetSitesResponse, PaginatedSites> transformer = RemoteSitesDataStore$fetch$5.INSTANCE;
-        final Transform transform = RemoteSitesDataStore$fetch$6.INSTANCE;
+        Function1<GetSitesResponse, PaginatedSites> transformer = RemoteSitesDataStore$fetch$5.INSTANCE;
+        final Function1 transform = RemoteSitesDataStore$fetch$6.INSTANCE;
         ApiExtensionsKt.executeApi(this.applicationContext, new RemoteSitesDataStore$fetch$4(region, page, per, operationalStatus), transformer, transform, callback);
     }
 }

@@ -3,6 +3,7 @@ package app;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import o.LambdaBase;
 import o.LazyValue;
 import androidx.compose.ui.unit.Density;
@@ -24,7 +25,7 @@ public final class CompositeExtents implements Extents
         this.text = text;
         this.inlineItems = inlineItems;
         // Largest primary extent among the entries.
-        final class PrimaryExtentProducer extends LambdaBase<Float> implements Producer<Float> {
+        final class PrimaryExtentProducer extends LambdaBase<Float> implements Function0<Float> {
             @Override
             public final Float invoke() {
                 final List<ExtentsEntry> entries = CompositeExtents.this.entries();
@@ -67,9 +68,9 @@ public final class CompositeExtents implements Extents
                 super(0);
             }
         }
-        this.primaryExtent = Lazies.create(LazyMode.NONE, (Producer<? extends Float>)new PrimaryExtentProducer());
+        this.primaryExtent = Lazies.create(LazyMode.NONE, (Function0<? extends Float>)new PrimaryExtentProducer());
         // Largest secondary extent among the entries.
-        final class SecondaryExtentProducer extends LambdaBase<Float> implements Producer<Float> {
+        final class SecondaryExtentProducer extends LambdaBase<Float> implements Function0<Float> {
             @Override
             public final Float invoke() {
                 final List<ExtentsEntry> entries = CompositeExtents.this.entries();
@@ -112,7 +113,7 @@ public final class CompositeExtents implements Extents
                 super(0);
             }
         }
-        this.secondaryExtent = Lazies.create(LazyMode.NONE, (Producer<? extends Float>)new SecondaryExtentProducer());
+        this.secondaryExtent = Lazies.create(LazyMode.NONE, (Function0<? extends Float>)new SecondaryExtentProducer());
         final BlockStyle blockStyle = styleSpec.blockStyle();
         final List spans = RichTexts.splitByBlockStyle(text, blockStyle);
         final Collection<? super ExtentsEntry> list = new ArrayList<ExtentsEntry>(spans.size());

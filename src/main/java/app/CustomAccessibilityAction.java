@@ -1,12 +1,12 @@
 package app;
 
-import o.Callback0;
+import kotlin.jvm.functions.Function0;
 
 public final class CustomAccessibilityAction {
    private String label;
-   private Callback0<Boolean> action;
+   private Function0<Boolean> action;
 
-   public final Callback0<Boolean> getAction() {
+   public final Function0<Boolean> getAction() {
       return action;
    }
 

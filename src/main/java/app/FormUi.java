@@ -3,9 +3,9 @@ package app;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 import o.CoordinatorLayout;
 import androidx.compose.ui.node.ComposeUiNode;
-import o.Callback0;
 import o.LambdaBase;
 import o.UnitValue;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -108,7 +108,7 @@ public final class FormUi {
       Density density = (Density)composer.consume((CompositionLocal)Locals.density());
       LayoutDirection layoutDirection = (LayoutDirection)composer.consume((CompositionLocal)Locals.layoutDirection());
       ViewConfiguration viewConfiguration = (ViewConfiguration)composer.consume((CompositionLocal)Locals.viewConfiguration());
-      Callback0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+      Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
       Callback3<SkippableUpdater<ComposeUiNode>, Composer, Integer, UnitValue> materializer = Materializers.materializerOf(fillModifier);
       if (!(composer.getApplier() instanceof UiApplier)) {
          ComposablesKt.invalidApplier();

@@ -7,6 +7,7 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.Window;
 import android.widget.ProgressBar;
+import kotlin.jvm.functions.Function0;
 import o.FunctionBase;
 import o.LazyValue;
 
@@ -36,7 +37,7 @@ public final class LoadingDialogFactory {
          Checks.checkParameterNotNull(manager, "");
          this.manager = manager;
          // Defers inflation until first access, when the dialog's layout inflater is used.
-         final class BindingFactory extends FunctionBase<LoadingDialogBinding> implements Producer<LoadingDialogBinding> {
+         final class BindingFactory extends FunctionBase<LoadingDialogBinding> implements Function0<LoadingDialogBinding> {
             @Override
             public final LoadingDialogBinding invoke() {
                LoadingDialogBinding binding = LoadingDialogBinding.inflate(LoadingDialog.this.getLayoutInflater());
@@ -49,7 +50,7 @@ public final class LoadingDialogFactory {
             }
          }
 
-         this.interaction = LazyValues.lazyOf((Producer)(new BindingFactory()));
+         this.interaction = LazyValues.lazyOf((Function0)(new BindingFactory()));
          // Not cancelable, so back presses and outside touches leave it showing; it must be
          // dismissed in code.
          this.setCancelable(false);

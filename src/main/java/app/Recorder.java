@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import o.VoidResult;
 import androidx.compose.runtime.CompositionLocal;
@@ -11,7 +12,7 @@ public interface Recorder {
 
     DataMap currentData();
 
-    void onCommit(Producer<VoidResult> action);
+    void onCommit(Function0<VoidResult> action);
 
     ContextHandle currentContext();
 
@@ -29,7 +30,7 @@ public interface Recorder {
 
     <V, T> void apply(V what, Function2<? super T, ? super V, VoidResult> action);
 
-    <T> void build(Producer<? extends T> action);
+    <T> void build(Function0<? extends T> action);
 
     Object nextValue();
 

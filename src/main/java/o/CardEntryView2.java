@@ -22,6 +22,7 @@ import android.widget.ViewAnimator;
 import java.util.ArrayList;
 import java.util.Calendar;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Card entry view with two pages in a ViewAnimator: the card number, and a collapsed page with the
@@ -49,16 +50,16 @@ public final class CardEntryView2 extends LinearLayout implements CardEntryView 
    private final int errorColor;
    private final ColorStateList defaultTextColors;
    private CardEditorState state;
-   private Callback0<Unit> onSubmit;
+   private Function0<Unit> onSubmit;
    private Callback1<? super CardEditorState, Unit> stateChangedCallback;
    private boolean listenersAdded;
 
-   public Callback0<Unit> getOnSubmit() {
+   public Function0<Unit> getOnSubmit() {
       return this.onSubmit;
    }
 
    @Override
-   public void setOnSubmitFunction(Callback0<Unit> via) {
+   public void setOnSubmitFunction(Function0<Unit> via) {
       Checks.checkParameter(via, "");
       this.onSubmit = via;
    }
@@ -87,7 +88,7 @@ public final class CardEntryView2 extends LinearLayout implements CardEntryView 
       this.brandLengthValidator = new BrandLengthValidator();
       this.digitGroupFormatter = new DigitGroupFormatter();
       this.cardNumberFormatter = new CardNumberFormatter();
-      this.onSubmit = (Callback0)CardEntryView2.NoOpSubmit.INSTANCE;
+      this.onSubmit = (Function0)CardEntryView2.NoOpSubmit.INSTANCE;
       this.stateChangedCallback = (Callback1)CardEntryView2.NoOpStateCallback.INSTANCE;
       LinearLayout.inflate(this.getContext(), CardResources.layout.card_entry, (ViewGroup)this);
       // The starting state is assigned directly, not through setState, so no callback fires and no
@@ -160,7 +161,7 @@ public final class CardEntryView2 extends LinearLayout implements CardEntryView 
       this.brandLengthValidator = new BrandLengthValidator();
       this.digitGroupFormatter = new DigitGroupFormatter();
       this.cardNumberFormatter = new CardNumberFormatter();
-      this.onSubmit = (Callback0)CardEntryView2.NoOpSubmit.INSTANCE;
+      this.onSubmit = (Function0)CardEntryView2.NoOpSubmit.INSTANCE;
       this.stateChangedCallback = (Callback1)CardEntryView2.NoOpStateCallback.INSTANCE;
       LinearLayout.inflate(this.getContext(), CardResources.layout.card_entry, (ViewGroup)this);
       this.state = new CardEditorState(null, null, null, null, null, null, null, null, null, null, 0, false, false, false, false, 32767, null);
@@ -222,7 +223,7 @@ public final class CardEntryView2 extends LinearLayout implements CardEntryView 
       this.brandLengthValidator = new BrandLengthValidator();
       this.digitGroupFormatter = new DigitGroupFormatter();
       this.cardNumberFormatter = new CardNumberFormatter();
-      this.onSubmit = (Callback0)CardEntryView2.NoOpSubmit.INSTANCE;
+      this.onSubmit = (Function0)CardEntryView2.NoOpSubmit.INSTANCE;
       this.stateChangedCallback = (Callback1)CardEntryView2.NoOpStateCallback.INSTANCE;
       LinearLayout.inflate(this.getContext(), CardResources.layout.card_entry, (ViewGroup)this);
       this.state = new CardEditorState(null, null, null, null, null, null, null, null, null, null, 0, false, false, false, false, 32767, null);
@@ -295,13 +296,13 @@ public final class CardEntryView2 extends LinearLayout implements CardEntryView 
       this.addTextWatcher((EditText)this.cardNumberInput, (Callback1)(new CardEntryView2.CardNumberValidator()));
       this.cardNumberInput.setOnEditorActionListener((view, actionId, event) -> onCardNumberAction(CardEntryView2.this, view, actionId, event));
       this.lastFourInput.setOnClickListener(view -> onLastFourClick(CardEntryView2.this, view));
-      this.setBackspaceAction(this.expiryInput, (Callback0)(new CardEntryView2.BackToCardNumber()));
-      this.setBackspaceAction(this.cvvInput, (Callback0)(new CardEntryView2.BackToExpiry()));
+      this.setBackspaceAction(this.expiryInput, (Function0)(new CardEntryView2.BackToCardNumber()));
+      this.setBackspaceAction(this.cvvInput, (Function0)(new CardEntryView2.BackToExpiry()));
       this.addTextWatcher(this.expiryInput, (Callback1)(new CardEntryView2.ExpiryTextUpdater()));
       this.addTextWatcher(this.cvvInput, (Callback1)(new CardEntryView2.CvvTextUpdater()));
-      this.setFocusAction((View)this.cardNumberInput, (Callback0)(new CardEntryView2.CardNumberFocus()));
-      this.setFocusAction((View)this.expiryInput, (Callback0)(new CardEntryView2.ExpiryFocus()));
-      this.setFocusAction((View)this.cvvInput, (Callback0)(new CardEntryView2.CvvFocus()));
+      this.setFocusAction((View)this.cardNumberInput, (Function0)(new CardEntryView2.CardNumberFocus()));
+      this.setFocusAction((View)this.expiryInput, (Function0)(new CardEntryView2.ExpiryFocus()));
+      this.setFocusAction((View)this.cvvInput, (Function0)(new CardEntryView2.CvvFocus()));
       this.summaryLabel.setOnClickListener(view -> onSummaryClick(CardEntryView2.this, view));
       // Postal handling is decided from the state at the first attach. A later render doesn't add or
       // remove the postal listeners.
@@ -622,7 +623,7 @@ public final class CardEntryView2 extends LinearLayout implements CardEntryView 
     * Any earlier focus listener is kept and chained, so handlers stack instead of replacing each
     * other.
     */
-   private final void setFocusAction(View view, Callback0<Unit> via) {
+   private final void setFocusAction(View view, Function0<Unit> via) {
       View.OnFocusChangeListener previous = view.getOnFocusChangeListener();
       view.setOnFocusChangeListener((View.OnFocusChangeListener)(new CardEntryView2.FocusChangeWatcher(via, previous)));
    }
@@ -666,7 +667,7 @@ public final class CardEntryView2 extends LinearLayout implements CardEntryView 
 
    }
 
-   private final void setBackspaceAction(EditText field, Callback0<Unit> callback) {
+   private final void setBackspaceAction(EditText field, Function0<Unit> callback) {
       field.setOnKeyListener((view, keyCode, event) -> onBackspaceKey(field, callback, view, keyCode, event));
    }
 
@@ -674,7 +675,7 @@ public final class CardEntryView2 extends LinearLayout implements CardEntryView 
     * Returns true only for backspace in an empty field, so other keys and ordinary deletions still
     * reach the EditText.
     */
-   private static boolean onBackspaceKey(EditText field, Callback0 callback, View view, int keyCode, KeyEvent event) {
+   private static boolean onBackspaceKey(EditText field, Function0 callback, View view, int keyCode, KeyEvent event) {
       Checks.checkParameter(field, "");
       Checks.checkParameter(callback, "");
       // 67 is KEYCODE_DEL: backspace in an empty field moves to the previous one
@@ -704,10 +705,10 @@ public final class CardEntryView2 extends LinearLayout implements CardEntryView 
    private final void setupPostalField() {
       this.postalInput.setVisibility(0);
       this.addTextWatcher(this.postalInput, (Callback1)(new CardEntryView2.PostalValidator()));
-      this.setBackspaceAction(this.postalInput, (Callback0)(new CardEntryView2.BackToCvv()));
+      this.setBackspaceAction(this.postalInput, (Function0)(new CardEntryView2.BackToCvv()));
       this.addTextWatcher(this.postalInput, (Callback1)(new CardEntryView2.PostalTextUpdater()));
       this.postalInput.setOnEditorActionListener((view, actionId, event) -> onPostalAction(CardEntryView2.this, view, actionId, event));
-      this.setFocusAction((View)this.postalInput, (Callback0)(new CardEntryView2.PostalFocus()));
+      this.setFocusAction((View)this.postalInput, (Function0)(new CardEntryView2.PostalFocus()));
    }
 
    private static boolean onPostalAction(CardEntryView2 entryView, TextView textView, int actionId, KeyEvent event) {
@@ -749,7 +750,7 @@ public final class CardEntryView2 extends LinearLayout implements CardEntryView 
     * Default callbacks, so onSubmit and the state callback always hold something before a setter
     * runs.
     */
-   private static final class NoOpSubmit extends LambdaBase implements Callback0 {
+   private static final class NoOpSubmit extends LambdaBase implements Function0 {
       public static final CardEntryView2.NoOpSubmit INSTANCE = new CardEntryView2.NoOpSubmit();
 
       NoOpSubmit() {
@@ -920,7 +921,7 @@ public final class CardEntryView2 extends LinearLayout implements CardEntryView 
       }
    }
 
-   private final class BackToCardNumber extends LambdaBase implements Callback0 {
+   private final class BackToCardNumber extends LambdaBase implements Function0 {
       BackToCardNumber() {
          super(0);
       }
@@ -981,7 +982,7 @@ public final class CardEntryView2 extends LinearLayout implements CardEntryView 
    /**
     * Records the focused field and restyles, so the shake target and tinting follow focus.
     */
-   private final class CardNumberFocus extends LambdaBase implements Callback0 {
+   private final class CardNumberFocus extends LambdaBase implements Function0 {
       CardNumberFocus() {
          super(0);
       }
@@ -998,7 +999,7 @@ public final class CardEntryView2 extends LinearLayout implements CardEntryView 
       }
    }
 
-   private final class ExpiryFocus extends LambdaBase implements Callback0 {
+   private final class ExpiryFocus extends LambdaBase implements Function0 {
       ExpiryFocus() {
          super(0);
       }
@@ -1015,7 +1016,7 @@ public final class CardEntryView2 extends LinearLayout implements CardEntryView 
       }
    }
 
-   private final class CvvFocus extends LambdaBase implements Callback0 {
+   private final class CvvFocus extends LambdaBase implements Function0 {
       CvvFocus() {
          super(0);
       }
@@ -1059,7 +1060,7 @@ public final class CardEntryView2 extends LinearLayout implements CardEntryView 
       }
    }
 
-   private final class BackToCvv extends LambdaBase implements Callback0 {
+   private final class BackToCvv extends LambdaBase implements Function0 {
       BackToCvv() {
          super(0);
       }
@@ -1092,7 +1093,7 @@ public final class CardEntryView2 extends LinearLayout implements CardEntryView 
       }
    }
 
-   private final class PostalFocus extends LambdaBase implements Callback0 {
+   private final class PostalFocus extends LambdaBase implements Function0 {
       PostalFocus() {
          super(0);
       }
@@ -1114,10 +1115,10 @@ public final class CardEntryView2 extends LinearLayout implements CardEntryView 
     * and loss.
     */
    private static final class FocusChangeWatcher implements View.OnFocusChangeListener {
-      private final Callback0 listener;
+      private final Function0 listener;
       private final View.OnFocusChangeListener previousListener;
 
-      public FocusChangeWatcher(Callback0 listener, View.OnFocusChangeListener previousListener) {
+      public FocusChangeWatcher(Function0 listener, View.OnFocusChangeListener previousListener) {
          Checks.checkParameter(listener, "");
          this.listener = listener;
          this.previousListener = previousListener;
@@ -1137,7 +1138,7 @@ public final class CardEntryView2 extends LinearLayout implements CardEntryView 
       }
    }
 
-   private final class BackToExpiry extends LambdaBase implements Callback0 {
+   private final class BackToExpiry extends LambdaBase implements Function0 {
       BackToExpiry() {
          super(0);
       }

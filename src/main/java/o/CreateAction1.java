@@ -1,6 +1,8 @@
 package o;
 
-final class CreateAction1 extends ArityLambda implements Func0 {
+import kotlin.jvm.functions.Function0;
+
+final class CreateAction1 extends ArityLambda implements Function0 {
     public static final CreateAction1 INSTANCE = new CreateAction1();
 
     CreateAction1() {

@@ -1,6 +1,8 @@
 package o;
 
-final class CreateAction2 extends ArityLambda implements Func0 {
+import kotlin.jvm.functions.Function0;
+
+final class CreateAction2 extends ArityLambda implements Function0 {
     public static final CreateAction2 INSTANCE = new CreateAction2();
 
     CreateAction2() {

@@ -1,6 +1,8 @@
 package o;
 
-final class CreateAction4 extends ArityLambda implements Func0 {
+import kotlin.jvm.functions.Function0;
+
+final class CreateAction4 extends ArityLambda implements Function0 {
     public static final CreateAction4 INSTANCE = new CreateAction4();
 
     CreateAction4() {

@@ -1,6 +1,8 @@
 package o;
 
-final class CreateAction5 extends ArityLambda implements Func0 {
+import kotlin.jvm.functions.Function0;
+
+final class CreateAction5 extends ArityLambda implements Function0 {
     public static final CreateAction5 INSTANCE = new CreateAction5();
 
     CreateAction5() {

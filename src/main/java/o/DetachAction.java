@@ -4,8 +4,9 @@ import android.view.View;
 import androidx.compose.ui.platform.AbstractComposeView;
 import androidx.customview.poolingcontainer.PoolingContainer;
 import androidx.customview.poolingcontainer.PoolingContainerListener;
+import kotlin.jvm.functions.Function0;
 
-final class DetachAction extends LambdaBase implements NoArgFunction {
+final class DetachAction extends LambdaBase implements Function0 {
     final AttachDetachListener listener;
     final PoolingContainerListener poolingListener;
     final AbstractComposeView view;
@@ -22,7 +23,7 @@ final class DetachAction extends LambdaBase implements NoArgFunction {
         this.poolingListener = releaseListener;
     }
 
-    @Override // o.NoArgFunction
+    @Override // kotlin.jvm.functions.Function0
     public Object invoke() {
         dispose();
         return VoidResult.INSTANCE;

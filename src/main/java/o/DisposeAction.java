@@ -1,20 +1,21 @@
 package o;
 
 import kotlin.jvm.internal.Ref;
+import kotlin.jvm.functions.Function0;
 
-final class DisposeAction extends LambdaBase implements NoArgFunction {
-    final Ref.ObjectRef<NoArgFunction<VoidResult>> disposer;
+final class DisposeAction extends LambdaBase implements Function0 {
+    final Ref.ObjectRef<Function0<VoidResult>> disposer;
 
     public final void dispose() {
         this.disposer.element.invoke();
     }
 
-    DisposeAction(Ref.ObjectRef<NoArgFunction<VoidResult>> holder) {
+    DisposeAction(Ref.ObjectRef<Function0<VoidResult>> holder) {
         super(0);
         this.disposer = holder;
     }
 
-    @Override // o.NoArgFunction
+    @Override // kotlin.jvm.functions.Function0
     public Object invoke() {
         dispose();
         return VoidResult.INSTANCE;

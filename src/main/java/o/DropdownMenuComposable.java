@@ -3,13 +3,14 @@ package o;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Compose-style dropdown that keeps its popup composed while opening or closing.
  */
 public final class DropdownMenuComposable {
-    public static final void dropdownMenu(final boolean expanded, final NoArgFunction<VoidResult> onDismissRequest, Modifier modifier, long offset, PopupSettings properties, final ThreeArgFunction<? super ColumnContentScope, ? super ComposerHandle, ? super Integer, VoidResult> content,
+    public static final void dropdownMenu(final boolean expanded, final Function0<VoidResult> onDismissRequest, Modifier modifier, long offset, PopupSettings properties, final ThreeArgFunction<? super ColumnContentScope, ? super ComposerHandle, ? super Integer, VoidResult> content,
             ComposerHandle callerComposer, final int changed, final int defaults) {
         Intrinsics.checkNotNullParameter(onDismissRequest, "");
         Intrinsics.checkNotNullParameter(content, "");
@@ -237,7 +238,7 @@ public final class DropdownMenuComposable {
             final class RestartLambda extends LambdaBase implements Function2
             {
                 final boolean $expanded;
-                final NoArgFunction<VoidResult> $onDismissRequest;
+                final Function0<VoidResult> $onDismissRequest;
                 final Modifier $modifier;
                 final long $offset;
                 final PopupSettings $properties;
@@ -245,7 +246,7 @@ public final class DropdownMenuComposable {
                 final int $changed;
                 final int $defaultFlags;
                 
-                RestartLambda(final boolean expanded, final NoArgFunction<VoidResult> onDismissRequest, final Modifier modifier, final long offset, final PopupSettings properties, final ThreeArgFunction<? super ColumnContentScope, ? super ComposerHandle, ? super Integer, VoidResult> content, final int changed, final int defaultFlags) {
+                RestartLambda(final boolean expanded, final Function0<VoidResult> onDismissRequest, final Modifier modifier, final long offset, final PopupSettings properties, final ThreeArgFunction<? super ColumnContentScope, ? super ComposerHandle, ? super Integer, VoidResult> content, final int changed, final int defaultFlags) {
                     super(2);
                     this.$expanded = expanded;
                     this.$onDismissRequest = onDismissRequest;

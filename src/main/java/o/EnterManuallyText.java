@@ -1,10 +1,11 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 public final class EnterManuallyText {
-    public static final void content(final NoArgFunction<UnitValue> onClick, ComposeState composer, final int changed) {
+    public static final void content(final Function0<UnitValue> onClick, ComposeState composer, final int changed) {
         int flags;
         // onClick must not be null.
         Intrinsics.checkNotNullParameter(onClick, "");

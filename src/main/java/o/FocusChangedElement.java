@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 public final class FocusChangedElement {
     /**
@@ -39,7 +40,7 @@ public final class FocusChangedElement {
      * Returns a lambda that walks the hierarchy again on every invoke(), so the answer follows
      * later reparenting. A new lambda is made on each call, not remembered.
      */
-    public static final setFriction<Boolean> rememberIsComposeRootInScrollableContainer(Composer composer, int changed) {
+    public static final Function0<Boolean> rememberIsComposeRootInScrollableContainer(Composer composer, int changed) {
         composer.startReplaceableGroup(-1990508712);
         // The trace call runs only when tracing is enabled.
         if (ComposerKt.isTraceInProgress()) {
@@ -47,7 +48,7 @@ public final class FocusChangedElement {
         }
 
         final View view = (View)composer.consume((CompositionLocal)addBreadcrumb.RemoteActionCompatParcelizer());
-        final class ScrollableContainerCheck extends setBase<Boolean> implements setFriction<Boolean> {
+        final class ScrollableContainerCheck extends setBase<Boolean> implements Function0<Boolean> {
             final View view;
 
             @Override
@@ -61,14 +62,14 @@ public final class FocusChangedElement {
             }
         }
 
-        setFriction check = (setFriction)(new ScrollableContainerCheck(view));
+        Function0 check = (Function0)(new ScrollableContainerCheck(view));
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
 
         // Closes the group opened by composer.create above; the two must stay paired.
         composer.endReplaceableGroup();
-        return (setFriction)check;
+        return (Function0)check;
     }
 
     public static final long getTapTimeout() {

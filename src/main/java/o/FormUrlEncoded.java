@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * No caching here: every invoke() builds a new value from provider through encodeFields.
  */
@@ -10,7 +12,7 @@ public final class FormUrlEncoded implements floorDivide {
         return new FormUrlEncoded(provider);
     }
 
-    public static setFriction<String> encodeFields(setForegroundTintBlendMode<isLazyannotations> provider) {
+    public static Function0<String> encodeFields(setForegroundTintBlendMode<isLazyannotations> provider) {
         // Static so the value can be built without an instance; the result is whatever
         // fieldName.invokeSuspend returns.
         return fieldName.invokeSuspend(com.stripe.android.paymentsheet.injection.PaymentSheetCommonModule.invoke.create(provider));
@@ -20,7 +22,7 @@ public final class FormUrlEncoded implements floorDivide {
         this.provider = provider;
     }
 
-    public setFriction<String> encode() {
+    public Function0<String> encode() {
         return encodeFields(this.provider);
     }
 

@@ -1,8 +1,9 @@
 package o;
 
 import androidx.compose.ui.layout.BeyondBoundsLayout;
+import kotlin.jvm.functions.Function0;
 
-final class JsonArrayRequest$invokeSuspend extends setBase<BeyondBoundsLayout> implements setFriction<BeyondBoundsLayout> {
+final class JsonArrayRequest$invokeSuspend extends setBase<BeyondBoundsLayout> implements Function0<BeyondBoundsLayout> {
     /**
      * Stateless singleton; the 0 passed to super is its arity.
      */
@@ -12,7 +13,7 @@ final class JsonArrayRequest$invokeSuspend extends setBase<BeyondBoundsLayout> i
         super(0);
     }
 
-    @Override // o.setFriction
+    @Override // kotlin.jvm.functions.Function0
     public final BeyondBoundsLayout invoke() {
         // Always null, serving as the absent default.
         return null;

@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
+import kotlin.jvm.functions.Function0;
 
 public final class LazyGridStateFactory {
     public static final LazyGridState rememberLazyGridState(int initialFirstVisibleItemIndex, int initialFirstVisibleItemScrollOffset, Composer composer, int changed, int defaults) {
@@ -26,7 +27,7 @@ public final class LazyGridStateFactory {
         Object remembered = composer.rememberedValue();
         // recreate the factory when an input changed or nothing is remembered yet
         if (indexChanged | offsetChanged || remembered == Composer.Companion.getEmpty()) {
-            final class LazyGridStateImpl extends setBase<LazyGridState> implements setFriction<LazyGridState> {
+            final class LazyGridStateImpl extends setBase<LazyGridState> implements Function0<LazyGridState> {
                 final int $initialFirstVisibleItemIndex;
                 final int $initialFirstVisibleItemScrollOffset;
 
@@ -41,12 +42,12 @@ public final class LazyGridStateFactory {
                     $initialFirstVisibleItemScrollOffset = scrollOffset;
                 }
             }
-            setFriction<LazyGridState> friction = new LazyGridStateImpl(initialFirstVisibleItemIndex, initialFirstVisibleItemScrollOffset);
+            Function0<LazyGridState> friction = new LazyGridStateImpl(initialFirstVisibleItemIndex, initialFirstVisibleItemScrollOffset);
             composer.updateRememberedValue(friction);
             remembered = friction;
         }
         composer.endReplaceableGroup();
-        LazyGridState list = RememberSaveableKt.<LazyGridState>rememberSaveable(inputs, saver, null, (setFriction<LazyGridState>) remembered, composer, 72, 4);
+        LazyGridState list = RememberSaveableKt.<LazyGridState>rememberSaveable(inputs, saver, null, (Function0<LazyGridState>) remembered, composer, 72, 4);
         ComposerKt.traceEventEnd();
         composer.endReplaceableGroup();
         return list;

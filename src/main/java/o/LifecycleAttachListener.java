@@ -5,12 +5,13 @@ import androidx.compose.ui.platform.AbstractComposeView;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 import kotlin.jvm.internal.Ref;
+import kotlin.jvm.functions.Function0;
 
 public final class LifecycleAttachListener implements View.OnAttachStateChangeListener {
-    final Ref.ObjectRef<NoArgFunction<VoidResult>> disposer;
+    final Ref.ObjectRef<Function0<VoidResult>> disposer;
     final AbstractComposeView target;
 
-    LifecycleAttachListener(AbstractComposeView view, Ref.ObjectRef<NoArgFunction<VoidResult>> holder) {
+    LifecycleAttachListener(AbstractComposeView view, Ref.ObjectRef<Function0<VoidResult>> holder) {
         this.target = view;
         this.disposer = holder;
     }

@@ -3,6 +3,7 @@ package o;
 import androidx.compose.ui.platform.AbstractComposeView;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Ties a compose view's composition to a lifecycle: it is disposed when the lifecycle is
@@ -12,7 +13,7 @@ public final class LifecycleDisposers {
     private LifecycleDisposers() {
     }
 
-    public static NoArgFunction<VoidResult> install(final AbstractComposeView view, final Lifecycle lifecycle) {
+    public static Function0<VoidResult> install(final AbstractComposeView view, final Lifecycle lifecycle) {
         if (lifecycle.getCurrentState().compareTo(Lifecycle.State.DESTROYED) > 0) {
             final LifecycleEventObserver observer = (source, event) -> {
                 if (event == Lifecycle.Event.ON_DESTROY) {

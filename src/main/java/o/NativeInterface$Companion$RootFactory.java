@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Zero-argument factory that returns a fresh root on every call rather than a shared one.
  */
-final class NativeInterface$Companion$RootFactory extends setBase<notify> implements setFriction<notify> {
+final class NativeInterface$Companion$RootFactory extends setBase<notify> implements Function0<notify> {
     public static final NativeInterface$Companion$RootFactory INSTANCE = new NativeInterface$Companion$RootFactory();
 
     NativeInterface$Companion$RootFactory() {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -29,8 +30,8 @@ public interface NativeInterface {
          * Built when Companion first loads, unlike rootFactory, which builds a new root on each
          * call.
          */
-        private static final setFriction<NativeInterface> defaultRoot = (setFriction) notify.COMPANION.values();
-        private static final setFriction<NativeInterface> rootFactory = (setFriction) NativeInterface$Companion$RootFactory.INSTANCE;
+        private static final Function0<NativeInterface> defaultRoot = (Function0) notify.COMPANION.values();
+        private static final Function0<NativeInterface> rootFactory = (Function0) NativeInterface$Companion$RootFactory.INSTANCE;
         private static final Function2<NativeInterface, ClientError, getAnimation> clientErrorHandler = (Function2) NativeInterface$Companion$ClientErrorHandler.INSTANCE;
         private static final Function2<NativeInterface, Density, getAnimation> densityHandler = (Function2) NativeInterface$Companion$DensityHandler.INSTANCE;
         private static final Function2<NativeInterface, newFuture, getAnimation> futureHandler = (Function2) NativeInterface$Companion$FutureHandler.INSTANCE;
@@ -44,7 +45,7 @@ public interface NativeInterface {
         private Companion() {
         }
 
-        public final setFriction<NativeInterface> getDefaultRoot() {
+        public final Function0<NativeInterface> getDefaultRoot() {
             return defaultRoot;
         }
 

@@ -1,8 +1,9 @@
 package o;
 
 import androidx.activity.OnBackPressedDispatcher;
+import kotlin.jvm.functions.Function0;
 
-final class NavigationClickLambda extends LambdaBase implements Lambda0 {
+final class NavigationClickLambda extends LambdaBase implements Function0 {
     final OnBackPressedDispatcher $localBackPressed;
 
     @Override

@@ -2,10 +2,11 @@ package o;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class NoCache implements Modifier.Element {
-    private setFriction<NetworkUtility1> provider;
+    private Function0<NetworkUtility1> provider;
     private Function2<NetworkUtility1, NetworkUtility1, getAnimation> consumer;
 
     public final void create(NetworkUtility1 target) {

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Shared zero-argument function that does nothing and returns VoidResult.
  */
-final class NoOpAction extends LambdaBase implements ZeroArgFunction {
+final class NoOpAction extends LambdaBase implements Function0 {
     public static final NoOpAction INSTANCE = new NoOpAction();
 
     @Override

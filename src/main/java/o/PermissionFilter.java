@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 public interface PermissionFilter {
     boolean matches(String key, getLocationX config);
@@ -14,7 +15,7 @@ public interface PermissionFilter {
 
     String getRequiredValue();
 
-    setFriction<getAnimation> getFactory();
+    Function0<getAnimation> getFactory();
 
     final class Matcher {
         public static boolean matches(PermissionFilter filter, String key, getLocationX config) {

@@ -10,6 +10,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 final class PreviewContentLambda extends ArityLambda implements Function2 {
@@ -84,7 +85,7 @@ final class PreviewContentLambda extends ArityLambda implements Function2 {
             final Institution institution = new Institution(true, ((String) result[0]).intern(), false, "name", null, null, null, "url");
             final int pluralId = R.plurals.linked_accounts_description;
             final List fieldNames = Lists.of(new String[] { "ConnectedAccount", "BusinessName" });
-            SuccessScreenContent.successContent(businessInfo, "", accounts, institution, (TextResource) new TextResource.Plural(pluralId, 2, fieldNames), false, false, null, (Func0) CreateAction1.INSTANCE, (Func0) CreateAction5.INSTANCE, (Func0) CreateAction4.INSTANCE, (Func0) CreateAction2.INSTANCE, composer, 920355384, 54);
+            SuccessScreenContent.successContent(businessInfo, "", accounts, institution, (TextResource) new TextResource.Plural(pluralId, 2, fieldNames), false, false, null, (Function0) CreateAction1.INSTANCE, (Function0) CreateAction5.INSTANCE, (Function0) CreateAction4.INSTANCE, (Function0) CreateAction2.INSTANCE, composer, 920355384, 54);
             ComposeTrace.isTraceInProgress();
         }
         int next = stateA + 119;

@@ -1,8 +1,9 @@
 package o;
 
 import androidx.compose.ui.platform.AbstractComposeView;
+import kotlin.jvm.functions.Function0;
 
-final class RemoveListenerAction extends LambdaBase implements NoArgFunction {
+final class RemoveListenerAction extends LambdaBase implements Function0 {
     final LifecycleAttachListener listener;
     final AbstractComposeView view;
 
@@ -16,7 +17,7 @@ final class RemoveListenerAction extends LambdaBase implements NoArgFunction {
         this.listener = lifecycleAttachListener;
     }
 
-    @Override // o.NoArgFunction
+    @Override // kotlin.jvm.functions.Function0
     public Object invoke() {
         dispose();
         return VoidResult.INSTANCE;

@@ -1,11 +1,13 @@
 package o;
 
-final class Streaming$valueOf$3 extends setBase implements setFriction<getAnimation> {
+import kotlin.jvm.functions.Function0;
+
+final class Streaming$valueOf$3 extends setBase implements Function0<getAnimation> {
     final boolean $shouldShowProcessingWhenClicked;
     final getWindow $this_updatePrimaryButton;
-    final setFriction<getAnimation> $onClick;
+    final Function0<getAnimation> $onClick;
 
-    Streaming$valueOf$3(boolean shouldShowProcessingWhenClicked, getWindow window, setFriction<getAnimation> friction) {
+    Streaming$valueOf$3(boolean shouldShowProcessingWhenClicked, getWindow window, Function0<getAnimation> friction) {
         super(0);
         this.$shouldShowProcessingWhenClicked = shouldShowProcessingWhenClicked;
         this.$this_updatePrimaryButton = window;

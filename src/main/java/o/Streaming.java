@@ -2,6 +2,7 @@ package o;
 
 import com.stripe.android.paymentsheet.PaymentSheetViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class Streaming {
@@ -19,7 +20,7 @@ public final class Streaming {
         // A click shows a processing state first only for a PaymentSheetViewModel owner or an
         // AndroidModule.values screen state.
         boolean shouldShowProcessingWhenClicked = (primaryButtonState instanceof PaymentSheetViewModel) || (screenState instanceof AndroidModule.values);
-        final class PrimaryButtonClick extends setBase implements setFriction<getAnimation> {
+        final class PrimaryButtonClick extends setBase implements Function0<getAnimation> {
             PrimaryButtonClick() {
                 super(0);
             }
@@ -38,7 +39,7 @@ public final class Streaming {
         valueOf(primaryButtonState, context, screenState, screenState.valueOf(), buttonLabel);
     }
 
-    private static final void valueOf(final getWindow ownerState, final String text, final setFriction<getAnimation> friction, final boolean shouldShowProcessingWhenClicked, final boolean enabled) {
+    private static final void valueOf(final getWindow ownerState, final String text, final Function0<getAnimation> friction, final boolean shouldShowProcessingWhenClicked, final boolean enabled) {
         ownerState.values((getWindowManager.invokeSuspend) getWindowManager.invokeSuspend.invokeSuspend_2.invokeSuspend);
         // Ignores the current value and replaces it whole. The click is wrapped in
         // Streaming$valueOf$3 so the processing and disable steps run around it.
@@ -50,7 +51,7 @@ public final class Streaming {
             @Override
             public final getWindowManager.valueOf invoke(getWindowManager.valueOf current) {
                 String buttonText = text;
-                setFriction<getAnimation> onPrimaryButtonClick = new Streaming$valueOf$3(shouldShowProcessingWhenClicked, ownerState, friction);
+                Function0<getAnimation> onPrimaryButtonClick = new Streaming$valueOf$3(shouldShowProcessingWhenClicked, ownerState, friction);
                 boolean isEnabled = enabled;
                 boolean isPaymentSheet = ownerState instanceof PaymentSheetViewModel;
                 return new getWindowManager.valueOf(buttonText, onPrimaryButtonClick, isEnabled, isPaymentSheet);

@@ -3,6 +3,7 @@ package o;
 import java.io.Closeable;
 import java.io.IOException;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Request body streamed from a supplied source. It reports being one-shot, so writeTo is expected
@@ -10,12 +11,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class StreamingBody extends keys {
     private final Long length;
-    private final setFriction<getExplicitStyle> source;
+    private final Function0<getExplicitStyle> source;
 
-    public StreamingBody(Long length, setFriction<? extends getExplicitStyle> source) {
+    public StreamingBody(Long length, Function0<? extends getExplicitStyle> source) {
         Intrinsics.checkNotNullParameter(source, "");
         this.length = length;
-        this.source = (setFriction<getExplicitStyle>) source;
+        this.source = (Function0<getExplicitStyle>) source;
     }
 
     @Override

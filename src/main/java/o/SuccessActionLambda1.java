@@ -1,6 +1,8 @@
 package o;
 
-final class SuccessActionLambda1 extends ArityLambda implements Func0 {
+import kotlin.jvm.functions.Function0;
+
+final class SuccessActionLambda1 extends ArityLambda implements Function0 {
     public static final SuccessActionLambda1 INSTANCE = new SuccessActionLambda1();
 
     SuccessActionLambda1() {

@@ -1,6 +1,8 @@
 package o;
 
-final class SuccessActionLambda2 extends ArityLambda implements Func0 {
+import kotlin.jvm.functions.Function0;
+
+final class SuccessActionLambda2 extends ArityLambda implements Function0 {
     public static final SuccessActionLambda2 INSTANCE = new SuccessActionLambda2();
 
     SuccessActionLambda2() {

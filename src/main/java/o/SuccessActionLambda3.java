@@ -1,6 +1,8 @@
 package o;
 
-final class SuccessActionLambda3 extends ArityLambda implements Func0 {
+import kotlin.jvm.functions.Function0;
+
+final class SuccessActionLambda3 extends ArityLambda implements Function0 {
     public static final SuccessActionLambda3 INSTANCE = new SuccessActionLambda3();
 
     SuccessActionLambda3() {

@@ -1,6 +1,8 @@
 package o;
 
-final class SuccessActionLambda4 extends ArityLambda implements Func0 {
+import kotlin.jvm.functions.Function0;
+
+final class SuccessActionLambda4 extends ArityLambda implements Function0 {
     public static final SuccessActionLambda4 INSTANCE = new SuccessActionLambda4();
 
     SuccessActionLambda4() {

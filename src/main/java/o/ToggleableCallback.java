@@ -1,11 +1,12 @@
 package o;
 
 import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ToggleableCallback {
 
     private boolean enabled;
-    private Thunk<UnitResult> callback;
+    private Function0<UnitResult> callback;
     private final CopyOnWriteArrayList<StateListener> listeners;
 
     public abstract void onStateChanged();
@@ -21,13 +22,13 @@ public abstract class ToggleableCallback {
 
     public final void setEnabled(boolean value) {
         this.enabled = value;
-        Thunk<UnitResult> callback = this.callback;
+        Function0<UnitResult> callback = this.callback;
         if (callback != null) {
             callback.invoke();
         }
     }
 
-    public final void setCallback(Thunk<UnitResult> callback) {
+    public final void setCallback(Function0<UnitResult> callback) {
         this.callback = callback;
     }
 

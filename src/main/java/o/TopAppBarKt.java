@@ -4,6 +4,7 @@ import androidx.activity.OnBackPressedDispatcher;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 public final class TopAppBarKt {
     /**
@@ -11,7 +12,7 @@ public final class TopAppBarKt {
      * is showBack and 8 is onCloseClick. Each parameter has a 3-bit slot in dirty, starting at
      * masks 14, 112, 896 and 7168.
      */
-    public static final void topAppBar(boolean hideStripeLogo, float elevation, boolean showBack, Lambda0<UnitValue> onCloseClick, Composer parentHost, int changed, int defaults) {
+    public static final void topAppBar(boolean hideStripeLogo, float elevation, boolean showBack, Function0<UnitValue> onCloseClick, Composer parentHost, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onCloseClick, "");
         Composer host = parentHost.startRestartGroup(-1942829731);
         // fold the parameters' change and default state into the dirty flags
@@ -105,7 +106,7 @@ public final class TopAppBarKt {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1359544719, i7, -1, "com.stripe.android.financialconnections.ui.components.FinancialConnectionsTopAppBar.<anonymous> (TopAppBar.kt:48)");
                     }
-                    IconButtons.show((Lambda0) new NavigationClickLambda($localBackPressed), null, false, null, TopAppBarSingletons.INSTANCE.backIcon(), id, 24576, 14);
+                    IconButtons.show((Function0) new NavigationClickLambda($localBackPressed), null, false, null, TopAppBarSingletons.INSTANCE.backIcon(), id, 24576, 14);
                     ComposerKt.traceEventEnd();
                 }
 
@@ -123,7 +124,7 @@ public final class TopAppBarKt {
             long barBackground = ThemeColors.INSTANCE.colors(host, 6).barBackgroundColor();
             long barContent = ThemeColors.INSTANCE.colors(host, 6).barContentColor();
             final class CloseAction extends LambdaBase implements Lambda3 {
-                final Lambda0<UnitValue> $onCloseClick;
+                final Function0<UnitValue> $onCloseClick;
                 final int $$dirty;
 
                 @Override
@@ -147,7 +148,7 @@ public final class TopAppBarKt {
                     ComposerKt.traceEventEnd();
                 }
 
-                CloseAction(Lambda0<UnitValue> onClose, int dirtyFlags) {
+                CloseAction(Function0<UnitValue> onClose, int dirtyFlags) {
                     super(3);
                     $onCloseClick = onClose;
                     $$dirty = dirtyFlags;
@@ -164,7 +165,7 @@ public final class TopAppBarKt {
                 final boolean $hideStripeLogo;
                 final float $elevation;
                 final boolean $showBack;
-                final Lambda0<UnitValue> $onCloseClick;
+                final Function0<UnitValue> $onCloseClick;
                 final int $$changed;
                 final int $$default;
 
@@ -178,7 +179,7 @@ public final class TopAppBarKt {
                     return UnitValue.INSTANCE;
                 }
 
-                Restart(boolean hideLogo, float barElevation, boolean back, Lambda0<UnitValue> onClose, int changedFlags, int defaultFlags) {
+                Restart(boolean hideLogo, float barElevation, boolean back, Function0<UnitValue> onClose, int changedFlags, int defaultFlags) {
                     super(2);
                     $hideStripeLogo = hideLogo;
                     $elevation = barElevation;

@@ -2,6 +2,7 @@ package o;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 final class TopAppBarLambda5 extends setBase implements Function2 {
@@ -21,7 +22,7 @@ final class TopAppBarLambda5 extends setBase implements Function2 {
             }
             // Differs from TopAppBarLambda6 by passing false, 3072 and 7 instead of true, 3078 and
             // 6.
-            setDayOfYear.values(false, 0.0f, false, (setFriction) TopAppBarLambda5Action.INSTANCE, composer, 3072, 7);
+            setDayOfYear.values(false, 0.0f, false, (Function0) TopAppBarLambda5Action.INSTANCE, composer, 3072, 7);
             ComposerKt.traceEventEnd();
             return;
         }

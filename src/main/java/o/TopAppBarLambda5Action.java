@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Zero-argument action whose invoke does nothing. TopAppBarLambda5 passes it to
  * setDayOfYear.values.
  */
-final class TopAppBarLambda5Action extends setBase implements setFriction {
+final class TopAppBarLambda5Action extends setBase implements Function0 {
     public static final TopAppBarLambda5Action INSTANCE = new TopAppBarLambda5Action();
 
     TopAppBarLambda5Action() {

@@ -2,6 +2,7 @@ package o;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 final class TopAppBarLambda6 extends setBase implements Function2 {
@@ -20,7 +21,7 @@ final class TopAppBarLambda6 extends setBase implements Function2 {
                 ComposerKt.traceEventStart(509640051, i, -1, "com.stripe.android.financialconnections.ui.components.ComposableSingletons$TopAppBarKt.lambda-6.<anonymous> (TopAppBar.kt:106)");
             }
             // Differs from TopAppBarLambda5 by passing true, 3078 (3072 + 6) and 6.
-            setDayOfYear.values(true, 0.0f, false, (setFriction) TopAppBarLambda6Action.INSTANCE, composer, 3078, 6);
+            setDayOfYear.values(true, 0.0f, false, (Function0) TopAppBarLambda6Action.INSTANCE, composer, 3078, 6);
             ComposerKt.traceEventEnd();
             return;
         }

@@ -7,11 +7,12 @@ import androidx.customview.poolingcontainer.PoolingContainerListener;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 import kotlin.jvm.internal.Ref;
+import kotlin.jvm.functions.Function0;
 
 public interface ViewDisposableFactory {
     public static final Companion COMPANION = Companion.INSTANCE;
 
-    NoArgFunction<VoidResult> create(final AbstractComposeView view);
+    Function0<VoidResult> create(final AbstractComposeView view);
 
     public static final class LifecycleFactory implements ViewDisposableFactory {
         public static final LifecycleFactory INSTANCE = new LifecycleFactory();
@@ -20,7 +21,7 @@ public interface ViewDisposableFactory {
         }
 
         @Override // o.ViewDisposableFactory
-        public NoArgFunction<VoidResult> create(final AbstractComposeView view) {
+        public Function0<VoidResult> create(final AbstractComposeView view) {
             if (!view.isAttachedToWindow()) {
                 // Defer installation until the view is attached to a window.
                 final Ref.ObjectRef disposer = new Ref.ObjectRef();
@@ -44,7 +45,7 @@ public interface ViewDisposableFactory {
         }
 
         @Override // o.ViewDisposableFactory
-        public NoArgFunction<VoidResult> create(final AbstractComposeView view) {
+        public Function0<VoidResult> create(final AbstractComposeView view) {
             AttachDetachListener attachDetachListener = new AttachDetachListener(view);
             view.addOnAttachStateChangeListener(attachDetachListener);
             ViewRef viewRef = new ViewRef(view);

@@ -9,6 +9,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -23,7 +24,7 @@ final class callFactory$invokeSuspend$2 extends setBase implements Function3 {
     final boolean $primaryButtonEnabled;
     final String $primaryButtonText;
     final getParamsEncoding $focusManager;
-    final setFriction<getAnimation> $onPrimaryButtonClick;
+    final Function0<getAnimation> $onPrimaryButtonClick;
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
@@ -53,7 +54,7 @@ final class callFactory$invokeSuspend$2 extends setBase implements Function3 {
             boolean enabled = this.$primaryButtonEnabled;
             String buttonText = this.$primaryButtonText;
             getParamsEncoding manager$iv = this.$focusManager;
-            setFriction onClick$iv = this.$onPrimaryButtonClick;
+            Function0 onClick$iv = this.$onPrimaryButtonClick;
             // The group start keys here must match the closing read/write calls at the end in
             // count and order, or the composer's group stack becomes unbalanced.
             composer.startReplaceableGroup(-483455358);
@@ -62,7 +63,7 @@ final class callFactory$invokeSuspend$2 extends setBase implements Function3 {
             Density density$iv$iv = (Density) composer.consume((CompositionLocal) CompositionLocalsKt.getLocalDensity());
             LayoutDirectionInfo layoutDirection$iv$iv = (LayoutDirectionInfo) composer.consume((CompositionLocal) CompositionLocalsKt.getLocalLayoutDirection());
             getJSONObjectForAppEvent viewConfiguration$iv$iv = (getJSONObjectForAppEvent) composer.consume((CompositionLocal) CompositionLocalsKt.getLocalViewConfiguration());
-            setFriction factory$iv$iv = ComposeUiNode.Companion.getConstructor();
+            Function0 factory$iv$iv = ComposeUiNode.Companion.getConstructor();
             Function3 materializerOf$iv = shouldRetryException.create(modifier);
             // The layout node can only be emitted into an applier of the expected type; otherwise
             // the call on the next line fails before startNode.
@@ -101,7 +102,7 @@ final class callFactory$invokeSuspend$2 extends setBase implements Function3 {
             content$iv.invoke(columnScope, composer, dirtyFlags >> 15 & 112 | 6);
             // The click handler is wrapped with the focus manager so both reach the button; the
             // two low masks pass through the change bits of enabled and the button text.
-            parseHeaders.invokeSuspend(enabled, buttonText, (setFriction) (new callFactory$invokeSuspend$2$create(manager$iv, onClick$iv)), composer, dirtyFlags & 14 | dirtyFlags & 112);
+            parseHeaders.invokeSuspend(enabled, buttonText, (Function0) (new callFactory$invokeSuspend$2$create(manager$iv, onClick$iv)), composer, dirtyFlags & 14 | dirtyFlags & 112);
             // These four calls close, in reverse order, the groups and the node opened above.
             composer.endReplaceableGroup();
             composer.endNode();
@@ -115,7 +116,7 @@ final class callFactory$invokeSuspend$2 extends setBase implements Function3 {
         }
     }
 
-    callFactory$invokeSuspend$2(String title, int dirty, Function3<? super setPaddingTop, ? super Composer, ? super Integer, getAnimation> formContent, Function3<? super setPaddingTop, ? super Composer, ? super Integer, getAnimation> checkboxContent, boolean primaryButtonEnabled, String primaryButtonText, getParamsEncoding focusManager, setFriction<getAnimation> onPrimaryButtonClick) {
+    callFactory$invokeSuspend$2(String title, int dirty, Function3<? super setPaddingTop, ? super Composer, ? super Integer, getAnimation> formContent, Function3<? super setPaddingTop, ? super Composer, ? super Integer, getAnimation> checkboxContent, boolean primaryButtonEnabled, String primaryButtonText, getParamsEncoding focusManager, Function0<getAnimation> onPrimaryButtonClick) {
         // Arity 3: scope, composer and changed flags.
         super(3);
         this.$title = title;

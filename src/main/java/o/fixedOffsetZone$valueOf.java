@@ -10,6 +10,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -48,7 +49,7 @@ final class fixedOffsetZone$valueOf extends setBase implements Function3 {
             Density density = (Density) id.consume((CompositionLocal) CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) id.consume((CompositionLocal) CompositionLocalsKt.getLocalLayoutDirection());
             getJSONObjectForAppEvent event = (getJSONObjectForAppEvent) id.consume((CompositionLocal) CompositionLocalsKt.getLocalViewConfiguration());
-            setFriction<ComposeUiNode> friction = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> friction = ComposeUiNode.Companion.getConstructor();
             Function3<getTranslateX<ComposeUiNode>, Composer, Integer, getAnimation> mode = shouldRetryException.create(modifier);
             // When the composer's MediaBrowserCompatSearchResultReceiver() is not a getStmt,
             // Recreator.invoke() runs before any node work.

@@ -1,30 +1,30 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
-
+import kotlin.jvm.functions.Function0;
 public final class floatAdapter<VM extends longAdapter>
   implements isPaddingRelative
 {
   private final setSelectionAfterHeaderView<VM> create;
-  private final setFriction<newBuilder> values;
-  private final setFriction<getAdapter.invoke> valueOf;
-  private final setFriction<toJson> invokeSuspend;
+  private final Function0<newBuilder> values;
+  private final Function0<getAdapter.invoke> valueOf;
+  private final Function0<toJson> invokeSuspend;
   private VM invoke;
   
   /**
    * All four arguments are null-checked. The three suppliers are not called before the first
    * getValue().
    */
-  public floatAdapter(setSelectionAfterHeaderView<VM> create, setFriction<? extends newBuilder> values, setFriction<? extends getAdapter.invoke> valueOf, setFriction<? extends toJson> invokeSuspend)
+  public floatAdapter(setSelectionAfterHeaderView<VM> create, Function0<? extends newBuilder> values, Function0<? extends getAdapter.invoke> valueOf, Function0<? extends toJson> invokeSuspend)
   {
     Intrinsics.checkNotNullParameter(create, "");
     Intrinsics.checkNotNullParameter(values, "");
     Intrinsics.checkNotNullParameter(valueOf, "");
     Intrinsics.checkNotNullParameter(invokeSuspend, "");
     this.create = create;
-    this.values = (setFriction<newBuilder>) values;
-    this.valueOf = (setFriction<getAdapter.invoke>) valueOf;
-    this.invokeSuspend = (setFriction<toJson>) invokeSuspend;
+    this.values = (Function0<newBuilder>) values;
+    this.valueOf = (Function0<getAdapter.invoke>) valueOf;
+    this.invokeSuspend = (Function0<toJson>) invokeSuspend;
   }
 
   @Override

@@ -8,6 +8,7 @@ import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
 
 import java.util.Locale;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
 public final class getFieldTypes {
     /**
@@ -16,7 +17,7 @@ public final class getFieldTypes {
      */
     static final class valueOf implements standardWeeksIn.create {
         private generateDisplayHash displayHash;
-        private setFriction<String> secondFriction;
+        private Function0<String> secondFriction;
         private getComment comment;
         private generateDisplayHash secondDisplayHash;
         private Set<String> stringSet;
@@ -26,7 +27,7 @@ public final class getFieldTypes {
         private Boolean flag;
         private withMonthsRemoved.valueOf config;
         private PaymentAnalyticsRequestFactory analyticsRequestFactory;
-        private setFriction<String> friction;
+        private Function0<String> friction;
 
         private valueOf() {
         }
@@ -56,7 +57,7 @@ public final class getFieldTypes {
 
         /**
          * valueOf(generateDisplayHash) fills secondDisplayHash, while values(generateDisplayHash)
-         * fills displayHash. The setFriction pair splits the same way into secondFriction and
+         * fills displayHash. The Function0 pair splits the same way into secondFriction and
          * friction. Both members of each pair share a type, so swapping the delegation compiles
          * but feeds the wrong providers.
          */
@@ -71,7 +72,7 @@ public final class getFieldTypes {
         }
 
         @Override
-        public standardWeeksIn.create valueOf(setFriction value) {
+        public standardWeeksIn.create valueOf(Function0 value) {
             return invokeSuspend(value);
         }
 
@@ -96,7 +97,7 @@ public final class getFieldTypes {
         }
 
         @Override
-        public standardWeeksIn.create values(setFriction value) {
+        public standardWeeksIn.create values(Function0 value) {
             return invoke(value);
         }
 
@@ -145,12 +146,12 @@ public final class getFieldTypes {
             return this;
         }
 
-        public valueOf invoke(setFriction<String> value) {
+        public valueOf invoke(Function0<String> value) {
             this.friction = fieldName.values(value);
             return this;
         }
 
-        public valueOf invokeSuspend(setFriction<String> value) {
+        public valueOf invokeSuspend(Function0<String> value) {
             this.secondFriction = fieldName.values(value);
             return this;
         }
@@ -174,11 +175,11 @@ public final class getFieldTypes {
             fieldName.invokeSuspend(this.comment, getComment.class);
             fieldName.invokeSuspend(this.uriPermissions, checkUriPermissions.class);
             fieldName.invokeSuspend(this.flag, Boolean.class);
-            fieldName.invokeSuspend(this.friction, setFriction.class);
-            fieldName.invokeSuspend(this.secondFriction, setFriction.class);
+            fieldName.invokeSuspend(this.friction, Function0.class);
+            fieldName.invokeSuspend(this.secondFriction, Function0.class);
             fieldName.invokeSuspend(this.stringSet, Set.class);
             // Each build gets a fresh CoreCommonModule. The arguments must follow the
-            // constructor's order exactly: the two generateDisplayHash and the two setFriction
+            // constructor's order exactly: the two generateDisplayHash and the two Function0
             // arguments have equal types, so the compiler does not catch a swap.
             return new values(new CoreCommonModule(), this.config, this.context, this.displayHash, this.secondDisplayHash, this.analyticsRequestFactory, this.internalArray, this.comment, this.uriPermissions, this.flag, this.friction, this.secondFriction, this.stringSet);
         }
@@ -202,9 +203,9 @@ public final class getFieldTypes {
         private setForegroundTintBlendMode<getVoiceInteractor> voiceInteractorProvider;
         private setForegroundTintBlendMode<bytes> bytesProvider;
         private setForegroundTintBlendMode<generateDisplayHash> displayHashProvider;
-        private setForegroundTintBlendMode<setFriction<String>> frictionProvider;
+        private setForegroundTintBlendMode<Function0<String>> frictionProvider;
         private setForegroundTintBlendMode<getComment> commentProvider;
-        private setForegroundTintBlendMode<setFriction<String>> secondFrictionProvider;
+        private setForegroundTintBlendMode<Function0<String>> secondFrictionProvider;
         private setForegroundTintBlendMode<Locale> localeProvider;
         private setForegroundTintBlendMode<withMinutesRemoved> minutesRemovedProvider;
         private setForegroundTintBlendMode<withMonthsRemoved.valueOf> configProvider;
@@ -216,7 +217,7 @@ public final class getFieldTypes {
         private final values component = this;
         private final withMonthsRemoved.valueOf config;
 
-        private values(CoreCommonModule coreCommonModule, withMonthsRemoved.valueOf config, Context context, generateDisplayHash displayHash, generateDisplayHash secondDisplayHash, PaymentAnalyticsRequestFactory analyticsRequestFactory, internalArrayokio internalArray, getComment comment, checkUriPermissions uriPermissions, Boolean flag, setFriction<String> friction, setFriction<String> secondFriction, Set<String> stringSet) {
+        private values(CoreCommonModule coreCommonModule, withMonthsRemoved.valueOf config, Context context, generateDisplayHash displayHash, generateDisplayHash secondDisplayHash, PaymentAnalyticsRequestFactory analyticsRequestFactory, internalArrayokio internalArray, getComment comment, checkUriPermissions uriPermissions, Boolean flag, Function0<String> friction, Function0<String> secondFriction, Set<String> stringSet) {
             // Also kept as a plain field, because create() and the view model construction read it
             // directly rather than through configProvider.
             this.config = config;
@@ -237,7 +238,7 @@ public final class getFieldTypes {
          * voiceInteractorProvider needs bytesProvider and displayHashProvider, and
          * parseSecondsProvider needs four others, so it comes last.
          */
-        private void invoke(CoreCommonModule coreCommonModule, withMonthsRemoved.valueOf config, Context context, generateDisplayHash displayHash, generateDisplayHash secondDisplayHash, PaymentAnalyticsRequestFactory analyticsRequestFactory, internalArrayokio internalArray, getComment comment, checkUriPermissions uriPermissions, Boolean flag, setFriction<String> friction, setFriction<String> secondFriction, Set<String> stringSet) {
+        private void invoke(CoreCommonModule coreCommonModule, withMonthsRemoved.valueOf config, Context context, generateDisplayHash displayHash, generateDisplayHash secondDisplayHash, PaymentAnalyticsRequestFactory analyticsRequestFactory, internalArrayokio internalArray, getComment comment, checkUriPermissions uriPermissions, Boolean flag, Function0<String> friction, Function0<String> secondFriction, Set<String> stringSet) {
             this.configProvider = julianDayToDayOfWeek.invoke(config);
             this.frictionProvider = julianDayToDayOfWeek.invoke(friction);
             this.secondFrictionProvider = julianDayToDayOfWeek.invoke(secondFriction);

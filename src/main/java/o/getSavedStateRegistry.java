@@ -4,15 +4,16 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 public final class getSavedStateRegistry {
     private boolean invokeSuspend;
     private boolean read;
     private int write;
     private final Executor create;
-    private final setFriction<getAnimation> values;
+    private final Function0<getAnimation> values;
     private final Object valueOf = new Object();
-    private final List<setFriction<getAnimation>> invoke = new ArrayList();
+    private final List<Function0<getAnimation>> invoke = new ArrayList();
     private final Runnable RemoteActionCompatParcelizer = new Runnable() {
         @Override // java.lang.Runnable
         public final void run() {
@@ -20,7 +21,7 @@ public final class getSavedStateRegistry {
         }
     };
 
-    public getSavedStateRegistry(Executor executor, setFriction<getAnimation> callback) {
+    public getSavedStateRegistry(Executor executor, Function0<getAnimation> callback) {
         Intrinsics.checkNotNullParameter(executor, "");
         Intrinsics.checkNotNullParameter(callback, "");
         this.create = executor;
@@ -60,7 +61,7 @@ public final class getSavedStateRegistry {
     public final void invokeSuspend() {
         synchronized (this.valueOf) {
             this.read = true;
-            for (setFriction<getAnimation> friction : this.invoke) {
+            for (Function0<getAnimation> friction : this.invoke) {
                 friction.invoke();
             }
             this.invoke.clear();

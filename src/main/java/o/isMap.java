@@ -9,6 +9,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -27,7 +28,7 @@ public final class isMap {
                 ComposerKt.traceEventStart(674185128, dirty, -1, "androidx.compose.foundation.lazy.layout.LazySaveableStateHolderProvider (LazySaveableStateHolder.kt:41)");
             }
             SaveableStateRegistry registry = (SaveableStateRegistry) startedComposer.consume((CompositionLocal) handleEntry.invokeSuspend());
-            final class HolderFactory extends setBase<isPrimitiveScalar> implements setFriction<isPrimitiveScalar> {
+            final class HolderFactory extends setBase<isPrimitiveScalar> implements Function0<isPrimitiveScalar> {
                 final SaveableStateRegistry $currentRegistry;
 
                 HolderFactory(SaveableStateRegistry registry) {
@@ -41,7 +42,7 @@ public final class isMap {
                 }
             }
 
-            isPrimitiveScalar holder = access600.create(new Object[]{registry}, isPrimitiveScalar.invoke_4.invokeSuspend(registry), null, (setFriction) new HolderFactory(registry), startedComposer, 72, 4);
+            isPrimitiveScalar holder = access600.create(new Object[]{registry}, isPrimitiveScalar.invoke_4.invokeSuspend(registry), null, (Function0) new HolderFactory(registry), startedComposer, 72, 4);
             setTrimPathStart[] providedValues = new setTrimPathStart[1];
             providedValues[0] = handleEntry.invokeSuspend().valueOf(holder);
             final class ContentLambda extends setBase implements Function2 {

@@ -11,6 +11,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -45,7 +46,7 @@ public final class loadAlgorithms {
             Density density = (Density) startRestartGroup.consume((CompositionLocal) CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.consume((CompositionLocal) CompositionLocalsKt.getLocalLayoutDirection());
             getJSONObjectForAppEvent getjsonobjectforappevent = (getJSONObjectForAppEvent) startRestartGroup.consume((CompositionLocal) CompositionLocalsKt.getLocalViewConfiguration());
-            setFriction<ComposeUiNode> construct = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> construct = ComposeUiNode.Companion.getConstructor();
             Function3<getTranslateX<ComposeUiNode>, Composer, Integer, getAnimation> content = shouldRetryException.create(modifier);
             // The applier must be of the expected type before a node is started; otherwise the
             // error helper runs.
@@ -138,7 +139,7 @@ public final class loadAlgorithms {
             Density density = (Density) startRestartGroup.consume((CompositionLocal) CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.consume((CompositionLocal) CompositionLocalsKt.getLocalLayoutDirection());
             getJSONObjectForAppEvent getjsonobjectforappevent = (getJSONObjectForAppEvent) startRestartGroup.consume((CompositionLocal) CompositionLocalsKt.getLocalViewConfiguration());
-            setFriction<ComposeUiNode> construct = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> construct = ComposeUiNode.Companion.getConstructor();
             Function3<getTranslateX<ComposeUiNode>, Composer, Integer, getAnimation> content = shouldRetryException.create(modifier);
             if (!(startRestartGroup.getApplier() instanceof getStmt)) {
                 ComposablesKt.invalidApplier();

@@ -2,6 +2,7 @@ package o;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 public class locationBias {
     /**
@@ -31,7 +32,7 @@ public class locationBias {
      * The supplier is only called when someone is listening, so an unobserved update costs
      * nothing.
      */
-    public final void updateState$bugsnag_android_core_release(setFriction<? extends ConsiderIp> friction) {
+    public final void updateState$bugsnag_android_core_release(Function0<? extends ConsiderIp> friction) {
         Intrinsics.checkParameterIsNotNull(friction, "");
         if (!getObservers$bugsnag_android_core_release().isEmpty()) {
             ConsiderIp invoke = friction.invoke();

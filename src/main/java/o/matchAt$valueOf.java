@@ -1,11 +1,12 @@
 package o;
 
 import java.util.Calendar;
+import kotlin.jvm.functions.Function0;
 
-final class matchAt$valueOf extends setBase<Long> implements setFriction<Long> {
+final class matchAt$valueOf extends setBase<Long> implements Function0<Long> {
     public static final matchAt$valueOf INSTANCE = new matchAt$valueOf();
 
-    @Override // o.setFriction
+    @Override // kotlin.jvm.functions.Function0
     public final Long invoke() {
         // These are epoch milliseconds, so the default time zone used by Calendar.getInstance()
         // does not change the value.

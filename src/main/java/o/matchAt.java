@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 public final class matchAt {
-    private static final setFriction<Long> clock;
+    private static final Function0<Long> clock;
     private static final createInfo info;
 
-    public static final setFriction create() {
+    public static final Function0 create() {
         return clock;
     }
 
@@ -25,7 +27,7 @@ public final class matchAt {
 
     static {
         // clock and info share one time source, which is assigned before info is built from it.
-        setFriction<Long> timeSource = (setFriction) matchAt$valueOf.INSTANCE;
+        Function0<Long> timeSource = (Function0) matchAt$valueOf.INSTANCE;
         clock = timeSource;
         info = new createInfo(timeSource);
     }

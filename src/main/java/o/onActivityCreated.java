@@ -12,6 +12,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -60,7 +61,7 @@ public final class onActivityCreated {
             Density density = (Density) restartGroup.consume((CompositionLocal) CompositionLocalsKt.getLocalDensity());
             Direction direction = (Direction) restartGroup.consume((CompositionLocal) CompositionLocalsKt.getLocalLayoutDirection());
             getJSONObjectForAppEvent config = (getJSONObjectForAppEvent) restartGroup.consume((CompositionLocal) CompositionLocalsKt.getLocalViewConfiguration());
-            setFriction<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             Function3<getTranslateX<ComposeUiNode>, Composer, Integer, getAnimation> modifierContent = shouldRetryException.create(modifier);
             // Moves content's change bits into slot 0 for the content call. Content marked changed
             // (32) becomes 4 once line 267 extracts it.

@@ -1,14 +1,15 @@
 package o;
 
 import java.util.UUID;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies a fresh random UUID string, used as the default registry key.
  */
-final class onMultiWindowModeChanged$invoke extends setBase<String> implements setFriction<String> {
+final class onMultiWindowModeChanged$invoke extends setBase<String> implements Function0<String> {
     public static final onMultiWindowModeChanged$invoke INSTANCE = new onMultiWindowModeChanged$invoke();
 
-    @Override // o.setFriction
+    @Override // kotlin.jvm.functions.Function0
     public final String invoke() {
         return UUID.randomUUID().toString();
     }

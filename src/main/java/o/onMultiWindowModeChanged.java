@@ -3,6 +3,7 @@ package o;
 import java.util.Arrays;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class onMultiWindowModeChanged {
@@ -21,7 +22,7 @@ public final class onMultiWindowModeChanged {
         Object[] objArr = new Object[0];
         // The key comes from a saved, remembered UUID supplier, so it stays stable across
         // recomposition and state restore while this call site stays in the composition.
-        Object rememberedKey = access600.create(Arrays.copyOf(objArr, objArr.length), (Object[]) null, (String) null, (setFriction<? extends Object>) onMultiWindowModeChanged$invoke.INSTANCE, composer, 3080, 6);
+        Object rememberedKey = access600.create(Arrays.copyOf(objArr, objArr.length), (Object[]) null, (String) null, (Function0<? extends Object>) onMultiWindowModeChanged$invoke.INSTANCE, composer, 3080, 6);
         Intrinsics.checkNotNullExpressionValue(rememberedKey, "");
         String str = (String) rememberedKey;
         onRetainCustomNonConfigurationInstance registryOwner = onConfigurationChanged.values.create(composer, 6);

@@ -1,8 +1,9 @@
 package o;
 
 import androidx.activity.result.ActivityResultRegistryOwner;
+import kotlin.jvm.functions.Function0;
 
-final class onPictureInPictureModeChanged$valueOf extends setBase<ActivityResultRegistryOwner> implements setFriction<ActivityResultRegistryOwner> {
+final class onPictureInPictureModeChanged$valueOf extends setBase<ActivityResultRegistryOwner> implements Function0<ActivityResultRegistryOwner> {
     public static final onPictureInPictureModeChanged$valueOf INSTANCE = new onPictureInPictureModeChanged$valueOf();
 
     onPictureInPictureModeChanged$valueOf() {

@@ -6,6 +6,7 @@ import android.content.ContextWrapper;
 import android.view.View;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,7 +17,7 @@ public final class onPictureInPictureModeChanged {
      * The default is null, so without a provided value the lookup falls back to the view and then
      * the context chain.
      */
-    private static final setTrimPathEnd<ActivityResultRegistryOwner> activityProvider = setShadowDrawableLeft.create(null, (setFriction) onPictureInPictureModeChanged$valueOf.INSTANCE, 1, null);
+    private static final setTrimPathEnd<ActivityResultRegistryOwner> activityProvider = setShadowDrawableLeft.create(null, (Function0) onPictureInPictureModeChanged$valueOf.INSTANCE, 1, null);
 
     private onPictureInPictureModeChanged() {
     }

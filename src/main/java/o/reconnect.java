@@ -18,6 +18,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -63,7 +64,7 @@ public final class reconnect {
          zzda density = (zzda) group.consume((CompositionLocal) CompositionLocalsKt.getLocalDensity());
          zzdq layoutDirection = (zzdq) group.consume((CompositionLocal) CompositionLocalsKt.getLocalLayoutDirection());
          getJSONObjectForAppEvent viewConfiguration = (getJSONObjectForAppEvent) group.consume((CompositionLocal) CompositionLocalsKt.getLocalViewConfiguration());
-         setFriction<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
          Function3<getTranslateX<ComposeUiNode>, Composer, Integer, getAnimation> content = shouldRetryException.create(rowModifier);
          // Row children can only be inserted under the expected node applier.
          if (!(group.getApplier() instanceof getStmt)) {

@@ -18,6 +18,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -53,7 +54,7 @@ public final class remove {
             Density density = (Density) id3.consume((CompositionLocal) CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) id3.consume((CompositionLocal) CompositionLocalsKt.getLocalLayoutDirection());
             getJSONObjectForAppEvent getjsonobjectforappevent = (getJSONObjectForAppEvent) id3.consume((CompositionLocal) CompositionLocalsKt.getLocalViewConfiguration());
-            setFriction<ComposeUiNode> valueOf2 = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> valueOf2 = ComposeUiNode.Companion.getConstructor();
             Function3<getTranslateX<ComposeUiNode>, Composer, Integer, getAnimation> create2 = shouldRetryException.create(clientError);
             // When the composer's applier is not a getStmt, Recreator.invoke() is called before
             // the node is emitted.

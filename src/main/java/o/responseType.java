@@ -3,6 +3,7 @@ package o;
 import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * new isExecuted from their current values.
  */
 public final class responseType implements floorDivide {
-    public static final responseType values(setForegroundTintBlendMode<Function1<getInternationalCurrencySymbol, getTimeUnitkotlin_stdlib>> callbackProvider, setForegroundTintBlendMode<internalArrayokio> internalArrayProvider, setForegroundTintBlendMode<PaymentAnalyticsRequestFactory> analyticsRequestFactoryProvider, setForegroundTintBlendMode<Boolean> flagProvider, setForegroundTintBlendMode<generateDisplayHash> displayHashProvider, setForegroundTintBlendMode<Map<String, String>> mapProvider, setForegroundTintBlendMode<setFriction<String>> frictionProvider, setForegroundTintBlendMode<Boolean> secondFlagProvider, setForegroundTintBlendMode<createTempNativeFileDescriptor> fileDescriptorProvider) {
+    public static final responseType values(setForegroundTintBlendMode<Function1<getInternationalCurrencySymbol, getTimeUnitkotlin_stdlib>> callbackProvider, setForegroundTintBlendMode<internalArrayokio> internalArrayProvider, setForegroundTintBlendMode<PaymentAnalyticsRequestFactory> analyticsRequestFactoryProvider, setForegroundTintBlendMode<Boolean> flagProvider, setForegroundTintBlendMode<generateDisplayHash> displayHashProvider, setForegroundTintBlendMode<Map<String, String>> mapProvider, setForegroundTintBlendMode<Function0<String>> frictionProvider, setForegroundTintBlendMode<Boolean> secondFlagProvider, setForegroundTintBlendMode<createTempNativeFileDescriptor> fileDescriptorProvider) {
         return new responseType(callbackProvider, internalArrayProvider, analyticsRequestFactoryProvider, flagProvider, displayHashProvider, mapProvider, frictionProvider, secondFlagProvider, fileDescriptorProvider);
     }
 
@@ -25,7 +26,7 @@ public final class responseType implements floorDivide {
     private final setForegroundTintBlendMode<Boolean> invokeSuspend;
     private final setForegroundTintBlendMode<generateDisplayHash> MediaBrowserCompatCustomActionResultReceiver;
     private final setForegroundTintBlendMode<Map<String, String>> write;
-    private final setForegroundTintBlendMode<setFriction<String>> IconCompatParcelizer;
+    private final setForegroundTintBlendMode<Function0<String>> IconCompatParcelizer;
     private final setForegroundTintBlendMode<Boolean> create;
     private final setForegroundTintBlendMode<createTempNativeFileDescriptor> values;
 
@@ -34,7 +35,7 @@ public final class responseType implements floorDivide {
         return values();
     }
 
-    public responseType(setForegroundTintBlendMode<Function1<getInternationalCurrencySymbol, getTimeUnitkotlin_stdlib>> callbackProvider, setForegroundTintBlendMode<internalArrayokio> internalArrayProvider, setForegroundTintBlendMode<PaymentAnalyticsRequestFactory> analyticsRequestFactoryProvider, setForegroundTintBlendMode<Boolean> flagProvider, setForegroundTintBlendMode<generateDisplayHash> displayHashProvider, setForegroundTintBlendMode<Map<String, String>> mapProvider, setForegroundTintBlendMode<setFriction<String>> frictionProvider, setForegroundTintBlendMode<Boolean> secondFlagProvider, setForegroundTintBlendMode<createTempNativeFileDescriptor> fileDescriptorProvider) {
+    public responseType(setForegroundTintBlendMode<Function1<getInternationalCurrencySymbol, getTimeUnitkotlin_stdlib>> callbackProvider, setForegroundTintBlendMode<internalArrayokio> internalArrayProvider, setForegroundTintBlendMode<PaymentAnalyticsRequestFactory> analyticsRequestFactoryProvider, setForegroundTintBlendMode<Boolean> flagProvider, setForegroundTintBlendMode<generateDisplayHash> displayHashProvider, setForegroundTintBlendMode<Map<String, String>> mapProvider, setForegroundTintBlendMode<Function0<String>> frictionProvider, setForegroundTintBlendMode<Boolean> secondFlagProvider, setForegroundTintBlendMode<createTempNativeFileDescriptor> fileDescriptorProvider) {
         this.read = callbackProvider;
         this.invoke = internalArrayProvider;
         this.valueOf = analyticsRequestFactoryProvider;
@@ -56,7 +57,7 @@ public final class responseType implements floorDivide {
      * Static, so isExecuted can be built directly from values already resolved, without going
      * through providers.
      */
-    public static isExecuted invoke(Function1<getInternationalCurrencySymbol, getTimeUnitkotlin_stdlib> callback, internalArrayokio internalArray, PaymentAnalyticsRequestFactory paymentAnalyticsRequestFactory, boolean z, generateDisplayHash displayHash, Map<String, String> map, setFriction<String> friction, boolean z2, createTempNativeFileDescriptor fileDescriptor) {
+    public static isExecuted invoke(Function1<getInternationalCurrencySymbol, getTimeUnitkotlin_stdlib> callback, internalArrayokio internalArray, PaymentAnalyticsRequestFactory paymentAnalyticsRequestFactory, boolean z, generateDisplayHash displayHash, Map<String, String> map, Function0<String> friction, boolean z2, createTempNativeFileDescriptor fileDescriptor) {
         return new isExecuted(callback, internalArray, paymentAnalyticsRequestFactory, z, displayHash, map, friction, z2, fileDescriptor);
     }
 }

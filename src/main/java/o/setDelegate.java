@@ -4,11 +4,12 @@ import android.view.View;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 public final class setDelegate {
     public static final int index = 0;
     public static final setDelegate invoke = new setDelegate();
-    private static final setTrimPathEnd<fromJson> create = setShadowDrawableLeft.create(null, (setFriction) setDelegate$create.INSTANCE, 1, null);
+    private static final setTrimPathEnd<fromJson> create = setShadowDrawableLeft.create(null, (Function0) setDelegate$create.INSTANCE, 1, null);
 
     private setDelegate() {
     }

@@ -1,13 +1,14 @@
 package o;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
+import kotlin.jvm.functions.Function0;
 
-final class setIntent$create$values extends setBase implements setFriction {
-  final setFriction<getAnimation> $onNavigationIconPressed;
+final class setIntent$create$values extends setBase implements Function0 {
+  final Function0<getAnimation> $onNavigationIconPressed;
 
   final SoftwareKeyboardController $keyboardController;
 
-  setIntent$create$values(final SoftwareKeyboardController keyboardController, final setFriction<getAnimation> onNavigationIconPressed) {
+  setIntent$create$values(final SoftwareKeyboardController keyboardController, final Function0<getAnimation> onNavigationIconPressed) {
     super(0);
 
     this.$keyboardController = keyboardController;

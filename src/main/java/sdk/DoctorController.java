@@ -12,8 +12,8 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Iterator;
 
+import kotlin.jvm.functions.Function0;
 import org.json.JSONObject;
-import o.Callback0;
 import o.LambdaBase;
 import o.VoidResult;
 
@@ -51,12 +51,12 @@ public final class DoctorController implements DoctorActions {
         controller.launchActivityOnMain(DoctorController$RelaunchCallback.INSTANCE);
     }
 
-    public static final void closeActivityWith(DoctorController controller, Callback0 callback) {
+    public static final void closeActivityWith(DoctorController controller, Function0 callback) {
         Checks.checkNotNullParameter(controller, "");
         controller.closeActivity(callback);
     }
 
-    public static final void runWith(DoctorController controller, Callback0 callback) {
+    public static final void runWith(DoctorController controller, Function0 callback) {
         Checks.checkNotNullParameter(controller, "");
         controller.launchActivity(callback);
     }
@@ -201,14 +201,14 @@ public final class DoctorController implements DoctorActions {
      * While the launch is in flight, isNavigating is set so that button presses are ignored until
      * the activity reports it was created. canNavigate is cleared for the new screen.
      */
-    public final void launchActivity(Callback0<VoidResult> onFinished) {
+    public final void launchActivity(Function0<VoidResult> onFinished) {
         DoctorActivity.Companion companion = DoctorActivity.Companion;
         if (DoctorActivity.instance == null) {
-            final class LaunchFinishedCallback extends LambdaBase implements Callback0 {
+            final class LaunchFinishedCallback extends LambdaBase implements Function0 {
                 @Override
                 public final Object invoke() {
                     DoctorController.this.isNavigating = false;
-                    Callback0<VoidResult> callback = onFinished;
+                    Function0<VoidResult> callback = onFinished;
                     if (callback != null) {
                         callback.invoke();
                     }
@@ -257,17 +257,17 @@ public final class DoctorController implements DoctorActions {
      * isNavigating blocks buttons in the meantime. With no activity, result stays null and
      * onFinished runs at once.
      */
-    public final void closeActivity(Callback0<VoidResult> onFinished) {
+    public final void closeActivity(Function0<VoidResult> onFinished) {
         DoctorActivity.Companion companion = DoctorActivity.Companion;
         DoctorActivity activity = DoctorActivity.instance;
         VoidResult result;
         if (activity != null) {
             this.isNavigating = true;
-            final class CloseFinishedCallback extends LambdaBase implements Callback0 {
+            final class CloseFinishedCallback extends LambdaBase implements Function0 {
                 @Override
                 public final Object invoke() {
                     DoctorController.this.isNavigating = false;
-                    Callback0<VoidResult> callback = onFinished;
+                    Function0<VoidResult> callback = onFinished;
                     if (callback != null) {
                         callback.invoke();
                     }
@@ -634,7 +634,7 @@ public final class DoctorController implements DoctorActions {
                     // Commands run strictly in list order. For example, [state, SHOW_DOCTOR]
                     // applies the state before the activity is shown.
                     DoctorCommand command = CollectionUtils.removeFirst(queue);
-                    final class ContinueQueueCallback extends LambdaBase implements Callback0 {
+                    final class ContinueQueueCallback extends LambdaBase implements Function0 {
                         @Override
                         public final Object invoke() {
                             DoctorController.this.processQueue(queue);
@@ -648,7 +648,7 @@ public final class DoctorController implements DoctorActions {
                     // Every branch below must call next exactly once, directly or through a
                     // callback, or the rest of the queue is dropped. The process-kill branch and
                     // the default branch end the queue on purpose.
-                    Callback0<VoidResult> next = new ContinueQueueCallback();
+                    Function0<VoidResult> next = new ContinueQueueCallback();
                     DoctorAction action = command.action;
                     int ordinal;
                     try {
@@ -986,7 +986,7 @@ public final class DoctorController implements DoctorActions {
      * Runs directly on the main thread. Otherwise it posts itself there, because activity calls
      * must run on the main thread.
      */
-    public final void closeActivityOnMain(Callback0<VoidResult> callback) {
+    public final void closeActivityOnMain(Function0<VoidResult> callback) {
         if (Checks.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
             this.closeActivity(callback);
         } else {
@@ -1003,7 +1003,7 @@ public final class DoctorController implements DoctorActions {
      * Runs directly on the main thread. Otherwise it posts itself there, because activity calls
      * must run on the main thread.
      */
-    public final void launchActivityOnMain(Callback0<VoidResult> callback) {
+    public final void launchActivityOnMain(Function0<VoidResult> callback) {
         if (Checks.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
             this.launchActivity(callback);
         } else {
@@ -1121,7 +1121,7 @@ public final class DoctorController implements DoctorActions {
 
             public static final void startSession(DoctorController controller) {
                 Checks.checkNotNullParameter(controller, "");
-                controller.launchActivityOnMain((Callback0) null);
+                controller.launchActivityOnMain((Function0) null);
             }
 
             @Override

@@ -3,15 +3,15 @@ package com.radiusnetworks.flybuy.api.network;
 import com.radiusnetworks.flybuy.api.model.PatchAppInstanceRequest;
 
 import app.Checks;
+import kotlin.jvm.functions.Function0;
 import o.LambdaBase;
-import o.Thunk;
 
 import retrofit2.Retrofit;
 
 /**
  * Deferred builder for the app-instance patch. Retrofit must be initialised before invoke().
  */
-public final class PatchAppInstanceCall extends LambdaBase implements Thunk {
+public final class PatchAppInstanceCall extends LambdaBase implements Function0 {
     public final PatchAppInstanceRequest request;
 
     @Override

@@ -4,15 +4,15 @@ import com.radiusnetworks.flybuy.api.model.NotifyEventData;
 import com.radiusnetworks.flybuy.api.model.NotifyEventRequest;
 
 import app.Checks;
+import kotlin.jvm.functions.Function0;
 import o.LambdaBase;
-import o.Thunk;
 
 import retrofit2.Retrofit;
 
 /**
  * Deferred builder for posting a notify event. Retrofit must be initialised before invoke().
  */
-public final class PostNotifyEventCall extends LambdaBase implements Thunk {
+public final class PostNotifyEventCall extends LambdaBase implements Function0 {
     public final NotifyEventData data;
 
     @Override

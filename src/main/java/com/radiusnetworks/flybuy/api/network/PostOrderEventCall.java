@@ -4,15 +4,15 @@ import com.radiusnetworks.flybuy.api.model.OrderEventRequest;
 import com.radiusnetworks.flybuy.api.model.OrderEventRequestData;
 
 import app.Checks;
+import kotlin.jvm.functions.Function0;
 import o.LambdaBase;
-import o.Thunk;
 
 import retrofit2.Retrofit;
 
 /**
  * Deferred builder for order events. Retrofit must be initialised before invoke().
  */
-public final class PostOrderEventCall extends LambdaBase implements Thunk {
+public final class PostOrderEventCall extends LambdaBase implements Function0 {
     public final OrderEventRequestData data;
 
     @Override

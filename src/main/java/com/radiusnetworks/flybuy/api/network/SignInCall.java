@@ -3,15 +3,15 @@ package com.radiusnetworks.flybuy.api.network;
 import com.radiusnetworks.flybuy.api.model.LoginRequest;
 
 import app.Checks;
+import kotlin.jvm.functions.Function0;
 import o.LambdaBase;
-import o.Thunk;
 
 import retrofit2.Retrofit;
 
 /**
  * Deferred builder for the sign-in request. Retrofit must be initialised before invoke().
  */
-public final class SignInCall extends LambdaBase implements Thunk {
+public final class SignInCall extends LambdaBase implements Function0 {
     public final LoginRequest request;
 
     @Override

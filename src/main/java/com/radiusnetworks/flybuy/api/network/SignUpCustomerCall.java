@@ -3,15 +3,15 @@ package com.radiusnetworks.flybuy.api.network;
 import com.radiusnetworks.flybuy.api.model.SignUpCustomerRequest;
 
 import app.Checks;
+import kotlin.jvm.functions.Function0;
 import o.LambdaBase;
-import o.Thunk;
 
 import retrofit2.Retrofit;
 
 /**
  * Deferred builder for the customer sign-up request. Retrofit must be initialised before invoke().
  */
-public final class SignUpCustomerCall extends LambdaBase implements Thunk {
+public final class SignUpCustomerCall extends LambdaBase implements Function0 {
     public final SignUpCustomerRequest request;
 
     @Override

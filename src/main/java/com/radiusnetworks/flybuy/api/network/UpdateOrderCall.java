@@ -4,15 +4,15 @@ import com.radiusnetworks.flybuy.api.model.UpdateOrderRequest;
 import com.radiusnetworks.flybuy.api.model.UpdateOrderRequestData;
 
 import app.Checks;
+import kotlin.jvm.functions.Function0;
 import o.LambdaBase;
-import o.Thunk;
 
 import retrofit2.Retrofit;
 
 /**
  * Deferred builder for the order update. Retrofit must be initialised before invoke().
  */
-public final class UpdateOrderCall extends LambdaBase implements Thunk {
+public final class UpdateOrderCall extends LambdaBase implements Function0 {
     public final String code;
     public final UpdateOrderRequestData data;
 

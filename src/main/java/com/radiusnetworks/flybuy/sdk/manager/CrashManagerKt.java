@@ -3,8 +3,7 @@ package com.radiusnetworks.flybuy.sdk.manager;
 import com.radiusnetworks.flybuy.sdk.FlyBuyCore;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import o.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 public final class CrashManagerKt {
     /**
@@ -13,7 +12,7 @@ public final class CrashManagerKt {
      *
      * @param block Action to be invoked that may throw an exception.
      */
-    public static final <T> T catchAndThrow(NoArgFunction<? extends T> block) {
+    public static final <T> T catchAndThrow(Function0<? extends T> block) {
         Intrinsics.checkNotNullParameter(block, "");
         try {
             return block.invoke();

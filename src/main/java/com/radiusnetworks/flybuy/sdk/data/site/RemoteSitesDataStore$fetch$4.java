@@ -5,14 +5,14 @@ import com.radiusnetworks.flybuy.api.model.GetSitesResponse;
 import com.radiusnetworks.flybuy.api.network.common.ApiResponse;
 import com.radiusnetworks.flybuy.sdk.data.location.CircularRegion;
 
+import kotlin.jvm.functions.Function0;
 import o.FunctionBase;
-import o.NoArgFunction;
 
 /**
  * Deferred call for the region-based site search. The region is unpacked into latitude, longitude
  * and radius only when invoked.
  */
-final class RemoteSitesDataStore$fetch$4 extends FunctionBase<ApiResponse<GetSitesResponse>> implements NoArgFunction<ApiResponse<GetSitesResponse>> {
+final class RemoteSitesDataStore$fetch$4 extends FunctionBase<ApiResponse<GetSitesResponse>> implements Function0<ApiResponse<GetSitesResponse>> {
     final CircularRegion $region;
     final Integer $page;
     final Integer $per;

@@ -1,7 +1,0 @@
-package o;
-
-import kotlin.jvm.functions.Function0;
-
-/** A function of no arguments under the name this code calls it by: Kotlin's {@code Function0}. */
-public interface NoArgFunction<R> extends Function0<R> {
-}

@@ -1,12 +1,12 @@
 package app;
 
 import kotlin.jvm.functions.Function1;
-import o.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a digit index to its checksum weight.
  */
-final class CheckDigitWeights extends LambdaBase<Integer> implements Function1<Integer, Integer> {
+final class CheckDigitWeights extends Lambda<Integer> implements Function1<Integer, Integer> {
     public static final CheckDigitWeights INSTANCE = new CheckDigitWeights();
 
     CheckDigitWeights() {

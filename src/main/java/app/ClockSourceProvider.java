@@ -1,9 +1,9 @@
 package app;
 
 import android.os.Looper;
-import o.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-final class ClockSourceProvider extends LambdaBase<ClockSource> implements NullaryFunction<ClockSource> {
+final class ClockSourceProvider extends Lambda<ClockSource> implements NullaryFunction<ClockSource> {
     public static final ClockSourceProvider INSTANCE = new ClockSourceProvider();
 
     ClockSourceProvider() {

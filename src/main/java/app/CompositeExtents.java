@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
-import o.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import o.LazyValue;
 import androidx.compose.ui.unit.Density;
 
@@ -25,7 +25,7 @@ public final class CompositeExtents implements Extents
         this.text = text;
         this.inlineItems = inlineItems;
         // Largest primary extent among the entries.
-        final class PrimaryExtentProducer extends LambdaBase<Float> implements Function0<Float> {
+        final class PrimaryExtentProducer extends Lambda<Float> implements Function0<Float> {
             @Override
             public final Float invoke() {
                 final List<ExtentsEntry> entries = CompositeExtents.this.entries();
@@ -70,7 +70,7 @@ public final class CompositeExtents implements Extents
         }
         this.primaryExtent = Lazies.create(LazyMode.NONE, (Function0<? extends Float>)new PrimaryExtentProducer());
         // Largest secondary extent among the entries.
-        final class SecondaryExtentProducer extends LambdaBase<Float> implements Function0<Float> {
+        final class SecondaryExtentProducer extends Lambda<Float> implements Function0<Float> {
             @Override
             public final Float invoke() {
                 final List<ExtentsEntry> entries = CompositeExtents.this.entries();

@@ -2,9 +2,9 @@ package app;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
-import o.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
-final class DistinctOperators$defaultAreEquivalent extends FunctionBase<Boolean> implements Function2<Object, Object, Boolean> {
+final class DistinctOperators$defaultAreEquivalent extends Lambda<Boolean> implements Function2<Object, Object, Boolean> {
     public static final DistinctOperators$defaultAreEquivalent INSTANCE = new DistinctOperators$defaultAreEquivalent();
 
     @Override // kotlin.jvm.functions.Function2

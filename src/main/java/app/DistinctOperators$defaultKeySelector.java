@@ -1,9 +1,9 @@
 package app;
 
 import kotlin.jvm.functions.Function1;
-import o.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
-final class DistinctOperators$defaultKeySelector extends FunctionBase<Object> implements Function1<Object, Object> {
+final class DistinctOperators$defaultKeySelector extends Lambda<Object> implements Function1<Object, Object> {
     public static final DistinctOperators$defaultKeySelector INSTANCE = new DistinctOperators$defaultKeySelector();
 
     @Override // kotlin.jvm.functions.Function1

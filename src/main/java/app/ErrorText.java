@@ -2,7 +2,7 @@ package app;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
-import o.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import o.VoidResult;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -116,7 +116,7 @@ public final class ErrorText {
         RestartScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Re-runs this function with the same arguments when the scope is recomposed
-            final class Content extends LambdaBase implements Function2 {
+            final class Content extends Lambda implements Function2 {
                 final String text;
                 final Modifier textModifier;
                 final ErrorTextStyle textStyle;

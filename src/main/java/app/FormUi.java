@@ -4,9 +4,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import o.CoordinatorLayout;
 import androidx.compose.ui.node.ComposeUiNode;
-import o.LambdaBase;
 import o.UnitValue;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.SkippableUpdater;
@@ -52,7 +52,7 @@ public final class FormUi {
       RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
          // Runs this call again with the same arguments when the scope is recomposed.
-         final class RecomposeFromFlows extends LambdaBase implements Callback2 {
+         final class RecomposeFromFlows extends Lambda implements Callback2 {
             final ValueFlow<Set<FieldIdentifier>> $hiddenIdentifiersFlow;
             final ValueFlow<Boolean> $enabledFlow;
             final ValueFlow<List<FormElement>> $elementsFlow;
@@ -226,7 +226,7 @@ public final class FormUi {
       RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
          // Runs this call again with the same arguments when the scope is recomposed.
-         final class Recompose extends LambdaBase implements Callback2 {
+         final class Recompose extends Lambda implements Callback2 {
             final Set<FieldIdentifier> $hiddenIdentifiers;
             final boolean $enabled;
             final List<FormElement> $elements;

@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.Window;
 import android.widget.ProgressBar;
 import kotlin.jvm.functions.Function0;
-import o.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import o.LazyValue;
 
 public final class LoadingDialogFactory {
@@ -37,7 +37,7 @@ public final class LoadingDialogFactory {
          Checks.checkParameterNotNull(manager, "");
          this.manager = manager;
          // Defers inflation until first access, when the dialog's layout inflater is used.
-         final class BindingFactory extends FunctionBase<LoadingDialogBinding> implements Function0<LoadingDialogBinding> {
+         final class BindingFactory extends Lambda<LoadingDialogBinding> implements Function0<LoadingDialogBinding> {
             @Override
             public final LoadingDialogBinding invoke() {
                LoadingDialogBinding binding = LoadingDialogBinding.inflate(LoadingDialog.this.getLayoutInflater());

@@ -1,10 +1,10 @@
 package app;
 
 import kotlin.jvm.functions.Function1;
-import o.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 // Default mapping: every direction resolves to the default target.
-final class NavigationPropertiesExit extends FunctionBase implements Function1 {
+final class NavigationPropertiesExit extends Lambda implements Function1 {
    /**
     * Stateless, so this single shared instance is reused by every caller of exit().
     */

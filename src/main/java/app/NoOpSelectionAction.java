@@ -2,11 +2,11 @@ package app;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
-import o.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import o.UnitResult;
 
 // Default selection callback; ignores the selected option.
-final class NoOpSelectionAction extends LambdaBase implements Function1 {
+final class NoOpSelectionAction extends Lambda implements Function1 {
     public static final NoOpSelectionAction INSTANCE = new NoOpSelectionAction();
 
     NoOpSelectionAction() {

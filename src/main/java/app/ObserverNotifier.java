@@ -3,13 +3,13 @@ package app;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
-import o.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import o.NoResult;
 
 /**
  * Sends each value to every observer in list order.
  */
-final class ObserverNotifier extends LambdaBase implements Function1 {
+final class ObserverNotifier extends Lambda implements Function1 {
     final List<Function1<Object, NoResult>> $it;
 
     @Override

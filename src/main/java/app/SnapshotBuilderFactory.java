@@ -2,10 +2,10 @@ package app;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
-import o.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import o.NoResult;
 
-final class SnapshotBuilderFactory extends LambdaBase<ReadOnlySnapshot> implements Function1<InvalidSnapshotSet, ReadOnlySnapshot> {
+final class SnapshotBuilderFactory extends Lambda<ReadOnlySnapshot> implements Function1<InvalidSnapshotSet, ReadOnlySnapshot> {
     final Function1<Object, NoResult> $readObserver;
 
     @Override

@@ -2,10 +2,10 @@ package app;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
-import o.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import o.NoResult;
 
-final class SnapshotFactory extends LambdaBase<WritableSnapshot> implements Function1<InvalidSnapshotSet, WritableSnapshot> {
+final class SnapshotFactory extends Lambda<WritableSnapshot> implements Function1<InvalidSnapshotSet, WritableSnapshot> {
     final Function1<Object, NoResult> $readObserver;
     final Function1<Object, NoResult> $writeObserver;
 

@@ -1,10 +1,10 @@
 package app;
 
 import kotlin.jvm.functions.Function1;
-import o.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import o.NoValue;
 
-final class ViewTreeAction extends LambdaBase implements Function1 {
+final class ViewTreeAction extends Lambda implements Function1 {
     public static final ViewTreeAction INSTANCE = new ViewTreeAction();
 
     ViewTreeAction() {

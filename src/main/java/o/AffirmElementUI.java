@@ -8,6 +8,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class AffirmElementUI {
     public static final void Content(Composer parent, final int i) {
@@ -36,7 +37,7 @@ public final class AffirmElementUI {
         ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
             // Re-runs this content with the same change flags when the scope is invalidated.
-            final class ContentLambda extends setBase implements Function2 {
+            final class ContentLambda extends Lambda implements Function2 {
                 final int changed;
 
                 ContentLambda(int i2) {

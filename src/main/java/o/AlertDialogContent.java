@@ -3,8 +3,9 @@ package o;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-final class AlertDialogContent extends LambdaBase implements Function2 {
+final class AlertDialogContent extends Lambda implements Function2 {
     final int dirty;
     final Function2<Composer, Integer, UnitValue> confirmButton;
     final Function2<Composer, Integer, UnitValue> dismissButton;

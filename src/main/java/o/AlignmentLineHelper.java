@@ -3,6 +3,7 @@ package o;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class AlignmentLineHelper {
     /**
@@ -42,7 +43,7 @@ public final class AlignmentLineHelper {
         Intrinsics.checkNotNull(modifier, "");
         Intrinsics.checkNotNull(alignmentLine, "");
         // Describes the modifier for the debug inspector
-        final class PaddingFromInspector extends LambdaBase implements Function1 {
+        final class PaddingFromInspector extends Lambda implements Function1 {
             final LayoutAlignmentLine alignmentLine;
             final float before;
             final float after;
@@ -133,7 +134,7 @@ public final class AlignmentLineHelper {
         // keeps the child's own size.
         int width = AlignmentLineHelper.isSpecialSizeType(alignmentLine) ? placeable.width() : Math.max(placeable.width() + paddingBefore + paddingAfter, ConstraintsUtil.minWidth(constraints));
         int height = AlignmentLineHelper.isSpecialSizeType(alignmentLine) ? Math.max(placeable.height() + paddingBefore + paddingAfter, ConstraintsUtil.minHeight(constraints)) : placeable.height();
-        final class PaddingPlacement extends LambdaBase implements Function1 {
+        final class PaddingPlacement extends Lambda implements Function1 {
             final LayoutAlignmentLine alignmentLine;
             final float before;
             final int paddingBefore;

@@ -1,11 +1,12 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Applies the stored property to the given target and returns no value.
  */
-public final class ApplyProperty extends LambdaBase implements Function1 {
+public final class ApplyProperty extends Lambda implements Function1 {
     public final PropertyValue property;
 
     @Override

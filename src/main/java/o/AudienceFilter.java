@@ -2,11 +2,12 @@ package o;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 /**
  * Accepts nodes whose outer modifier config merges descendants and carries the token key. Nodes
  * with no modifier or config are rejected.
  */
-final class AudienceFilter extends LambdaBase<Boolean> implements Function1<TreeNode, Boolean> {
+final class AudienceFilter extends Lambda<Boolean> implements Function1<TreeNode, Boolean> {
     public static final AudienceFilter INSTANCE = new AudienceFilter();
     
     AudienceFilter() {

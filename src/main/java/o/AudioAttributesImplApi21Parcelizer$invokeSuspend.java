@@ -4,8 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-final class AudioAttributesImplApi21Parcelizer$invokeSuspend extends setBase implements Function3 {
+final class AudioAttributesImplApi21Parcelizer$invokeSuspend extends Lambda implements Function3 {
     public static final AudioAttributesImplApi21Parcelizer$invokeSuspend INSTANCE;
 
     @Override

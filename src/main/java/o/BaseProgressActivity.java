@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewStub;
 import android.widget.ProgressBar;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Base screen that owns a toolbar, a progress indicator and a content stub, all taken from one
@@ -38,7 +39,7 @@ public abstract class BaseProgressActivity extends AppActivity {
      * first access, and the progress bar and stub always come from that same inflation.
      */
     public BaseProgressActivity() {
-        final class BindingInit extends LambdaBase<ProgressActivityBinding> implements NullaryFunction<ProgressActivityBinding> {
+        final class BindingInit extends Lambda<ProgressActivityBinding> implements NullaryFunction<ProgressActivityBinding> {
             @Override
             public final ProgressActivityBinding invoke() {
                 final ProgressActivityBinding binding = ProgressActivityBinding.inflate(BaseProgressActivity.this.getLayoutInflater());
@@ -53,7 +54,7 @@ public abstract class BaseProgressActivity extends AppActivity {
         // The binding needs getLayoutInflater, which is only usable once the activity has a
         // context, so it cannot be built eagerly in the constructor.
         this.bindingLazy = LazyFactory.lazy((NullaryFunction)new BindingInit());
-        final class ProgressBarInit extends LambdaBase<LoadingIndicator> implements NullaryFunction<LoadingIndicator> {
+        final class ProgressBarInit extends Lambda<LoadingIndicator> implements NullaryFunction<LoadingIndicator> {
             @Override
             public final LoadingIndicator invoke() {
                 return bindingOf(BaseProgressActivity.this).progressBar;
@@ -64,7 +65,7 @@ public abstract class BaseProgressActivity extends AppActivity {
             }
         }
         this.progressBarLazy = LazyFactory.lazy((NullaryFunction)new ProgressBarInit());
-        final class ProgressStubInit extends LambdaBase<ViewStub> implements NullaryFunction<ViewStub> {
+        final class ProgressStubInit extends Lambda<ViewStub> implements NullaryFunction<ViewStub> {
             @Override
             public final ViewStub invoke() {
                 final ViewStub stub = bindingOf(BaseProgressActivity.this).contentStub;
@@ -77,7 +78,7 @@ public abstract class BaseProgressActivity extends AppActivity {
             }
         }
         this.progressStubLazy = LazyFactory.lazy((NullaryFunction)new ProgressStubInit());
-        final class PresenterInit extends LambdaBase<MessagePresenter.ForActivity> implements NullaryFunction<MessagePresenter.ForActivity> {
+        final class PresenterInit extends Lambda<MessagePresenter.ForActivity> implements NullaryFunction<MessagePresenter.ForActivity> {
             @Override
             public final MessagePresenter.ForActivity invoke() {
                 return new MessagePresenter.ForActivity((Activity)BaseProgressActivity.this);
@@ -88,7 +89,7 @@ public abstract class BaseProgressActivity extends AppActivity {
             }
         }
         this.presenterLazy = LazyFactory.lazy((NullaryFunction)new PresenterInit());
-        final class ThemeHelperInit extends LambdaBase<ThemeHelper> implements NullaryFunction<ThemeHelper> {
+        final class ThemeHelperInit extends Lambda<ThemeHelper> implements NullaryFunction<ThemeHelper> {
             @Override
             public final ThemeHelper invoke() {
                 return new ThemeHelper((Context)BaseProgressActivity.this);

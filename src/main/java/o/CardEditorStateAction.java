@@ -3,11 +3,12 @@ package o;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared one-argument callback that ignores the state beyond the parameter check and returns Unit.
  */
-final class CardEditorStateAction extends FunctionBase implements Function1 {
+final class CardEditorStateAction extends Lambda implements Function1 {
     public static final CardEditorStateAction INSTANCE = new CardEditorStateAction();
 
     @Override

@@ -23,6 +23,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Card entry view with two pages in a ViewAnimator: the card number, and a collapsed page with the
@@ -750,7 +751,7 @@ public final class CardEntryView2 extends LinearLayout implements CardEntryView 
     * Default callbacks, so onSubmit and the state callback always hold something before a setter
     * runs.
     */
-   private static final class NoOpSubmit extends LambdaBase implements Function0 {
+   private static final class NoOpSubmit extends Lambda implements Function0 {
       public static final CardEntryView2.NoOpSubmit INSTANCE = new CardEntryView2.NoOpSubmit();
 
       NoOpSubmit() {
@@ -767,7 +768,7 @@ public final class CardEntryView2 extends LinearLayout implements CardEntryView 
       }
    }
 
-   private static final class NoOpStateCallback extends LambdaBase implements Callback1 {
+   private static final class NoOpStateCallback extends Lambda implements Callback1 {
       public static final CardEntryView2.NoOpStateCallback INSTANCE = new CardEntryView2.NoOpStateCallback();
 
       NoOpStateCallback() {
@@ -788,7 +789,7 @@ public final class CardEntryView2 extends LinearLayout implements CardEntryView 
    /**
     * Stores the card number's cursor position in state on each cursor move.
     */
-   private final class CursorUpdater extends LambdaBase implements Callback1 {
+   private final class CursorUpdater extends Lambda implements Callback1 {
       CursorUpdater() {
          super(1);
       }
@@ -809,7 +810,7 @@ public final class CardEntryView2 extends LinearLayout implements CardEntryView 
     * INCOMPLETE, only if the status isn't INCOMPLETE already. A malformed entry sets ERROR. The
     * views are restyled after every edit.
     */
-   private final class ExpiryValidator extends LambdaBase implements Callback1 {
+   private final class ExpiryValidator extends Lambda implements Callback1 {
       ExpiryValidator() {
          super(1);
       }
@@ -841,7 +842,7 @@ public final class CardEntryView2 extends LinearLayout implements CardEntryView 
     * whenever the CVV is valid, not only on the step from INCOMPLETE to VALID. An invalid CVV
     * drops VALID back to INCOMPLETE.
     */
-   private final class CvvValidator extends LambdaBase implements Callback1 {
+   private final class CvvValidator extends Lambda implements Callback1 {
       CvvValidator() {
          super(1);
       }
@@ -870,7 +871,7 @@ public final class CardEntryView2 extends LinearLayout implements CardEntryView 
    /**
     * Only digits are kept in state, so the stored number carries no formatting.
     */
-   private final class CardNumberDigitsListener extends LambdaBase implements Callback1 {
+   private final class CardNumberDigitsListener extends Lambda implements Callback1 {
       CardNumberDigitsListener() {
          super(1);
       }
@@ -892,7 +893,7 @@ public final class CardEntryView2 extends LinearLayout implements CardEntryView 
     * A valid number becomes VALID and collapses to the secondary page only at the brand's full
     * length. A finished but wrong number becomes ERROR; anything else is INCOMPLETE.
     */
-   private final class CardNumberValidator extends LambdaBase implements Callback1 {
+   private final class CardNumberValidator extends Lambda implements Callback1 {
       CardNumberValidator() {
          super(1);
       }
@@ -921,7 +922,7 @@ public final class CardEntryView2 extends LinearLayout implements CardEntryView 
       }
    }
 
-   private final class BackToCardNumber extends LambdaBase implements Function0 {
+   private final class BackToCardNumber extends Lambda implements Function0 {
       BackToCardNumber() {
          super(0);
       }
@@ -941,7 +942,7 @@ public final class CardEntryView2 extends LinearLayout implements CardEntryView 
     * Stores the expiry as typed, formatting included, then shows the summary derived from the new
     * state.
     */
-   private final class ExpiryTextUpdater extends LambdaBase implements Callback1 {
+   private final class ExpiryTextUpdater extends Lambda implements Callback1 {
       ExpiryTextUpdater() {
          super(1);
       }
@@ -962,7 +963,7 @@ public final class CardEntryView2 extends LinearLayout implements CardEntryView 
    /**
     * Reads the field through cvv(), which returns the same text as the argument.
     */
-   private final class CvvTextUpdater extends LambdaBase implements Callback1 {
+   private final class CvvTextUpdater extends Lambda implements Callback1 {
       CvvTextUpdater() {
          super(1);
       }
@@ -982,7 +983,7 @@ public final class CardEntryView2 extends LinearLayout implements CardEntryView 
    /**
     * Records the focused field and restyles, so the shake target and tinting follow focus.
     */
-   private final class CardNumberFocus extends LambdaBase implements Function0 {
+   private final class CardNumberFocus extends Lambda implements Function0 {
       CardNumberFocus() {
          super(0);
       }
@@ -999,7 +1000,7 @@ public final class CardEntryView2 extends LinearLayout implements CardEntryView 
       }
    }
 
-   private final class ExpiryFocus extends LambdaBase implements Function0 {
+   private final class ExpiryFocus extends Lambda implements Function0 {
       ExpiryFocus() {
          super(0);
       }
@@ -1016,7 +1017,7 @@ public final class CardEntryView2 extends LinearLayout implements CardEntryView 
       }
    }
 
-   private final class CvvFocus extends LambdaBase implements Function0 {
+   private final class CvvFocus extends Lambda implements Function0 {
       CvvFocus() {
          super(0);
       }
@@ -1037,7 +1038,7 @@ public final class CardEntryView2 extends LinearLayout implements CardEntryView 
     * Postal status only moves between INCOMPLETE and VALID here. It never becomes ERROR and never
     * moves focus.
     */
-   private final class PostalValidator extends LambdaBase implements Callback1 {
+   private final class PostalValidator extends Lambda implements Callback1 {
       PostalValidator() {
          super(1);
       }
@@ -1060,7 +1061,7 @@ public final class CardEntryView2 extends LinearLayout implements CardEntryView 
       }
    }
 
-   private final class BackToCvv extends LambdaBase implements Function0 {
+   private final class BackToCvv extends Lambda implements Function0 {
       BackToCvv() {
          super(0);
       }
@@ -1076,7 +1077,7 @@ public final class CardEntryView2 extends LinearLayout implements CardEntryView 
       }
    }
 
-   private final class PostalTextUpdater extends LambdaBase implements Callback1 {
+   private final class PostalTextUpdater extends Lambda implements Callback1 {
       PostalTextUpdater() {
          super(1);
       }
@@ -1093,7 +1094,7 @@ public final class CardEntryView2 extends LinearLayout implements CardEntryView 
       }
    }
 
-   private final class PostalFocus extends LambdaBase implements Function0 {
+   private final class PostalFocus extends Lambda implements Function0 {
       PostalFocus() {
          super(0);
       }
@@ -1138,7 +1139,7 @@ public final class CardEntryView2 extends LinearLayout implements CardEntryView 
       }
    }
 
-   private final class BackToExpiry extends LambdaBase implements Function0 {
+   private final class BackToExpiry extends Lambda implements Function0 {
       BackToExpiry() {
          super(0);
       }
@@ -1154,7 +1155,7 @@ public final class CardEntryView2 extends LinearLayout implements CardEntryView 
       }
    }
 
-   private static final class DigitsWatcher extends LambdaBase implements Callback1 {
+   private static final class DigitsWatcher extends Lambda implements Callback1 {
       private final CardEntryView2 entryView;
 
       DigitsWatcher(CardEntryView2 entryView) {

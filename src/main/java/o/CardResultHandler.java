@@ -14,6 +14,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import sqip.internal.CardEntryResult;
 
 /**
@@ -115,7 +116,7 @@ public abstract class CardResultHandler implements StateListener {
                 differing.add(index);
             }
         }
-        final class ResourceNameLabel extends LambdaBase implements Function1 {
+        final class ResourceNameLabel extends Lambda implements Function1 {
             final int[] attributes;
 
             public final CharSequence invoke(int i) {

@@ -3,13 +3,14 @@ package o;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class ClientErrorActions {
     public static final Modifier create(Modifier err, String tag) {
         Intrinsics.checkNotNull(err);
         Intrinsics.checkNotNull(tag);
 
-        final class TagLambda extends LambdaBase implements Function1 {
+        final class TagLambda extends Lambda implements Function1 {
             private final String tag;
 
             TagLambda(String tag) {

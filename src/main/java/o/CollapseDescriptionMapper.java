@@ -2,8 +2,9 @@ package o;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class CollapseDescriptionMapper extends LambdaBase implements Function1 {
+final class CollapseDescriptionMapper extends Lambda implements Function1 {
     public static final CollapseDescriptionMapper INSTANCE = new CollapseDescriptionMapper();
 
     @Override

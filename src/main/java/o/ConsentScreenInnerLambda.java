@@ -5,8 +5,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-final class ConsentScreenInnerLambda extends setBase implements Function3<onRequestEvent, Composer, Integer, getAnimation> {
+final class ConsentScreenInnerLambda extends Lambda implements Function3<onRequestEvent, Composer, Integer, getAnimation> {
     final setVerticalBias $this_StripeImage;
 
     ConsentScreenInnerLambda(setVerticalBias bias) {

@@ -5,8 +5,9 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-final class ConsentScreenLambda extends setBase implements Function3<setVerticalBias, Composer, Integer, getAnimation> {
+final class ConsentScreenLambda extends Lambda implements Function3<setVerticalBias, Composer, Integer, getAnimation> {
     public static final ConsentScreenLambda INSTANCE = new ConsentScreenLambda();
 
     ConsentScreenLambda() {

@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class CreateAction1 extends ArityLambda implements Function0 {
+final class CreateAction1 extends Lambda implements Function0 {
     public static final CreateAction1 INSTANCE = new CreateAction1();
 
     CreateAction1() {

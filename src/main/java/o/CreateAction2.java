@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class CreateAction2 extends ArityLambda implements Function0 {
+final class CreateAction2 extends Lambda implements Function0 {
     public static final CreateAction2 INSTANCE = new CreateAction2();
 
     CreateAction2() {

@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class CreateAction4 extends ArityLambda implements Function0 {
+final class CreateAction4 extends Lambda implements Function0 {
     public static final CreateAction4 INSTANCE = new CreateAction4();
 
     CreateAction4() {

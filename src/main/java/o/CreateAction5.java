@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class CreateAction5 extends ArityLambda implements Function0 {
+final class CreateAction5 extends Lambda implements Function0 {
     public static final CreateAction5 INSTANCE = new CreateAction5();
 
     CreateAction5() {

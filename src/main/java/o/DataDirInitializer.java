@@ -2,11 +2,12 @@ package o;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 /**
  * Singleton lambda passed as a semantics block; it returns the unit value after checking its
  * argument is non-null.
  */
-final class DataDirInitializer extends setBase implements Function1 {
+final class DataDirInitializer extends Lambda implements Function1 {
     public static final DataDirInitializer INSTANCE = new DataDirInitializer();
 
     @Override

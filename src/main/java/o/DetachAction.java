@@ -5,8 +5,9 @@ import androidx.compose.ui.platform.AbstractComposeView;
 import androidx.customview.poolingcontainer.PoolingContainer;
 import androidx.customview.poolingcontainer.PoolingContainerListener;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class DetachAction extends LambdaBase implements Function0 {
+final class DetachAction extends Lambda implements Function0 {
     final AttachDetachListener listener;
     final PoolingContainerListener poolingListener;
     final AbstractComposeView view;

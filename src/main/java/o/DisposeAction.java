@@ -2,8 +2,9 @@ package o;
 
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class DisposeAction extends LambdaBase implements Function0 {
+final class DisposeAction extends Lambda implements Function0 {
     final Ref.ObjectRef<Function0<VoidResult>> disposer;
 
     public final void dispose() {

@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Compose-style dropdown that keeps its popup composed while opening or closing.
@@ -149,7 +150,7 @@ public final class DropdownMenuComposable {
                 if (stateChanged || originUpdater == ComposerHandle.Defaults.empty()) {
                     // Called with parent and menu bounds once the popup is placed. It writes the
                     // derived transform origin into the shared state that the content reads.
-                    final class StateUpdater extends LambdaBase implements Function2
+                    final class StateUpdater extends Lambda implements Function2
                     {
                         final MutableValueHolder<TransformOriginValue> transformOriginState;
                         
@@ -178,7 +179,7 @@ public final class DropdownMenuComposable {
                 final Function2 onPositionCalculated = (Function2) originUpdater;
                 // Carries the captured values into the wrapped popup content. dirty is kept so its
                 // bits can be forwarded.
-                final class ContentLambda extends LambdaBase implements Function2
+                final class ContentLambda extends Lambda implements Function2
                 {
                     final ExpandTransitionState<Boolean> expandedStates;
                     final MutableValueHolder<TransformOriginValue> transformOriginState;
@@ -235,7 +236,7 @@ public final class DropdownMenuComposable {
         // A null result means no restart is needed, so no lambda is registered.
         final UpdateScope scopeUpdater = composer.finishRestartGroup();
         if (scopeUpdater != null) {
-            final class RestartLambda extends LambdaBase implements Function2
+            final class RestartLambda extends Lambda implements Function2
             {
                 final boolean $expanded;
                 final Function0<VoidResult> $onDismissRequest;

@@ -10,6 +10,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class FocusChangedElement {
     /**
@@ -48,7 +49,7 @@ public final class FocusChangedElement {
         }
 
         final View view = (View)composer.consume((CompositionLocal)addBreadcrumb.RemoteActionCompatParcelizer());
-        final class ScrollableContainerCheck extends setBase<Boolean> implements Function0<Boolean> {
+        final class ScrollableContainerCheck extends Lambda<Boolean> implements Function0<Boolean> {
             final View view;
 
             @Override

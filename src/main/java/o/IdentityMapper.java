@@ -1,11 +1,12 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless function that returns its argument; one shared instance suffices.
  */
-final class IdentityMapper extends LambdaBase implements Function1 {
+final class IdentityMapper extends Lambda implements Function1 {
     public static final IdentityMapper INSTANCE = new IdentityMapper();
 
     IdentityMapper() {

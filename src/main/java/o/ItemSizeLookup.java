@@ -2,11 +2,12 @@ package o;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps an item index to its line id: values() for vertical lists, invokeSuspend() otherwise.
  */
-final class ItemSizeLookup extends LambdaBase implements Function1<Integer, Integer> {
+final class ItemSizeLookup extends Lambda implements Function1<Integer, Integer> {
     final boolean isVertical;
     final List<MergedDataBinderMapper> visibleItems;
 

@@ -2,8 +2,9 @@ package o;
 
 import androidx.compose.ui.layout.BeyondBoundsLayout;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class JsonArrayRequest$invokeSuspend extends setBase<BeyondBoundsLayout> implements Function0<BeyondBoundsLayout> {
+final class JsonArrayRequest$invokeSuspend extends Lambda<BeyondBoundsLayout> implements Function0<BeyondBoundsLayout> {
     /**
      * Stateless singleton; the 0 passed to super is its arity.
      */

@@ -6,6 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class JsonElement {
     /**
@@ -24,7 +25,7 @@ public final class JsonElement {
         // recomposition.
         Composer group = id.startRestartGroup(-1579360880);
         // Content lambda that is given the owners and then sets up the saveable state provider.
-        final class ProvidedContent extends setBase implements Function2 {
+        final class ProvidedContent extends Lambda implements Function2 {
             final access300 $saveableStateHolder;
             final Function2<Composer, Integer, getAnimation> $content;
             final int $$dirty;
@@ -69,7 +70,7 @@ public final class JsonElement {
         ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
             // Re-runs this function when the group restarts
-            final class OwnersProviderRestart extends setBase implements Function2 {
+            final class OwnersProviderRestart extends Lambda implements Function2 {
                 final registerTypeAdapter $this_LocalOwnersProvider;
                 final access300 $saveableStateHolder;
                 final Function2<Composer, Integer, getAnimation> $content;
@@ -130,7 +131,7 @@ public final class JsonElement {
         ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
             // Re-runs this function when the group restarts
-            final class StateProviderRestart extends setBase implements Function2 {
+            final class StateProviderRestart extends Lambda implements Function2 {
                 final access300 $this_SaveableStateProvider;
                 final Function2<Composer, Integer, getAnimation> $content;
                 final int $$changed;

@@ -3,8 +3,9 @@ package o;
 import android.view.KeyEvent;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-final class KeyEventProcessor extends setCheckMarkTintList implements Function1 {
+final class KeyEventProcessor extends FunctionReferenceImpl implements Function1 {
     KeyEventProcessor(Object processor) {
         // Arity 1: this wraps the processor's process method, with the processor bound as the
         // receiver.

@@ -3,11 +3,12 @@ package o;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument lambda (arity 2 is passed to super) that takes an id and an int flag word.
  */
-final class LambdaSingleton$lambda1 extends setBase implements Function2 {
+final class LambdaSingleton$lambda1 extends Lambda implements Function2 {
     public static final LambdaSingleton$lambda1 INSTANCE = new LambdaSingleton$lambda1();
 
     @Override // kotlin.jvm.functions.Function2

@@ -6,6 +6,7 @@ import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class LazyGridStateFactory {
     public static final LazyGridState rememberLazyGridState(int initialFirstVisibleItemIndex, int initialFirstVisibleItemScrollOffset, Composer composer, int changed, int defaults) {
@@ -27,7 +28,7 @@ public final class LazyGridStateFactory {
         Object remembered = composer.rememberedValue();
         // recreate the factory when an input changed or nothing is remembered yet
         if (indexChanged | offsetChanged || remembered == Composer.Companion.getEmpty()) {
-            final class LazyGridStateImpl extends setBase<LazyGridState> implements Function0<LazyGridState> {
+            final class LazyGridStateImpl extends Lambda<LazyGridState> implements Function0<LazyGridState> {
                 final int $initialFirstVisibleItemIndex;
                 final int $initialFirstVisibleItemScrollOffset;
 

@@ -3,11 +3,12 @@ package o;
 import androidx.compose.ui.layout.IntrinsicMeasurable;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a child to its minIntrinsicWidth at the captured size, for maxOrNull.
  */
-final class MinHeightSelector extends LambdaBase<Integer> implements Function1<IntrinsicMeasurable, Integer> {
+final class MinHeightSelector extends Lambda<Integer> implements Function1<IntrinsicMeasurable, Integer> {
     final int $height;
 
     @Override // kotlin.jvm.functions.Function1

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Default for imageLoader in AppLocals. Invoking it always throws.
  */
-final class MissingImageLoader extends ArityLambda<AppImageLoader> implements ValueFactory<AppImageLoader> {
+final class MissingImageLoader extends Lambda<AppImageLoader> implements ValueFactory<AppImageLoader> {
     public static final MissingImageLoader INSTANCE = new MissingImageLoader();
 
     @Override

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Default for navHostController in AppLocals. Invoking it always throws; super(0) gives the lambda
  * zero arguments.
  */
-final class MissingNavHostController extends ArityLambda<AppNavController> implements ValueFactory<AppNavController> {
+final class MissingNavHostController extends Lambda<AppNavController> implements ValueFactory<AppNavController> {
     public static final MissingNavHostController INSTANCE = new MissingNavHostController();
 
     @Override

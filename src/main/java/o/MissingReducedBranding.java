@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Default for reducedBranding in AppLocals. Invoking it always throws.
  */
-final class MissingReducedBranding extends ArityLambda<Boolean> implements ValueFactory<Boolean> {
+final class MissingReducedBranding extends Lambda<Boolean> implements ValueFactory<Boolean> {
     public static final MissingReducedBranding INSTANCE = new MissingReducedBranding();
 
     @Override

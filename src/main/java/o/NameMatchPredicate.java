@@ -9,8 +9,9 @@ import java.util.Map;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class NameMatchPredicate extends LambdaBase<Boolean> implements Function1<Map.Entry<String, View>, Boolean> {
+final class NameMatchPredicate extends Lambda<Boolean> implements Function1<Map.Entry<String, View>, Boolean> {
     final Collection<String> names;
 
     @Override

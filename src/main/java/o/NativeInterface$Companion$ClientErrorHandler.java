@@ -2,10 +2,11 @@ package o;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 /**
  * Stateless singleton that forwards a client error to onClientError on the receiver.
  */
-final class NativeInterface$Companion$ClientErrorHandler extends setBase implements Function2 {
+final class NativeInterface$Companion$ClientErrorHandler extends Lambda implements Function2 {
     public static final NativeInterface$Companion$ClientErrorHandler INSTANCE = new NativeInterface$Companion$ClientErrorHandler();
 
     NativeInterface$Companion$ClientErrorHandler() {

@@ -2,10 +2,11 @@ package o;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 /**
  * Stateless singleton that forwards a density to onDensity on the receiver.
  */
-final class NativeInterface$Companion$DensityHandler extends setBase implements Function2 {
+final class NativeInterface$Companion$DensityHandler extends Lambda implements Function2 {
     public static final NativeInterface$Companion$DensityHandler INSTANCE = new NativeInterface$Companion$DensityHandler();
 
     NativeInterface$Companion$DensityHandler() {

@@ -2,10 +2,11 @@ package o;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 /**
  * Stateless singleton that forwards an event to onEvent on the receiver.
  */
-final class NativeInterface$Companion$EventHandler extends setBase implements Function2 {
+final class NativeInterface$Companion$EventHandler extends Lambda implements Function2 {
     public static final NativeInterface$Companion$EventHandler INSTANCE = new NativeInterface$Companion$EventHandler();
 
     NativeInterface$Companion$EventHandler() {

@@ -2,10 +2,11 @@ package o;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 /**
  * Stateless singleton that forwards a future to onFuture on the receiver.
  */
-final class NativeInterface$Companion$FutureHandler extends setBase implements Function2 {
+final class NativeInterface$Companion$FutureHandler extends Lambda implements Function2 {
     public static final NativeInterface$Companion$FutureHandler INSTANCE = new NativeInterface$Companion$FutureHandler();
 
     NativeInterface$Companion$FutureHandler() {

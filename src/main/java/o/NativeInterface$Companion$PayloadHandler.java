@@ -2,10 +2,11 @@ package o;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 /**
  * Stateless singleton that forwards a payload to onPayload on the receiver.
  */
-final class NativeInterface$Companion$PayloadHandler extends setBase implements Function2 {
+final class NativeInterface$Companion$PayloadHandler extends Lambda implements Function2 {
     public static final NativeInterface$Companion$PayloadHandler INSTANCE = new NativeInterface$Companion$PayloadHandler();
 
     NativeInterface$Companion$PayloadHandler() {

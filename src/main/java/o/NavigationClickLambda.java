@@ -2,8 +2,9 @@ package o;
 
 import androidx.activity.OnBackPressedDispatcher;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class NavigationClickLambda extends LambdaBase implements Function0 {
+final class NavigationClickLambda extends Lambda implements Function0 {
     final OnBackPressedDispatcher $localBackPressed;
 
     @Override

@@ -1,11 +1,12 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared zero-argument function that does nothing and returns VoidResult.
  */
-final class NoOpAction extends LambdaBase implements Function0 {
+final class NoOpAction extends Lambda implements Function0 {
     public static final NoOpAction INSTANCE = new NoOpAction();
 
     @Override

@@ -1,8 +1,9 @@
 package o;
 
 import java.util.Map;
+import kotlin.jvm.internal.Lambda;
 
-final class PaymentAuthWebViewModel$paramsProvider extends LambdaBase<Map<String, ? extends String>> implements ValueProvider<Map<String, ? extends String>>
+final class PaymentAuthWebViewModel$paramsProvider extends Lambda<Map<String, ? extends String>> implements ValueProvider<Map<String, ? extends String>>
 {
     public static final PaymentAuthWebViewModel$paramsProvider INSTANCE;
     

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 public final class PinningConfig {
    public static final PinningConfig INSTANCE = new PinningConfig();
    public static final getISOLanguages CONFIG;
@@ -23,7 +24,7 @@ public final class PinningConfig {
             .valueOf());
       getProperty pinner = pinnerBuilder.valueOf();
 
-      final class ClientConfigurer extends setBase implements Function1 {
+      final class ClientConfigurer extends Lambda implements Function1 {
          @Override
          public final Object invoke(Object arg) {
             getKeywords config = (getKeywords) arg;

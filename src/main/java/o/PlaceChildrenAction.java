@@ -2,11 +2,12 @@ package o;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 /**
  * Places each measured child inside the maxWidth x maxHeight box using the state's current content
  * alignment.
  */
-final class PlaceChildrenAction extends LambdaBase implements Function1 {
+final class PlaceChildrenAction extends Lambda implements Function1 {
     final PlaceableItem[] placeables;
     final IconMeasurePolicy owner;
     final int maxWidth;

@@ -3,6 +3,7 @@ package o;
 import com.google.android.libraries.places.R;
 import com.google.android.libraries.places.api.Places;
 import com.google.android.libraries.places.api.net.PlacesClient;
+import kotlin.jvm.internal.Lambda;
 
 public interface PlacesClientProvider {
     final class Companion {
@@ -63,7 +64,7 @@ public interface PlacesClientProvider {
         }
     }
 
-    final class ClientFactory extends LambdaBase<PlacesClient> implements Mapper<android.content.Context, PlacesClient> {
+    final class ClientFactory extends Lambda<PlacesClient> implements Mapper<android.content.Context, PlacesClient> {
         final android.content.Context capturedContext;
 
         ClientFactory(final android.content.Context context) {
@@ -82,7 +83,7 @@ public interface PlacesClientProvider {
         }
     }
 
-    final class Initializer extends LambdaBase implements Producer {
+    final class Initializer extends Lambda implements Producer {
         final android.content.Context capturedContext;
         final String apiKey;
 

@@ -4,8 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-final class PollingScreenLambda1 extends setBase implements Function3 {
+final class PollingScreenLambda1 extends Lambda implements Function3 {
     public static final PollingScreenLambda1 INSTANCE = new PollingScreenLambda1();
 
     @Override // kotlin.jvm.functions.Function3

@@ -12,8 +12,9 @@ import java.lang.reflect.Method;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-final class PreviewContentLambda extends ArityLambda implements Function2 {
+final class PreviewContentLambda extends Lambda implements Function2 {
     private static int seedA;
     private static long keyLong;
     private static int callIndexB = 1;

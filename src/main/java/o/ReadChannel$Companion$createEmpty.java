@@ -1,6 +1,8 @@
 package o;
 
-final class ReadChannel$Companion$createEmpty extends LambdaBase<ByteChannelImpl> implements ValueFactory<ByteChannelImpl> {
+import kotlin.jvm.internal.Lambda;
+
+final class ReadChannel$Companion$createEmpty extends Lambda<ByteChannelImpl> implements ValueFactory<ByteChannelImpl> {
 
     public static final ReadChannel$Companion$createEmpty INSTANCE = new ReadChannel$Companion$createEmpty();
 

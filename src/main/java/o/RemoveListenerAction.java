@@ -2,8 +2,9 @@ package o;
 
 import androidx.compose.ui.platform.AbstractComposeView;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class RemoveListenerAction extends LambdaBase implements Function0 {
+final class RemoveListenerAction extends Lambda implements Function0 {
     final LifecycleAttachListener listener;
     final AbstractComposeView view;
 

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * API helper for [ResourceFactory].
@@ -27,7 +28,7 @@ public final class ResourceScope {
         Checks.checkNotNull(lease);
 
         // Closes the resource when invoked with the completion cause.
-        final class CloseResource extends LambdaBase implements Block {
+        final class CloseResource extends Lambda implements Block {
             final ManagedResource resource;
 
             CloseResource(ManagedResource resource) {

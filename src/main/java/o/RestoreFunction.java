@@ -2,10 +2,11 @@ package o;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 /**
  * Restore half of the identity saver: returns its non-null input as is.
  */
-final class RestoreFunction extends LambdaBase<Object> implements Function1<Object, Object> {
+final class RestoreFunction extends Lambda<Object> implements Function1<Object, Object> {
     public static final RestoreFunction INSTANCE = new RestoreFunction();
 
     @Override

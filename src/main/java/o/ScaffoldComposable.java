@@ -3,6 +3,7 @@ package o;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class ScaffoldComposable {
     /**
@@ -38,7 +39,7 @@ public final class ScaffoldComposable {
         }
         UpdateScope scope = host.endRestartGroup();
         if (scope != null) {
-            final class Restart extends LambdaBase implements Lambda2 {
+            final class Restart extends Lambda implements Lambda2 {
                 final Lambda2<Composer, Integer, UnitValue> $topBar;
                 final Lambda3<ContentPadding, Composer, Integer, UnitValue> $content;
                 final int $$changed;

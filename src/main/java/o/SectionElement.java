@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders a section only when its identifier is not hidden. Fields are split, in their original
@@ -97,7 +98,7 @@ public final class SectionElement {
         return state.invokeSuspend();
     }
 
-    public static final class LambdaRender extends LambdaBase implements Function2 {
+    public static final class LambdaRender extends Lambda implements Function2 {
         public final SectionModel element;
         public final boolean enabled;
         public final int changed;
@@ -132,7 +133,7 @@ public final class SectionElement {
         }
     }
 
-    public static final class LambdaOutside extends LambdaBase implements Function2 {
+    public static final class LambdaOutside extends Lambda implements Function2 {
         public final List<SectionField> elementsOutsideCard;
         public final boolean enabled;
         public final int nextFocusDirection;
@@ -186,7 +187,7 @@ public final class SectionElement {
         }
     }
 
-    public static final class LambdaInside extends LambdaBase implements Function2 {
+    public static final class LambdaInside extends Lambda implements Function2 {
         public final List<SectionField> elementsInsideCard;
         public final boolean enabled;
         public final int nextFocusDirection;

@@ -4,8 +4,9 @@ import java.util.List;
 import androidx.compose.ui.layout.Placeable;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class SequenceLayoutInvoke extends setBase implements Function1 {
+final class SequenceLayoutInvoke extends Lambda implements Function1 {
     final List<List<Placeable>> $sequences;
     final expand $this_Layout;
     final float $mainAxisSpacing;

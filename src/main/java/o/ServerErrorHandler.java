@@ -1,12 +1,13 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Singleton handler that accepts a server error and otherwise ignores it; the only effect is the
  * null check.
  */
-final class ServerErrorHandler extends ArityLambda implements Function1 {
+final class ServerErrorHandler extends Lambda implements Function1 {
     public static final ServerErrorHandler INSTANCE = new ServerErrorHandler();
 
     ServerErrorHandler() {

@@ -1,11 +1,12 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared one-argument placement callback; super(1) declares the arity.
  */
-final class SourceFactory$Mapper extends FunctionBase implements Function1 {
+final class SourceFactory$Mapper extends Lambda implements Function1 {
     public static final SourceFactory$Mapper INSTANCE = new SourceFactory$Mapper();
 
     SourceFactory$Mapper() {

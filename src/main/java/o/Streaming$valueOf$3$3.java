@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class Streaming$valueOf$3$3 extends setBase<getWindowManager.valueOf> implements Function1<getWindowManager.valueOf, getWindowManager.valueOf> {
+final class Streaming$valueOf$3$3 extends Lambda<getWindowManager.valueOf> implements Function1<getWindowManager.valueOf, getWindowManager.valueOf> {
     public static final Streaming$valueOf$3$3 INSTANCE = new Streaming$valueOf$3$3();
 
     Streaming$valueOf$3$3() {

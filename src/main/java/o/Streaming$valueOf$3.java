@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class Streaming$valueOf$3 extends setBase implements Function0<getAnimation> {
+final class Streaming$valueOf$3 extends Lambda implements Function0<getAnimation> {
     final boolean $shouldShowProcessingWhenClicked;
     final getWindow $this_updatePrimaryButton;
     final Function0<getAnimation> $onClick;

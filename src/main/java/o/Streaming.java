@@ -4,6 +4,7 @@ import com.stripe.android.paymentsheet.PaymentSheetViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class Streaming {
     /**
@@ -20,7 +21,7 @@ public final class Streaming {
         // A click shows a processing state first only for a PaymentSheetViewModel owner or an
         // AndroidModule.values screen state.
         boolean shouldShowProcessingWhenClicked = (primaryButtonState instanceof PaymentSheetViewModel) || (screenState instanceof AndroidModule.values);
-        final class PrimaryButtonClick extends setBase implements Function0<getAnimation> {
+        final class PrimaryButtonClick extends Lambda implements Function0<getAnimation> {
             PrimaryButtonClick() {
                 super(0);
             }
@@ -43,7 +44,7 @@ public final class Streaming {
         ownerState.values((getWindowManager.invokeSuspend) getWindowManager.invokeSuspend.invokeSuspend_2.invokeSuspend);
         // Ignores the current value and replaces it whole. The click is wrapped in
         // Streaming$valueOf$3 so the processing and disable steps run around it.
-        final class PrimaryButtonUpdate extends setBase<getWindowManager.valueOf> implements Function1<getWindowManager.valueOf, getWindowManager.valueOf> {
+        final class PrimaryButtonUpdate extends Lambda<getWindowManager.valueOf> implements Function1<getWindowManager.valueOf, getWindowManager.valueOf> {
             PrimaryButtonUpdate() {
                 super(1);
             }

@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class SuccessActionLambda1 extends ArityLambda implements Function0 {
+final class SuccessActionLambda1 extends Lambda implements Function0 {
     public static final SuccessActionLambda1 INSTANCE = new SuccessActionLambda1();
 
     SuccessActionLambda1() {

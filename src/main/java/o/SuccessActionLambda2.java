@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class SuccessActionLambda2 extends ArityLambda implements Function0 {
+final class SuccessActionLambda2 extends Lambda implements Function0 {
     public static final SuccessActionLambda2 INSTANCE = new SuccessActionLambda2();
 
     SuccessActionLambda2() {

@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class SuccessActionLambda3 extends ArityLambda implements Function0 {
+final class SuccessActionLambda3 extends Lambda implements Function0 {
     public static final SuccessActionLambda3 INSTANCE = new SuccessActionLambda3();
 
     SuccessActionLambda3() {

@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class SuccessActionLambda4 extends ArityLambda implements Function0 {
+final class SuccessActionLambda4 extends Lambda implements Function0 {
     public static final SuccessActionLambda4 INSTANCE = new SuccessActionLambda4();
 
     SuccessActionLambda4() {

@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 public final class TextFieldKeyInput {
     /**
@@ -23,7 +24,7 @@ public final class TextFieldKeyInput {
         return CacheDispatcher.invokeSuspend(clientError, null, (Function3) new KeyInputHandler(onstatenotsaved, onactivitysaveinstancestate, value, editable, singleLine, offsetMapping, supportinvalidateoptionsmenu, onValueChange), 1, null);
     }
 
-    static final class KeyInputHandler extends setBase implements Function3 {
+    static final class KeyInputHandler extends Lambda implements Function3 {
         final boolean $editable;
         final onActivitySaveInstanceState $manager;
         final zzbr $offsetMapping;

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class TopAppBarKt {
     /**
@@ -88,7 +89,7 @@ public final class TopAppBarKt {
             NavigationState navigationState = (NavigationState) host.consume(TopAppBarLocals.localNavigationState());
             TopAppBarSingletons singletons = TopAppBarSingletons.INSTANCE;
             Lambda2<Composer, Integer, UnitValue> title = hideStripeLogo ? singletons.titleWithoutLogo() : singletons.titleWithLogo();
-            final class BackButton extends LambdaBase implements Lambda2 {
+            final class BackButton extends Lambda implements Lambda2 {
                 final OnBackPressedDispatcher $localBackPressed;
 
                 @Override
@@ -123,7 +124,7 @@ public final class TopAppBarKt {
             }
             long barBackground = ThemeColors.INSTANCE.colors(host, 6).barBackgroundColor();
             long barContent = ThemeColors.INSTANCE.colors(host, 6).barContentColor();
-            final class CloseAction extends LambdaBase implements Lambda3 {
+            final class CloseAction extends Lambda implements Lambda3 {
                 final Function0<UnitValue> $onCloseClick;
                 final int $$dirty;
 
@@ -161,7 +162,7 @@ public final class TopAppBarKt {
         }
         UpdateScope scope = host.endRestartGroup();
         if (scope != null) {
-            final class Restart extends LambdaBase implements Lambda2 {
+            final class Restart extends Lambda implements Lambda2 {
                 final boolean $hideStripeLogo;
                 final float $elevation;
                 final boolean $showBack;

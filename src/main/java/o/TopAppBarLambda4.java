@@ -3,8 +3,9 @@ package o;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-final class TopAppBarLambda4 extends setBase implements Function2 {
+final class TopAppBarLambda4 extends Lambda implements Function2 {
     public static final TopAppBarLambda4 INSTANCE = new TopAppBarLambda4();
 
     TopAppBarLambda4() {

@@ -4,8 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-final class TopAppBarLambda5 extends setBase implements Function2 {
+final class TopAppBarLambda5 extends Lambda implements Function2 {
     public static final TopAppBarLambda5 INSTANCE = new TopAppBarLambda5();
 
     TopAppBarLambda5() {

@@ -1,12 +1,13 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument action whose invoke does nothing. TopAppBarLambda5 passes it to
  * setDayOfYear.values.
  */
-final class TopAppBarLambda5Action extends setBase implements Function0 {
+final class TopAppBarLambda5Action extends Lambda implements Function0 {
     public static final TopAppBarLambda5Action INSTANCE = new TopAppBarLambda5Action();
 
     TopAppBarLambda5Action() {

@@ -4,8 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-final class TopAppBarLambda6 extends setBase implements Function2 {
+final class TopAppBarLambda6 extends Lambda implements Function2 {
     public static final TopAppBarLambda6 INSTANCE = new TopAppBarLambda6();
 
     TopAppBarLambda6() {

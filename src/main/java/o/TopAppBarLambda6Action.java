@@ -1,12 +1,13 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument action whose invoke does nothing. TopAppBarLambda6 passes it to
  * setDayOfYear.values.
  */
-final class TopAppBarLambda6Action extends setBase implements Function0 {
+final class TopAppBarLambda6Action extends Lambda implements Function0 {
     public static final TopAppBarLambda6Action INSTANCE = new TopAppBarLambda6Action();
 
     TopAppBarLambda6Action() {

@@ -7,6 +7,7 @@ import androidx.compose.ui.input.pointer.RequestDisallowInterceptTouchEvent;
 import androidx.compose.ui.viewinterop.AndroidViewHolder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class TouchEventForwarder {
     /**
@@ -20,7 +21,7 @@ public final class TouchEventForwarder {
         PointerInteropFilter chain = new PointerInteropFilter();
 
         // Pointer actions go to the view's touch dispatch, all others to generic motion dispatch
-        final class ForwardToView extends setBase<Boolean> implements Function1<MotionEvent, Boolean> {
+        final class ForwardToView extends Lambda<Boolean> implements Function1<MotionEvent, Boolean> {
             final AndroidViewHolder target;
 
             ForwardToView(AndroidViewHolder target) {

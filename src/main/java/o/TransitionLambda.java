@@ -4,8 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-final class TransitionLambda extends setBase implements Function3 {
+final class TransitionLambda extends Lambda implements Function3 {
     public static final TransitionLambda INSTANCE = new TransitionLambda();
 
     TransitionLambda() {

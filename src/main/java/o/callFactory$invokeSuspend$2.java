@@ -11,12 +11,13 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable lambda that lays out a column: a title, the form content, the checkbox content and
  * the primary button, all captured at construction time.
  */
-final class callFactory$invokeSuspend$2 extends setBase implements Function3 {
+final class callFactory$invokeSuspend$2 extends Lambda implements Function3 {
     final String $title;
     final int $$dirty;
     final Function3<setPaddingTop, Composer, Integer, getAnimation> $formContent;

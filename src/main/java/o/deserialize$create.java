@@ -3,11 +3,12 @@ package o;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three-argument action that checks its adapter argument and returns getAnimation.create.
  */
-final class deserialize$create extends setBase implements Function3 {
+final class deserialize$create extends Lambda implements Function3 {
     public static final deserialize$create INSTANCE = new deserialize$create();
 
     @Override

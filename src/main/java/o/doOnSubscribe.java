@@ -4,8 +4,9 @@ import java.util.HashMap;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class doOnSubscribe extends setBase implements Function1 {
+public final class doOnSubscribe extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {

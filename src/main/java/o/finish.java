@@ -3,6 +3,7 @@ package o;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class finish {
     /**
@@ -48,7 +49,7 @@ public final class finish {
         Intrinsics.checkNotNullParameter(shape, "");
         // Records the shadow parameters under named properties, built only when
         // getMultiplier.values() is true.
-        final class ShadowBuilder extends setBase implements Function1 {
+        final class ShadowBuilder extends Lambda implements Function1 {
             final float elevation;
             final isBinaryContentForLogging shape;
             final boolean clip;
@@ -81,7 +82,7 @@ public final class finish {
             }
         }
         // Applies the elevation, shape, clip and both colors to the target in one pass.
-        final class ShadowSetter extends setBase implements Function1 {
+        final class ShadowSetter extends Lambda implements Function1 {
             final float elevation;
             final isBinaryContentForLogging shape;
             final boolean clip;

@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class finishRequest {
     /**
@@ -14,7 +15,7 @@ public final class finishRequest {
     public static final <Original, Saveable> run<Original, Object> create(Function2<? super AsyncRequestQueue11, ? super Original, ? extends List<? extends Saveable>> save, Function1<? super List<? extends Saveable>, ? extends Original> restore) {
         Intrinsics.checkNotNullParameter(save, "");
         Intrinsics.checkNotNullParameter(restore, "");
-        final class ListSaver extends setBase<Object> implements Function2<AsyncRequestQueue11, Original, Object> {
+        final class ListSaver extends Lambda<Object> implements Function2<AsyncRequestQueue11, Original, Object> {
             final Function2<AsyncRequestQueue11, Original, List<Saveable>> save;
 
             ListSaver(Function2<? super AsyncRequestQueue11, ? super Original, ? extends List<? extends Saveable>> save) {

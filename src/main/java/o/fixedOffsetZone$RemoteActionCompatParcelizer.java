@@ -4,12 +4,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Body held in fixedOffsetZone.write under key 355029313. The 3 passed to super matches the three
  * arguments of invoke.
  */
-final class fixedOffsetZone$RemoteActionCompatParcelizer extends setBase implements Function3 {
+final class fixedOffsetZone$RemoteActionCompatParcelizer extends Lambda implements Function3 {
     public static final fixedOffsetZone$RemoteActionCompatParcelizer INSTANCE = new fixedOffsetZone$RemoteActionCompatParcelizer();
 
     @Override

@@ -5,12 +5,13 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Body held in fixedOffsetZone.dividerContent under key 446733392. The scope is null-checked but
  * never tested for change.
  */
-final class fixedOffsetZone$create extends setBase implements Function3 {
+final class fixedOffsetZone$create extends Lambda implements Function3 {
     public static final fixedOffsetZone$create INSTANCE = new fixedOffsetZone$create();
 
     @Override

@@ -4,11 +4,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Body held in fixedOffsetZone.read under key -357450060. Its only work is one nested call.
  */
-final class fixedOffsetZone$invoke extends setBase implements Function3 {
+final class fixedOffsetZone$invoke extends Lambda implements Function3 {
     public static final fixedOffsetZone$invoke INSTANCE = new fixedOffsetZone$invoke();
 
     @Override

@@ -3,12 +3,13 @@ package o;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument body held in fixedOffsetZone.textContent. There is no scope argument, which matches
  * super(2).
  */
-final class fixedOffsetZone$invokeSuspend extends setBase implements Function2 {
+final class fixedOffsetZone$invokeSuspend extends Lambda implements Function2 {
     public static final fixedOffsetZone$invokeSuspend INSTANCE = new fixedOffsetZone$invokeSuspend();
 
     @Override

@@ -12,12 +12,13 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Body held in fixedOffsetZone.boxContent under key 938781038. It lays out one node and then
  * nested content.
  */
-final class fixedOffsetZone$valueOf extends setBase implements Function3 {
+final class fixedOffsetZone$valueOf extends Lambda implements Function3 {
     public static final fixedOffsetZone$valueOf INSTANCE = new fixedOffsetZone$valueOf();
 
     @Override

@@ -3,12 +3,13 @@ package o;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Body held in fixedOffsetZone.iconContent under key 488311343. It uses the same 0xb skip test as
  * the text lambda.
  */
-final class fixedOffsetZone$values extends setBase implements Function2 {
+final class fixedOffsetZone$values extends Lambda implements Function2 {
     public static final fixedOffsetZone$values INSTANCE = new fixedOffsetZone$values();
 
     @Override

@@ -5,9 +5,10 @@ import java.util.Iterator;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class flatMap
-  extends setBase
+  extends Lambda
   implements Function1
 {
   /**

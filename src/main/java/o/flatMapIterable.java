@@ -2,8 +2,9 @@ package o;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 public final class flatMapIterable
-        extends setBase
+        extends Lambda
         implements Function3 {
     public static final flatMapIterable instance = new flatMapIterable();
 

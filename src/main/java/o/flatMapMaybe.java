@@ -2,8 +2,9 @@ package o;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 public final class flatMapMaybe
-        extends setBase
+        extends Lambda
         implements Function1 {
     public static final flatMapMaybe instance = new flatMapMaybe();
 

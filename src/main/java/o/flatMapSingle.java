@@ -2,8 +2,9 @@ package o;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 public final class flatMapSingle
-  extends setBase
+  extends Lambda
   implements Function2
 {
   public static final flatMapSingle instance = new flatMapSingle();

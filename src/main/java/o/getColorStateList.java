@@ -7,6 +7,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class getColorStateList {
     /**
@@ -52,7 +53,7 @@ public final class getColorStateList {
         }
         ScopeUpdateScope updateScope = group.endRestartGroup();
         if (updateScope != null) {
-            final class ScopeUpdate extends setBase implements Function2 {
+            final class ScopeUpdate extends Lambda implements Function2 {
                 final String $text;
                 final Modifier $modifier;
                 final int $$changed;

@@ -7,6 +7,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class getDataDir {
     /**
@@ -32,7 +33,7 @@ public final class getDataDir {
         ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
             // Re-invokes this function when the group is restarted.
-            final class RestartLambda extends setBase implements Function2 {
+            final class RestartLambda extends Lambda implements Function2 {
                 private final getFileStreamPath element;
                 private final int changed;
 

@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 public final class isMap {
     public static final void LazySaveableStateHolderProvider(Function3<? super access300, ? super Composer, ? super Integer, getAnimation> content, Composer composer, int i) {
@@ -28,7 +29,7 @@ public final class isMap {
                 ComposerKt.traceEventStart(674185128, dirty, -1, "androidx.compose.foundation.lazy.layout.LazySaveableStateHolderProvider (LazySaveableStateHolder.kt:41)");
             }
             SaveableStateRegistry registry = (SaveableStateRegistry) startedComposer.consume((CompositionLocal) handleEntry.invokeSuspend());
-            final class HolderFactory extends setBase<isPrimitiveScalar> implements Function0<isPrimitiveScalar> {
+            final class HolderFactory extends Lambda<isPrimitiveScalar> implements Function0<isPrimitiveScalar> {
                 final SaveableStateRegistry $currentRegistry;
 
                 HolderFactory(SaveableStateRegistry registry) {
@@ -45,7 +46,7 @@ public final class isMap {
             isPrimitiveScalar holder = access600.create(new Object[]{registry}, isPrimitiveScalar.invoke_4.invokeSuspend(registry), null, (Function0) new HolderFactory(registry), startedComposer, 72, 4);
             setTrimPathStart[] providedValues = new setTrimPathStart[1];
             providedValues[0] = handleEntry.invokeSuspend().valueOf(holder);
-            final class ContentLambda extends setBase implements Function2 {
+            final class ContentLambda extends Lambda implements Function2 {
                 final isPrimitiveScalar $holder;
                 final Function3<access300, Composer, Integer, getAnimation> $content;
                 final int $dirty;
@@ -84,7 +85,7 @@ public final class isMap {
         }
         ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {
-            final class UpdateScopeLambda extends setBase implements Function2 {
+            final class UpdateScopeLambda extends Lambda implements Function2 {
                 final Function3<access300, Composer, Integer, getAnimation> $content;
                 final int $changed;
 

@@ -2,8 +2,9 @@ package o;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class isMutableLayoutCheck extends setBase implements Function1 {
+final class isMutableLayoutCheck extends Lambda implements Function1 {
     public static final isMutableLayoutCheck INSTANCE = new isMutableLayoutCheck();
 
     @Override

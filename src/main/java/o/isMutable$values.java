@@ -2,8 +2,9 @@ package o;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class isMutableLayoutCheckAlt extends setBase implements Function1 {
+final class isMutableLayoutCheckAlt extends Lambda implements Function1 {
     public static final isMutableLayoutCheckAlt INSTANCE = new isMutableLayoutCheckAlt();
 
     @Override

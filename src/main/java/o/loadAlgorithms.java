@@ -14,6 +14,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 public final class loadAlgorithms {
     public static final void valueOf(String str, Composer composer, int changed) {
@@ -88,7 +89,7 @@ public final class loadAlgorithms {
         ScopeUpdateScope appendComposerScopes = startRestartGroup.endRestartGroup();
         if (appendComposerScopes != null) {
             // Calls this composable again when its scope is recomposed.
-            final class LoadingRestart extends setBase implements Function2 {
+            final class LoadingRestart extends Lambda implements Function2 {
                 final int $$changed;
 
                 LoadingRestart(int i) {
@@ -173,7 +174,7 @@ public final class loadAlgorithms {
         ScopeUpdateScope appendComposerScopes = startRestartGroup.endRestartGroup();
         if (appendComposerScopes != null) {
             // Calls this composable again with the same data when its scope is recomposed.
-            final class DataRestart extends setBase implements Function2 {
+            final class DataRestart extends Lambda implements Function2 {
                 final String $data;
                 final int $$changed;
 

@@ -2,8 +2,9 @@ package o;
 
 import java.util.Calendar;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class matchAt$valueOf extends setBase<Long> implements Function0<Long> {
+final class matchAt$valueOf extends Lambda<Long> implements Function0<Long> {
     public static final matchAt$valueOf INSTANCE = new matchAt$valueOf();
 
     @Override // kotlin.jvm.functions.Function0

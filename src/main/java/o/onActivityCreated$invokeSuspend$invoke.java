@@ -4,11 +4,12 @@ import java.util.List;
 import androidx.compose.ui.layout.Placeable;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Placement step for the layout measured in onActivityCreated$invokeSuspend.
  */
-final class onActivityCreated$invokeSuspend$invoke extends setBase implements Function1 {
+final class onActivityCreated$invokeSuspend$invoke extends Lambda implements Function1 {
     final List<Placeable> placeables;
 
     onActivityCreated$invokeSuspend$invoke(List<? extends Placeable> list) {

@@ -15,6 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 public final class onActivityCreated {
     /**
@@ -98,7 +99,7 @@ public final class onActivityCreated {
         }
     }
 
-    private static final class Recompose extends setBase implements Function2 {
+    private static final class Recompose extends Lambda implements Function2 {
         final Modifier modifier;
         final Function2<Composer, Integer, getAnimation> content;
         final int changed;

@@ -2,11 +2,12 @@ package o;
 
 import java.util.UUID;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies a fresh random UUID string, used as the default registry key.
  */
-final class onMultiWindowModeChanged$invoke extends setBase<String> implements Function0<String> {
+final class onMultiWindowModeChanged$invoke extends Lambda<String> implements Function0<String> {
     public static final onMultiWindowModeChanged$invoke INSTANCE = new onMultiWindowModeChanged$invoke();
 
     @Override // kotlin.jvm.functions.Function0

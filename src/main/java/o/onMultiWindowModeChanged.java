@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class onMultiWindowModeChanged {
     /**
@@ -53,7 +54,7 @@ public final class onMultiWindowModeChanged {
 
             // Effect body keyed on registry, key and contract: it registers, stores the real
             // launcher in the holder, and returns a disposer that unregisters.
-            final class _values extends setBase<setColorSchemeColors> implements Function1<setColorScheme, setColorSchemeColors> {
+            final class _values extends Lambda<setColorSchemeColors> implements Function1<setColorScheme, setColorSchemeColors> {
                 final onMenuItemSelected<I> $realLauncher;
                 final onRetainNonConfigurationInstance $activityResultRegistry;
                 final String $key;

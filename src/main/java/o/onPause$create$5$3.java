@@ -3,8 +3,9 @@ package o;
 import androidx.compose.ui.layout.Placeable;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class onPause$create$5$3 extends setBase implements Function1 {
+final class onPause$create$5$3 extends Lambda implements Function1 {
     final Placeable measured;
 
     onPause$create$5$3(Placeable measured) {

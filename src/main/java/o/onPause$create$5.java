@@ -7,8 +7,9 @@ import androidx.compose.ui.layout.Placeable;
 import kotlin.ranges.RangesKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-final class onPause$create$5 extends setBase implements Function3 {
+final class onPause$create$5 extends Lambda implements Function3 {
     final onResumeFragments minSizeState;
 
     onPause$create$5(onResumeFragments minSizeState) {

@@ -9,6 +9,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 public final class onPause {
     /**
@@ -19,7 +20,7 @@ public final class onPause {
         Intrinsics.checkNotNullParameter((java.lang.Object) modifier, "");
         Intrinsics.checkNotNullParameter((java.lang.Object) style, "");
         // Composed factory that keeps the minimum size state in sync with the resolved style.
-        final class MinSizeFactory extends setBase implements Function3 {
+        final class MinSizeFactory extends Lambda implements Function3 {
             final setShadowRadius style;
 
             MinSizeFactory(setShadowRadius style) {

@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 public final class reconnect {
    // Lays out the visible fields of a row next to each other, separated by dividers.
@@ -116,7 +117,7 @@ public final class reconnect {
                // first composition.
                if (heightChanged || sizeCallback == Composer.Companion.getEmpty()) {
                   // Stores the measured field height in dp as the divider height.
-                  final class DividerHeightUpdater extends setBase implements Function1 {
+                  final class DividerHeightUpdater extends Lambda implements Function1 {
                      final getStrokeColor<zzde> $dividerHeight;
 
                      @Override
@@ -178,7 +179,7 @@ public final class reconnect {
       // When a restart scope exists, this row recomposes itself with the same arguments.
       if (scope != null) {
          // Recomposes this row with the same arguments.
-         final class RestartLambda extends setBase implements Function2 {
+         final class RestartLambda extends Lambda implements Function2 {
             final boolean $enabled;
             final getNumberOfCameras $controller;
             final Set<rotateX> $hiddenIdentifiers;

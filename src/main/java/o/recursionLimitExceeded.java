@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 public final class recursionLimitExceeded {
    /**
@@ -19,7 +20,7 @@ public final class recursionLimitExceeded {
       Intrinsics.checkNotNullParameter(modifier, "");
       Intrinsics.checkNotNullParameter(requester, "");
       // Describes the modifier for the inspector.
-      final class InspectorBlock extends setBase implements Function1 {
+      final class InspectorBlock extends Lambda implements Function1 {
          final truncatedMessage $bringIntoViewRequester$inlined;
 
          @Override
@@ -40,7 +41,7 @@ public final class recursionLimitExceeded {
          }
       }
       // Builds the modifier and keeps it registered with the requester while composed.
-      final class ModifierFactory extends setBase implements Function3 {
+      final class ModifierFactory extends Lambda implements Function3 {
          final truncatedMessage $bringIntoViewRequester;
 
          @Override

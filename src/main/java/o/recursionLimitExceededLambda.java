@@ -2,8 +2,9 @@ package o;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 // Registers the modifier with the requester and returns the handle that unregisters it.
-final class recursionLimitExceededLambda extends setBase<setColorSchemeColors>
+final class recursionLimitExceededLambda extends Lambda<setColorSchemeColors>
         implements Function1<setColorScheme, setColorSchemeColors> {
     final truncatedMessage bringIntoViewRequester;
     final parseFailure modifier;

@@ -4,8 +4,9 @@ import java.util.List;
 import androidx.compose.ui.layout.Placeable;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class remove$invoke$invokeSuspend extends setBase implements Function1 {
+final class remove$invoke$invokeSuspend extends Lambda implements Function1 {
     final List<Placeable> $placeables;
 
     remove$invoke$invokeSuspend(List<? extends Placeable> list) {

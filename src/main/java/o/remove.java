@@ -21,6 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 public final class remove {
 
@@ -91,7 +92,7 @@ public final class remove {
         }
     }
 
-    static final class RestartCallback extends setBase implements Function2 {
+    static final class RestartCallback extends Lambda implements Function2 {
         final List<report.invokeSuspend<Function3<String, Composer, Integer, getAnimation>>> $inlineContents;
         final int $$changed;
         final report $text;

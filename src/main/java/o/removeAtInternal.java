@@ -9,6 +9,7 @@ import java.net.HttpCookie;
 import java.util.ArrayList;
 import java.util.concurrent.locks.ReentrantLock;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -99,7 +100,7 @@ public final class removeAtInternal implements accessgetEmptycp, insertAtInterna
         Intrinsics.checkNotNullParameter((Object) url, "");
         registerCaptchaListener(webView);
         updateSessionForView(webView, url);
-        final class StorageResultCallback extends setBase implements Function1 {
+        final class StorageResultCallback extends Lambda implements Function1 {
             StorageResultCallback() {
                 super(1);
             }

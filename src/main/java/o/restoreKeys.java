@@ -10,6 +10,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class restoreKeys {
     public static final Throwable create(clearCallingWorkSource source, IOException exception) {
@@ -149,7 +150,7 @@ public final class restoreKeys {
         final toASCIIString call = callFactory.invokeSuspend(request);
         final toLanguageTag completionHandler = new toLanguageTag(source, cancellable);
         call.invokeSuspend(completionHandler);
-        final class CancelCallHandler extends setBase implements Function1 {
+        final class CancelCallHandler extends Lambda implements Function1 {
             CancelCallHandler() {
                 super(1);
             }

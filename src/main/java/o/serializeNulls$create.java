@@ -4,8 +4,9 @@ import android.view.View;
 import android.view.ViewParent;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class serializeNulls$create extends setBase<View> implements Function1<View, View> {
+final class serializeNulls$create extends Lambda<View> implements Function1<View, View> {
     public static final serializeNulls$create INSTANCE = new serializeNulls$create();
 
     serializeNulls$create() {

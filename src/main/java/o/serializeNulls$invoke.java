@@ -4,10 +4,11 @@ import android.view.View;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
-final class serializeNulls$invoke extends setBase<ViewModelStoreOwner> implements Function1<View, ViewModelStoreOwner> {
+final class serializeNulls$invoke extends Lambda<ViewModelStoreOwner> implements Function1<View, ViewModelStoreOwner> {
     public static final serializeNulls$invoke INSTANCE = new serializeNulls$invoke();
 
     serializeNulls$invoke() {

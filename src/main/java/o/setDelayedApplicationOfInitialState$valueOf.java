@@ -3,8 +3,9 @@ package o;
 import androidx.compose.ui.layout.Placeable;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class setDelayedApplicationOfInitialState$valueOf extends setBase implements Function1 {
+final class setDelayedApplicationOfInitialState$valueOf extends Lambda implements Function1 {
     final Placeable $placeable;
 
     @Override // kotlin.jvm.functions.Function1

@@ -3,8 +3,9 @@ package o;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-final class setIntent$create$1 extends setBase implements Function2 {
+final class setIntent$create$1 extends Lambda implements Function2 {
   final long $tintColor;
 
   final setLocusContext $state;

@@ -2,8 +2,9 @@ package o;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class setIntent$create$values extends setBase implements Function0 {
+final class setIntent$create$values extends Lambda implements Function0 {
   final Function0<getAnimation> $onNavigationIconPressed;
 
   final SoftwareKeyboardController $keyboardController;

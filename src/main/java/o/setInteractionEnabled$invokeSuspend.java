@@ -2,8 +2,9 @@ package o;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class setInteractionEnabled$invokeSuspend extends setBase implements Function1 {
+public final class setInteractionEnabled$invokeSuspend extends Lambda implements Function1 {
   final quit.valueOf $alignment$inlined;
 
   public setInteractionEnabled$invokeSuspend(quit.valueOf alignment) {

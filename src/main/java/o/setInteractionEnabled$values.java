@@ -2,8 +2,9 @@ package o;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class setInteractionEnabled$values extends setBase implements Function1 {
+public final class setInteractionEnabled$values extends Lambda implements Function1 {
   final boolean $fill$inlined;
 
   final float $weight$inlined;

@@ -13,8 +13,8 @@ import java.util.Date;
 import java.util.Iterator;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import org.json.JSONObject;
-import o.LambdaBase;
 import o.VoidResult;
 
 public final class DoctorController implements DoctorActions {
@@ -204,7 +204,7 @@ public final class DoctorController implements DoctorActions {
     public final void launchActivity(Function0<VoidResult> onFinished) {
         DoctorActivity.Companion companion = DoctorActivity.Companion;
         if (DoctorActivity.instance == null) {
-            final class LaunchFinishedCallback extends LambdaBase implements Function0 {
+            final class LaunchFinishedCallback extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
                     DoctorController.this.isNavigating = false;
@@ -263,7 +263,7 @@ public final class DoctorController implements DoctorActions {
         VoidResult result;
         if (activity != null) {
             this.isNavigating = true;
-            final class CloseFinishedCallback extends LambdaBase implements Function0 {
+            final class CloseFinishedCallback extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
                     DoctorController.this.isNavigating = false;
@@ -634,7 +634,7 @@ public final class DoctorController implements DoctorActions {
                     // Commands run strictly in list order. For example, [state, SHOW_DOCTOR]
                     // applies the state before the activity is shown.
                     DoctorCommand command = CollectionUtils.removeFirst(queue);
-                    final class ContinueQueueCallback extends LambdaBase implements Function0 {
+                    final class ContinueQueueCallback extends Lambda implements Function0 {
                         @Override
                         public final Object invoke() {
                             DoctorController.this.processQueue(queue);
@@ -1082,7 +1082,7 @@ public final class DoctorController implements DoctorActions {
         DoctorActivity.Companion.register(this);
         this.resetSession();
         this.checkStackTrace();
-        final class InitializationCallback extends LambdaBase implements Callback1 {
+        final class InitializationCallback extends Lambda implements Callback1 {
             public final void onInitialized(boolean initialized) {
                 try {
                     // If initialization failed, the kill is queued. The process ends there, so the

@@ -1,12 +1,12 @@
 package androidx.compose.ui.focus;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import o.getAnimation;
 import o.getPostParamsEncoding;
-import o.setBase;
 import o.setChildIndicatorBoundsRelative;
 
-final class FocusTargetModifierNode$FocusPropertiesSetter extends setBase implements Function0 {
+final class FocusTargetModifierNode$FocusPropertiesSetter extends Lambda implements Function0 {
     final setChildIndicatorBoundsRelative.values<getPostParamsEncoding> focusProperties;
     final FocusTargetModifierNode owner;
 

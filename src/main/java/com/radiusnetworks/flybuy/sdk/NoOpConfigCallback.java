@@ -4,11 +4,11 @@ import com.radiusnetworks.flybuy.sdk.data.app.SdkConfig;
 import com.radiusnetworks.flybuy.sdk.data.common.SdkError;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import o.getAnimation;
-import o.setBase;
 
 // Config callback that ignores both the config and the error.
-public final class NoOpConfigCallback extends setBase implements Function2 {
+public final class NoOpConfigCallback extends Lambda implements Function2 {
     /**
      * Shared stateless instance, so callers can pass this wherever a config callback is required
      * without allocating one.

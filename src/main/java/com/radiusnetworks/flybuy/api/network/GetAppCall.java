@@ -2,14 +2,14 @@ package com.radiusnetworks.flybuy.api.network;
 
 import app.Checks;
 import kotlin.jvm.functions.Function0;
-import o.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import retrofit2.Retrofit;
 
 /**
  * Takes no arguments, so the single shared instance is enough.
  */
-public final class GetAppCall extends LambdaBase implements Function0 {
+public final class GetAppCall extends Lambda implements Function0 {
     public static final GetAppCall instance = new GetAppCall();
 
     /**

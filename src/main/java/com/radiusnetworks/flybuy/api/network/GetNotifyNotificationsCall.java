@@ -2,7 +2,7 @@ package com.radiusnetworks.flybuy.api.network;
 
 import app.Checks;
 import kotlin.jvm.functions.Function0;
-import o.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import retrofit2.Retrofit;
 
@@ -10,7 +10,7 @@ import retrofit2.Retrofit;
  * Deferred builder for the notify-notifications request. Retrofit must be initialised before
  * invoke().
  */
-public final class GetNotifyNotificationsCall extends LambdaBase implements Function0 {
+public final class GetNotifyNotificationsCall extends Lambda implements Function0 {
     public final double latitude;
     public final double longitude;
     public final float radius;

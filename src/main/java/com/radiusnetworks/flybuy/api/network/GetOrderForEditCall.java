@@ -2,7 +2,7 @@ package com.radiusnetworks.flybuy.api.network;
 
 import app.Checks;
 import kotlin.jvm.functions.Function0;
-import o.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import retrofit2.Retrofit;
 
@@ -10,7 +10,7 @@ import retrofit2.Retrofit;
  * Deferred builder for the edit-order request. invoke() needs RetrofitHolder.retrofit to be set
  * first.
  */
-public final class GetOrderForEditCall extends LambdaBase implements Function0 {
+public final class GetOrderForEditCall extends Lambda implements Function0 {
     public final String orderCode;
 
     @Override

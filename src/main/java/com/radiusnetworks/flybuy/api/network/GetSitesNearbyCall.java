@@ -2,14 +2,14 @@ package com.radiusnetworks.flybuy.api.network;
 
 import app.Checks;
 import kotlin.jvm.functions.Function0;
-import o.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import retrofit2.Retrofit;
 
 /**
  * Deferred builder for the nearby-sites request. Retrofit must be initialised before invoke().
  */
-public final class GetSitesNearbyCall extends LambdaBase implements Function0 {
+public final class GetSitesNearbyCall extends Lambda implements Function0 {
     public final double latitude;
     public final double longitude;
     public final float radius;

@@ -4,14 +4,14 @@ import com.radiusnetworks.flybuy.api.model.PatchAppInstanceRequest;
 
 import app.Checks;
 import kotlin.jvm.functions.Function0;
-import o.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import retrofit2.Retrofit;
 
 /**
  * Deferred builder for the app-instance patch. Retrofit must be initialised before invoke().
  */
-public final class PatchAppInstanceCall extends LambdaBase implements Function0 {
+public final class PatchAppInstanceCall extends Lambda implements Function0 {
     public final PatchAppInstanceRequest request;
 
     @Override

@@ -4,14 +4,14 @@ import com.radiusnetworks.flybuy.api.model.SetNewPasswordRequest;
 
 import app.Checks;
 import kotlin.jvm.functions.Function0;
-import o.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import retrofit2.Retrofit;
 
 /**
  * Deferred builder for setting a new password. Retrofit must be initialised before invoke().
  */
-public final class PatchCustomerPasswordCall extends LambdaBase implements Function0 {
+public final class PatchCustomerPasswordCall extends Lambda implements Function0 {
     public final SetNewPasswordRequest request;
 
     @Override

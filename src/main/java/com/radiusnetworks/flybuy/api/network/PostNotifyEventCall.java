@@ -5,14 +5,14 @@ import com.radiusnetworks.flybuy.api.model.NotifyEventRequest;
 
 import app.Checks;
 import kotlin.jvm.functions.Function0;
-import o.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import retrofit2.Retrofit;
 
 /**
  * Deferred builder for posting a notify event. Retrofit must be initialised before invoke().
  */
-public final class PostNotifyEventCall extends LambdaBase implements Function0 {
+public final class PostNotifyEventCall extends Lambda implements Function0 {
     public final NotifyEventData data;
 
     @Override

@@ -5,14 +5,14 @@ import com.radiusnetworks.flybuy.api.model.OrderEventRequestData;
 
 import app.Checks;
 import kotlin.jvm.functions.Function0;
-import o.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import retrofit2.Retrofit;
 
 /**
  * Deferred builder for order events. Retrofit must be initialised before invoke().
  */
-public final class PostOrderEventCall extends LambdaBase implements Function0 {
+public final class PostOrderEventCall extends Lambda implements Function0 {
     public final OrderEventRequestData data;
 
     @Override

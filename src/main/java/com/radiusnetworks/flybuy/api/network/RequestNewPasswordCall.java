@@ -4,14 +4,14 @@ import com.radiusnetworks.flybuy.api.model.RequestNewPasswordRequest;
 
 import app.Checks;
 import kotlin.jvm.functions.Function0;
-import o.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import retrofit2.Retrofit;
 
 /**
  * Deferred builder for a password-reset request. Retrofit must be initialised before invoke().
  */
-public final class RequestNewPasswordCall extends LambdaBase implements Function0 {
+public final class RequestNewPasswordCall extends Lambda implements Function0 {
     public final RequestNewPasswordRequest request;
 
     @Override

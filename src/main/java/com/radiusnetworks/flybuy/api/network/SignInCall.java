@@ -4,14 +4,14 @@ import com.radiusnetworks.flybuy.api.model.LoginRequest;
 
 import app.Checks;
 import kotlin.jvm.functions.Function0;
-import o.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import retrofit2.Retrofit;
 
 /**
  * Deferred builder for the sign-in request. Retrofit must be initialised before invoke().
  */
-public final class SignInCall extends LambdaBase implements Function0 {
+public final class SignInCall extends Lambda implements Function0 {
     public final LoginRequest request;
 
     @Override

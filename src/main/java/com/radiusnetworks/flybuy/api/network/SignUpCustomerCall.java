@@ -4,14 +4,14 @@ import com.radiusnetworks.flybuy.api.model.SignUpCustomerRequest;
 
 import app.Checks;
 import kotlin.jvm.functions.Function0;
-import o.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import retrofit2.Retrofit;
 
 /**
  * Deferred builder for the customer sign-up request. Retrofit must be initialised before invoke().
  */
-public final class SignUpCustomerCall extends LambdaBase implements Function0 {
+public final class SignUpCustomerCall extends Lambda implements Function0 {
     public final SignUpCustomerRequest request;
 
     @Override

@@ -4,14 +4,14 @@ import com.radiusnetworks.flybuy.api.model.UpdateCustomerRequest;
 
 import app.Checks;
 import kotlin.jvm.functions.Function0;
-import o.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import retrofit2.Retrofit;
 
 /**
  * Deferred builder for the customer update. Retrofit must be initialised before invoke().
  */
-public final class UpdateCustomerCall extends LambdaBase implements Function0 {
+public final class UpdateCustomerCall extends Lambda implements Function0 {
     public final UpdateCustomerRequest request;
 
     @Override

@@ -5,14 +5,14 @@ import com.radiusnetworks.flybuy.api.model.UpdateOrderRequestData;
 
 import app.Checks;
 import kotlin.jvm.functions.Function0;
-import o.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import retrofit2.Retrofit;
 
 /**
  * Deferred builder for the order update. Retrofit must be initialised before invoke().
  */
-public final class UpdateOrderCall extends LambdaBase implements Function0 {
+public final class UpdateOrderCall extends Lambda implements Function0 {
     public final String code;
     public final UpdateOrderRequestData data;
 

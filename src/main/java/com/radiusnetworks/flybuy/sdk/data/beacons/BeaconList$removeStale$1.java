@@ -4,12 +4,12 @@ import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
-import o.setBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Predicate for removeStale: an entry is removed when its beacon is stale.
  */
-final class BeaconList$removeStale$1 extends setBase<Boolean> implements Function1<Map.Entry<BeaconIdentifiers, Beacon>, Boolean> {
+final class BeaconList$removeStale$1 extends Lambda<Boolean> implements Function1<Map.Entry<BeaconIdentifiers, Beacon>, Boolean> {
     public static final BeaconList$removeStale$1 INSTANCE = new BeaconList$removeStale$1();
 
     public BeaconList$removeStale$1() {

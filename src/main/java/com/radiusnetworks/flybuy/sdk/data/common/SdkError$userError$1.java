@@ -4,10 +4,10 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import o.dispatchDragEvent;
-import o.setBase;
 
-final class SdkError$userError$1 extends setBase<CharSequence> implements Function1<List<? extends String>, CharSequence> {
+final class SdkError$userError$1 extends Lambda<CharSequence> implements Function1<List<? extends String>, CharSequence> {
     public static final SdkError$userError$1 INSTANCE = new SdkError$userError$1();
 
     public SdkError$userError$1() {

@@ -5,13 +5,13 @@ import com.radiusnetworks.flybuy.api.model.GetSitesResponse;
 import com.radiusnetworks.flybuy.api.network.common.ApiResponse;
 
 import kotlin.jvm.functions.Function0;
-import o.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Deferred call for the query-based site search. The captured arguments are passed through
  * unchanged, nulls included.
  */
-final class RemoteSitesDataStore$fetch$1 extends FunctionBase<ApiResponse<GetSitesResponse>> implements Function0<ApiResponse<GetSitesResponse>> {
+final class RemoteSitesDataStore$fetch$1 extends Lambda<ApiResponse<GetSitesResponse>> implements Function0<ApiResponse<GetSitesResponse>> {
     final String $query;
     final Integer $page;
     final Integer $per;

@@ -4,12 +4,12 @@ import com.radiusnetworks.flybuy.api.model.GetSitesResponse;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
-import o.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless mapper from a sites response to PaginatedSites, shared through the single INSTANCE.
  */
-final class RemoteSitesDataStore$fetch$2 extends FunctionBase<PaginatedSites> implements Function1<GetSitesResponse, PaginatedSites> {
+final class RemoteSitesDataStore$fetch$2 extends Lambda<PaginatedSites> implements Function1<GetSitesResponse, PaginatedSites> {
     public static final RemoteSitesDataStore$fetch$2 INSTANCE = new RemoteSitesDataStore$fetch$2();
 
     @Override

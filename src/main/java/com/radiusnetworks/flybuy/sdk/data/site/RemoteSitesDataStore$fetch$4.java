@@ -6,13 +6,13 @@ import com.radiusnetworks.flybuy.api.network.common.ApiResponse;
 import com.radiusnetworks.flybuy.sdk.data.location.CircularRegion;
 
 import kotlin.jvm.functions.Function0;
-import o.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Deferred call for the region-based site search. The region is unpacked into latitude, longitude
  * and radius only when invoked.
  */
-final class RemoteSitesDataStore$fetch$4 extends FunctionBase<ApiResponse<GetSitesResponse>> implements Function0<ApiResponse<GetSitesResponse>> {
+final class RemoteSitesDataStore$fetch$4 extends Lambda<ApiResponse<GetSitesResponse>> implements Function0<ApiResponse<GetSitesResponse>> {
     final CircularRegion $region;
     final Integer $page;
     final Integer $per;

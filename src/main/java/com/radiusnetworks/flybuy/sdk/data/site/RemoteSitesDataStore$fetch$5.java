@@ -4,12 +4,12 @@ import com.radiusnetworks.flybuy.api.model.GetSitesResponse;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
-import o.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Same mapping as the query fetch's transformer, used by the region fetch.
  */
-final class RemoteSitesDataStore$fetch$5 extends FunctionBase<PaginatedSites> implements Function1<GetSitesResponse, PaginatedSites> {
+final class RemoteSitesDataStore$fetch$5 extends Lambda<PaginatedSites> implements Function1<GetSitesResponse, PaginatedSites> {
     public static final RemoteSitesDataStore$fetch$5 INSTANCE = new RemoteSitesDataStore$fetch$5();
 
     @Override

@@ -2,16 +2,16 @@ package com.radiusnetworks.flybuy.sdk.data.site;
 
 import com.radiusnetworks.flybuy.api.network.common.ApiResponse;
 
-import o.FunctionBase;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-op success hook. It only checks that the response is non-null, so region results are not
  * persisted.
  */
-final class RemoteSitesDataStore$fetch$6 extends FunctionBase implements Function1 {
+final class RemoteSitesDataStore$fetch$6 extends Lambda implements Function1 {
     public static final RemoteSitesDataStore$fetch$6 INSTANCE = new RemoteSitesDataStore$fetch$6();
 
     public final void invoke(ApiResponse<PaginatedSites> it) {

@@ -15,11 +15,11 @@ import com.radiusnetworks.flybuy.sdk.data.room.domain.Site;
 import java.util.Arrays;
 import java.util.Collection;
 
-import o.FunctionBase;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Exposes an API to fetch all of the fulfillment sites data from the FlyBuy backend.
@@ -54,7 +54,7 @@ public final class RemoteSitesDataStore implements RemoteSitesRepository {
     public void fetch(final String query, final Integer page, final Integer per, final String operationalStatus, final Boolean matchPartnerIdentifier, final Function2<? super PaginatedSites, ? super SdkError, Unit> callback) {
         // Success hook that mirrors fetched sites into the local database. Non-success responses
         // leave stored sites untouched.
-        final class _fetch$3 extends FunctionBase implements Function1 {
+        final class _fetch$3 extends Lambda implements Function1 {
             @Override
             public Object invoke(Object argument) {
                 // Generic entry point. It forwards to the typed overload and returns Unit so it

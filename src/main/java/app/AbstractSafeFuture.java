@@ -1,13 +1,13 @@
 package app;
 
 import java.util.concurrent.CancellationException;
-import o.EmptyResult;
+import kotlin.Unit;
 
 /**
  * Forwards every channel operation to the delegate and adds task cancellation that cancels the
  * delegate first.
  */
-public class AbstractSafeFuture<E> extends TaskBase<EmptyResult> implements ElementChannel<E> {
+public class AbstractSafeFuture<E> extends TaskBase<Unit> implements ElementChannel<E> {
    private final ElementChannel<E> delegate;
 
    public AbstractSafeFuture(TaskContext context, ElementChannel<E> delegate, boolean attach, boolean start) {
@@ -60,7 +60,7 @@ public class AbstractSafeFuture<E> extends TaskBase<EmptyResult> implements Elem
    }
 
    @Override
-   public Object valueOf(E element, ResultCallback<? super EmptyResult> callback) {
+   public Object valueOf(E element, ResultCallback<? super Unit> callback) {
       return this.delegate.valueOf(element, callback);
    }
 
@@ -85,7 +85,7 @@ public class AbstractSafeFuture<E> extends TaskBase<EmptyResult> implements Elem
    }
 
    @Override
-   public void invoke(Func<? super Throwable, EmptyResult> handler) {
+   public void invoke(Func<? super Throwable, Unit> handler) {
       this.delegate.invoke(handler);
    }
 

@@ -1,12 +1,12 @@
 package app;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import o.NoValue;
 
 public final class BreadcrumbActions {
     private static final BreadcrumbCreator BREADCRUMB_CREATOR;
-    private static final Function1<BreadcrumbType, NoValue> PLAYBACK_ACTION = (Function1) PlaybackAction.INSTANCE;
-    private static final Function1<BreadcrumbType, NoValue> VIEW_TREE_ACTION = (Function1) ViewTreeAction.INSTANCE;
+    private static final Function1<BreadcrumbType, Unit> PLAYBACK_ACTION = (Function1) PlaybackAction.INSTANCE;
+    private static final Function1<BreadcrumbType, Unit> VIEW_TREE_ACTION = (Function1) ViewTreeAction.INSTANCE;
 
     static {
         BREADCRUMB_CREATOR = new BaseBreadcrumbCreator() {

@@ -4,12 +4,12 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import o.ConstructorConstructor3;
 import o.ConstructorConstructor4;
 import o.addOnPictureInPictureModeChangedListener;
 import o.fromJson;
-import o.getAnimation;
 import o.getKeyTemplate;
 import o.serializeNulls;
 import o.shouldSkipClass;
@@ -52,7 +52,7 @@ public final class ComposeContent {
 
    }
 
-   public static final void setContent(addOnPictureInPictureModeChangedListener activity, getKeyTemplate parent, Function2<? super Composer, ? super Integer, getAnimation> content) {
+   public static final void setContent(addOnPictureInPictureModeChangedListener activity, getKeyTemplate parent, Function2<? super Composer, ? super Integer, Unit> content) {
       Intrinsics.checkNotNullParameter(activity, "");
       Intrinsics.checkNotNullParameter(content, "");
       // Reuses a compose view if it is already the first child of the content frame, so repeat

@@ -13,11 +13,11 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.ResultKt;
 import kotlin.TuplesKt;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
-import o.UnitValue;
 
 public final class CurrencyFormatter {
     public static final CurrencyFormatter INSTANCE = new CurrencyFormatter();
@@ -59,7 +59,7 @@ public final class CurrencyFormatter {
             decimalFormatSymbols.setCurrencySymbol(currency.getSymbol(locale));
             ((DecimalFormat) currencyInstance).setMinimumFractionDigits(fractionDigits);
             ((DecimalFormat) currencyInstance).setDecimalFormatSymbols(decimalFormatSymbols);
-            Outcome.constructor_impl(UnitValue.INSTANCE);
+            Outcome.constructor_impl(Unit.INSTANCE);
         } catch (Throwable th) {
             Outcome.Companion factory2 = Outcome.Companion;
             Outcome.constructor_impl(ResultKt.createFailure(th));

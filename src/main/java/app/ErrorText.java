@@ -1,9 +1,9 @@
 package app;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import o.VoidResult;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -75,7 +75,7 @@ public final class ErrorText {
             LayoutDirectionValue layoutDirection = (LayoutDirectionValue) restartComposer.consume((LocalValue) LocalValues.layoutDirection());
             ViewSettings viewSettings = (ViewSettings) restartComposer.consume((LocalValue) LocalValues.viewSettings());
             NodeFactory<UiNode> factory = UiNode.operations.factory();
-            TriFunction<UpdaterScope<UiNode>, Composer, Integer, VoidResult> content = Materializer.of(background);
+            TriFunction<UpdaterScope<UiNode>, Composer, Integer, Unit> content = Materializer.of(background);
             // Creating or reusing the row node requires a NodeApplier.
             if (!(restartComposer.getApplier() instanceof NodeApplier)) {
                 Appliers.invalid();
@@ -139,7 +139,7 @@ public final class ErrorText {
                 @Override
                 public Object invoke(Object o1, Object o2) {
                     invoke((Composer) o1, ((Number) o2).intValue());
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             // The original i and i2 are captured, so defaults are reapplied on every restart.

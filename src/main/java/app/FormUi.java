@@ -3,11 +3,11 @@ package app;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import o.CoordinatorLayout;
 import androidx.compose.ui.node.ComposeUiNode;
-import o.UnitValue;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.node.UiApplier;
@@ -79,7 +79,7 @@ public final class FormUi {
             @Override
             public Object invoke(Object composer, Object changed) {
                this.invoke((Composer)composer, ((Number)changed).intValue());
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
          }
          scope.updateScope((Callback2)new RecomposeFromFlows(hiddenIdentifiersFlow, enabledFlow, elementsFlow, lastTextFieldIdentifierFlow, modifierOrDefault, $changed, $default));
@@ -109,7 +109,7 @@ public final class FormUi {
       LayoutDirection layoutDirection = (LayoutDirection)composer.consume((CompositionLocal)Locals.layoutDirection());
       ViewConfiguration viewConfiguration = (ViewConfiguration)composer.consume((CompositionLocal)Locals.viewConfiguration());
       Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-      Callback3<SkippableUpdater<ComposeUiNode>, Composer, Integer, UnitValue> materializer = Materializers.materializerOf(fillModifier);
+      Callback3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = Materializers.materializerOf(fillModifier);
       if (!(composer.getApplier() instanceof UiApplier)) {
          ComposablesKt.invalidApplier();
       }
@@ -253,7 +253,7 @@ public final class FormUi {
             @Override
             public Object invoke(Object composer, Object changed) {
                this.invoke((Composer)composer, ((Number)changed).intValue());
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
          }
          scope.updateScope((Callback2)new Recompose(hiddenIdentifiers, enabled, elements, lastTextFieldIdentifier, modifierOrDefault, $changed, $default));

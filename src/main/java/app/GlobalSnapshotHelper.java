@@ -3,8 +3,8 @@ package app;
 import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import o.NoResult;
 import androidx.compose.runtime.snapshots.SnapshotApplyResult;
 
 /**
@@ -51,12 +51,12 @@ public final class GlobalSnapshotHelper extends WritableSnapshot {
     }
 
     @Override
-    public BaseSnapshot invoke(Function1<Object, NoResult> readObserver) {
+    public BaseSnapshot invoke(Function1<Object, Unit> readObserver) {
         return SnapshotRegistry.valueOf(new SnapshotBuilderFactory(readObserver));
     }
 
     @Override
-    public WritableSnapshot valueOf(Function1<Object, NoResult> readObserver, Function1<Object, NoResult> writeObserver) {
+    public WritableSnapshot valueOf(Function1<Object, Unit> readObserver, Function1<Object, Unit> writeObserver) {
         return (WritableSnapshot) SnapshotRegistry.valueOf(new SnapshotFactory(readObserver, writeObserver));
     }
 
@@ -90,7 +90,7 @@ public final class GlobalSnapshotHelper extends WritableSnapshot {
         // Closing takes the registry lock, the same lock used when ids are handed out.
         synchronized (SnapshotRegistry.getLock()) {
             closeLocked();
-            NoResult noResult = NoResult.create;
+            Unit noResult = Unit.INSTANCE;
         }
     }
 }

@@ -1,9 +1,9 @@
 package app;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import o.UnitResult;
 
 // Default selection callback; ignores the selected option.
 final class NoOpSelectionAction extends Lambda implements Function1 {
@@ -16,7 +16,7 @@ final class NoOpSelectionAction extends Lambda implements Function1 {
     @Override
     public Object invoke(Object item) {
         invoke((ShippingOption) item);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,8 +1,8 @@
 package app;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import o.NoValue;
 
 final class PlaybackAction extends Lambda implements Function1 {
     public static final PlaybackAction INSTANCE = new PlaybackAction();
@@ -14,7 +14,7 @@ final class PlaybackAction extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         invoke((BreadcrumbType) obj);
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(BreadcrumbType breadcrumbType) {

@@ -1,8 +1,8 @@
 package app;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import o.VoidResult;
 import androidx.compose.runtime.CompositionLocal;
 
 public interface Recorder {
@@ -12,7 +12,7 @@ public interface Recorder {
 
     DataMap currentData();
 
-    void onCommit(Function0<VoidResult> action);
+    void onCommit(Function0<Unit> action);
 
     ContextHandle currentContext();
 
@@ -28,7 +28,7 @@ public interface Recorder {
 
     void open();
 
-    <V, T> void apply(V what, Function2<? super T, ? super V, VoidResult> action);
+    <V, T> void apply(V what, Function2<? super T, ? super V, Unit> action);
 
     <T> void build(Function0<? extends T> action);
 

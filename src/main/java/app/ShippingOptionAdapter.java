@@ -5,15 +5,15 @@ import android.view.ViewGroup;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import o.UnitResult;
 
 /**
  * Adapter for a single-choice list of shipping options that tracks one selected position and
  * reports each change through the selection callback.
  */
 public final class ShippingOptionAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter<ShippingOptionAdapter.DayHolder> {
-    private Function1<? super ShippingOption, UnitResult> selectionCallback;
+    private Function1<? super ShippingOption, Unit> selectionCallback;
     private List<ShippingOption> items;
     private int selectedPosition;
 
@@ -27,7 +27,7 @@ public final class ShippingOptionAdapter extends androidx.recyclerview.widget.Re
         items = ListUtils.emptyList();
     }
 
-    public final void setSelectionCallback(Function1<? super ShippingOption, UnitResult> callback) {
+    public final void setSelectionCallback(Function1<? super ShippingOption, Unit> callback) {
         Intrinsics.checkNotNullParameter(callback, "");
         selectionCallback = callback;
     }

@@ -1,12 +1,12 @@
 package app;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import o.NoResult;
 
 final class SnapshotBuilderFactory extends Lambda<ReadOnlySnapshot> implements Function1<InvalidSnapshotSet, ReadOnlySnapshot> {
-    final Function1<Object, NoResult> $readObserver;
+    final Function1<Object, Unit> $readObserver;
 
     @Override
     public final ReadOnlySnapshot invoke(InvalidSnapshotSet invalid) {
@@ -21,7 +21,7 @@ final class SnapshotBuilderFactory extends Lambda<ReadOnlySnapshot> implements F
         return new ReadOnlySnapshot(id, invalid, this.$readObserver);
     }
 
-    SnapshotBuilderFactory(Function1<Object, NoResult> readObserver) {
+    SnapshotBuilderFactory(Function1<Object, Unit> readObserver) {
         this.$readObserver = readObserver;
         super(1);
     }

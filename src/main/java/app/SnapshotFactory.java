@@ -1,13 +1,13 @@
 package app;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import o.NoResult;
 
 final class SnapshotFactory extends Lambda<WritableSnapshot> implements Function1<InvalidSnapshotSet, WritableSnapshot> {
-    final Function1<Object, NoResult> $readObserver;
-    final Function1<Object, NoResult> $writeObserver;
+    final Function1<Object, Unit> $readObserver;
+    final Function1<Object, Unit> $writeObserver;
 
     @Override
     public final WritableSnapshot invoke(InvalidSnapshotSet invalid) {
@@ -23,7 +23,7 @@ final class SnapshotFactory extends Lambda<WritableSnapshot> implements Function
         return new WritableSnapshot(id, invalid, this.$readObserver, this.$writeObserver);
     }
 
-    SnapshotFactory(Function1<Object, NoResult> readObserver, Function1<Object, NoResult> writeObserver) {
+    SnapshotFactory(Function1<Object, Unit> readObserver, Function1<Object, Unit> writeObserver) {
         this.$readObserver = readObserver;
         this.$writeObserver = writeObserver;
         super(1);

@@ -1,8 +1,8 @@
 package app;
 
 import java.util.Map;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import o.VoidResult;
 
 public interface TrackedScope extends Cancellable
 {
@@ -14,7 +14,7 @@ public interface TrackedScope extends Cancellable
     
     Map<TrackedKey, Integer> trackedCounts();
     
-    void observe(final Function1<? super TrackedScope, VoidResult> p0);
+    void observe(final Function1<? super TrackedScope, Unit> p0);
     
     TrackedScope copy();
     

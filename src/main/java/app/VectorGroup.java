@@ -3,8 +3,8 @@ package app;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import o.VoidResult;
 
 /**
  * A vector node that holds child nodes, with an optional clip path and its own transform.
@@ -40,7 +40,7 @@ public final class VectorGroup extends VectorNode {
      * Null until the first draw. After that the same array is reset and refilled, not reallocated.
      */
     private float[] groupMatrix;
-    private Function0<VoidResult> invalidateCallback;
+    private Function0<Unit> invalidateCallback;
 
     public VectorGroup() {
         super(null);
@@ -57,12 +57,12 @@ public final class VectorGroup extends VectorNode {
     }
 
     @Override
-    public Function0<VoidResult> getInvalidateCallback() {
+    public Function0<Unit> getInvalidateCallback() {
         return invalidateCallback;
     }
 
     @Override
-    public void setInvalidateCallback(Function0<VoidResult> callback) {
+    public void setInvalidateCallback(Function0<Unit> callback) {
         invalidateCallback = callback;
         // The callback is passed down so that a change in any descendant reaches the same
         // callback. Child groups repeat this for their own children.

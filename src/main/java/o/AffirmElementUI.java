@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.collections.MapsKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -53,7 +54,7 @@ public final class AffirmElementUI {
                 @Override // kotlin.jvm.functions.Function2
                 public Object invoke(Object obj, Object obj2) {
                     invoke((Composer) obj, ((Number) obj2).intValue());
-                    return getAnimation.create;
+                    return Unit.INSTANCE;
                 }
             }
             scope.updateScope((Function2) new ContentLambda(i));

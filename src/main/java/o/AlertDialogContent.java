@@ -2,18 +2,19 @@ package o;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 final class AlertDialogContent extends Lambda implements Function2 {
     final int dirty;
-    final Function2<Composer, Integer, UnitValue> confirmButton;
-    final Function2<Composer, Integer, UnitValue> dismissButton;
+    final Function2<Composer, Integer, Unit> confirmButton;
+    final Function2<Composer, Integer, Unit> dismissButton;
 
     @Override
     public Object invoke(final Object composer, final Object changed) {
         this.invoke((Composer) composer, ((Number) changed).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, final int changed) {
@@ -23,11 +24,11 @@ final class AlertDialogContent extends Lambda implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(0x6AA53BA4, changed, 0xFFFFFFFF, "androidx.compose.material.AlertDialog.<anonymous>.<anonymous>.<anonymous> (AndroidAlertDialog.android.kt:83)");
             }
-            final Function2<Composer, Integer, UnitValue> dismiss = this.dismissButton;
+            final Function2<Composer, Integer, Unit> dismiss = this.dismissButton;
             composer.startReplaceableGroup(-1046483318);
             if (dismiss != null) {
                 dismiss.invoke(composer, this.dirty >> 9 & 0xE);
-                final UnitValue unit = UnitValue.INSTANCE;
+                final Unit unit = Unit.INSTANCE;
             }
             composer.endReplaceableGroup();
             this.confirmButton.invoke(composer, this.dirty >> 3 & 0xE);
@@ -35,10 +36,10 @@ final class AlertDialogContent extends Lambda implements Function2 {
         }
     }
 
-    AlertDialogContent(final Function2<? super Composer, ? super Integer, UnitValue> dismissButton, final int dirty, final Function2<? super Composer, ? super Integer, UnitValue> confirmButton) {
+    AlertDialogContent(final Function2<? super Composer, ? super Integer, Unit> dismissButton, final int dirty, final Function2<? super Composer, ? super Integer, Unit> confirmButton) {
         super(2);
-        this.dismissButton = (Function2<Composer, Integer, UnitValue>) dismissButton;
+        this.dismissButton = (Function2<Composer, Integer, Unit>) dismissButton;
         this.dirty = dirty;
-        this.confirmButton = (Function2<Composer, Integer, UnitValue>) confirmButton;
+        this.confirmButton = (Function2<Composer, Integer, Unit>) confirmButton;
     }
 }

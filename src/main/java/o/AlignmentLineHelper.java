@@ -2,6 +2,7 @@ package o;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -58,7 +59,7 @@ public final class AlignmentLineHelper {
             @Override
             public Object invoke(Object info) {
                 this.invoke((InspectorData) info);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(InspectorData info) {
@@ -158,7 +159,7 @@ public final class AlignmentLineHelper {
             @Override
             public Object invoke(Object placement) {
                 this.invoke((MeasuredItem.Placement) placement);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(MeasuredItem.Placement placement) {

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 public final class AnimationSpecs {
     public static final invokelambda2 toVector(getPreviousAnimation twowayconverter, Object value) {
@@ -61,7 +62,7 @@ public final class AnimationSpecs {
         return new invokeF1C5BW0<>(damping, stiffness, threshold);
     }
 
-    public static final <T> invokeemitExit<T> configuredSpec(Function1<? super invokeemitExit.values<T>, getAnimation> builder) {
+    public static final <T> invokeemitExit<T> configuredSpec(Function1<? super invokeemitExit.values<T>, Unit> builder) {
         Intrinsics.checkNotNullParameter(builder, "");
         invokeemitExit.values config = new invokeemitExit.values<>();
         ((Function1) builder).invoke(config);

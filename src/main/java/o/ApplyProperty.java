@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -14,7 +15,7 @@ public final class ApplyProperty extends Lambda implements Function1 {
         PropertyTarget target = (PropertyTarget) obj;
         Checks.checkParameter(target, "");
         target.apply(this.property);
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ApplyProperty(PropertyValue property) {

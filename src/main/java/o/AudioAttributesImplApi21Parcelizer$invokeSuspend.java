@@ -3,6 +3,7 @@ package o;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
@@ -12,7 +13,7 @@ final class AudioAttributesImplApi21Parcelizer$invokeSuspend extends Lambda impl
     @Override
     public Object invoke(Object array, Object id, Object flags) {
         this.invoke((insertAndReturnIdsArray)array, (Composer)id, ((Number)flags).intValue());
-        return getAnimation.create;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(insertAndReturnIdsArray array, Composer id, int flags) {

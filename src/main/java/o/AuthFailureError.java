@@ -1,10 +1,11 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 public final class AuthFailureError extends build {
-    private final Function1<Object, getAnimation> RemoteActionCompatParcelizer;
-    private Function1<Object, getAnimation> write;
+    private final Function1<Object, Unit> RemoteActionCompatParcelizer;
+    private Function1<Object, Unit> write;
     private final build invoke;
     private final boolean values;
     private final boolean invokeSuspend;
@@ -20,12 +21,12 @@ public final class AuthFailureError extends build {
         this.values(other);
     }
 
-    public AuthFailureError(build delegate, Function1<Object, getAnimation> hint, boolean forward, boolean propagate) {
+    public AuthFailureError(build delegate, Function1<Object, Unit> hint, boolean forward, boolean propagate) {
         super(0, setAsyncCache.valueOf.create(), null);
         this.invoke = delegate;
         this.values = forward;
         this.invokeSuspend = propagate;
-        Function1<Object, getAnimation> parentHint = delegate == null ? null : delegate.RemoteActionCompatParcelizer();
+        Function1<Object, Unit> parentHint = delegate == null ? null : delegate.RemoteActionCompatParcelizer();
         if(parentHint == null) {
             parentHint = ((start)getNewThreadPoolExecutor.values().get()).RemoteActionCompatParcelizer();
         }
@@ -34,12 +35,12 @@ public final class AuthFailureError extends build {
     }
 
     @Override  // o.build
-    public Function1<Object, getAnimation> RemoteActionCompatParcelizer() {
+    public Function1<Object, Unit> RemoteActionCompatParcelizer() {
         return this.RemoteActionCompatParcelizer;
     }
 
     @Override  // o.build
-    public Function1<Object, getAnimation> MediaBrowserCompatMediaItem() {
+    public Function1<Object, Unit> MediaBrowserCompatMediaItem() {
         return this.write;
     }
 
@@ -100,9 +101,9 @@ public final class AuthFailureError extends build {
     }
 
     @Override  // o.build
-    public build invoke(Function1<Object, getAnimation> hint) {
+    public build invoke(Function1<Object, Unit> hint) {
         Function1 merged = getNewThreadPoolExecutor.access$3200(hint, this.RemoteActionCompatParcelizer(), false, 4, null);
-        return this.values ? this.valueOf().invoke(merged) : getNewThreadPoolExecutor.values(this.valueOf().invoke((Function1<Object, getAnimation>) null), merged, true);
+        return this.values ? this.valueOf().invoke(merged) : getNewThreadPoolExecutor.values(this.valueOf().invoke((Function1<Object, Unit>) null), merged, true);
     }
 
     @Override

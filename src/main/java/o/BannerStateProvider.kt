@@ -15,7 +15,7 @@ class BannerStateProvider(
     private val behindFlow: toTitleCase<BehindItem?>,
     private val optionsFlow: toTitleCase<BannerAction?>,
     private val resultFlow: toTitleCase<Banner.State?>,
-    private val friction: Function0<getAnimation>
+    private val friction: Function0<Unit>
 ) {
 
     fun stateWithBehind(): toTitleCase<Banner.State?> {

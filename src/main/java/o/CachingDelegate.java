@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -92,7 +93,7 @@ public final class CachingDelegate implements ItemMeasureScope {
     }
 
     @Override
-    public final LayoutResult layout(final int width, final int height, final Map<AlignmentKey, Integer> alignmentLines, final Function1<? super PlaceableItem.PlacingScope, VoidResult> placementBlock) {
+    public final LayoutResult layout(final int width, final int height, final Map<AlignmentKey, Integer> alignmentLines, final Function1<? super PlaceableItem.PlacingScope, Unit> placementBlock) {
         return this.delegate.layout(width, height, alignmentLines, placementBlock);
     }
 

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
@@ -7,17 +8,17 @@ import kotlin.jvm.functions.Function1;
  * Operations on a value that can be cancelled.
  */
 public interface Cancellable<T> extends Continuation<T> {
-    void create(Function1<? super Throwable, getAnimation> handler);
+    void create(Function1<? super Throwable, Unit> handler);
 
     void create(setOnTimeChangedListener dispatcher, Throwable cause);
 
     boolean create(Throwable cause);
 
-    Object invoke(T value, Object token, Function1<? super Throwable, getAnimation> handler);
+    Object invoke(T value, Object token, Function1<? super Throwable, Unit> handler);
 
     void invoke(setOnTimeChangedListener dispatcher, T value);
 
-    void invokeSuspend(T value, Function1<? super Throwable, getAnimation> handler);
+    void invokeSuspend(T value, Function1<? super Throwable, Unit> handler);
 
     boolean invokeSuspend();
 

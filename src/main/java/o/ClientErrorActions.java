@@ -2,6 +2,7 @@ package o;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -22,8 +23,8 @@ public final class ClientErrorActions {
             public Object invoke(Object obj) {
                 invoke((ClientErrorDeclaration) obj);
                 // Function1 must return an Object, so the void overload's result is reported
-                // as VoidResult.INSTANCE.
-                return VoidResult.INSTANCE;
+                // as Unit.INSTANCE.
+                return Unit.INSTANCE;
             }
 
             public final void invoke(ClientErrorDeclaration clientErrorDeclaration) {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 
@@ -8,9 +9,9 @@ import kotlin.jvm.functions.Function3;
  * whatever was assigned, possibly null.
  */
 public final class ComposableLambdaHolder implements removeAllSecureStops {
-    private Function3<Throwable, setCallingWorkSourceUid, Continuation<? super getAnimation>, Object> lambda;
+    private Function3<Throwable, setCallingWorkSourceUid, Continuation<? super Unit>, Object> lambda;
 
-    public final Function3<Throwable, setCallingWorkSourceUid, Continuation<? super getAnimation>, Object> getLambda() {
+    public final Function3<Throwable, setCallingWorkSourceUid, Continuation<? super Unit>, Object> getLambda() {
         return lambda;
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -16,7 +17,7 @@ public interface ComposeSlot {
         slot.compose((mask & 1) != 0 ? null : key, (mask & 2) != 0 ? null : span, (mask & 4) != 0 ? null : contentType, content);
     }
 
-    void compose(Object key, Function1<? super SpanScope, ItemSpan> span, Object contentType, ThreeArgFunction<? super ItemScope, ? super ComposeState, ? super Integer, UnitValue> content);
+    void compose(Object key, Function1<? super SpanScope, ItemSpan> span, Object contentType, ThreeArgFunction<? super ItemScope, ? super ComposeState, ? super Integer, Unit> content);
 
-    void composeKeyed(int count, Function1<? super Integer, ? extends Object> key, Function2<? super SpanScope, ? super Integer, ItemSpan> span, Function1<? super Integer, ? extends Object> contentType, FourArgFunction<? super ItemScope, ? super Integer, ? super ComposeState, ? super Integer, UnitValue> itemContent);
+    void composeKeyed(int count, Function1<? super Integer, ? extends Object> key, Function2<? super SpanScope, ? super Integer, ItemSpan> span, Function1<? super Integer, ? extends Object> contentType, FourArgFunction<? super ItemScope, ? super Integer, ? super ComposeState, ? super Integer, Unit> itemContent);
 }

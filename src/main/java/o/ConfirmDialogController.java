@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 
 import java.util.Set;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ConfirmDialogController {
@@ -12,10 +13,10 @@ public final class ConfirmDialogController {
     private final MessageFormatter formatter;
     private final Object target;
     private final Set<String> tags;
-    private final Function1<? super ConfirmRequest, NoValue> callback;
+    private final Function1<? super ConfirmRequest, Unit> callback;
 
     public ConfirmDialogController(Context context, ConfirmListener receiver, MessageFormatter formatter,
-                                   Object target, Set<String> tags, Function1<? super ConfirmRequest, NoValue> callbackInvoker) {
+                                   Object target, Set<String> tags, Function1<? super ConfirmRequest, Unit> callbackInvoker) {
         this.context = context;
         this.handler = receiver;
         this.formatter = formatter;

@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public interface ConnectionFactory {
@@ -45,7 +46,7 @@ public interface ConnectionFactory {
     public static final class Default implements ConnectionFactory {
         public static final Default INSTANCE = new Default();
         // Optional hook applied to every newly opened connection
-        private static volatile Function1<? super HttpURLConnection, getAnimation> connectionConfigurator;
+        private static volatile Function1<? super HttpURLConnection, Unit> connectionConfigurator;
 
         private Default() {
         }
@@ -81,7 +82,7 @@ public interface ConnectionFactory {
                     HttpURLConnection httpURLConnection = (HttpURLConnection) connectionObject;
                     // The volatile field is read once into a local, so the same hook is checked
                     // and invoked even if another thread changes it meanwhile.
-                    Function1<? super HttpURLConnection, getAnimation> configurator = connectionConfigurator;
+                    Function1<? super HttpURLConnection, Unit> configurator = connectionConfigurator;
                     if (configurator != null) {
                         // The hook runs before the timeouts and method are set, so those values
                         // overwrite anything it sets for them.
@@ -154,7 +155,7 @@ public interface ConnectionFactory {
                                     OutputStream outputStream = (OutputStream) closeable;
                                     Intrinsics.checkNotNullExpressionValue(outputStream, "");
                                     request.writeBody(outputStream);
-                                    getAnimation unit = getAnimation.create;
+                                    Unit unit = Unit.INSTANCE;
                                 } catch (Throwable th) {
                                     // If the body write fails, the stream is closed with the
                                     // failure passed along, and the original throwable is then

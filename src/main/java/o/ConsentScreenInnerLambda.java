@@ -4,10 +4,11 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-final class ConsentScreenInnerLambda extends Lambda implements Function3<onRequestEvent, Composer, Integer, getAnimation> {
+final class ConsentScreenInnerLambda extends Lambda implements Function3<onRequestEvent, Composer, Integer, Unit> {
     final setVerticalBias $this_StripeImage;
 
     ConsentScreenInnerLambda(setVerticalBias bias) {
@@ -17,9 +18,9 @@ final class ConsentScreenInnerLambda extends Lambda implements Function3<onReque
     }
 
     @Override
-    public getAnimation invoke(onRequestEvent event, Composer id, Integer num) {
+    public Unit invoke(onRequestEvent event, Composer id, Integer num) {
         invoke(event, id, num.intValue());
-        return getAnimation.create;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(onRequestEvent event, Composer id, int i) {

@@ -4,10 +4,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-final class ConsentScreenLambda extends Lambda implements Function3<setVerticalBias, Composer, Integer, getAnimation> {
+final class ConsentScreenLambda extends Lambda implements Function3<setVerticalBias, Composer, Integer, Unit> {
     public static final ConsentScreenLambda INSTANCE = new ConsentScreenLambda();
 
     ConsentScreenLambda() {
@@ -15,9 +16,9 @@ final class ConsentScreenLambda extends Lambda implements Function3<setVerticalB
     }
 
     @Override
-    public getAnimation invoke(setVerticalBias bias, Composer id, Integer num) {
+    public Unit invoke(setVerticalBias bias, Composer id, Integer num) {
         invoke(bias, id, num.intValue());
-        return getAnimation.create;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(setVerticalBias bias, Composer id, int i) {

@@ -1,6 +1,7 @@
 package o;
 
 import android.content.Intent;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -16,5 +17,5 @@ public interface CoroutineExceptionHandler {
 
     boolean isHandleExceptionRequest(int i, Intent intent);
 
-    Object invoke(getInternationalCurrencySymbol getinternationalcurrencysymbol, toDurationTo todurationto, sha1.create createVar, Continuation<? super getAnimation> gviewtranslationresponse);
+    Object invoke(getInternationalCurrencySymbol getinternationalcurrencysymbol, toDurationTo todurationto, sha1.create createVar, Continuation<? super Unit> gviewtranslationresponse);
 }

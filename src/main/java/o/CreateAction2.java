@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -13,7 +14,7 @@ final class CreateAction2 extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         this.onInvoke();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void onInvoke() {

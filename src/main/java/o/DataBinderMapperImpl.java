@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Adapts GridScrollState to AnimateScrollScope by forwarding to the delegate.
@@ -125,11 +126,11 @@ public final class DataBinderMapperImpl implements AnimateScrollScope {
     }
 
     @Override // o.AnimateScrollScope
-    public Object valueOf(BinaryFunction<? super ScrollScope, ? super ResumeCallback<? super VoidResult>, ? extends Object> block, ResumeCallback<? super VoidResult> continuation) {
+    public Object valueOf(BinaryFunction<? super ScrollScope, ? super ResumeCallback<? super Unit>, ? extends Object> block, ResumeCallback<? super Unit> continuation) {
         Object result = Scrollable.create((Scrollable) this.delegate, null, block, continuation, 1, null);
         // Passes the result through only when it is the SuspendMarkers value; any other result
-        // becomes VoidResult.create.
-        return result == SuspendMarkers.invokeSuspend() ? result : VoidResult.create;
+        // becomes Unit.INSTANCE.
+        return result == SuspendMarkers.invokeSuspend() ? result : Unit.INSTANCE;
     }
 
 }

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 /**
@@ -13,7 +14,7 @@ final class DataDirInitializer extends Lambda implements Function1 {
     @Override
     public Object invoke(Object value) {
         invoke((fromInt) value);
-        return getAnimation.create;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(fromInt fi) {

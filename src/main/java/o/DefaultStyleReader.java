@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 final class DefaultStyleReader implements StyleReader {
     /**
      * When the buffer is full, the oldest event is dropped instead of the newest.
@@ -19,10 +21,10 @@ final class DefaultStyleReader implements StyleReader {
     }
 
     @Override
-    public Object collect(StyleEvent event, ResumeCallback<? super NoResult> callback) {
+    public Object collect(StyleEvent event, ResumeCallback<? super Unit> callback) {
         Object emit = getState().emit(event, callback);
-        // Passes through the suspension marker; otherwise reports NoResult.
-        return emit == CoroutineMarkers.suspended() ? emit : NoResult.INSTANCE;
+        // Passes through the suspension marker; otherwise reports Unit.
+        return emit == CoroutineMarkers.suspended() ? emit : Unit.INSTANCE;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class DelegatingCollector<T> implements ValueCollector<T> {
     private final EmitHandler<T> delegate;
 
@@ -9,15 +11,15 @@ public final class DelegatingCollector<T> implements ValueCollector<T> {
 
     /**
      * Forwards each value to the delegate. Any result other than the suspension marker is replaced
-     * with UnitResult.INSTANCE.
+     * with Unit.INSTANCE.
      */
     @Override
-    public Object emit(T value, ResumeCallback<? super UnitResult> callback) {
+    public Object emit(T value, ResumeCallback<? super Unit> callback) {
         Object result = this.delegate.handle(value, callback);
         // A suspension marker is passed through unchanged
         if (result == Suspensions.marker()) {
             return result;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

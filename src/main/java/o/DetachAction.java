@@ -4,6 +4,7 @@ import android.view.View;
 import androidx.compose.ui.platform.AbstractComposeView;
 import androidx.customview.poolingcontainer.PoolingContainer;
 import androidx.customview.poolingcontainer.PoolingContainerListener;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -27,6 +28,6 @@ final class DetachAction extends Lambda implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public Object invoke() {
         dispose();
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

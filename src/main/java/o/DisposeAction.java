@@ -1,17 +1,18 @@
 package o;
 
 import kotlin.jvm.internal.Ref;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 final class DisposeAction extends Lambda implements Function0 {
-    final Ref.ObjectRef<Function0<VoidResult>> disposer;
+    final Ref.ObjectRef<Function0<Unit>> disposer;
 
     public final void dispose() {
         this.disposer.element.invoke();
     }
 
-    DisposeAction(Ref.ObjectRef<Function0<VoidResult>> holder) {
+    DisposeAction(Ref.ObjectRef<Function0<Unit>> holder) {
         super(0);
         this.disposer = holder;
     }
@@ -19,6 +20,6 @@ final class DisposeAction extends Lambda implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public Object invoke() {
         dispose();
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

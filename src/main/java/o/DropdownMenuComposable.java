@@ -3,6 +3,7 @@ package o;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -11,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Compose-style dropdown that keeps its popup composed while opening or closing.
  */
 public final class DropdownMenuComposable {
-    public static final void dropdownMenu(final boolean expanded, final Function0<VoidResult> onDismissRequest, Modifier modifier, long offset, PopupSettings properties, final ThreeArgFunction<? super ColumnContentScope, ? super ComposerHandle, ? super Integer, VoidResult> content,
+    public static final void dropdownMenu(final boolean expanded, final Function0<Unit> onDismissRequest, Modifier modifier, long offset, PopupSettings properties, final ThreeArgFunction<? super ColumnContentScope, ? super ComposerHandle, ? super Integer, Unit> content,
             ComposerHandle callerComposer, final int changed, final int defaults) {
         Intrinsics.checkNotNullParameter(onDismissRequest, "");
         Intrinsics.checkNotNullParameter(content, "");
@@ -162,7 +163,7 @@ public final class DropdownMenuComposable {
                         @Override
                         public Object invoke(Object o, final Object o2) {
                             this.invoke((IntBounds)o, (IntBounds)o2);
-                            return VoidResult.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                         
                         public final void invoke(final IntBounds parentBounds, final IntBounds menuBounds) {
@@ -184,22 +185,22 @@ public final class DropdownMenuComposable {
                     final ExpandTransitionState<Boolean> expandedStates;
                     final MutableValueHolder<TransformOriginValue> transformOriginState;
                     final Modifier modifier;
-                    final ThreeArgFunction<ColumnContentScope, ComposerHandle, Integer, VoidResult> content;
+                    final ThreeArgFunction<ColumnContentScope, ComposerHandle, Integer, Unit> content;
                     final int dirty;
                     
-                    ContentLambda(final ExpandTransitionState<Boolean> expandedStates, final MutableValueHolder<TransformOriginValue> transformOriginState, final Modifier modifier, final ThreeArgFunction<? super ColumnContentScope, ? super ComposerHandle, ? super Integer, VoidResult> content, final int dirty) {
+                    ContentLambda(final ExpandTransitionState<Boolean> expandedStates, final MutableValueHolder<TransformOriginValue> transformOriginState, final Modifier modifier, final ThreeArgFunction<? super ColumnContentScope, ? super ComposerHandle, ? super Integer, Unit> content, final int dirty) {
                         super(2);
                         this.expandedStates = expandedStates;
                         this.transformOriginState = transformOriginState;
                         this.modifier = modifier;
-                        this.content = (ThreeArgFunction<ColumnContentScope, ComposerHandle, Integer, VoidResult>) content;
+                        this.content = (ThreeArgFunction<ColumnContentScope, ComposerHandle, Integer, Unit>) content;
                         this.dirty = dirty;
                     }
                     
                     @Override
                     public Object invoke(Object o, final Object o2) {
                         this.invoke((ComposerHandle)o, ((Number)o2).intValue());
-                        return VoidResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     
                     public final void invoke(final ComposerHandle composer, final int changed) {
@@ -215,7 +216,7 @@ public final class DropdownMenuComposable {
                             final ExpandTransitionState<Boolean> expandedStates = this.expandedStates;
                             final MutableValueHolder<TransformOriginValue> transformOriginState = this.transformOriginState;
                             final Modifier modifier = this.modifier;
-                            final ThreeArgFunction<ColumnContentScope, ComposerHandle, Integer, VoidResult> content = this.content;
+                            final ThreeArgFunction<ColumnContentScope, ComposerHandle, Integer, Unit> content = this.content;
                             final int stability = ExpandTransitionState.STABILITY;
                             final int dirty = this.dirty;
                             // Flags are remapped to the callee's slots. Slot 1 is marked 0x30,
@@ -239,22 +240,22 @@ public final class DropdownMenuComposable {
             final class RestartLambda extends Lambda implements Function2
             {
                 final boolean $expanded;
-                final Function0<VoidResult> $onDismissRequest;
+                final Function0<Unit> $onDismissRequest;
                 final Modifier $modifier;
                 final long $offset;
                 final PopupSettings $properties;
-                final ThreeArgFunction<ColumnContentScope, ComposerHandle, Integer, VoidResult> $content;
+                final ThreeArgFunction<ColumnContentScope, ComposerHandle, Integer, Unit> $content;
                 final int $changed;
                 final int $defaultFlags;
                 
-                RestartLambda(final boolean expanded, final Function0<VoidResult> onDismissRequest, final Modifier modifier, final long offset, final PopupSettings properties, final ThreeArgFunction<? super ColumnContentScope, ? super ComposerHandle, ? super Integer, VoidResult> content, final int changed, final int defaultFlags) {
+                RestartLambda(final boolean expanded, final Function0<Unit> onDismissRequest, final Modifier modifier, final long offset, final PopupSettings properties, final ThreeArgFunction<? super ColumnContentScope, ? super ComposerHandle, ? super Integer, Unit> content, final int changed, final int defaultFlags) {
                     super(2);
                     this.$expanded = expanded;
                     this.$onDismissRequest = onDismissRequest;
                     this.$modifier = modifier;
                     this.$offset = offset;
                     this.$properties = properties;
-                    this.$content = (ThreeArgFunction<ColumnContentScope, ComposerHandle, Integer, VoidResult>) content;
+                    this.$content = (ThreeArgFunction<ColumnContentScope, ComposerHandle, Integer, Unit>) content;
                     this.$changed = changed;
                     this.$defaultFlags = defaultFlags;
                 }
@@ -268,7 +269,7 @@ public final class DropdownMenuComposable {
                 @Override
                 public Object invoke(Object o, final Object o2) {
                     this.invoke((ComposerHandle)o, ((Number)o2).intValue());
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             scopeUpdater.update((Function2)new RestartLambda(expanded, onDismissRequest, modifier, offset, properties, content, changed, defaults));

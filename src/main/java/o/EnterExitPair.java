@@ -2,6 +2,7 @@ package o;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Holds enter and exit mappers plus an animation spec, fixed at construction.
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class EnterExitPair implements EnterExitSource {
     private final Mapper<Integer, Object> enter;
     private final Mapper<Integer, Object> exit;
-    private final QuadFunction<ItemScope, Integer, Composer, Integer, VoidResult> animationSpec;
+    private final QuadFunction<ItemScope, Integer, Composer, Integer, Unit> animationSpec;
 
     @Override
     public Mapper<Integer, Object> getEnter() {
@@ -21,17 +22,17 @@ public final class EnterExitPair implements EnterExitSource {
         return this.exit;
     }
 
-    public EnterExitPair(Mapper<? super Integer, ? extends Object> enter, Mapper<? super Integer, ? extends Object> exit, QuadFunction<? super ItemScope, ? super Integer, ? super Composer, ? super Integer, VoidResult> animationSpec) {
+    public EnterExitPair(Mapper<? super Integer, ? extends Object> enter, Mapper<? super Integer, ? extends Object> exit, QuadFunction<? super ItemScope, ? super Integer, ? super Composer, ? super Integer, Unit> animationSpec) {
         // Only exit and animationSpec are checked, so enter may be null.
         Intrinsics.checkNotNull(exit, "");
         Intrinsics.checkNotNull(animationSpec, "");
         // The wildcard arguments are cast to exact types so the getters can return them as stored.
         this.enter = (Mapper<Integer, Object>) enter;
         this.exit = (Mapper<Integer, Object>) exit;
-        this.animationSpec = (QuadFunction<ItemScope, Integer, Composer, Integer, VoidResult>) animationSpec;
+        this.animationSpec = (QuadFunction<ItemScope, Integer, Composer, Integer, Unit>) animationSpec;
     }
 
-    public final QuadFunction<ItemScope, Integer, Composer, Integer, VoidResult> getAnimationSpec() {
+    public final QuadFunction<ItemScope, Integer, Composer, Integer, Unit> getAnimationSpec() {
         return this.animationSpec;
     }
 }

@@ -1,11 +1,12 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 public final class EnterManuallyText {
-    public static final void content(final Function0<UnitValue> onClick, ComposeState composer, final int changed) {
+    public static final void content(final Function0<Unit> onClick, ComposeState composer, final int changed) {
         int flags;
         // onClick must not be null.
         Intrinsics.checkNotNullParameter(onClick, "");
@@ -36,11 +37,11 @@ public final class EnterManuallyText {
             boolean clickChanged = current.valueOf(onClick);
             Object clickHandler = current.nextSlot();
             if (clickChanged || clickHandler == ComposeState.Companion.invoke()) {
-                clickHandler = new Function1<Integer, UnitValue>() {
+                clickHandler = new Function1<Integer, Unit>() {
                     @Override
-                    public UnitValue invoke(Integer offset) {
+                    public Unit invoke(Integer offset) {
                         invoke(offset.intValue());
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
 
                     // The click offset is ignored; any click on the text calls onClick.
@@ -60,15 +61,15 @@ public final class EnterManuallyText {
         // set.
         RestartScope scope = current.endScope();
         if (scope != null) {
-            scope.invoke(new Function2<ComposeState, Integer, UnitValue>() {
+            scope.invoke(new Function2<ComposeState, Integer, Unit>() {
                 public final void invoke(ComposeState restartComposer, int restartChanged) {
                     EnterManuallyText.content(onClick, restartComposer, ChangeFlags.invoke(changed | 1));
                 }
 
                 @Override
-                public UnitValue invoke(ComposeState restartComposer, Integer restartChanged) {
+                public Unit invoke(ComposeState restartComposer, Integer restartChanged) {
                     invoke(restartComposer, restartChanged.intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             });
         }

@@ -8,6 +8,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 import kotlinx.coroutines.ExceptionsKt;
+import kotlin.Unit;
 
 /**
  * Dispatcher over a plain Executor, which uses scheduling only when the executor supports it.
@@ -45,7 +46,7 @@ public final class ExecutorScheduler
    }
 
    @Override
-   public void create(long timeMillis, setFreezesText<? super getAnimation> continuation) {
+   public void create(long timeMillis, setFreezesText<? super Unit> continuation) {
       Executor executor = this.getExecutor();
       ScheduledFuture future = null;
       ScheduledExecutorService service;

@@ -4,6 +4,7 @@ import java.util.Map;
 import androidx.compose.ui.layout.Placeable;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public interface Expandable extends setErrorImageBitmap
@@ -23,7 +24,7 @@ public interface Expandable extends setErrorImageBitmap
         return expandable.layout(width, height, map, block);
     }
 
-    default doGet layout(final int width, final int height, final Map<findBestSampleSize, Integer> map, final Function1<? super Placeable.PlacementScope, getAnimation> block) {
+    default doGet layout(final int width, final int height, final Map<findBestSampleSize, Integer> map, final Function1<? super Placeable.PlacementScope, Unit> block) {
         Intrinsics.checkNotNullParameter(map, "");
         Intrinsics.checkNotNullParameter(block, "");
         // The block is only stored here; running it is left to the returned values.

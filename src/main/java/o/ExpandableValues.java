@@ -2,23 +2,24 @@ package o;
 
 import java.util.Map;
 import androidx.compose.ui.layout.Placeable;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ExpandableValues implements doGet
 {
     final int creationWidth;
     private final int height;
-    final Function1<Placeable.PlacementScope, getAnimation> hint;
+    final Function1<Placeable.PlacementScope, Unit> hint;
     private final Map<findBestSampleSize, Integer> map;
     final Expandable owner;
     private final int width;
     
-    ExpandableValues(final int creationWidth, final int height, final Map<findBestSampleSize, Integer> map, final Expandable owner, final Function1<? super Placeable.PlacementScope, getAnimation> hint) {
+    ExpandableValues(final int creationWidth, final int height, final Map<findBestSampleSize, Integer> map, final Expandable owner, final Function1<? super Placeable.PlacementScope, Unit> hint) {
         this.creationWidth = creationWidth;
         this.owner = owner;
         // Unchecked narrowing of the wildcard type. The block is only invoked with a
         // valueOf.values scope, which a ? super bound accepts.
-        this.hint = (Function1<Placeable.PlacementScope, getAnimation>)hint;
+        this.hint = (Function1<Placeable.PlacementScope, Unit>)hint;
         // width and creationWidth always start equal. IconCompatParcelizer reports width, while
         // the placement pass pushes creationWidth into the shared state.
         this.width = creationWidth;
@@ -47,7 +48,7 @@ public final class ExpandableValues implements doGet
         else {
             userOwner = null;
         }
-        final Function1<Placeable.PlacementScope, getAnimation> hint = this.hint;
+        final Function1<Placeable.PlacementScope, Unit> hint = this.hint;
         // All four shared values are captured before anything is overwritten, so they can be put
         // back after the block.
         final NetworkImageView1 savedView = Placeable.PlacementScope.invoke();

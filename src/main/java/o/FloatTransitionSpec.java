@@ -2,6 +2,7 @@ package o;
 
 import androidx.compose.foundation.MutatePriority;
 import androidx.compose.foundation.gestures.DragScope;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -23,5 +24,5 @@ public interface FloatTransitionSpec {
      * The continuation parameter suggests this call may suspend and complete later. The returned
      * Object is the result or a suspension marker.
      */
-    Object drag(MutatePriority mutatePriority, Function2<? super DragScope, ? super Continuation<? super getAnimation>, ? extends Object> block, Continuation<? super getAnimation> continuation);
+    Object drag(MutatePriority mutatePriority, Function2<? super DragScope, ? super Continuation<? super Unit>, ? extends Object> block, Continuation<? super Unit> continuation);
 }

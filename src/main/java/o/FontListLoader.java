@@ -2,6 +2,7 @@ package o;
 
 import java.util.List;
 import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -53,7 +54,7 @@ public final class FontListLoader {
                             result = currentCacheResult.invoke();
                             break lookup;
                         }
-                        getAnimation animation = getAnimation.create;
+                        Unit animation = Unit.INSTANCE;
                     }
                     try {
                         result = loader.invoke(activeFont);
@@ -93,7 +94,7 @@ public final class FontListLoader {
                             result = currentCacheResult.invoke();
                             break lookup;
                         }
-                        getAnimation animation = getAnimation.create;
+                        Unit animation = Unit.INSTANCE;
                     }
                     try {
                         getLocationInWindow.invokeSuspend companion = getLocationInWindow.Companion;

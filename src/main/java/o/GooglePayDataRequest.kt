@@ -69,7 +69,7 @@ public abstract class GooglePayDataRequest<ResultType> : removeOnNewIntentListen
                                 if (value) {
                                     finish()
                                 }
-                                getAnimation.create
+                                Unit
                             },
                             innerContinuation,
                         )
@@ -99,7 +99,7 @@ public abstract class GooglePayDataRequest<ResultType> : removeOnNewIntentListen
                         clickStateFlow.values(
                             isIdentifierIgnorable<Boolean> { value, _ ->
                                 valueOf(value)
-                                getAnimation.create
+                                Unit
                             },
                             innerContinuation,
                         )

@@ -2,6 +2,7 @@ package o;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Static lookups of type serializers. Most take a companion or unit argument that is only
@@ -101,7 +102,7 @@ public final class Handles {
    /**
     * Unlike the others, this takes the unit value itself rather than a companion.
     */
-   public final static TypeSerializer<UnitValue> unitSerializer(UnitValue unit) {
+   public final static TypeSerializer<Unit> unitSerializer(Unit unit) {
       Intrinsics.checkNotNull(unit, "");
       return UnitTypeSerializer.INSTANCE;
    }

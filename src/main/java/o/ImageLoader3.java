@@ -3,24 +3,25 @@ package o;
 import android.view.MotionEvent;
 
 import java.lang.reflect.Constructor;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageLoader3 {
-   public static final void dispatch(TouchEvent event, long offset, Function1<? super MotionEvent, NoResult> handler) {
+   public static final void dispatch(TouchEvent event, long offset, Function1<? super MotionEvent, Unit> handler) {
       Intrinsics.checkNotNullParameter(event, "");
       Intrinsics.checkNotNullParameter(handler, "");
       dispatchInternal(event, offset, handler, false);
    }
 
-   public static final void dispatchCancel(TouchEvent event, long offset, Function1<? super MotionEvent, NoResult> handler) {
+   public static final void dispatchCancel(TouchEvent event, long offset, Function1<? super MotionEvent, Unit> handler) {
       Intrinsics.checkNotNullParameter(event, "");
       Intrinsics.checkNotNullParameter(handler, "");
       dispatchInternal(event, offset, handler, true);
    }
 
-   public static final void dispatchSynthetic(long time, Function1<? super MotionEvent, NoResult> handler) {
+   public static final void dispatchSynthetic(long time, Function1<? super MotionEvent, Unit> handler) {
       Intrinsics.checkNotNullParameter(handler, "");
       // Action 3 is ACTION_CANCEL, and down time and event time are both set to time. The event is
       // recycled once the handler returns, so the handler must not keep it.
@@ -31,7 +32,7 @@ public final class ImageLoader3 {
       motionEvent.recycle();
    }
 
-   private static final void dispatchInternal(TouchEvent event, long offset, Function1<? super MotionEvent, NoResult> handler, boolean cancel) {
+   private static final void dispatchInternal(TouchEvent event, long offset, Function1<? super MotionEvent, Unit> handler, boolean cancel) {
       try {
          MotionEvent motionEvent = event.getMotionEvent();
          if (motionEvent != null) {

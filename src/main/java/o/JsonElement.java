@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -17,7 +18,7 @@ public final class JsonElement {
     }
 
     public static final void invoke(registerTypeAdapter owner, access300 stateHolder,
-            Function2<? super Composer, ? super Integer, getAnimation> content, Composer id, int i) {
+            Function2<? super Composer, ? super Integer, Unit> content, Composer id, int i) {
         Intrinsics.checkNotNullParameter(owner, "");
         Intrinsics.checkNotNullParameter(stateHolder, "");
         Intrinsics.checkNotNullParameter(content, "");
@@ -27,13 +28,13 @@ public final class JsonElement {
         // Content lambda that is given the owners and then sets up the saveable state provider.
         final class ProvidedContent extends Lambda implements Function2 {
             final access300 $saveableStateHolder;
-            final Function2<Composer, Integer, getAnimation> $content;
+            final Function2<Composer, Integer, Unit> $content;
             final int $$dirty;
 
             @Override
             public Object invoke(Object o1, Object o2) {
                 invoke((Composer) o1, ((Number) o2).intValue());
-                return getAnimation.create;
+                return Unit.INSTANCE;
             }
 
             /**
@@ -51,10 +52,10 @@ public final class JsonElement {
                 }
             }
 
-            ProvidedContent(access300 holder, Function2<? super Composer, ? super Integer, getAnimation> body,
+            ProvidedContent(access300 holder, Function2<? super Composer, ? super Integer, Unit> body,
                     int dirty) {
                 $saveableStateHolder = holder;
-                $content = (Function2<Composer, Integer, getAnimation>) body;
+                $content = (Function2<Composer, Integer, Unit>) body;
                 $$dirty = dirty;
                 super(2);
             }
@@ -73,7 +74,7 @@ public final class JsonElement {
             final class OwnersProviderRestart extends Lambda implements Function2 {
                 final registerTypeAdapter $this_LocalOwnersProvider;
                 final access300 $saveableStateHolder;
-                final Function2<Composer, Integer, getAnimation> $content;
+                final Function2<Composer, Integer, Unit> $content;
                 final int $$changed;
 
                 public final void invoke(Composer id, int i) {
@@ -84,14 +85,14 @@ public final class JsonElement {
                 @Override
                 public Object invoke(Object o1, Object o2) {
                     invoke((Composer) o1, ((Number) o2).intValue());
-                    return getAnimation.create;
+                    return Unit.INSTANCE;
                 }
 
                 OwnersProviderRestart(registerTypeAdapter provider, access300 holder,
-                        Function2<? super Composer, ? super Integer, getAnimation> body, int changed) {
+                        Function2<? super Composer, ? super Integer, Unit> body, int changed) {
                     $this_LocalOwnersProvider = provider;
                     $saveableStateHolder = holder;
-                    $content = (Function2<Composer, Integer, getAnimation>) body;
+                    $content = (Function2<Composer, Integer, Unit>) body;
                     $$changed = changed;
                     super(2);
                 }
@@ -101,7 +102,7 @@ public final class JsonElement {
     }
 
     private static final void values(access300 stateHolder,
-            Function2<? super Composer, ? super Integer, getAnimation> content, Composer id, int i) {
+            Function2<? super Composer, ? super Integer, Unit> content, Composer id, int i) {
         // Restart group for the state provider; the key must stay stable between compositions.
         Composer group = id.startRestartGroup(1211832233);
         group.startReplaceableGroup(1729797275);
@@ -133,7 +134,7 @@ public final class JsonElement {
             // Re-runs this function when the group restarts
             final class StateProviderRestart extends Lambda implements Function2 {
                 final access300 $this_SaveableStateProvider;
-                final Function2<Composer, Integer, getAnimation> $content;
+                final Function2<Composer, Integer, Unit> $content;
                 final int $$changed;
 
                 public final void invoke(Composer id, int i) {
@@ -144,13 +145,13 @@ public final class JsonElement {
                 @Override
                 public Object invoke(Object o1, Object o2) {
                     invoke((Composer) o1, ((Number) o2).intValue());
-                    return getAnimation.create;
+                    return Unit.INSTANCE;
                 }
 
                 StateProviderRestart(access300 holder,
-                        Function2<? super Composer, ? super Integer, getAnimation> body, int changed) {
+                        Function2<? super Composer, ? super Integer, Unit> body, int changed) {
                     $this_SaveableStateProvider = holder;
-                    $content = (Function2<Composer, Integer, getAnimation>) body;
+                    $content = (Function2<Composer, Integer, Unit>) body;
                     $$changed = changed;
                     super(2);
                 }

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Hooks with empty bodies are optional overrides; abstract ones must be implemented.
@@ -30,7 +31,7 @@ public abstract class KeyTemplate {
 
     public abstract void register(Task task);
 
-    public abstract void register(Task task, BiAction<? super Identifier, ? super Integer, EmptyResult> callback);
+    public abstract void register(Task task, BiAction<? super Identifier, ? super Integer, Unit> callback);
 
     public abstract void cancel(Task task);
 

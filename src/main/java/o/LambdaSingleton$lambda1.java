@@ -2,6 +2,7 @@ package o;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -16,7 +17,7 @@ final class LambdaSingleton$lambda1 extends Lambda implements Function2 {
         // The second argument arrives boxed and is unboxed to an int; a non-Number here throws
         // ClassCastException.
         invoke((Composer) first, ((Number) second).intValue());
-        return getAnimation.create;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer id, int i) {

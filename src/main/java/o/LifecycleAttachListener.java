@@ -5,13 +5,14 @@ import androidx.compose.ui.platform.AbstractComposeView;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 import kotlin.jvm.internal.Ref;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class LifecycleAttachListener implements View.OnAttachStateChangeListener {
-    final Ref.ObjectRef<Function0<VoidResult>> disposer;
+    final Ref.ObjectRef<Function0<Unit>> disposer;
     final AbstractComposeView target;
 
-    LifecycleAttachListener(AbstractComposeView view, Ref.ObjectRef<Function0<VoidResult>> holder) {
+    LifecycleAttachListener(AbstractComposeView view, Ref.ObjectRef<Function0<Unit>> holder) {
         this.target = view;
         this.disposer = holder;
     }

@@ -3,6 +3,7 @@ package o;
 import androidx.compose.ui.platform.AbstractComposeView;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -13,7 +14,7 @@ public final class LifecycleDisposers {
     private LifecycleDisposers() {
     }
 
-    public static Function0<VoidResult> install(final AbstractComposeView view, final Lifecycle lifecycle) {
+    public static Function0<Unit> install(final AbstractComposeView view, final Lifecycle lifecycle) {
         if (lifecycle.getCurrentState().compareTo(Lifecycle.State.DESTROYED) > 0) {
             final LifecycleEventObserver observer = (source, event) -> {
                 if (event == Lifecycle.Event.ON_DESTROY) {
@@ -23,7 +24,7 @@ public final class LifecycleDisposers {
             lifecycle.addObserver(observer);
             return () -> {
                 lifecycle.removeObserver(observer);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             };
         }
         throw new IllegalStateException(("Cannot configure " + view + " to dispose its composition when " + lifecycle + " is already destroyed").toString());

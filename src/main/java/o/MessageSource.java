@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.Unit;
 
 public interface MessageSource extends NamedValues {
     final class Helpers {
@@ -9,7 +10,7 @@ public interface MessageSource extends NamedValues {
             return NamedValues.Defaults.get((NamedValues) messageSource, str);
         }
 
-        public static void consume(MessageSource messageSource, PairCallback<? super String, ? super List<String>, NoValue> list) {
+        public static void consume(MessageSource messageSource, PairCallback<? super String, ? super List<String>, Unit> list) {
             Checks.checkNotNull((Object) list, "");
             NamedValues.Defaults.forEach((NamedValues) messageSource, list);
         }

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 /**
@@ -18,7 +19,7 @@ final class NativeInterface$Companion$ClientErrorHandler extends Lambda implemen
     public Object invoke(Object receiver, Object argument) {
         invoke((NativeInterface) receiver, (ClientError) argument);
         // The callback returns nothing, so a fixed shared value is returned.
-        return getAnimation.create;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(NativeInterface nativeInterface, ClientError error) {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -32,15 +33,15 @@ public interface NativeInterface {
          */
         private static final Function0<NativeInterface> defaultRoot = (Function0) notify.COMPANION.values();
         private static final Function0<NativeInterface> rootFactory = (Function0) NativeInterface$Companion$RootFactory.INSTANCE;
-        private static final Function2<NativeInterface, ClientError, getAnimation> clientErrorHandler = (Function2) NativeInterface$Companion$ClientErrorHandler.INSTANCE;
-        private static final Function2<NativeInterface, Density, getAnimation> densityHandler = (Function2) NativeInterface$Companion$DensityHandler.INSTANCE;
-        private static final Function2<NativeInterface, newFuture, getAnimation> futureHandler = (Function2) NativeInterface$Companion$FutureHandler.INSTANCE;
+        private static final Function2<NativeInterface, ClientError, Unit> clientErrorHandler = (Function2) NativeInterface$Companion$ClientErrorHandler.INSTANCE;
+        private static final Function2<NativeInterface, Density, Unit> densityHandler = (Function2) NativeInterface$Companion$DensityHandler.INSTANCE;
+        private static final Function2<NativeInterface, newFuture, Unit> futureHandler = (Function2) NativeInterface$Companion$FutureHandler.INSTANCE;
         /**
          * Every handler returns the same shared result value, so callers cannot learn anything
          * from the return value.
          */
-        private static final Function2<NativeInterface, NativePayload, getAnimation> payloadHandler = (Function2) NativeInterface$Companion$PayloadHandler.INSTANCE;
-        private static final Function2<NativeInterface, getJSONObjectForAppEvent, getAnimation> eventHandler = (Function2) NativeInterface$Companion$EventHandler.INSTANCE;
+        private static final Function2<NativeInterface, NativePayload, Unit> payloadHandler = (Function2) NativeInterface$Companion$PayloadHandler.INSTANCE;
+        private static final Function2<NativeInterface, getJSONObjectForAppEvent, Unit> eventHandler = (Function2) NativeInterface$Companion$EventHandler.INSTANCE;
 
         private Companion() {
         }
@@ -49,23 +50,23 @@ public interface NativeInterface {
             return defaultRoot;
         }
 
-        public final Function2<NativeInterface, ClientError, getAnimation> getClientErrorHandler() {
+        public final Function2<NativeInterface, ClientError, Unit> getClientErrorHandler() {
             return clientErrorHandler;
         }
 
-        public final Function2<NativeInterface, Density, getAnimation> getDensityHandler() {
+        public final Function2<NativeInterface, Density, Unit> getDensityHandler() {
             return densityHandler;
         }
 
-        public final Function2<NativeInterface, newFuture, getAnimation> getFutureHandler() {
+        public final Function2<NativeInterface, newFuture, Unit> getFutureHandler() {
             return futureHandler;
         }
 
-        public final Function2<NativeInterface, NativePayload, getAnimation> getPayloadHandler() {
+        public final Function2<NativeInterface, NativePayload, Unit> getPayloadHandler() {
             return payloadHandler;
         }
 
-        public final Function2<NativeInterface, getJSONObjectForAppEvent, getAnimation> getEventHandler() {
+        public final Function2<NativeInterface, getJSONObjectForAppEvent, Unit> getEventHandler() {
             return eventHandler;
         }
     }

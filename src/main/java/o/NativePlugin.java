@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class NativePlugin {
     /**
      * A shared, stateless handler, so create hands out the same instance on every call.
      */
-    private static final Function1<ServerError, UnitResult> ALWAYS_NULL = (Function1) ServerErrorHandler.INSTANCE;
+    private static final Function1<ServerError, Unit> ALWAYS_NULL = (Function1) ServerErrorHandler.INSTANCE;
     /**
      * Constraints built once with no bounds (zero minimums, unbounded maximums) and reused by getEmptyInsets.
      */

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.activity.OnBackPressedDispatcher;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -10,7 +11,7 @@ final class NavigationClickLambda extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         onNavigationClick();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

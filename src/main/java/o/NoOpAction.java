@@ -1,10 +1,11 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Shared zero-argument function that does nothing and returns VoidResult.
+ * Shared zero-argument function that does nothing and returns Unit.
  */
 final class NoOpAction extends Lambda implements Function0 {
     public static final NoOpAction INSTANCE = new NoOpAction();
@@ -12,7 +13,7 @@ final class NoOpAction extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         this.doNothing();
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     NoOpAction() {

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public interface PermissionFilter {
@@ -15,7 +16,7 @@ public interface PermissionFilter {
 
     String getRequiredValue();
 
-    Function0<getAnimation> getFactory();
+    Function0<Unit> getFactory();
 
     final class Matcher {
         public static boolean matches(PermissionFilter filter, String key, getLocationX config) {

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 public final class PinningConfig {
@@ -32,7 +33,7 @@ public final class PinningConfig {
             config.invoke(getLogMessages.PLUGIN, flatMapMaybe.INSTANCE);
             // Every client configured here gets the same pinner instance.
             config.invoke(new groupBy(pinner));
-            return getAnimation.create;
+            return Unit.INSTANCE;
          }
 
          public ClientConfigurer() {

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 /**
@@ -16,7 +17,7 @@ final class PlaceChildrenAction extends Lambda implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object arg) {
         invoke((PlaceableItem.Placement) arg);
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(PlaceableItem.Placement of) {

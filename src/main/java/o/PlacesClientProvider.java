@@ -3,6 +3,7 @@ package o;
 import com.google.android.libraries.places.R;
 import com.google.android.libraries.places.api.Places;
 import com.google.android.libraries.places.api.net.PlacesClient;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 public interface PlacesClientProvider {
@@ -10,7 +11,7 @@ public interface PlacesClientProvider {
         static final PlacesClientProvider.Companion INSTANCE = new PlacesClientProvider.Companion();
 
         /** Returns a client backed by Places when it is available, otherwise a fallback. */
-        public final PlacesClientProvider createPlacesClient(android.content.Context context, final String string, PlacesAvailability availability, Mapper<? super android.content.Context, ? extends PlacesClient> clientFactory, Producer<NoValue> initializer) {
+        public final PlacesClientProvider createPlacesClient(android.content.Context context, final String string, PlacesAvailability availability, Mapper<? super android.content.Context, ? extends PlacesClient> clientFactory, Producer<Unit> initializer) {
             Checks.checkNotNull(context, "");
             Checks.checkNotNull(string, "");
             Checks.checkNotNull(availability, "");
@@ -100,7 +101,7 @@ public interface PlacesClientProvider {
         @Override
         public Object produce() {
             this.initialize();
-            return NoValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 

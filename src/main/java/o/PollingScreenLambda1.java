@@ -3,6 +3,7 @@ package o;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
@@ -12,7 +13,7 @@ final class PollingScreenLambda1 extends Lambda implements Function3 {
     @Override // kotlin.jvm.functions.Function3
     public Object invoke(Object scope, Object composer, Object changed) {
         invoke((setGuidelinePercent) scope, (Composer) composer, ((Number) changed).intValue());
-        return getAnimation.create;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(setGuidelinePercent scope, Composer composer, int i) {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -18,7 +19,7 @@ public final class ProducerBuilders {
     /**
      * Always uses SUSPEND on overflow, DEFAULT start and no completion handler.
      */
-    public static final <E> ProducedChannel<E> produce(LaunchScope scope, ExecutionContext context, int capacity, Function2<? super ProducingScope<? super E>, ? super ContinuationHandle<? super UnitResult>, ? extends Object> block) {
+    public static final <E> ProducedChannel<E> produce(LaunchScope scope, ExecutionContext context, int capacity, Function2<? super ProducingScope<? super E>, ? super ContinuationHandle<? super Unit>, ? extends Object> block) {
         return produceCoroutine(scope, context, capacity, OverflowPolicy.SUSPEND, StartMode.DEFAULT, null, block);
     }
 
@@ -42,7 +43,7 @@ public final class ProducerBuilders {
         return produceCoroutine(scope, context, capacity, overflow, start, onCompletion, block);
     }
 
-    public static final <E> ProducedChannel<E> produceCoroutine(LaunchScope scope, ExecutionContext context, int capacity, OverflowPolicy overflow, StartMode start, Function1<? super Throwable, UnitResult> onCompletion, Function2<? super ProducingScope<? super E>, ? super ContinuationHandle<? super UnitResult>, ? extends Object> block) {
+    public static final <E> ProducedChannel<E> produceCoroutine(LaunchScope scope, ExecutionContext context, int capacity, OverflowPolicy overflow, StartMode start, Function1<? super Throwable, Unit> onCompletion, Function2<? super ProducingScope<? super E>, ? super ContinuationHandle<? super Unit>, ? extends Object> block) {
         // The channel is built before the coroutine because the coroutine takes it in its
         // constructor.
         MessageChannel channel = ChannelFactory.create$default(capacity, overflow, null, 4, null);

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.ui.platform.AbstractComposeView;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -21,6 +22,6 @@ final class RemoveListenerAction extends Lambda implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public Object invoke() {
         dispose();
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

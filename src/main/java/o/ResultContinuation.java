@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CompletedExceptionally;
@@ -17,7 +18,7 @@ final class ResultContinuation<T> extends JobNode implements Function1<Object, O
         // The argument is treated as a Throwable; a non-Throwable argument throws
         // ClassCastException.
         invoke((Throwable) obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ResultContinuation(Continuation<? super T> continuation) {

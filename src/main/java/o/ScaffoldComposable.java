@@ -3,6 +3,7 @@ package o;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 public final class ScaffoldComposable {
@@ -10,7 +11,7 @@ public final class ScaffoldComposable {
      * Each parameter has a 3-bit slot in changed and dirty: topBar uses mask 14 and content uses
      * mask 112. The value 4 marks a slot as changed and 2 as unchanged.
      */
-    public static final void scaffold(Lambda2<? super Composer, ? super Integer, UnitValue> topBar, Lambda3<? super ContentPadding, ? super Composer, ? super Integer, UnitValue> content, Composer parentHost, int changed) {
+    public static final void scaffold(Lambda2<? super Composer, ? super Integer, Unit> topBar, Lambda3<? super ContentPadding, ? super Composer, ? super Integer, Unit> content, Composer parentHost, int changed) {
         Intrinsics.checkNotNullParameter(topBar, "");
         Intrinsics.checkNotNullParameter(content, "");
         Composer host = parentHost.startRestartGroup(1374211054);
@@ -40,8 +41,8 @@ public final class ScaffoldComposable {
         UpdateScope scope = host.endRestartGroup();
         if (scope != null) {
             final class Restart extends Lambda implements Lambda2 {
-                final Lambda2<Composer, Integer, UnitValue> $topBar;
-                final Lambda3<ContentPadding, Composer, Integer, UnitValue> $content;
+                final Lambda2<Composer, Integer, Unit> $topBar;
+                final Lambda3<ContentPadding, Composer, Integer, Unit> $content;
                 final int $$changed;
 
                 public final void invoke(Composer id, int i2) {
@@ -51,13 +52,13 @@ public final class ScaffoldComposable {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     invoke((Composer) obj, ((Number) obj2).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
-                Restart(Lambda2<? super Composer, ? super Integer, UnitValue> topBarLambda, Lambda3<? super ContentPadding, ? super Composer, ? super Integer, UnitValue> contentLambda, int changedFlags) {
+                Restart(Lambda2<? super Composer, ? super Integer, Unit> topBarLambda, Lambda3<? super ContentPadding, ? super Composer, ? super Integer, Unit> contentLambda, int changedFlags) {
                     super(2);
-                    $topBar = (Lambda2<Composer, Integer, UnitValue>) topBarLambda;
-                    $content = (Lambda3<ContentPadding, Composer, Integer, UnitValue>) contentLambda;
+                    $topBar = (Lambda2<Composer, Integer, Unit>) topBarLambda;
+                    $content = (Lambda3<ContentPadding, Composer, Integer, Unit>) contentLambda;
                     $$changed = changedFlags;
                 }
             }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public interface ScopeHolder extends BaseScope {
@@ -11,13 +12,13 @@ public interface ScopeHolder extends BaseScope {
          * Never assigned in this class, so getAction returns null until something else sets it;
          * the cast is unchecked.
          */
-        private static Function1<? super ScopeHolder, EmptyResult> action;
+        private static Function1<? super ScopeHolder, Unit> action;
 
         private Instance() {
         }
 
-        public final Function1<ScopeHolder, EmptyResult> getAction() {
-            return (Function1<ScopeHolder, EmptyResult>) action;
+        public final Function1<ScopeHolder, Unit> getAction() {
+            return (Function1<ScopeHolder, Unit>) action;
         }
     }
 }

@@ -7,6 +7,7 @@ import java.util.Set;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -111,7 +112,7 @@ public final class SectionElement {
         @Override
         public Object invoke(Object obj, Object obj2) {
             invoke((Composer) obj, ((Number) obj2).intValue());
-            return UnitValue.create;
+            return Unit.INSTANCE;
         }
 
         LambdaRender(boolean z, SectionModel sectionModel, Set<FieldIdentifier> set, FieldIdentifier identifier, int i, int i2, int i3, int i4) {
@@ -145,7 +146,7 @@ public final class SectionElement {
         @Override
         public Object invoke(Object obj, Object obj2) {
             invoke((Composer) obj, ((Number) obj2).intValue());
-            return UnitValue.create;
+            return Unit.INSTANCE;
         }
 
         LambdaOutside(List<? extends SectionField> list, boolean z, Set<FieldIdentifier> set, FieldIdentifier identifier, int i, int i2, int i3) {
@@ -199,7 +200,7 @@ public final class SectionElement {
         @Override
         public Object invoke(Object obj, Object obj2) {
             invoke((Composer) obj, ((Number) obj2).intValue());
-            return UnitValue.create;
+            return Unit.INSTANCE;
         }
 
         LambdaInside(List<? extends SectionField> list, boolean z, Set<FieldIdentifier> set, FieldIdentifier identifier, int i, int i2, int i3) {

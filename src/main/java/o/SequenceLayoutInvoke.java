@@ -3,6 +3,7 @@ package o;
 import java.util.List;
 import androidx.compose.ui.layout.Placeable;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -26,7 +27,7 @@ final class SequenceLayoutInvoke extends Lambda implements Function1 {
     @Override
     public Object invoke(Object object) {
         this.invoke((Placeable.PlacementScope)object);
-        return getAnimation.create;
+        return Unit.INSTANCE;
     }
 
     // Arranges each sequence along the main axis and places its items at the sequence's cross-axis position.

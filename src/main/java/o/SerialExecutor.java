@@ -3,6 +3,7 @@ package o;
 import java.util.ArrayDeque;
 import java.util.concurrent.Executor;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class SerialExecutor implements Executor {
     private Runnable active;
@@ -25,7 +26,7 @@ public final class SerialExecutor implements Executor {
             if (this.active == null) {
                 scheduleNext();
             }
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
         }
     }
 
@@ -46,7 +47,7 @@ public final class SerialExecutor implements Executor {
             if (poll != null) {
                 this.delegate.execute(poll);
             }
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -18,7 +19,7 @@ final class ServerErrorHandler extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         // Returns the unit result to satisfy the single-argument function contract.
         invoke((ServerError) obj);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(ServerError serverError) {

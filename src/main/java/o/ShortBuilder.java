@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class ShortBuilder {
     // Bit 0 of the mask selects the default instance in place of the given one.
     public static Format build$default(Format from, Action builderAction, int mask, Object unused) {
@@ -11,7 +13,7 @@ public final class ShortBuilder {
      * Applies builderAction to a builder seeded with from, then wraps the built configuration and
      * the builder's module in a new Format.
      */
-    public static final Format build(Format from, Action<? super FormatBuilder, NoResult> builderAction) {
+    public static final Format build(Format from, Action<? super FormatBuilder, Unit> builderAction) {
         Checks.notNullParameter(from, "");
         Checks.notNullParameter(builderAction, "");
         FormatBuilder builder = new FormatBuilder(from);

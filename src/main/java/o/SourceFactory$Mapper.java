@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -20,6 +21,6 @@ final class SourceFactory$Mapper extends Lambda implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object arg) {
         invoke((ChildPlacement.Scope) arg);
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,15 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-final class Streaming$valueOf$3 extends Lambda implements Function0<getAnimation> {
+final class Streaming$valueOf$3 extends Lambda implements Function0<Unit> {
     final boolean $shouldShowProcessingWhenClicked;
     final getWindow $this_updatePrimaryButton;
-    final Function0<getAnimation> $onClick;
+    final Function0<Unit> $onClick;
 
-    Streaming$valueOf$3(boolean shouldShowProcessingWhenClicked, getWindow window, Function0<getAnimation> friction) {
+    Streaming$valueOf$3(boolean shouldShowProcessingWhenClicked, getWindow window, Function0<Unit> friction) {
         super(0);
         this.$shouldShowProcessingWhenClicked = shouldShowProcessingWhenClicked;
         this.$this_updatePrimaryButton = window;
@@ -16,9 +17,9 @@ final class Streaming$valueOf$3 extends Lambda implements Function0<getAnimation
     }
 
     @Override
-    public getAnimation invoke() {
+    public Unit invoke() {
         invoke_5();
-        return getAnimation.create;
+        return Unit.INSTANCE;
     }
 
     /**

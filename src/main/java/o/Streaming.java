@@ -2,6 +2,7 @@ package o;
 
 import com.stripe.android.paymentsheet.PaymentSheetViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -11,7 +12,7 @@ public final class Streaming {
      * Order is fixed: first the screen-state data goes to the owner, then the button is installed,
      * then the text below it is set.
      */
-    public static final void values(final getWindow primaryButtonState, android.content.Context context, final AndroidModule screenState, boolean enabled, String buttonLabel, final Function1<? super AndroidModule, getAnimation> onPrimaryButtonClick) {
+    public static final void values(final getWindow primaryButtonState, android.content.Context context, final AndroidModule screenState, boolean enabled, String buttonLabel, final Function1<? super AndroidModule, Unit> onPrimaryButtonClick) {
         Intrinsics.checkNotNullParameter(primaryButtonState, "");
         Intrinsics.checkNotNullParameter(context, "");
         Intrinsics.checkNotNullParameter(screenState, "");
@@ -21,15 +22,15 @@ public final class Streaming {
         // A click shows a processing state first only for a PaymentSheetViewModel owner or an
         // AndroidModule.values screen state.
         boolean shouldShowProcessingWhenClicked = (primaryButtonState instanceof PaymentSheetViewModel) || (screenState instanceof AndroidModule.values);
-        final class PrimaryButtonClick extends Lambda implements Function0<getAnimation> {
+        final class PrimaryButtonClick extends Lambda implements Function0<Unit> {
             PrimaryButtonClick() {
                 super(0);
             }
 
             @Override
-            public getAnimation invoke() {
+            public Unit invoke() {
                 invoke_5();
-                return getAnimation.create;
+                return Unit.INSTANCE;
             }
 
             public final void invoke_5() {
@@ -40,7 +41,7 @@ public final class Streaming {
         valueOf(primaryButtonState, context, screenState, screenState.valueOf(), buttonLabel);
     }
 
-    private static final void valueOf(final getWindow ownerState, final String text, final Function0<getAnimation> friction, final boolean shouldShowProcessingWhenClicked, final boolean enabled) {
+    private static final void valueOf(final getWindow ownerState, final String text, final Function0<Unit> friction, final boolean shouldShowProcessingWhenClicked, final boolean enabled) {
         ownerState.values((getWindowManager.invokeSuspend) getWindowManager.invokeSuspend.invokeSuspend_2.invokeSuspend);
         // Ignores the current value and replaces it whole. The click is wrapped in
         // Streaming$valueOf$3 so the processing and disable steps run around it.
@@ -52,7 +53,7 @@ public final class Streaming {
             @Override
             public final getWindowManager.valueOf invoke(getWindowManager.valueOf current) {
                 String buttonText = text;
-                Function0<getAnimation> onPrimaryButtonClick = new Streaming$valueOf$3(shouldShowProcessingWhenClicked, ownerState, friction);
+                Function0<Unit> onPrimaryButtonClick = new Streaming$valueOf$3(shouldShowProcessingWhenClicked, ownerState, friction);
                 boolean isEnabled = enabled;
                 boolean isPaymentSheet = ownerState instanceof PaymentSheetViewModel;
                 return new getWindowManager.valueOf(buttonText, onPrimaryButtonClick, isEnabled, isPaymentSheet);

@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class SuccessScreenSingletons {
     public static final SuccessScreenSingletons instance;
-    public static Func3<ContentScope, ComposerHandle, Integer, UnitValue> modeHolder;
-    public static Function2<ComposerHandle, Integer, UnitValue> createLambda;
-    public static Function2<ComposerHandle, Integer, UnitValue> invokeLambda;
+    public static Func3<ContentScope, ComposerHandle, Integer, Unit> modeHolder;
+    public static Function2<ComposerHandle, Integer, Unit> createLambda;
+    public static Function2<ComposerHandle, Integer, Unit> invokeLambda;
 
     static {
         instance = new SuccessScreenSingletons();
@@ -15,7 +16,7 @@ public final class SuccessScreenSingletons {
         invokeLambda = (Function2) ComposableLambdas.lambdaInstance(1620661549, false, ActionContentLambda.INSTANCE);
     }
 
-    public final Func3<ContentScope, ComposerHandle, Integer, UnitValue> getModeHolder() {
+    public final Func3<ContentScope, ComposerHandle, Integer, Unit> getModeHolder() {
         return modeHolder;
     }
 }

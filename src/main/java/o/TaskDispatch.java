@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Routes a resumable task either straight to its target, through the target's dispatcher, or onto
  * the current thread's task loop.
@@ -53,7 +55,7 @@ public final class TaskDispatch {
             UndispatchedState undispatchedState = previous != ContextState.NONE ? CompletionTracker.track(delegate, context, previous) : null;
             try {
                 dispatched.delegate.resumeWith(outcome);
-                final VoidResult unit = VoidResult.INSTANCE;
+                final Unit unit = Unit.INSTANCE;
             } finally {
                 // Restore the previous context unless the undispatched state has already taken care of it
                 if (undispatchedState == null || undispatchedState.clearContext()) {

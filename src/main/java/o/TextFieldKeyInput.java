@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -13,7 +14,7 @@ public final class TextFieldKeyInput {
      * Every object argument is null-checked up front; only the two booleans are passed on
      * unchecked.
      */
-    public static final Modifier createKeyInputModifier(Modifier clientError, onStateNotSaved onstatenotsaved, onActivitySaveInstanceState onactivitysaveinstancestate, zzR value, Function1<? super zzR, getAnimation> onValueChange, boolean editable, boolean singleLine, zzbr offsetMapping, supportInvalidateOptionsMenu supportinvalidateoptionsmenu) {
+    public static final Modifier createKeyInputModifier(Modifier clientError, onStateNotSaved onstatenotsaved, onActivitySaveInstanceState onactivitysaveinstancestate, zzR value, Function1<? super zzR, Unit> onValueChange, boolean editable, boolean singleLine, zzbr offsetMapping, supportInvalidateOptionsMenu supportinvalidateoptionsmenu) {
         Intrinsics.checkNotNullParameter(clientError, "");
         Intrinsics.checkNotNullParameter(onstatenotsaved, "");
         Intrinsics.checkNotNullParameter(onactivitysaveinstancestate, "");
@@ -32,9 +33,9 @@ public final class TextFieldKeyInput {
         final boolean $singleLine;
         final supportInvalidateOptionsMenu $undoManager;
         final zzR $value;
-        final Function1<zzR, getAnimation> $onValueChange;
+        final Function1<zzR, Unit> $onValueChange;
 
-        KeyInputHandler(onStateNotSaved onstatenotsaved, onActivitySaveInstanceState onactivitysaveinstancestate, zzR value, boolean editable, boolean singleLine, zzbr offsetMapping, supportInvalidateOptionsMenu supportinvalidateoptionsmenu, Function1<? super zzR, getAnimation> onValueChange) {
+        KeyInputHandler(onStateNotSaved onstatenotsaved, onActivitySaveInstanceState onactivitysaveinstancestate, zzR value, boolean editable, boolean singleLine, zzbr offsetMapping, supportInvalidateOptionsMenu supportinvalidateoptionsmenu, Function1<? super zzR, Unit> onValueChange) {
             // The 3 matches the three arguments taken by invoke(Object, Object, Object).
             super(3);
             this.$state = onstatenotsaved;
@@ -44,7 +45,7 @@ public final class TextFieldKeyInput {
             this.$singleLine = singleLine;
             this.$offsetMapping = offsetMapping;
             this.$undoManager = supportinvalidateoptionsmenu;
-            this.$onValueChange = (Function1<zzR, getAnimation>) onValueChange;
+            this.$onValueChange = (Function1<zzR, Unit>) onValueChange;
         }
 
         @Override

@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocal;
+import kotlin.Unit;
 
 public final class TextFieldMagnifier {
     public static final Modifier magnifier(Modifier modifier, final TextSelectionController manager) {
@@ -112,7 +113,7 @@ public final class TextFieldMagnifier {
                                 @Override
                                 public Object invoke(Object packedDimension) {
                                     updateMagnifierSize(((PackedDimension) packedDimension).packedValue());
-                                    return NoResult.INSTANCE;
+                                    return Unit.INSTANCE;
                                 }
 
                                 public final void updateMagnifierSize(long j) {

@@ -1,12 +1,13 @@
 package o;
 
 import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public abstract class ToggleableCallback {
 
     private boolean enabled;
-    private Function0<UnitResult> callback;
+    private Function0<Unit> callback;
     private final CopyOnWriteArrayList<StateListener> listeners;
 
     public abstract void onStateChanged();
@@ -22,13 +23,13 @@ public abstract class ToggleableCallback {
 
     public final void setEnabled(boolean value) {
         this.enabled = value;
-        Function0<UnitResult> callback = this.callback;
+        Function0<Unit> callback = this.callback;
         if (callback != null) {
             callback.invoke();
         }
     }
 
-    public final void setCallback(Function0<UnitResult> callback) {
+    public final void setCallback(Function0<Unit> callback) {
         this.callback = callback;
     }
 

@@ -4,6 +4,7 @@ import androidx.activity.OnBackPressedDispatcher;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -13,7 +14,7 @@ public final class TopAppBarKt {
      * is showBack and 8 is onCloseClick. Each parameter has a 3-bit slot in dirty, starting at
      * masks 14, 112, 896 and 7168.
      */
-    public static final void topAppBar(boolean hideStripeLogo, float elevation, boolean showBack, Function0<UnitValue> onCloseClick, Composer parentHost, int changed, int defaults) {
+    public static final void topAppBar(boolean hideStripeLogo, float elevation, boolean showBack, Function0<Unit> onCloseClick, Composer parentHost, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onCloseClick, "");
         Composer host = parentHost.startRestartGroup(-1942829731);
         // fold the parameters' change and default state into the dirty flags
@@ -88,14 +89,14 @@ public final class TopAppBarKt {
             OnBackPressedDispatcher onBackPressedDispatcher = activity != null ? activity.getOnBackPressedDispatcher() : null;
             NavigationState navigationState = (NavigationState) host.consume(TopAppBarLocals.localNavigationState());
             TopAppBarSingletons singletons = TopAppBarSingletons.INSTANCE;
-            Lambda2<Composer, Integer, UnitValue> title = hideStripeLogo ? singletons.titleWithoutLogo() : singletons.titleWithLogo();
+            Lambda2<Composer, Integer, Unit> title = hideStripeLogo ? singletons.titleWithoutLogo() : singletons.titleWithLogo();
             final class BackButton extends Lambda implements Lambda2 {
                 final OnBackPressedDispatcher $localBackPressed;
 
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     invoke((Composer) obj, ((Number) obj2).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer id, int i7) {
@@ -116,7 +117,7 @@ public final class TopAppBarKt {
                     $localBackPressed = dispatcher;
                 }
             }
-            Lambda2<Composer, Integer, UnitValue> navigationIcon = null;
+            Lambda2<Composer, Integer, Unit> navigationIcon = null;
             // The back icon appears only if the navigation state has a back target and showBack is
             // true; otherwise no navigation icon is passed.
             if (navigationState.backTarget() != null && showBack) {
@@ -125,13 +126,13 @@ public final class TopAppBarKt {
             long barBackground = ThemeColors.INSTANCE.colors(host, 6).barBackgroundColor();
             long barContent = ThemeColors.INSTANCE.colors(host, 6).barContentColor();
             final class CloseAction extends Lambda implements Lambda3 {
-                final Function0<UnitValue> $onCloseClick;
+                final Function0<Unit> $onCloseClick;
                 final int $$dirty;
 
                 @Override
                 public Object invoke(Object obj, Object obj2, Object obj3) {
                     invoke((ActionRowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(ActionRowScope rowScope, Composer id, int i7) {
@@ -149,7 +150,7 @@ public final class TopAppBarKt {
                     ComposerKt.traceEventEnd();
                 }
 
-                CloseAction(Function0<UnitValue> onClose, int dirtyFlags) {
+                CloseAction(Function0<Unit> onClose, int dirtyFlags) {
                     super(3);
                     $onCloseClick = onClose;
                     $$dirty = dirtyFlags;
@@ -166,7 +167,7 @@ public final class TopAppBarKt {
                 final boolean $hideStripeLogo;
                 final float $elevation;
                 final boolean $showBack;
-                final Function0<UnitValue> $onCloseClick;
+                final Function0<Unit> $onCloseClick;
                 final int $$changed;
                 final int $$default;
 
@@ -177,10 +178,10 @@ public final class TopAppBarKt {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     invoke((Composer) obj, ((Number) obj2).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
-                Restart(boolean hideLogo, float barElevation, boolean back, Function0<UnitValue> onClose, int changedFlags, int defaultFlags) {
+                Restart(boolean hideLogo, float barElevation, boolean back, Function0<Unit> onClose, int changedFlags, int defaultFlags) {
                     super(2);
                     $hideStripeLogo = hideLogo;
                     $elevation = barElevation;

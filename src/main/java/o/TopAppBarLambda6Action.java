@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -20,6 +21,6 @@ final class TopAppBarLambda6Action extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         noop();
-        return getAnimation.create;
+        return Unit.INSTANCE;
     }
 }

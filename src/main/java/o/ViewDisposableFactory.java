@@ -7,12 +7,13 @@ import androidx.customview.poolingcontainer.PoolingContainerListener;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 import kotlin.jvm.internal.Ref;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public interface ViewDisposableFactory {
     public static final Companion COMPANION = Companion.INSTANCE;
 
-    Function0<VoidResult> create(final AbstractComposeView view);
+    Function0<Unit> create(final AbstractComposeView view);
 
     public static final class LifecycleFactory implements ViewDisposableFactory {
         public static final LifecycleFactory INSTANCE = new LifecycleFactory();
@@ -21,7 +22,7 @@ public interface ViewDisposableFactory {
         }
 
         @Override // o.ViewDisposableFactory
-        public Function0<VoidResult> create(final AbstractComposeView view) {
+        public Function0<Unit> create(final AbstractComposeView view) {
             if (!view.isAttachedToWindow()) {
                 // Defer installation until the view is attached to a window.
                 final Ref.ObjectRef disposer = new Ref.ObjectRef();
@@ -45,7 +46,7 @@ public interface ViewDisposableFactory {
         }
 
         @Override // o.ViewDisposableFactory
-        public Function0<VoidResult> create(final AbstractComposeView view) {
+        public Function0<Unit> create(final AbstractComposeView view) {
             AttachDetachListener attachDetachListener = new AttachDetachListener(view);
             view.addOnAttachStateChangeListener(attachDetachListener);
             ViewRef viewRef = new ViewRef(view);

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -16,14 +17,14 @@ public final class addThrowable extends setHttpAuthUsernamePassword implements F
     }
 
     @Override
-    public final Continuation<getAnimation> create(Object obj, Continuation<?> response) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> response) {
         // Each run gets a fresh instance carrying the same scope.
-        return (Continuation<getAnimation>) (Continuation) new addThrowable(this.scope, (Continuation) response);
+        return (Continuation<Unit>) (Continuation) new addThrowable(this.scope, (Continuation) response);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((addThrowable) (Object) create((setAudioFocusRequest) obj, (Continuation) obj2)).invokeSuspend(getAnimation.create);
+        return ((addThrowable) (Object) create((setAudioFocusRequest) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -35,6 +36,6 @@ public final class addThrowable extends setHttpAuthUsernamePassword implements F
         if (values != null) {
             values.create(this.scope.IconCompatParcelizer().MediaSessionCompatQueueItem());
         }
-        return getAnimation.create;
+        return Unit.INSTANCE;
     }
 }

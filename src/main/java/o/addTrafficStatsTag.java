@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 public final class addTrafficStatsTag implements zzda {
     private R invokeSuspend;
@@ -34,7 +35,7 @@ public final class addTrafficStatsTag implements zzda {
         return this.invoke.create();
     }
 
-    public final R invokeSuspend(Function1<? super Authenticator, getAnimation> hint) {
+    public final R invokeSuspend(Function1<? super Authenticator, Unit> hint) {
         Intrinsics.checkNotNullParameter(hint, "");
         // Replaces any earlier R. The new one is both stored and returned.
         R r = new R(hint);

@@ -9,6 +9,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -20,19 +21,19 @@ import kotlin.jvm.internal.Lambda;
 final class callFactory$invokeSuspend$2 extends Lambda implements Function3 {
     final String $title;
     final int $$dirty;
-    final Function3<setPaddingTop, Composer, Integer, getAnimation> $formContent;
-    final Function3<setPaddingTop, Composer, Integer, getAnimation> $checkboxContent;
+    final Function3<setPaddingTop, Composer, Integer, Unit> $formContent;
+    final Function3<setPaddingTop, Composer, Integer, Unit> $checkboxContent;
     final boolean $primaryButtonEnabled;
     final String $primaryButtonText;
     final getParamsEncoding $focusManager;
-    final Function0<getAnimation> $onPrimaryButtonClick;
+    final Function0<Unit> $onPrimaryButtonClick;
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         // Bridges the generic three-argument call to the typed overload; the result is always the
-        // unit value getAnimation.create.
+        // unit value Unit.INSTANCE.
         invoke((setPaddingTop) scope, (Composer) composer, ((Number) changed).intValue());
-        return getAnimation.create;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(setPaddingTop scope, Composer composer, int changed) {
@@ -117,13 +118,13 @@ final class callFactory$invokeSuspend$2 extends Lambda implements Function3 {
         }
     }
 
-    callFactory$invokeSuspend$2(String title, int dirty, Function3<? super setPaddingTop, ? super Composer, ? super Integer, getAnimation> formContent, Function3<? super setPaddingTop, ? super Composer, ? super Integer, getAnimation> checkboxContent, boolean primaryButtonEnabled, String primaryButtonText, getParamsEncoding focusManager, Function0<getAnimation> onPrimaryButtonClick) {
+    callFactory$invokeSuspend$2(String title, int dirty, Function3<? super setPaddingTop, ? super Composer, ? super Integer, Unit> formContent, Function3<? super setPaddingTop, ? super Composer, ? super Integer, Unit> checkboxContent, boolean primaryButtonEnabled, String primaryButtonText, getParamsEncoding focusManager, Function0<Unit> onPrimaryButtonClick) {
         // Arity 3: scope, composer and changed flags.
         super(3);
         this.$title = title;
         this.$$dirty = dirty;
-        this.$formContent = (Function3<setPaddingTop, Composer, Integer, getAnimation>) formContent;
-        this.$checkboxContent = (Function3<setPaddingTop, Composer, Integer, getAnimation>) checkboxContent;
+        this.$formContent = (Function3<setPaddingTop, Composer, Integer, Unit>) formContent;
+        this.$checkboxContent = (Function3<setPaddingTop, Composer, Integer, Unit>) checkboxContent;
         this.$primaryButtonEnabled = primaryButtonEnabled;
         this.$primaryButtonText = primaryButtonText;
         this.$focusManager = focusManager;

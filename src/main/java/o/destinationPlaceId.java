@@ -2,12 +2,13 @@ package o;
 
 import android.os.Message;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public interface destinationPlaceId extends shouldSkipClass {
     <S extends DirectionsApiRouteRestriction> setLastModified collect(departureTimeNow<S> source, isHtmlSafe scope,
-            Function2<? super S, ? super Continuation<? super getAnimation>, ? extends Object> action);
+            Function2<? super S, ? super Continuation<? super Unit>, ? extends Object> action);
 
     void create();
 
@@ -56,7 +57,7 @@ public interface destinationPlaceId extends shouldSkipClass {
 
         public static <S extends DirectionsApiRouteRestriction> setLastModified collect(destinationPlaceId instance,
                 departureTimeNow<S> source, isHtmlSafe scope,
-                Function2<? super S, ? super Continuation<? super getAnimation>, ? extends Object> action) {
+                Function2<? super S, ? super Continuation<? super Unit>, ? extends Object> action) {
             Intrinsics.checkNotNullParameter(source, "");
             Intrinsics.checkNotNullParameter(scope, "");
             Intrinsics.checkNotNullParameter(action, "");

@@ -3,6 +3,7 @@ package o;
 import java.util.HashMap;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -15,7 +16,7 @@ public final class doOnSubscribe extends Lambda implements Function1 {
         for (Map.Entry<String, String> entry : this.headers.entrySet()) {
             callbacks.invoke(entry.getKey(), entry.getValue());
         }
-        return getAnimation.create;
+        return Unit.INSTANCE;
     }
 
     public doOnSubscribe(HashMap<String, String> map) {

@@ -2,6 +2,7 @@ package o;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -68,7 +69,7 @@ public final class finish {
             @Override
             public Object invoke(Object obj) {
                 invoke((ImageHeaderParserImageType) obj);
-                return getAnimation.create;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(ImageHeaderParserImageType imageHeaderParserImageType) {
@@ -101,7 +102,7 @@ public final class finish {
             @Override
             public Object invoke(Object obj) {
                 invoke((ServerError) obj);
-                return getAnimation.create;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(ServerError serverError) {

@@ -3,6 +3,7 @@ package o;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
@@ -16,7 +17,7 @@ final class fixedOffsetZone$RemoteActionCompatParcelizer extends Lambda implemen
     @Override
     public Object invoke(Object o1, Object o2, Object o3) {
         invoke((setVerticalBias) o1, (Composer) o2, ((Number) o3).intValue());
-        return getAnimation.create;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(setVerticalBias bias, Composer id, int i) {

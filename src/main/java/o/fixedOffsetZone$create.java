@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
@@ -17,7 +18,7 @@ final class fixedOffsetZone$create extends Lambda implements Function3 {
     @Override
     public Object invoke(Object o1, Object o2, Object o3) {
         invoke((equals) o1, (Composer) o2, ((Number) o3).intValue());
-        return getAnimation.create;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(equals scope, Composer id, int i) {

@@ -10,6 +10,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -24,7 +25,7 @@ final class fixedOffsetZone$valueOf extends Lambda implements Function3 {
     @Override
     public Object invoke(Object o1, Object o2, Object o3) {
         invoke((equals) o1, (Composer) o2, ((Number) o3).intValue());
-        return getAnimation.create;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(equals scope, Composer id, int i) {
@@ -51,7 +52,7 @@ final class fixedOffsetZone$valueOf extends Lambda implements Function3 {
             LayoutDirection layoutDirection = (LayoutDirection) id.consume((CompositionLocal) CompositionLocalsKt.getLocalLayoutDirection());
             getJSONObjectForAppEvent event = (getJSONObjectForAppEvent) id.consume((CompositionLocal) CompositionLocalsKt.getLocalViewConfiguration());
             Function0<ComposeUiNode> friction = ComposeUiNode.Companion.getConstructor();
-            Function3<getTranslateX<ComposeUiNode>, Composer, Integer, getAnimation> mode = shouldRetryException.create(modifier);
+            Function3<getTranslateX<ComposeUiNode>, Composer, Integer, Unit> mode = shouldRetryException.create(modifier);
             // When the composer's MediaBrowserCompatSearchResultReceiver() is not a getStmt,
             // Recreator.invoke() runs before any node work.
             if (!(id.getApplier() instanceof getStmt)) {

@@ -2,6 +2,7 @@ package o;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -12,22 +13,22 @@ public final class fixedOffsetZone {
      * Each lambda is wrapped once under a fixed key, and the lambda passes that same key
      * (488311343 here) to its trace call. Keep the two in step if either changes.
      */
-    public static Function2<Composer, Integer, getAnimation> iconContent = (Function2) ComposableLambdaKt.composableLambdaInstance(488311343,
+    public static Function2<Composer, Integer, Unit> iconContent = (Function2) ComposableLambdaKt.composableLambdaInstance(488311343,
             false, fixedOffsetZone$values.INSTANCE);
 
-    public static Function2<Composer, Integer, getAnimation> textContent = (Function2) ComposableLambdaKt.composableLambdaInstance(-1786093263,
+    public static Function2<Composer, Integer, Unit> textContent = (Function2) ComposableLambdaKt.composableLambdaInstance(-1786093263,
             false, fixedOffsetZone$invokeSuspend.INSTANCE);
 
-    public static Function3<equals, Composer, Integer, getAnimation> boxContent = (Function3) ComposableLambdaKt.composableLambdaInstance(938781038,
+    public static Function3<equals, Composer, Integer, Unit> boxContent = (Function3) ComposableLambdaKt.composableLambdaInstance(938781038,
             false, fixedOffsetZone$valueOf.INSTANCE);
 
-    public static Function3<equals, Composer, Integer, getAnimation> dividerContent = (Function3) ComposableLambdaKt.composableLambdaInstance(446733392,
+    public static Function3<equals, Composer, Integer, Unit> dividerContent = (Function3) ComposableLambdaKt.composableLambdaInstance(446733392,
             false, fixedOffsetZone$create.INSTANCE);
 
-    public static Function3<ViewDataBindingOnStartListener, Composer, Integer, getAnimation> read = (Function3) ComposableLambdaKt.composableLambdaInstance(-357450060,
+    public static Function3<ViewDataBindingOnStartListener, Composer, Integer, Unit> read = (Function3) ComposableLambdaKt.composableLambdaInstance(-357450060,
             false, fixedOffsetZone$invoke.INSTANCE);
 
-    public static Function3<setVerticalBias, Composer, Integer, getAnimation> write = (Function3) ComposableLambdaKt.composableLambdaInstance(355029313,
+    public static Function3<setVerticalBias, Composer, Integer, Unit> write = (Function3) ComposableLambdaKt.composableLambdaInstance(355029313,
             false, fixedOffsetZone$RemoteActionCompatParcelizer.INSTANCE);
 
     /**
@@ -35,27 +36,27 @@ public final class fixedOffsetZone {
      * dividerContent, create() returns boxContent, values() returns textContent and invoke()
      * returns iconContent.
      */
-    public final Function3<setVerticalBias, Composer, Integer, getAnimation> write() {
+    public final Function3<setVerticalBias, Composer, Integer, Unit> write() {
         return write;
     }
 
-    public final Function3<ViewDataBindingOnStartListener, Composer, Integer, getAnimation> invokeSuspend() {
+    public final Function3<ViewDataBindingOnStartListener, Composer, Integer, Unit> invokeSuspend() {
         return read;
     }
 
-    public final Function3<equals, Composer, Integer, getAnimation> valueOf() {
+    public final Function3<equals, Composer, Integer, Unit> valueOf() {
         return dividerContent;
     }
 
-    public final Function3<equals, Composer, Integer, getAnimation> create() {
+    public final Function3<equals, Composer, Integer, Unit> create() {
         return boxContent;
     }
 
-    public final Function2<Composer, Integer, getAnimation> values() {
+    public final Function2<Composer, Integer, Unit> values() {
         return textContent;
     }
 
-    public final Function2<Composer, Integer, getAnimation> invoke() {
+    public final Function2<Composer, Integer, Unit> invoke() {
         return iconContent;
     }
 }

@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -34,6 +35,6 @@ public final class flatMap
       Map.Entry<String, String> entry = iterator.next();
       callbacks.invoke(entry.getKey(), entry.getValue());
     }
-    return getAnimation.create;
+    return Unit.INSTANCE;
   }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 public final class flatMapMaybe
@@ -18,7 +19,7 @@ public final class flatMapMaybe
         getLogMessages.invoke.invoke(configuration, 0, flatMapIterable.instance, 1, null);
         configuration.valueOf(forEach.instance);
         getLogMessages.invoke.invokeSuspend(configuration, false, flatMapSingle.instance, 1, null);
-        return getAnimation.create;
+        return Unit.INSTANCE;
     }
 
     public flatMapMaybe() {

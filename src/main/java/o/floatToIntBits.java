@@ -1,6 +1,7 @@
 package o;
 
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
@@ -29,7 +30,7 @@ public final class floatToIntBits
      * handed to its dispatcher if it asks for one, otherwise queued on a busy event loop,
      * otherwise run inline.
      */
-    public static final <T> void invoke(Continuation<? super T> response, Object result, Function1<? super Throwable, getAnimation> handler)
+    public static final <T> void invoke(Continuation<? super T> response, Object result, Function1<? super Throwable, Unit> handler)
     {
         if ((response instanceof intBitsToFloat))
         {
@@ -92,7 +93,7 @@ public final class floatToIntBits
                             try
                             {
                                 continuation.valueOf.resumeWith(result);
-                                getAnimation unit = getAnimation.create;
+                                Unit unit = Unit.INSTANCE;
                             }
                             finally
                             {
@@ -134,9 +135,9 @@ public final class floatToIntBits
      * Runs a unit result through the same paths. Returns true only when the continuation was
      * queued.
      */
-    public static final boolean invokeSuspend(intBitsToFloat<? super getAnimation> continuation)
+    public static final boolean invokeSuspend(intBitsToFloat<? super Unit> continuation)
     {
-        getAnimation unit = getAnimation.create;
+        Unit unit = Unit.INSTANCE;
         setOnInfoListener.create();
         getCanonicalFile eventLoop = ready.values.invoke();
         // When the loop's read() is true, the method returns false at once and runs nothing.
@@ -150,7 +151,7 @@ public final class floatToIntBits
             eventLoop.values((isDexOptNeeded) continuation);
             return true;
         }
-        isDexOptNeeded<? super getAnimation> task = (isDexOptNeeded) continuation;
+        isDexOptNeeded<? super Unit> task = (isDexOptNeeded) continuation;
         eventLoop.invoke(true);
         try
         {

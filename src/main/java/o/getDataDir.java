@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -51,7 +52,7 @@ public final class getDataDir {
                 @Override
                 public Object invoke(Object composer, Object i) {
                     invoke((Composer) composer, ((Number) i).intValue());
-                    return getAnimation.create;
+                    return Unit.INSTANCE;
                 }
             }
             scope.updateScope(new RestartLambda(element, i));

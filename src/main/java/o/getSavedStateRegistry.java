@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class getSavedStateRegistry {
@@ -11,9 +12,9 @@ public final class getSavedStateRegistry {
     private boolean read;
     private int write;
     private final Executor create;
-    private final Function0<getAnimation> values;
+    private final Function0<Unit> values;
     private final Object valueOf = new Object();
-    private final List<Function0<getAnimation>> invoke = new ArrayList();
+    private final List<Function0<Unit>> invoke = new ArrayList();
     private final Runnable RemoteActionCompatParcelizer = new Runnable() {
         @Override // java.lang.Runnable
         public final void run() {
@@ -21,7 +22,7 @@ public final class getSavedStateRegistry {
         }
     };
 
-    public getSavedStateRegistry(Executor executor, Function0<getAnimation> callback) {
+    public getSavedStateRegistry(Executor executor, Function0<Unit> callback) {
         Intrinsics.checkNotNullParameter(executor, "");
         Intrinsics.checkNotNullParameter(callback, "");
         this.create = executor;
@@ -51,7 +52,7 @@ public final class getSavedStateRegistry {
                 registry.values.invoke();
                 registry.invokeSuspend();
             }
-            getAnimation unit = getAnimation.create;
+            Unit unit = Unit.INSTANCE;
         }
     }
 
@@ -61,11 +62,11 @@ public final class getSavedStateRegistry {
     public final void invokeSuspend() {
         synchronized (this.valueOf) {
             this.read = true;
-            for (Function0<getAnimation> friction : this.invoke) {
+            for (Function0<Unit> friction : this.invoke) {
                 friction.invoke();
             }
             this.invoke.clear();
-            getAnimation unit = getAnimation.create;
+            Unit unit = Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package o;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -10,10 +11,10 @@ import kotlin.jvm.functions.Function1;
  */
 final class getSign<K, V> extends LinkedHashMap<K, V> {
     private final Function1<? super K, ? extends V> factory;
-    private final Function1<? super V, getAnimation> onRemoved;
+    private final Function1<? super V, Unit> onRemoved;
     private final int maxSize;
 
-    getSign(Function1<? super K, ? extends V> factory, Function1<? super V, getAnimation> onRemoved, int maxSize) {
+    getSign(Function1<? super K, ? extends V> factory, Function1<? super V, Unit> onRemoved, int maxSize) {
         super(10, 0.75f, true);
         this.factory = factory;
         this.onRemoved = onRemoved;

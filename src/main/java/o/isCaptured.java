@@ -2,6 +2,7 @@ package o;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 final class isCaptured extends getJson implements NoConnectionError {
     private final OverscrollHandle effect;
 
-    public isCaptured(OverscrollHandle effect, Function1<? super ImageHeaderParserImageType, getAnimation> hint) {
+    public isCaptured(OverscrollHandle effect, Function1<? super ImageHeaderParserImageType, Unit> hint) {
         // Arguments are checked before calling the superclass constructor.
         Intrinsics.checkNotNullParameter(effect, "");
         Intrinsics.checkNotNullParameter(hint, "");

@@ -9,13 +9,14 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 public final class isMap {
-    public static final void LazySaveableStateHolderProvider(Function3<? super access300, ? super Composer, ? super Integer, getAnimation> content, Composer composer, int i) {
+    public static final void LazySaveableStateHolderProvider(Function3<? super access300, ? super Composer, ? super Integer, Unit> content, Composer composer, int i) {
         int dirty;
         Intrinsics.checkNotNullParameter(content, "");
         Composer startedComposer = composer.startRestartGroup(674185128);
@@ -48,20 +49,20 @@ public final class isMap {
             providedValues[0] = handleEntry.invokeSuspend().valueOf(holder);
             final class ContentLambda extends Lambda implements Function2 {
                 final isPrimitiveScalar $holder;
-                final Function3<access300, Composer, Integer, getAnimation> $content;
+                final Function3<access300, Composer, Integer, Unit> $content;
                 final int $dirty;
 
-                ContentLambda(isPrimitiveScalar holder, Function3<? super access300, ? super Composer, ? super Integer, getAnimation> content, int dirty) {
+                ContentLambda(isPrimitiveScalar holder, Function3<? super access300, ? super Composer, ? super Integer, Unit> content, int dirty) {
                     super(2);
                     this.$holder = holder;
-                    this.$content = (Function3<access300, Composer, Integer, getAnimation>) content;
+                    this.$content = (Function3<access300, Composer, Integer, Unit>) content;
                     this.$dirty = dirty;
                 }
 
                 @Override // kotlin.jvm.functions.Function2
                 public Object invoke(Object composer, Object i) {
                     invoke((Composer) composer, ((Number) i).intValue());
-                    return getAnimation.create;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer composer, int i) {
@@ -86,19 +87,19 @@ public final class isMap {
         ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {
             final class UpdateScopeLambda extends Lambda implements Function2 {
-                final Function3<access300, Composer, Integer, getAnimation> $content;
+                final Function3<access300, Composer, Integer, Unit> $content;
                 final int $changed;
 
-                UpdateScopeLambda(Function3<? super access300, ? super Composer, ? super Integer, getAnimation> content, int i) {
+                UpdateScopeLambda(Function3<? super access300, ? super Composer, ? super Integer, Unit> content, int i) {
                     super(2);
-                    this.$content = (Function3<access300, Composer, Integer, getAnimation>) content;
+                    this.$content = (Function3<access300, Composer, Integer, Unit>) content;
                     this.$changed = i;
                 }
 
                 @Override // kotlin.jvm.functions.Function2
                 public Object invoke(Object composer, Object i) {
                     invoke((Composer) composer, ((Number) i).intValue());
-                    return getAnimation.create;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer composer, int i) {

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -10,7 +11,7 @@ final class isMutableLayoutCheckAlt extends Lambda implements Function1 {
     @Override
     public Object invoke(Object p1) {
         invoke((setLayoutParams) p1);
-        return getAnimation.create;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(setLayoutParams params) {

@@ -11,6 +11,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -48,7 +49,7 @@ public final class loadAlgorithms {
             LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.consume((CompositionLocal) CompositionLocalsKt.getLocalLayoutDirection());
             getJSONObjectForAppEvent getjsonobjectforappevent = (getJSONObjectForAppEvent) startRestartGroup.consume((CompositionLocal) CompositionLocalsKt.getLocalViewConfiguration());
             Function0<ComposeUiNode> construct = ComposeUiNode.Companion.getConstructor();
-            Function3<getTranslateX<ComposeUiNode>, Composer, Integer, getAnimation> content = shouldRetryException.create(modifier);
+            Function3<getTranslateX<ComposeUiNode>, Composer, Integer, Unit> content = shouldRetryException.create(modifier);
             // The applier must be of the expected type before a node is started; otherwise the
             // error helper runs.
             if (!(startRestartGroup.getApplier() instanceof getStmt)) {
@@ -106,7 +107,7 @@ public final class loadAlgorithms {
                 @Override
                 public Object invoke(Object composer, Object changed) {
                     invoke((Composer) composer, ((Number) changed).intValue());
-                    return getAnimation.create;
+                    return Unit.INSTANCE;
                 }
             }
             appendComposerScopes.updateScope((Function2) new LoadingRestart(changed));
@@ -141,7 +142,7 @@ public final class loadAlgorithms {
             LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.consume((CompositionLocal) CompositionLocalsKt.getLocalLayoutDirection());
             getJSONObjectForAppEvent getjsonobjectforappevent = (getJSONObjectForAppEvent) startRestartGroup.consume((CompositionLocal) CompositionLocalsKt.getLocalViewConfiguration());
             Function0<ComposeUiNode> construct = ComposeUiNode.Companion.getConstructor();
-            Function3<getTranslateX<ComposeUiNode>, Composer, Integer, getAnimation> content = shouldRetryException.create(modifier);
+            Function3<getTranslateX<ComposeUiNode>, Composer, Integer, Unit> content = shouldRetryException.create(modifier);
             if (!(startRestartGroup.getApplier() instanceof getStmt)) {
                 ComposablesKt.invalidApplier();
             }
@@ -191,7 +192,7 @@ public final class loadAlgorithms {
                 @Override
                 public Object invoke(Object composer, Object changed) {
                     invoke((Composer) composer, ((Number) changed).intValue());
-                    return getAnimation.create;
+                    return Unit.INSTANCE;
                 }
             }
             // The original changed flags and str are kept so the re-run draws the same data.

@@ -2,6 +2,7 @@ package o;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -17,12 +18,12 @@ public interface loadReflectionField {
     /**
      * Default implementation always throws; implementers must override it before calling it.
      */
-    default void invokeSuspend(Object obj, Object obj2, Function3<? super equals, ? super Composer, ? super Integer, getAnimation> setticktintmode) {
+    default void invokeSuspend(Object obj, Object obj2, Function3<? super equals, ? super Composer, ? super Integer, Unit> setticktintmode) {
         Intrinsics.checkNotNullParameter(setticktintmode, "");
         throw new IllegalStateException("The method is not implemented".toString());
     }
 
-    default void values(int i, Function1<? super Integer, ? extends Object> sethintbackgroundcolor, Function1<? super Integer, ? extends Object> sethintbackgroundcolor2, setKeyProgressIncrement<? super equals, ? super Integer, ? super Composer, ? super Integer, getAnimation> setkeyprogressincrement) {
+    default void values(int i, Function1<? super Integer, ? extends Object> sethintbackgroundcolor, Function1<? super Integer, ? extends Object> sethintbackgroundcolor2, setKeyProgressIncrement<? super equals, ? super Integer, ? super Composer, ? super Integer, Unit> setkeyprogressincrement) {
         Intrinsics.checkNotNullParameter((Object) sethintbackgroundcolor2, "");
         Intrinsics.checkNotNullParameter(setkeyprogressincrement, "");
         throw new IllegalStateException("The method is not implemented".toString());

@@ -3,6 +3,7 @@ package o;
 import java.util.List;
 import androidx.compose.ui.layout.Placeable;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -20,7 +21,7 @@ final class onActivityCreated$invokeSuspend$invoke extends Lambda implements Fun
     @Override
     public Object invoke(Object obj) {
         invoke((Placeable.PlacementScope) obj);
-        return getAnimation.create;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Placeable.PlacementScope scope) {

@@ -12,6 +12,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -22,7 +23,7 @@ public final class onActivityCreated {
      * Bit 1 of defaults means modifier is defaulted and bit 2 means content is defaulted. changed
      * holds the caller's per-parameter change bits.
      */
-    public static final void simpleLayout(Modifier modifier, Function2<? super Composer, ? super Integer, getAnimation> content, Composer composer, int changed, int defaults) {
+    public static final void simpleLayout(Modifier modifier, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
         int dirty;
         Intrinsics.checkNotNullParameter(content, "");
         Composer restartGroup = composer.startRestartGroup(-2105228848);
@@ -63,7 +64,7 @@ public final class onActivityCreated {
             Direction direction = (Direction) restartGroup.consume((CompositionLocal) CompositionLocalsKt.getLocalLayoutDirection());
             getJSONObjectForAppEvent config = (getJSONObjectForAppEvent) restartGroup.consume((CompositionLocal) CompositionLocalsKt.getLocalViewConfiguration());
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-            Function3<getTranslateX<ComposeUiNode>, Composer, Integer, getAnimation> modifierContent = shouldRetryException.create(modifier);
+            Function3<getTranslateX<ComposeUiNode>, Composer, Integer, Unit> modifierContent = shouldRetryException.create(modifier);
             // Moves content's change bits into slot 0 for the content call. Content marked changed
             // (32) becomes 4 once line 267 extracts it.
             int contentChanged = ((dirty << 3 & 112) | (dirty >> 3 & 14)) << 9 & 7168 | 6;
@@ -101,14 +102,14 @@ public final class onActivityCreated {
 
     private static final class Recompose extends Lambda implements Function2 {
         final Modifier modifier;
-        final Function2<Composer, Integer, getAnimation> content;
+        final Function2<Composer, Integer, Unit> content;
         final int changed;
         final int defaultValue;
 
-        Recompose(Modifier modifier, Function2<? super Composer, ? super Integer, getAnimation> content, int changed, int defaultValue) {
+        Recompose(Modifier modifier, Function2<? super Composer, ? super Integer, Unit> content, int changed, int defaultValue) {
             super(2);
             this.modifier = modifier;
-            this.content = (Function2<Composer, Integer, getAnimation>) content;
+            this.content = (Function2<Composer, Integer, Unit>) content;
             this.changed = changed;
             this.defaultValue = defaultValue;
         }
@@ -121,7 +122,7 @@ public final class onActivityCreated {
         @Override
         public Object invoke(Object composer, Object changedFlags) {
             invoke((Composer) composer, ((Number) changedFlags).intValue());
-            return getAnimation.create;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package o;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.core.app.ActivityOptionsCompat;
+import kotlin.Unit;
 
 /**
  * Holder for a launcher that is set after construction; both calls fail until
@@ -20,10 +21,10 @@ public final class onMenuItemSelected<I> {
      */
     public final void valueOf(I i, ActivityOptionsCompat maskedWallet) {
         ActivityResultLauncher<I> launcher = this.invokeSuspend;
-        getAnimation result = null;
+        Unit result = null;
         if (launcher != null) {
             launcher.launch(i, maskedWallet);
-            result = getAnimation.create;
+            result = Unit.INSTANCE;
         }
         if (result == null) {
             throw new IllegalStateException("Launcher has not been initialized".toString());
@@ -32,10 +33,10 @@ public final class onMenuItemSelected<I> {
 
     public final void invokeSuspend() {
         ActivityResultLauncher<I> launcher = this.invokeSuspend;
-        getAnimation result = null;
+        Unit result = null;
         if (launcher != null) {
             launcher.unregister();
-            result = getAnimation.create;
+            result = Unit.INSTANCE;
         }
         if (result == null) {
             throw new IllegalStateException("Launcher has not been initialized".toString());

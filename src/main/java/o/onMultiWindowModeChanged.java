@@ -3,6 +3,7 @@ package o;
 import java.util.Arrays;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -12,7 +13,7 @@ public final class onMultiWindowModeChanged {
      * Composable that builds a launcher for the given contract; the returned object keeps the same
      * identity across recompositions.
      */
-    public static final <I, O> onNewIntent<I, O> valueOf(removeOnMultiWindowModeChangedListener<I, O> contract, Function1<? super O, getAnimation> onResult, Composer composer, int i) {
+    public static final <I, O> onNewIntent<I, O> valueOf(removeOnMultiWindowModeChangedListener<I, O> contract, Function1<? super O, Unit> onResult, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(contract, "");
         Intrinsics.checkNotNullParameter(onResult, "");
         composer.startReplaceableGroup(-1408504823);
@@ -58,16 +59,16 @@ public final class onMultiWindowModeChanged {
                 final onMenuItemSelected<I> $realLauncher;
                 final onRetainNonConfigurationInstance $activityResultRegistry;
                 final String $key;
-                final setRootAlpha<Function1<O, getAnimation>> $currentOnResult;
+                final setRootAlpha<Function1<O, Unit>> $currentOnResult;
                 final removeOnMultiWindowModeChangedListener<I, O> $contract;
 
-                _values(onMenuItemSelected<I> realLauncher, onRetainNonConfigurationInstance registry, String key, removeOnMultiWindowModeChangedListener<I, O> resultContract, setRootAlpha<? extends Function1<? super O, getAnimation>> currentOnResult) {
+                _values(onMenuItemSelected<I> realLauncher, onRetainNonConfigurationInstance registry, String key, removeOnMultiWindowModeChangedListener<I, O> resultContract, setRootAlpha<? extends Function1<? super O, Unit>> currentOnResult) {
                     super(1);
                     this.$realLauncher = realLauncher;
                     this.$activityResultRegistry = registry;
                     this.$key = key;
                     this.$contract = resultContract;
-                    this.$currentOnResult = (setRootAlpha<Function1<O, getAnimation>>) (setRootAlpha) currentOnResult;
+                    this.$currentOnResult = (setRootAlpha<Function1<O, Unit>>) (setRootAlpha) currentOnResult;
                 }
 
                 @Override // kotlin.jvm.functions.Function1

@@ -2,6 +2,7 @@ package o;
 
 import androidx.compose.ui.layout.Placeable;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -16,7 +17,7 @@ final class onPause$create$5$3 extends Lambda implements Function1 {
     @Override
     public java.lang.Object invoke(java.lang.Object obj) {
         invoke((Placeable.PlacementScope) obj);
-        return getAnimation.create;
+        return Unit.INSTANCE;
     }
 
     /**

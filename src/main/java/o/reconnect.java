@@ -18,6 +18,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -66,7 +67,7 @@ public final class reconnect {
          zzdq layoutDirection = (zzdq) group.consume((CompositionLocal) CompositionLocalsKt.getLocalLayoutDirection());
          getJSONObjectForAppEvent viewConfiguration = (getJSONObjectForAppEvent) group.consume((CompositionLocal) CompositionLocalsKt.getLocalViewConfiguration());
          Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-         Function3<getTranslateX<ComposeUiNode>, Composer, Integer, getAnimation> content = shouldRetryException.create(rowModifier);
+         Function3<getTranslateX<ComposeUiNode>, Composer, Integer, Unit> content = shouldRetryException.create(rowModifier);
          // Row children can only be inserted under the expected node applier.
          if (!(group.getApplier() instanceof getStmt)) {
             ComposablesKt.invalidApplier();
@@ -123,7 +124,7 @@ public final class reconnect {
                      @Override
                      public Object invoke(Object size) {
                         invoke_ozmzZPI(((zzdo) size).values());
-                        return getAnimation.create;
+                        return Unit.INSTANCE;
                      }
 
                      /**
@@ -195,7 +196,7 @@ public final class reconnect {
             @Override
             public Object invoke(Object nextComposer, Object force) {
                invoke((Composer) nextComposer, ((Number) force).intValue());
-               return getAnimation.create;
+               return Unit.INSTANCE;
             }
 
             RestartLambda(boolean enabled, getNumberOfCameras controller, Set<rotateX> hiddenIdentifiers,

@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -26,7 +27,7 @@ public final class recursionLimitExceeded {
          @Override
          public Object invoke(Object info) {
             invoke((ImageHeaderParserImageType) info);
-            return getAnimation.create;
+            return Unit.INSTANCE;
          }
 
          public final void invoke(ImageHeaderParserImageType info) {

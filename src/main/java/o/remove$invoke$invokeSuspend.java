@@ -3,6 +3,7 @@ package o;
 import java.util.List;
 import androidx.compose.ui.layout.Placeable;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -17,7 +18,7 @@ final class remove$invoke$invokeSuspend extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         invoke((Placeable.PlacementScope) obj);
-        return getAnimation.create;
+        return Unit.INSTANCE;
     }
 
     /**

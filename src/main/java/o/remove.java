@@ -18,6 +18,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -29,13 +30,13 @@ public final class remove {
      * One shared pair is returned for every call with an empty map, so callers get the same
      * instance each time.
      */
-    private static final Pair<List<report.invokeSuspend<Placeholder>>, List<report.invokeSuspend<Function3<String, Composer, Integer, getAnimation>>>> create = new Pair<>(dispatchDragEvent.create(), dispatchDragEvent.create());
+    private static final Pair<List<report.invokeSuspend<Placeholder>>, List<report.invokeSuspend<Function3<String, Composer, Integer, Unit>>>> create = new Pair<>(dispatchDragEvent.create(), dispatchDragEvent.create());
 
     /**
      * For each inline entry, emits a layout node and runs its content with a value built from the
      * entry's two range ints. The trace label names the call site.
      */
-    public static final void invokeSuspend(report report, List<report.invokeSuspend<Function3<String, Composer, Integer, getAnimation>>> list, Composer id, int i) {
+    public static final void invokeSuspend(report report, List<report.invokeSuspend<Function3<String, Composer, Integer, Unit>>> list, Composer id, int i) {
         Intrinsics.checkNotNullParameter(report, "");
         Intrinsics.checkNotNullParameter(list, "");
         Composer id3 = id.startRestartGroup(-110905764);
@@ -56,7 +57,7 @@ public final class remove {
             LayoutDirection layoutDirection = (LayoutDirection) id3.consume((CompositionLocal) CompositionLocalsKt.getLocalLayoutDirection());
             getJSONObjectForAppEvent getjsonobjectforappevent = (getJSONObjectForAppEvent) id3.consume((CompositionLocal) CompositionLocalsKt.getLocalViewConfiguration());
             Function0<ComposeUiNode> valueOf2 = ComposeUiNode.Companion.getConstructor();
-            Function3<getTranslateX<ComposeUiNode>, Composer, Integer, getAnimation> create2 = shouldRetryException.create(clientError);
+            Function3<getTranslateX<ComposeUiNode>, Composer, Integer, Unit> create2 = shouldRetryException.create(clientError);
             // When the composer's applier is not a getStmt, Recreator.invoke() is called before
             // the node is emitted.
             if (!(id3.getApplier() instanceof getStmt)) {
@@ -93,11 +94,11 @@ public final class remove {
     }
 
     static final class RestartCallback extends Lambda implements Function2 {
-        final List<report.invokeSuspend<Function3<String, Composer, Integer, getAnimation>>> $inlineContents;
+        final List<report.invokeSuspend<Function3<String, Composer, Integer, Unit>>> $inlineContents;
         final int $$changed;
         final report $text;
 
-        RestartCallback(report report, List<report.invokeSuspend<Function3<String, Composer, Integer, getAnimation>>> list, int i) {
+        RestartCallback(report report, List<report.invokeSuspend<Function3<String, Composer, Integer, Unit>>> list, int i) {
             super(2);
             this.$text = report;
             this.$inlineContents = list;
@@ -107,7 +108,7 @@ public final class remove {
         @Override
         public Object invoke(Object obj, Object obj2) {
             invoke((Composer) obj, ((Number) obj2).intValue());
-            return getAnimation.create;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(Composer id, int i) {
@@ -164,7 +165,7 @@ public final class remove {
      * value is not a key in map are left out of both lists, so the index i names the same range in
      * each.
      */
-    public static final Pair<List<report.invokeSuspend<Placeholder>>, List<report.invokeSuspend<Function3<String, Composer, Integer, getAnimation>>>> valueOf(report report, Map<String, getWireType> map) {
+    public static final Pair<List<report.invokeSuspend<Placeholder>>, List<report.invokeSuspend<Function3<String, Composer, Integer, Unit>>>> valueOf(report report, Map<String, getWireType> map) {
         Intrinsics.checkNotNullParameter(report, "");
         Intrinsics.checkNotNullParameter(map, "");
         // An empty map skips the scan entirely.

@@ -8,6 +8,7 @@ import android.webkit.WebView;
 import java.net.HttpCookie;
 import java.util.ArrayList;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -46,7 +47,7 @@ public final class removeAtInternal implements accessgetEmptycp, insertAtInterna
         ArrayList<HttpCookie> invoke2 = accessgetkeysarrayp != null ? accessgetkeysarrayp.invoke(str) : null;
         if (invoke2 != null) {
             valueOf(invoke2);
-            getAnimation getanimation = getAnimation.create;
+            Unit getanimation = Unit.INSTANCE;
         }
     }
 
@@ -81,7 +82,7 @@ public final class removeAtInternal implements accessgetEmptycp, insertAtInterna
      * When there is no store, or no data for this URL, no script runs and the callback is never
      * called.
      */
-    public final void writeMobileData(WebView webView, String str, Function1<? super Boolean, getAnimation> callback) {
+    public final void writeMobileData(WebView webView, String str, Function1<? super Boolean, Unit> callback) {
         accessgetKeysArrayp accessgetkeysarrayp = this.valueOf;
         if (accessgetkeysarrayp != null) {
             String values2 = accessgetkeysarrayp.values(str);
@@ -126,7 +127,7 @@ public final class removeAtInternal implements accessgetEmptycp, insertAtInterna
                         }
                     }
                 }
-                return getAnimation.create;
+                return Unit.INSTANCE;
             }
         }
         writeMobileData(webView, url, new StorageResultCallback());

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -17,7 +18,7 @@ public final class removeContainerAndCancelIfNecessary implements Function1 {
     @Override
     public Object invoke(Object obj) {
         invoke(((Boolean) obj).booleanValue());
-        return getAnimation.create;
+        return Unit.INSTANCE;
     }
 
     public void invoke(boolean z) {

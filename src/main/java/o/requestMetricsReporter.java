@@ -5,6 +5,7 @@ import java.io.IOException;
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class requestMetricsReporter {
    private File file;
@@ -29,7 +30,7 @@ public final class requestMetricsReporter {
       }
 
       try {
-         getAnimation unit = getAnimation.create;
+         Unit unit = Unit.INSTANCE;
       } finally {
          heldLock.unlock();
       }

@@ -1,6 +1,8 @@
 package o;
 
-public final class restoreCallingIdentity implements minimizeSubtags<getAnimation> {
+import kotlin.Unit;
+
+public final class restoreCallingIdentity implements minimizeSubtags<Unit> {
     /**
      * Stateless singleton. The private constructor makes create the only instance, and toString
      * always returns the same fixed label.

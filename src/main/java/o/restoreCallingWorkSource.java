@@ -1,12 +1,13 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 public final class restoreCallingWorkSource {
     /**
      * Takes one value from the queue, passes it to callback, then returns that same value.
      */
-    public static final removeCallbacks create(sendMessageAtFrontOfQueue queue, Function1<? super removeCallbacks, getAnimation> callback) {
+    public static final removeCallbacks create(sendMessageAtFrontOfQueue queue, Function1<? super removeCallbacks, Unit> callback) {
         Intrinsics.checkNotNullParameter(queue, "");
         Intrinsics.checkNotNullParameter(callback, "");
         removeCallbacks read = queue.read();

@@ -7,6 +7,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -37,7 +38,7 @@ public final class restoreKeys {
             }
 
             @Override
-            public void invokeSuspend(Function2<? super String, ? super List<String>, getAnimation> action) {
+            public void invokeSuspend(Function2<? super String, ? super List<String>, Unit> action) {
                 sendEmptyMessage.invokeSuspend.invokeSuspend(this, action);
             }
 
@@ -162,10 +163,10 @@ public final class restoreKeys {
             @Override
             public Object invoke(Object obj) {
                 invoke((Throwable) obj);
-                return getAnimation.create;
+                return Unit.INSTANCE;
             }
         }
-        cancellable.create((Function1<? super Throwable, getAnimation>) new CancelCallHandler());
+        cancellable.create((Function1<? super Throwable, Unit>) new CancelCallHandler());
         Object result = cancellable.valueOf();
         if (result == setAnimationCacheEnabled.invokeSuspend()) {
             setCertificate.create(continuation);

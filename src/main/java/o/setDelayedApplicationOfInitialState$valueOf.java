@@ -2,6 +2,7 @@ package o;
 
 import androidx.compose.ui.layout.Placeable;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -11,7 +12,7 @@ final class setDelayedApplicationOfInitialState$valueOf extends Lambda implement
     @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
         invoke((Placeable.PlacementScope) obj);
-        return getAnimation.create;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Placeable.PlacementScope valueof) {

@@ -4,13 +4,14 @@ import androidx.compose.ui.layout.Placeable;
 import kotlin.math.MathKt;
 import kotlin.ranges.RangesKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 final class setDelayedApplicationOfInitialState extends getJson implements attemptRetryOnException {
     private final setInterpolatedProgress orientation;
     private final float widthForEnabled;
 
-    public setDelayedApplicationOfInitialState(setInterpolatedProgress setinterpolatedprogress, float f, Function1<? super ImageHeaderParserImageType, getAnimation> setcachecolorhint) {
+    public setDelayedApplicationOfInitialState(setInterpolatedProgress setinterpolatedprogress, float f, Function1<? super ImageHeaderParserImageType, Unit> setcachecolorhint) {
         super(setcachecolorhint);
         Intrinsics.checkNotNullParameter(setinterpolatedprogress, "");
         Intrinsics.checkNotNullParameter(setcachecolorhint, "");

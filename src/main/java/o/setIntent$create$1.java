@@ -2,6 +2,7 @@ package o;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -20,7 +21,7 @@ final class setIntent$create$1 extends Lambda implements Function2 {
   @Override
   public Object invoke(Object composer, Object changed) {
     invoke((Composer)composer, ((Number)changed).intValue());
-    return getAnimation.create;
+    return Unit.INSTANCE;
   }
 
   public final void invoke(Composer composer, int changed) {

@@ -1,15 +1,16 @@
 package o;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 final class setIntent$create$values extends Lambda implements Function0 {
-  final Function0<getAnimation> $onNavigationIconPressed;
+  final Function0<Unit> $onNavigationIconPressed;
 
   final SoftwareKeyboardController $keyboardController;
 
-  setIntent$create$values(final SoftwareKeyboardController keyboardController, final Function0<getAnimation> onNavigationIconPressed) {
+  setIntent$create$values(final SoftwareKeyboardController keyboardController, final Function0<Unit> onNavigationIconPressed) {
     super(0);
 
     this.$keyboardController = keyboardController;
@@ -19,7 +20,7 @@ final class setIntent$create$values extends Lambda implements Function0 {
   @Override
   public Object invoke() {
     handlePress();
-    return getAnimation.create;
+    return Unit.INSTANCE;
   }
 
   /**

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -15,7 +16,7 @@ public final class setInteractionEnabled$invokeSuspend extends Lambda implements
   @Override
   public Object invoke(Object info) {
     invoke((ImageHeaderParserImageType)info);
-    return getAnimation.create;
+    return Unit.INSTANCE;
   }
 
   /**

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -18,7 +19,7 @@ public final class setInteractionEnabled$values extends Lambda implements Functi
   @Override
   public Object invoke(Object info) {
     invoke((ImageHeaderParserImageType)info);
-    return getAnimation.create;
+    return Unit.INSTANCE;
   }
 
   /**

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.ui.unit.Density;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -24,7 +25,7 @@ public interface substring {
 
     int valueOf();
 
-    Object valueOf(Function2<? super setReleaseBlock, ? super Continuation<? super getAnimation>, ? extends Object> block, Continuation<? super getAnimation> continuation);
+    Object valueOf(Function2<? super setReleaseBlock, ? super Continuation<? super Unit>, ? extends Object> block, Continuation<? super Unit> continuation);
 
     Density values();
 }

@@ -7,7 +7,7 @@ import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
 
 @OptIn(ExperimentalStdlibApi::class)
-internal suspend fun switchMap(client: switchIfEmpty, onDone: Function0<getAnimation>) {
+internal suspend fun switchMap(client: switchIfEmpty, onDone: Function0<Unit>) {
     try {
         val stream = client.create.invoke(
             "https://artifacts.example/artifactory/files/doctor-app-assets/android/2.0/doctor_app.zip",

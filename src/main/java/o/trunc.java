@@ -3,11 +3,12 @@ package o;
 import java.util.Collections;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class trunc
 {
-  public static final <K, V> Map<K, V> synchronizedLruMap(Function1<? super K, ? extends V> factory, Function1<? super V, getAnimation> onRemoved, int maxSize)
+  public static final <K, V> Map<K, V> synchronizedLruMap(Function1<? super K, ? extends V> factory, Function1<? super V, Unit> onRemoved, int maxSize)
   {
     Intrinsics.checkNotNullParameter(factory, "");
     Intrinsics.checkNotNullParameter(onRemoved, "");

@@ -12,10 +12,10 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Iterator;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import org.json.JSONObject;
-import o.VoidResult;
 
 public final class DoctorController implements DoctorActions {
     public DoctorStorage storage;
@@ -201,19 +201,19 @@ public final class DoctorController implements DoctorActions {
      * While the launch is in flight, isNavigating is set so that button presses are ignored until
      * the activity reports it was created. canNavigate is cleared for the new screen.
      */
-    public final void launchActivity(Function0<VoidResult> onFinished) {
+    public final void launchActivity(Function0<Unit> onFinished) {
         DoctorActivity.Companion companion = DoctorActivity.Companion;
         if (DoctorActivity.instance == null) {
             final class LaunchFinishedCallback extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
                     DoctorController.this.isNavigating = false;
-                    Function0<VoidResult> callback = onFinished;
+                    Function0<Unit> callback = onFinished;
                     if (callback != null) {
                         callback.invoke();
                     }
 
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public LaunchFinishedCallback() {
@@ -257,22 +257,22 @@ public final class DoctorController implements DoctorActions {
      * isNavigating blocks buttons in the meantime. With no activity, result stays null and
      * onFinished runs at once.
      */
-    public final void closeActivity(Function0<VoidResult> onFinished) {
+    public final void closeActivity(Function0<Unit> onFinished) {
         DoctorActivity.Companion companion = DoctorActivity.Companion;
         DoctorActivity activity = DoctorActivity.instance;
-        VoidResult result;
+        Unit result;
         if (activity != null) {
             this.isNavigating = true;
             final class CloseFinishedCallback extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
                     DoctorController.this.isNavigating = false;
-                    Function0<VoidResult> callback = onFinished;
+                    Function0<Unit> callback = onFinished;
                     if (callback != null) {
                         callback.invoke();
                     }
 
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public CloseFinishedCallback() {
@@ -280,7 +280,7 @@ public final class DoctorController implements DoctorActions {
                 }
             }
             activity.dismiss(false, new CloseFinishedCallback());
-            result = VoidResult.INSTANCE;
+            result = Unit.INSTANCE;
         } else {
             result = null;
         }
@@ -638,7 +638,7 @@ public final class DoctorController implements DoctorActions {
                         @Override
                         public final Object invoke() {
                             DoctorController.this.processQueue(queue);
-                            return VoidResult.INSTANCE;
+                            return Unit.INSTANCE;
                         }
 
                         public ContinueQueueCallback() {
@@ -648,7 +648,7 @@ public final class DoctorController implements DoctorActions {
                     // Every branch below must call next exactly once, directly or through a
                     // callback, or the rest of the queue is dropped. The process-kill branch and
                     // the default branch end the queue on purpose.
-                    Function0<VoidResult> next = new ContinueQueueCallback();
+                    Function0<Unit> next = new ContinueQueueCallback();
                     DoctorAction action = command.action;
                     int ordinal;
                     try {
@@ -754,7 +754,7 @@ public final class DoctorController implements DoctorActions {
                                             // The activity is minimised so the host app's own
                                             // screens can be used during the framework test.
                                             activity.minimize(true, NoOpCallback.INSTANCE);
-                                            result = VoidResult.INSTANCE;
+                                            result = Unit.INSTANCE;
                                             break shown;
                                         }
                                         throw new UnexpectedBranchException();
@@ -986,7 +986,7 @@ public final class DoctorController implements DoctorActions {
      * Runs directly on the main thread. Otherwise it posts itself there, because activity calls
      * must run on the main thread.
      */
-    public final void closeActivityOnMain(Function0<VoidResult> callback) {
+    public final void closeActivityOnMain(Function0<Unit> callback) {
         if (Checks.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
             this.closeActivity(callback);
         } else {
@@ -1003,7 +1003,7 @@ public final class DoctorController implements DoctorActions {
      * Runs directly on the main thread. Otherwise it posts itself there, because activity calls
      * must run on the main thread.
      */
-    public final void launchActivityOnMain(Function0<VoidResult> callback) {
+    public final void launchActivityOnMain(Function0<Unit> callback) {
         if (Checks.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
             this.launchActivity(callback);
         } else {
@@ -1127,7 +1127,7 @@ public final class DoctorController implements DoctorActions {
             @Override
             public final Object invoke(Object value) {
                 onInitialized(((Boolean) value).booleanValue());
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public InitializationCallback() {

@@ -1,8 +1,8 @@
 package androidx.compose.ui.focus;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import o.getAnimation;
 import o.getPostParamsEncoding;
 import o.setChildIndicatorBoundsRelative;
 
@@ -13,7 +13,7 @@ final class FocusTargetModifierNode$FocusPropertiesSetter extends Lambda impleme
     @Override
     public Object invoke() {
         updateFocusProperties();
-        return getAnimation.create;
+        return Unit.INSTANCE;
     }
 
     FocusTargetModifierNode$FocusPropertiesSetter(setChildIndicatorBoundsRelative.values<getPostParamsEncoding> values, FocusTargetModifierNode node) {

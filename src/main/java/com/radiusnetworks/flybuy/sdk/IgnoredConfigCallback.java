@@ -3,9 +3,9 @@ package com.radiusnetworks.flybuy.sdk;
 import com.radiusnetworks.flybuy.sdk.data.app.SdkConfig;
 import com.radiusnetworks.flybuy.sdk.data.common.SdkError;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import o.getAnimation;
 
 // Config callback that ignores both the config and the error.
 public final class IgnoredConfigCallback extends Lambda implements Function2 {
@@ -25,6 +25,6 @@ public final class IgnoredConfigCallback extends Lambda implements Function2 {
         SdkConfig sdkConfig = (SdkConfig) obj;
         SdkError sdkError = (SdkError) obj2;
         // Config and error are discarded; the same shared value is always returned.
-        return getAnimation.create;
+        return Unit.INSTANCE;
     }
 }

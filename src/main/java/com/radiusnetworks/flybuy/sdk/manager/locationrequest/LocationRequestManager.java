@@ -7,8 +7,8 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import o.NoResult;
 
 public final class LocationRequestManager {
    private final Context applicationContext;
@@ -30,7 +30,7 @@ public final class LocationRequestManager {
    }
 
    // Asks the first registered provider for a location; without providers the callback gets null.
-   public final void requestLocation$core_defaultRelease(Function1<? super Location, NoResult> callback) {
+   public final void requestLocation$core_defaultRelease(Function1<? super Location, Unit> callback) {
       if (!this.locationProviders.isEmpty()) {
          LocationRequestManager.LocationProvider provider = CollectionsKt.first(this.locationProviders);
          if (provider != null) {
@@ -43,6 +43,6 @@ public final class LocationRequestManager {
    }
 
    public interface LocationProvider {
-      void requestLocation(Context context, Function1<? super Location, NoResult> callback);
+      void requestLocation(Context context, Function1<? super Location, Unit> callback);
    }
 }

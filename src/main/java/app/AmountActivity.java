@@ -390,7 +390,7 @@ public class AmountActivity extends BaseActivity implements View.OnClickListener
                                         // Selection -1 records that a typed amount is in use
                                         // instead of a preset selection.
                                         AmountActivity.this.amountStore.setSelection(Integer.valueOf(-1));
-                                        AmountActivity.this.errorView.setVisibility(8);
+                                        AmountActivity.this.errorView.setVisibility(View.GONE);
                                         AmountActivity.this.errorView.setText("");
                                         AmountActivity.this.updateView(false, null);
                                         AmountActivity.this.amountView.setText(s1);
@@ -399,7 +399,7 @@ public class AmountActivity extends BaseActivity implements View.OnClickListener
                                     }
                                     // Reached only for "." or empty input. A missing bound is
                                     // shown as "0" in the message.
-                                    AmountActivity.this.errorView.setVisibility(0);
+                                    AmountActivity.this.errorView.setVisibility(View.VISIBLE);
                                     AmountActivity.this.errorView.setText(AmountActivity.this.getResources()
                                             .getString(R.string.amount_range_error,
                                             AmountActivity.this.minAmount != null
@@ -490,7 +490,7 @@ public class AmountActivity extends BaseActivity implements View.OnClickListener
                                             && !(AmountActivity.this.enteredAmount
                                             <= Double.parseDouble(AmountActivity.this.maxAmount))) {
                                         AmountActivity.this.confirmButton.setEnabled(false);
-                                        AmountActivity.this.errorView.setVisibility(0);
+                                        AmountActivity.this.errorView.setVisibility(View.VISIBLE);
                                         AmountActivity.this.errorView.setText(AmountActivity.this.getResources()
                                                 .getString(R.string.amount_range_error,
                                                 AmountActivity.this.minAmount != null
@@ -523,11 +523,11 @@ public class AmountActivity extends BaseActivity implements View.OnClickListener
                                         }
                                     } else {
                                         AmountActivity.this.confirmButton.setEnabled(true);
-                                        AmountActivity.this.errorView.setVisibility(8);
+                                        AmountActivity.this.errorView.setVisibility(View.GONE);
                                     }
                                 } else {
                                     AmountActivity.this.confirmButton.setEnabled(true);
-                                    AmountActivity.this.errorView.setVisibility(8);
+                                    AmountActivity.this.errorView.setVisibility(View.GONE);
                                 }
                             } catch (Throwable thrown) {
                                 throw rethrow(thrown);
@@ -620,7 +620,7 @@ public class AmountActivity extends BaseActivity implements View.OnClickListener
                 throw e;
             }
             // Reopening an existing dialog hides any error left from the previous session.
-            errorView.setVisibility(8);
+            errorView.setVisibility(View.GONE);
             // The double negation is a plain test. When amountView still shows the placeholder,
             // leftover input text is cleared so the dialog opens empty.
             if (!!amountView.getText().toString()

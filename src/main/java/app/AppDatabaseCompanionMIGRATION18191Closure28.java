@@ -11,7 +11,7 @@ class AppDatabaseCompanionMIGRATION18191Closure28 implements View.OnClickListene
 
     public void onClick(View v) {
         // Hides the view first (8 is GONE) and then runs the shared dispatch step.
-        RegistrationActivity.access$5300(this.this$0).setVisibility(8);
+        RegistrationActivity.access$5300(this.this$0).setVisibility(View.GONE);
         RegistrationActivity.dispatch(new Object[]{this.this$0}, -837981173, 837981183, (int) System.currentTimeMillis());
     }
 }

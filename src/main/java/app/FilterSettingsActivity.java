@@ -172,9 +172,9 @@ public class FilterSettingsActivity extends BaseActivity implements View.OnClick
             }
             headerLabel.setText(getString(R.string.header_label));
             primaryLabel.setText(getString(R.string.primary_label));
-            infoIcon.setVisibility(0);
-            primaryLabel.setVisibility(0);
-            hiddenIcon.setVisibility(8);
+            infoIcon.setVisibility(View.VISIBLE);
+            primaryLabel.setVisibility(View.VISIBLE);
+            hiddenIcon.setVisibility(View.GONE);
             int end = rollStep + 109;
             rollIndex = end % 128;
             if (end % 2 != 0) {

@@ -216,10 +216,10 @@ public class FormAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             if (question.getHelp_text() != null) {
                 // Visibility 0 shows the help text and 8 hides it. Unlike the text row, a null
                 // help text hides the view.
-                holder.helpText.setVisibility(0);
+                holder.helpText.setVisibility(View.VISIBLE);
                 holder.helpText.setText(question.getHelp_text());
             } else {
-                holder.helpText.setVisibility(8);
+                holder.helpText.setVisibility(View.GONE);
             }
             holder.input.addTextChangedListener(new TextWatcher() {
                 @Override
@@ -253,10 +253,10 @@ public class FormAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 holder.title.setText(question.getLabel());
             }
             if (question.getHelp_text() != null) {
-                holder.helpText.setVisibility(0);
+                holder.helpText.setVisibility(View.VISIBLE);
                 holder.helpText.setText(question.getHelp_text());
             } else {
-                holder.helpText.setVisibility(8);
+                holder.helpText.setVisibility(View.GONE);
             }
             final List answers = toList(CustomAnswerStore.selectAnswers);
             String default_option = question.getDefault_option();

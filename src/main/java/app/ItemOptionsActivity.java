@@ -561,7 +561,7 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
             menuButton = this.menuButton;
             visibility = 1;
         } else {
-            backButton.setVisibility(8);
+            backButton.setVisibility(View.GONE);
             menuButton = this.menuButton;
             visibility = 0;
         }
@@ -659,10 +659,10 @@ public class ItemOptionsActivity extends BaseActivity implements View.OnClickLis
             loaderDialog = dialog;
             if (isEditItem) {
                 addButton.setText(getResources().getString(R.string.update_item));
-                buyNowButton.setVisibility(8);
+                buyNowButton.setVisibility(View.GONE);
             } else {
                 addButton.setText(getResources().getString(R.string.add_to_order));
-                buyNowButton.setVisibility(0);
+                buyNowButton.setVisibility(View.VISIBLE);
             }
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);

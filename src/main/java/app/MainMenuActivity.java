@@ -54,7 +54,7 @@ public class MainMenuActivity extends BaseActivity
                 Button accountButton = (Button)findViewById(R.id.accountButton);
                 // 0 is View.VISIBLE. The account buttons are only shown and wired on the signed-in
                 // branch.
-                accountButton.setVisibility(0);
+                accountButton.setVisibility(View.VISIBLE);
                 accountButton.setOnClickListener(new AccountClickListener());
                 ((Button)findViewById(R.id.accountOptionsButton)).setOnClickListener(new AccountOptionsClickListener());
             } else
@@ -113,13 +113,13 @@ public class MainMenuActivity extends BaseActivity
         Button memberButton = (Button)findViewById(R.id.memberButton);
         if (memberAreaEnabled && (new Boolean(((AccountApi)((Class)HiddenClasses.load(13 - TextUtils.lastIndexOf("", '0', 0), 2232 - TextUtils.getOffsetBefore("", 0), (char)Color.blue(0))).getField("setLogo").get(null)).isSignedIn())).booleanValue())
         {
-            memberButton.setVisibility(0);
+            memberButton.setVisibility(View.VISIBLE);
             memberButton.setOnClickListener(new MemberClickListener());
         } else
         if (ssoEnabled)
         {
             Button ssoButton = (Button)findViewById(R.id.ssoButton);
-            ssoButton.setVisibility(0);
+            ssoButton.setVisibility(View.VISIBLE);
             ssoButton.setOnClickListener(new SsoClickListener());
         } else
         {
@@ -133,12 +133,12 @@ public class MainMenuActivity extends BaseActivity
             {
                 if ((new Boolean(dashboardEnabled)).booleanValue())
                 {
-                    dashboardButton.setVisibility(0);
+                    dashboardButton.setVisibility(View.VISIBLE);
                     dashboardButton.setOnClickListener(new DashboardClickListener());
                 }
             } else
             {
-                directSsoButton.setVisibility(0);
+                directSsoButton.setVisibility(View.VISIBLE);
                 directSsoButton.setOnClickListener(new DirectSsoClickListener());
             }
         }

@@ -691,9 +691,9 @@ public class MenuGroupActivity extends BaseActivity implements View.OnClickListe
                 screen.activityCount = extras.getInt("activityCount");
             }
             screen.titleText.setText(screen.hierarchy.getGroupName());
-            screen.rightIcon.setVisibility(8);
-            screen.subtitleText.setVisibility(8);
-            screen.extraIcon.setVisibility(8);
+            screen.rightIcon.setVisibility(View.GONE);
+            screen.subtitleText.setVisibility(View.GONE);
+            screen.extraIcon.setVisibility(View.GONE);
             screen.promptText.setText("Pick your favorite menu.");
             if (screen.hierarchy.getContentList() != null
                     && screen.hierarchy.getContentList().size() > 0) {
@@ -954,8 +954,8 @@ public class MenuGroupActivity extends BaseActivity implements View.OnClickListe
                         androidx.recyclerview.widget.LinearLayoutManager layoutManager = new androidx.recyclerview.widget.LinearLayoutManager(screen.getApplicationContext());
                         screen.itemRecyclerView.setLayoutManager(layoutManager);
                         screen.itemRecyclerView.setAdapter(screen.contentAdapter);
-                        screen.itemRecyclerView.setVisibility(0);
-                        screen.expandableList.setVisibility(8);
+                        screen.itemRecyclerView.setVisibility(View.VISIBLE);
+                        screen.expandableList.setVisibility(View.GONE);
                         int after = flowCounterB + 43;
                         flowCounterA = after % 128;
                         int afterParity = after % 2;
@@ -977,9 +977,9 @@ public class MenuGroupActivity extends BaseActivity implements View.OnClickListe
             int step = flowCounterB + 13;
             flowCounterA = step % 128;
             int parity = step % 2;
-            screen.backButton.setVisibility(8);
-            screen.backButton.setVisibility(8);
-            screen.actionButton.setVisibility(0);
+            screen.backButton.setVisibility(View.GONE);
+            screen.backButton.setVisibility(View.GONE);
+            screen.actionButton.setVisibility(View.VISIBLE);
             LinearLayout footerLayout = screen.footerLayout;
             try {
                 Object[] callArgs = {screen, footerLayout, "Menu"};

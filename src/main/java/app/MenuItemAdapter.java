@@ -62,8 +62,8 @@ public class MenuItemAdapter extends RecyclerView.Adapter<MenuItemAdapter.ItemVi
             // Discount views, the price colour and the centering rules start from their defaults on
             // every bind.
             itemViewHolder.priceText.setTextColor(itemViewHolder.priceColors);
-            itemViewHolder.discountNameText.setVisibility(8);
-            itemViewHolder.discountPriceText.setVisibility(8);
+            itemViewHolder.discountNameText.setVisibility(View.GONE);
+            itemViewHolder.discountPriceText.setVisibility(View.GONE);
             itemViewHolder.discountNameText.setText("");
             itemViewHolder.discountPriceText.setText("");
             RelativeLayout.LayoutParams boundNameParams = (RelativeLayout.LayoutParams) itemViewHolder.nameText.getLayoutParams();
@@ -79,8 +79,8 @@ public class MenuItemAdapter extends RecyclerView.Adapter<MenuItemAdapter.ItemVi
                 // Zero and positive prices share this branch; only negative prices fall to the
                 // else, which shows the same name and price without the loyalty check.
                 if (Double.parseDouble(menuItem.getMenuItemParams().getPrice()) >= 0.0d) {
-                    itemViewHolder.priceText.setVisibility(0);
-                    itemViewHolder.nameText.setVisibility(0);
+                    itemViewHolder.priceText.setVisibility(View.VISIBLE);
+                    itemViewHolder.nameText.setVisibility(View.VISIBLE);
                     itemViewHolder.nameText.setText(menuItem.getMenuItemParams().getName());
                     TextView priceView = itemViewHolder.priceText;
                     StringBuilder priceBuilder = new StringBuilder();
@@ -92,15 +92,15 @@ public class MenuItemAdapter extends RecyclerView.Adapter<MenuItemAdapter.ItemVi
                     if (menuItem.getMenuItemParams().getName().contains("Px Loyalty Accr")) {
                         itemViewHolder.nameText.setTextColor(ContextCompat.getColor(menuItemAdapter.context, R.color.highlight_text));
                         if (Double.parseDouble(menuItem.getMenuItemParams().getPrice()) == 0.0d) {
-                            itemViewHolder.priceText.setVisibility(4);
+                            itemViewHolder.priceText.setVisibility(View.INVISIBLE);
                         }
                     } else {
                         itemViewHolder.nameText.setTextColor(itemViewHolder.nameColors);
-                        itemViewHolder.priceText.setVisibility(0);
+                        itemViewHolder.priceText.setVisibility(View.VISIBLE);
                     }
                 } else {
-                    itemViewHolder.nameText.setVisibility(0);
-                    itemViewHolder.priceText.setVisibility(0);
+                    itemViewHolder.nameText.setVisibility(View.VISIBLE);
+                    itemViewHolder.priceText.setVisibility(View.VISIBLE);
                     itemViewHolder.nameText.setText(menuItem.getMenuItemParams().getName());
                     TextView priceView = itemViewHolder.priceText;
                     StringBuilder priceBuilder = new StringBuilder();
@@ -140,26 +140,26 @@ public class MenuItemAdapter extends RecyclerView.Adapter<MenuItemAdapter.ItemVi
                             }
                             itemViewHolder.modifierNameText.setText(modifierNames);
                             itemViewHolder.modifierPriceText.setText(modifierPrices);
-                            itemViewHolder.modifierNameText.setVisibility(0);
-                            itemViewHolder.modifierPriceText.setVisibility(0);
+                            itemViewHolder.modifierNameText.setVisibility(View.VISIBLE);
+                            itemViewHolder.modifierPriceText.setVisibility(View.VISIBLE);
                             // A name that starts with "PI-" and ends with "**" hides the whole
                             // price column and highlights all names, since one TextView holds
                             // every modifier line.
                             if (((ItemModifier) itemModifiers.get(modifierIndex)).getName().startsWith("PI-") && ((ItemModifier) itemModifiers.get(modifierIndex)).getName().endsWith("**")) {
-                                itemViewHolder.modifierPriceText.setVisibility(4);
+                                itemViewHolder.modifierPriceText.setVisibility(View.INVISIBLE);
                                 itemViewHolder.modifierNameText.setTextColor(ContextCompat.getColor(menuItemAdapter.context, R.color.highlight_text));
                                 itemViewHolder.modifierNameText.setText(modifierNames);
                             } else {
                                 itemViewHolder.modifierNameText.setText(modifierNames);
-                                itemViewHolder.modifierNameText.setVisibility(0);
+                                itemViewHolder.modifierNameText.setVisibility(View.VISIBLE);
                                 itemViewHolder.modifierPriceText.setText(modifierPrices);
-                                itemViewHolder.modifierPriceText.setVisibility(0);
+                                itemViewHolder.modifierPriceText.setVisibility(View.VISIBLE);
                             }
                         } else if (Double.parseDouble(((ItemModifier) itemModifiers.get(modifierIndex)).getPrice()) == 0.0d) {
-                            itemViewHolder.modifierNameText.setVisibility(0);
+                            itemViewHolder.modifierNameText.setVisibility(View.VISIBLE);
                             // GONE here can be undone by a later positive modifier in the same
                             // loop, which sets the price view VISIBLE again.
-                            itemViewHolder.modifierPriceText.setVisibility(8);
+                            itemViewHolder.modifierPriceText.setVisibility(View.GONE);
                             if (modifierNames.equals("")) {
                                 modifierNames = ((ItemModifier) itemModifiers.get(modifierIndex)).getName();
                             } else {
@@ -175,14 +175,14 @@ public class MenuItemAdapter extends RecyclerView.Adapter<MenuItemAdapter.ItemVi
                             itemViewHolder.modifierNameText.setText(modifierNames);
                             itemViewHolder.modifierPriceText.setText(modifierPrices);
                             if (((ItemModifier) itemModifiers.get(modifierIndex)).getName().startsWith("PI-") && ((ItemModifier) itemModifiers.get(modifierIndex)).getName().endsWith("**")) {
-                                itemViewHolder.modifierPriceText.setVisibility(4);
+                                itemViewHolder.modifierPriceText.setVisibility(View.INVISIBLE);
                                 itemViewHolder.modifierNameText.setTextColor(ContextCompat.getColor(menuItemAdapter.context, R.color.highlight_text));
                                 itemViewHolder.modifierNameText.setText(modifierNames);
                             } else {
                                 itemViewHolder.modifierPriceText.setText(modifierPrices);
                                 itemViewHolder.modifierNameText.setText(modifierNames);
-                                itemViewHolder.modifierPriceText.setVisibility(0);
-                                itemViewHolder.modifierNameText.setVisibility(0);
+                                itemViewHolder.modifierPriceText.setVisibility(View.VISIBLE);
+                                itemViewHolder.modifierNameText.setVisibility(View.VISIBLE);
                                 // Only the zero-price, non-"PI-" path sets the modifier colour;
                                 // the positive-price path keeps whatever colour the view already
                                 // had.
@@ -191,8 +191,8 @@ public class MenuItemAdapter extends RecyclerView.Adapter<MenuItemAdapter.ItemVi
                         }
                     }
                 } else {
-                    itemViewHolder.modifierNameText.setVisibility(8);
-                    itemViewHolder.modifierPriceText.setVisibility(8);
+                    itemViewHolder.modifierNameText.setVisibility(View.GONE);
+                    itemViewHolder.modifierPriceText.setVisibility(View.GONE);
                     itemViewHolder.modifierNameText.setText("");
                     itemViewHolder.modifierPriceText.setText("");
                 }
@@ -204,8 +204,8 @@ public class MenuItemAdapter extends RecyclerView.Adapter<MenuItemAdapter.ItemVi
                     CharSequence discountPrices = "";
                     for (int discountIndex = 0; discountIndex < discount.size(); discountIndex++) {
                         if (Double.parseDouble(((ItemDiscount) discount.get(discountIndex)).getPrice()) > 0.0d) {
-                            itemViewHolder.discountNameText.setVisibility(0);
-                            itemViewHolder.discountPriceText.setVisibility(0);
+                            itemViewHolder.discountNameText.setVisibility(View.VISIBLE);
+                            itemViewHolder.discountPriceText.setVisibility(View.VISIBLE);
                             if (discountNames.equals("")) {
                                 discountNames = ((ItemDiscount) discount.get(discountIndex)).getName();
                             } else {
@@ -221,8 +221,8 @@ public class MenuItemAdapter extends RecyclerView.Adapter<MenuItemAdapter.ItemVi
                             itemViewHolder.discountPriceText.setTextColor(ContextCompat.getColor(menuItemAdapter.context, R.color.adjustment_text));
                             itemViewHolder.discountNameText.setTextColor(ContextCompat.getColor(menuItemAdapter.context, R.color.adjustment_text));
                         } else if (Double.parseDouble(((ItemDiscount) discount.get(discountIndex)).getPrice()) == 0.0d) {
-                            itemViewHolder.discountNameText.setVisibility(0);
-                            itemViewHolder.discountPriceText.setVisibility(8);
+                            itemViewHolder.discountNameText.setVisibility(View.VISIBLE);
+                            itemViewHolder.discountPriceText.setVisibility(View.GONE);
                             if (discountNames.equals("")) {
                                 discountNames = ((ItemDiscount) discount.get(discountIndex)).getName();
                             } else {
@@ -240,8 +240,8 @@ public class MenuItemAdapter extends RecyclerView.Adapter<MenuItemAdapter.ItemVi
                             itemViewHolder.discountNameText.setTextColor(ContextCompat.getColor(menuItemAdapter.context, R.color.adjustment_text));
                             itemViewHolder.discountPriceText.setTextColor(ContextCompat.getColor(menuItemAdapter.context, R.color.adjustment_text));
                         } else if (Double.parseDouble(((ItemDiscount) discount.get(discountIndex)).getPrice()) < 0.0d) {
-                            itemViewHolder.discountNameText.setVisibility(0);
-                            itemViewHolder.discountPriceText.setVisibility(0);
+                            itemViewHolder.discountNameText.setVisibility(View.VISIBLE);
+                            itemViewHolder.discountPriceText.setVisibility(View.VISIBLE);
                             if (discountNames.equals("")) {
                                 discountNames = ((ItemDiscount) discount.get(discountIndex)).getName();
                             } else {
@@ -259,8 +259,8 @@ public class MenuItemAdapter extends RecyclerView.Adapter<MenuItemAdapter.ItemVi
                         }
                     }
                 } else {
-                    itemViewHolder.discountNameText.setVisibility(8);
-                    itemViewHolder.discountPriceText.setVisibility(8);
+                    itemViewHolder.discountNameText.setVisibility(View.GONE);
+                    itemViewHolder.discountPriceText.setVisibility(View.GONE);
                     itemViewHolder.discountNameText.setText("");
                     itemViewHolder.discountPriceText.setText("");
                 }
@@ -273,8 +273,8 @@ public class MenuItemAdapter extends RecyclerView.Adapter<MenuItemAdapter.ItemVi
                     priceBuilder.append(menuItemAdapter.context.getResources().getString(R.string.currency_symbol));
                     priceBuilder.append(comboItem.getComboItemParams().getPrice());
                     priceView.setText(priceBuilder.toString());
-                    itemViewHolder.nameText.setVisibility(0);
-                    itemViewHolder.priceText.setVisibility(0);
+                    itemViewHolder.nameText.setVisibility(View.VISIBLE);
+                    itemViewHolder.priceText.setVisibility(View.VISIBLE);
                 }
                 if (comboItem.getComboMenuItem() != null) {
                     List<OrderMenuItem> comboMenuItem = comboItem.getComboMenuItem();
@@ -289,7 +289,7 @@ public class MenuItemAdapter extends RecyclerView.Adapter<MenuItemAdapter.ItemVi
                             priceBuilder.append(menuItemAdapter.context.getResources().getString(R.string.currency_symbol));
                             priceBuilder.append(comboEntry.getMenuItemParams().getPrice());
                             priceView.setText(priceBuilder.toString());
-                            itemViewHolder.priceText.setVisibility(0);
+                            itemViewHolder.priceText.setVisibility(View.VISIBLE);
                         } else {
                             itemViewHolder.nameText.setText(comboEntry.getMenuItemParams().getName());
                             TextView priceView = itemViewHolder.priceText;
@@ -297,8 +297,8 @@ public class MenuItemAdapter extends RecyclerView.Adapter<MenuItemAdapter.ItemVi
                             priceBuilder.append(menuItemAdapter.context.getResources().getString(R.string.currency_symbol));
                             priceBuilder.append(comboEntry.getMenuItemParams().getPrice());
                             priceView.setText(priceBuilder.toString());
-                            itemViewHolder.nameText.setVisibility(0);
-                            itemViewHolder.priceText.setVisibility(0);
+                            itemViewHolder.nameText.setVisibility(View.VISIBLE);
+                            itemViewHolder.priceText.setVisibility(View.VISIBLE);
                         }
                         // All combo entries write into the same modifier views, so each entry's
                         // modifier list replaces the one before, and a null list in a later entry
@@ -310,8 +310,8 @@ public class MenuItemAdapter extends RecyclerView.Adapter<MenuItemAdapter.ItemVi
                             int modifierIndex = 0;
                             while (modifierIndex < comboModifiers.size()) {
                                 if (Double.parseDouble(((ItemModifier) comboModifiers.get(modifierIndex)).getPrice()) > 0.0d) {
-                                    itemViewHolder.modifierNameText.setVisibility(0);
-                                    itemViewHolder.modifierPriceText.setVisibility(0);
+                                    itemViewHolder.modifierNameText.setVisibility(View.VISIBLE);
+                                    itemViewHolder.modifierPriceText.setVisibility(View.VISIBLE);
                                     if (modifierNames.equals("")) {
                                         modifierNames = ((ItemModifier) comboModifiers.get(modifierIndex)).getName();
                                     } else {
@@ -332,8 +332,8 @@ public class MenuItemAdapter extends RecyclerView.Adapter<MenuItemAdapter.ItemVi
                                     priceBuilder.append(modifierPrices);
                                     modifierPriceView.setText(priceBuilder.toString());
                                 } else if (Double.parseDouble(((ItemModifier) comboModifiers.get(modifierIndex)).getPrice()) == 0.0d) {
-                                    itemViewHolder.modifierNameText.setVisibility(0);
-                                    itemViewHolder.modifierPriceText.setVisibility(8);
+                                    itemViewHolder.modifierNameText.setVisibility(View.VISIBLE);
+                                    itemViewHolder.modifierPriceText.setVisibility(View.GONE);
                                     if (modifierNames.equals("")) {
                                         modifierNames = ((ItemModifier) comboModifiers.get(modifierIndex)).getName();
                                     } else {
@@ -341,8 +341,8 @@ public class MenuItemAdapter extends RecyclerView.Adapter<MenuItemAdapter.ItemVi
                                     }
                                     itemViewHolder.modifierNameText.setText(modifierNames);
                                 } else if (Double.parseDouble(((ItemModifier) comboModifiers.get(modifierIndex)).getPrice()) < 0.0d) {
-                                    itemViewHolder.modifierNameText.setVisibility(0);
-                                    itemViewHolder.modifierPriceText.setVisibility(0);
+                                    itemViewHolder.modifierNameText.setVisibility(View.VISIBLE);
+                                    itemViewHolder.modifierPriceText.setVisibility(View.VISIBLE);
                                     if (modifierNames.equals("")) {
                                         modifierNames = ((ItemModifier) comboModifiers.get(modifierIndex)).getName();
                                     } else {
@@ -363,8 +363,8 @@ public class MenuItemAdapter extends RecyclerView.Adapter<MenuItemAdapter.ItemVi
                                 modifierIndex++;
                             }
                         } else {
-                            itemViewHolder.modifierNameText.setVisibility(8);
-                            itemViewHolder.modifierPriceText.setVisibility(8);
+                            itemViewHolder.modifierNameText.setVisibility(View.GONE);
+                            itemViewHolder.modifierPriceText.setVisibility(View.GONE);
                             itemViewHolder.modifierNameText.setText("");
                             itemViewHolder.modifierPriceText.setText("");
                         }
@@ -374,8 +374,8 @@ public class MenuItemAdapter extends RecyclerView.Adapter<MenuItemAdapter.ItemVi
             } else if (menuItemAdapter.items.get(i).getDiscountItem() != null) {
                 // Discount, tender and service-charge rows hide and clear the modifier views
                 // first, so none of that text stays from an earlier bind.
-                itemViewHolder.modifierNameText.setVisibility(8);
-                itemViewHolder.modifierPriceText.setVisibility(8);
+                itemViewHolder.modifierNameText.setVisibility(View.GONE);
+                itemViewHolder.modifierPriceText.setVisibility(View.GONE);
                 itemViewHolder.modifierNameText.setText("");
                 itemViewHolder.modifierPriceText.setText("");
                 DiscountItem discountItem = menuItemAdapter.items.get(i).getDiscountItem();
@@ -387,15 +387,15 @@ public class MenuItemAdapter extends RecyclerView.Adapter<MenuItemAdapter.ItemVi
                 priceBuilder.append(discountItem.getDiscountItem().getPrice());
                 priceView.setText(priceBuilder.toString());
                 itemViewHolder.priceText.setTextColor(ContextCompat.getColor(menuItemAdapter.context, R.color.adjustment_text));
-                itemViewHolder.nameText.setVisibility(0);
-                itemViewHolder.priceText.setVisibility(0);
+                itemViewHolder.nameText.setVisibility(View.VISIBLE);
+                itemViewHolder.priceText.setVisibility(View.VISIBLE);
             } else if (menuItemAdapter.items.get(i).getTenderItem() != null) {
-                itemViewHolder.modifierNameText.setVisibility(8);
-                itemViewHolder.modifierPriceText.setVisibility(8);
+                itemViewHolder.modifierNameText.setVisibility(View.GONE);
+                itemViewHolder.modifierPriceText.setVisibility(View.GONE);
                 itemViewHolder.modifierNameText.setText("");
                 itemViewHolder.modifierPriceText.setText("");
-                itemViewHolder.nameText.setVisibility(0);
-                itemViewHolder.priceText.setVisibility(0);
+                itemViewHolder.nameText.setVisibility(View.VISIBLE);
+                itemViewHolder.priceText.setVisibility(View.VISIBLE);
                 TenderItem tenderItem = menuItemAdapter.items.get(i).getTenderItem();
                 itemViewHolder.nameText.setText(tenderItem.getName());
                 TextView priceView = itemViewHolder.priceText;
@@ -420,8 +420,8 @@ public class MenuItemAdapter extends RecyclerView.Adapter<MenuItemAdapter.ItemVi
             } else if (menuItemAdapter.items.get(i).getServiceChargeItem() != null) {
                 // Service-charge rows do not set a text colour, so the colour depends on what the
                 // view already had.
-                itemViewHolder.modifierNameText.setVisibility(8);
-                itemViewHolder.modifierPriceText.setVisibility(8);
+                itemViewHolder.modifierNameText.setVisibility(View.GONE);
+                itemViewHolder.modifierPriceText.setVisibility(View.GONE);
                 itemViewHolder.modifierNameText.setText("");
                 itemViewHolder.modifierPriceText.setText("");
                 ServiceChargeItem serviceChargeItem = menuItemAdapter.items.get(i).getServiceChargeItem();
@@ -431,8 +431,8 @@ public class MenuItemAdapter extends RecyclerView.Adapter<MenuItemAdapter.ItemVi
                 priceBuilder.append(menuItemAdapter.context.getResources().getString(R.string.currency_symbol));
                 priceBuilder.append(serviceChargeItem.getServiceChargeItem().getPrice());
                 priceView.setText(priceBuilder.toString());
-                itemViewHolder.nameText.setVisibility(0);
-                itemViewHolder.priceText.setVisibility(0);
+                itemViewHolder.nameText.setVisibility(View.VISIBLE);
+                itemViewHolder.priceText.setVisibility(View.VISIBLE);
             }
         }
     }

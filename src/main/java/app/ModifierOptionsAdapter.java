@@ -252,7 +252,7 @@ public class ModifierOptionsAdapter extends OptionGroupAdapter {
             OptionRowLayout optionRow = (OptionRowLayout) itemView.findViewById(R.id.option_row);
             OptionRowLayout childContainer = (OptionRowLayout) itemView.findViewById(R.id.child_container);
             LinearLayout clickArea = (LinearLayout) itemView.findViewById(R.id.option_click_area);
-            childContainer.setVisibility(0);
+            childContainer.setVisibility(View.VISIBLE);
             OptionRowLayout.LayoutParams containerParams = (OptionRowLayout.LayoutParams) childContainer.getLayoutParams();
             containerParams.height = -2;
             childContainer.setLayoutParams(containerParams);
@@ -270,10 +270,10 @@ public class ModifierOptionsAdapter extends OptionGroupAdapter {
                         int flow = flowCounter + 21;
                         flowState = flow % 128;
                         int flowParity = flow % 2;
-                        optionRow.setVisibility(8);
-                        pizzaLayout.setVisibility(0);
-                        regularDivider.setVisibility(8);
-                        pizzaDivider.setVisibility(0);
+                        optionRow.setVisibility(View.GONE);
+                        pizzaLayout.setVisibility(View.VISIBLE);
+                        regularDivider.setVisibility(View.GONE);
+                        pizzaDivider.setVisibility(View.VISIBLE);
                         TextView nameView = (TextView) itemView.findViewById(R.id.pizza_name);
                         TextView priceView = (TextView) itemView.findViewById(R.id.pizza_price);
                         TextView caloriesView = (TextView) itemView.findViewById(R.id.pizza_calories);
@@ -329,7 +329,7 @@ public class ModifierOptionsAdapter extends OptionGroupAdapter {
                         }
                         nameView.setText(option.getName());
                         if (option.getPrice() != 0.0) {
-                            priceView.setVisibility(0);
+                            priceView.setVisibility(View.VISIBLE);
                             StringBuilder priceBuilder = new StringBuilder().append(plusSign);
                             double price = option.getPrice();
                             String formattedPrice;
@@ -351,11 +351,11 @@ public class ModifierOptionsAdapter extends OptionGroupAdapter {
                             }
                             priceView.setText(priceBuilder.append(formattedPrice).append("  ").toString());
                         } else {
-                            priceView.setVisibility(8);
+                            priceView.setVisibility(View.GONE);
                         }
                         if (showCalories && (!TextUtils.isEmpty(option.getBaseCalories())
                                 || !TextUtils.isEmpty(option.getMaxCalories()))) {
-                            caloriesView.setVisibility(0);
+                            caloriesView.setVisibility(View.VISIBLE);
                             String baseCalories = option.getBaseCalories();
                             String maxCalories = option.getMaxCalories();
                             String caloriesRange = baseCalories + option.getCaloriesSeparator() + maxCalories;
@@ -404,23 +404,23 @@ public class ModifierOptionsAdapter extends OptionGroupAdapter {
                             }
                             caloriesView.setText(caloriesText);
                         } else {
-                            caloriesView.setVisibility(8);
+                            caloriesView.setVisibility(View.GONE);
                         }
-                        unavailableView.setVisibility(option.getAvailability().isAlways() ? 8 : 0);
+                        unavailableView.setVisibility(option.getAvailability().isAlways() ? View.GONE : View.VISIBLE);
                         refreshGroup(group);
                         if (getOptionAt(groupPosition, childPosition).getPizzaCustomizationSide().equalsIgnoreCase(leftSide)) {
                             leftButton.setBackgroundResource(R.drawable.pizza_left_selected);
                             wholeButton.setBackgroundResource(R.drawable.pizza_whole_unselected);
                             rightButton.setBackgroundResource(R.drawable.pizza_right_unselected);
                             if (group.isPizzaAllowDoubling()) {
-                                doublingLayout.setVisibility(0);
+                                doublingLayout.setVisibility(View.VISIBLE);
                             }
                         } else if (getOptionAt(groupPosition, childPosition).getPizzaCustomizationSide().equalsIgnoreCase("whole")) {
                             leftButton.setBackgroundResource(R.drawable.pizza_left_unselected);
                             wholeButton.setBackgroundResource(R.drawable.pizza_whole_selected);
                             rightButton.setBackgroundResource(R.drawable.pizza_right_unselected);
                             if (group.isPizzaAllowDoubling()) {
-                                doublingLayout.setVisibility(0);
+                                doublingLayout.setVisibility(View.VISIBLE);
                             }
                         } else if (getOptionAt(groupPosition, childPosition).getPizzaCustomizationSide()
                                 .equalsIgnoreCase(rightSide)) {
@@ -428,13 +428,13 @@ public class ModifierOptionsAdapter extends OptionGroupAdapter {
                             wholeButton.setBackgroundResource(R.drawable.pizza_whole_unselected);
                             rightButton.setBackgroundResource(R.drawable.pizza_right_selected);
                             if (group.isPizzaAllowDoubling()) {
-                                doublingLayout.setVisibility(0);
+                                doublingLayout.setVisibility(View.VISIBLE);
                             }
                         } else {
                             leftButton.setBackgroundResource(R.drawable.pizza_left_unselected);
                             wholeButton.setBackgroundResource(R.drawable.pizza_whole_unselected);
                             rightButton.setBackgroundResource(R.drawable.pizza_right_unselected);
-                            doublingLayout.setVisibility(8);
+                            doublingLayout.setVisibility(View.GONE);
                         }
                         if (getOptionAt(groupPosition, childPosition).getDoublingOption().equalsIgnoreCase("double")) {
                             doubleButton.setTextColor(this.activity.getResources()
@@ -521,10 +521,10 @@ public class ModifierOptionsAdapter extends OptionGroupAdapter {
                         });
                         return itemView;
                     }
-                    optionRow.setVisibility(0);
-                    pizzaLayout.setVisibility(8);
-                    pizzaDivider.setVisibility(8);
-                    regularDivider.setVisibility(0);
+                    optionRow.setVisibility(View.VISIBLE);
+                    pizzaLayout.setVisibility(View.GONE);
+                    pizzaDivider.setVisibility(View.GONE);
+                    regularDivider.setVisibility(View.VISIBLE);
                     TextView nameView = (TextView) itemView.findViewById(R.id.option_name);
                     TextView priceView = (TextView) itemView.findViewById(R.id.option_price);
                     TextView caloriesView = (TextView) itemView.findViewById(R.id.option_calories);
@@ -729,7 +729,7 @@ public class ModifierOptionsAdapter extends OptionGroupAdapter {
                         }
                     });
                     if (option.getPrice() != 0.0) {
-                        priceView.setVisibility(0);
+                        priceView.setVisibility(View.VISIBLE);
                         StringBuilder priceBuilder = new StringBuilder().append(plusSign);
                         double price = option.getPrice();
                         String formattedPrice;
@@ -750,11 +750,11 @@ public class ModifierOptionsAdapter extends OptionGroupAdapter {
                         }
                         priceView.setText(priceBuilder.append(formattedPrice).append("  ").toString());
                     } else {
-                        priceView.setVisibility(8);
+                        priceView.setVisibility(View.GONE);
                     }
                     if (showCalories && (!TextUtils.isEmpty(option.getBaseCalories())
                             || !TextUtils.isEmpty(option.getMaxCalories()))) {
-                        caloriesView.setVisibility(0);
+                        caloriesView.setVisibility(View.VISIBLE);
                         String baseCalories = option.getBaseCalories();
                         String maxCalories = option.getMaxCalories();
                         String caloriesRange = baseCalories + option.getCaloriesSeparator() + maxCalories;
@@ -806,11 +806,11 @@ public class ModifierOptionsAdapter extends OptionGroupAdapter {
                         }
                         caloriesView.setText(resolvedCalories);
                     } else {
-                        caloriesView.setVisibility(8);
+                        caloriesView.setVisibility(View.GONE);
                     }
                     if (!group.isQuantities()) {
-                        quantityLayout.setVisibility(8);
-                        checkBox.setVisibility(0);
+                        quantityLayout.setVisibility(View.GONE);
+                        checkBox.setVisibility(View.VISIBLE);
                         boolean always = option.getAvailability().isAlways();
                         int unavailableVisibility;
                         if (always) {
@@ -819,7 +819,7 @@ public class ModifierOptionsAdapter extends OptionGroupAdapter {
                             unavailableVisibility = 0;
                         }
                         unavailableView.setVisibility(unavailableVisibility);
-                        checkBox.setVisibility(always ? 0 : 8);
+                        checkBox.setVisibility(always ? View.VISIBLE : View.GONE);
                         CheckBox boundCheckBox;
                         if (always) {
                             stateApplied: {
@@ -1993,9 +1993,9 @@ public class ModifierOptionsAdapter extends OptionGroupAdapter {
                                         }
                                         if (sizeOption.getChecked().contains("true")) {
                                             if (sizeOption.getName().equals(option.getSize())) {
-                                                childContainer.setVisibility(0);
+                                                childContainer.setVisibility(View.VISIBLE);
                                             } else {
-                                                childContainer.setVisibility(8);
+                                                childContainer.setVisibility(View.GONE);
                                                 containerParams.height = 0;
                                                 childContainer.setLayoutParams(containerParams);
                                             }
@@ -2011,10 +2011,10 @@ public class ModifierOptionsAdapter extends OptionGroupAdapter {
                         itemView.setTag(Boolean.valueOf(boundCheckBox.isChecked()));
                         return itemView;
                     }
-                    quantityLayout.setVisibility(0);
-                    levelLayout.setVisibility(8);
+                    quantityLayout.setVisibility(View.VISIBLE);
+                    levelLayout.setVisibility(View.GONE);
                     clickArea.setClickable(false);
-                    checkBox.setVisibility(8);
+                    checkBox.setVisibility(View.GONE);
                     if (getOptionAt(groupPosition, childPosition).getCurrentQuantity() > 0) {
                         int step = flowState + 71;
                         flowCounter = step % 128;

@@ -396,8 +396,8 @@ public class NearbyLocationsActivity extends BaseActivity implements ResponseEve
             if (!isLocationEnabled()) {
                 // 0 is View.VISIBLE and 8 is View.GONE. With location off, the loading view
                 // replaces the empty view.
-                loadingLayout.setVisibility(0);
-                emptyLayout.setVisibility(8);
+                loadingLayout.setVisibility(View.VISIBLE);
+                emptyLayout.setVisibility(View.GONE);
             }
             // The "distance" preference holds a spinner position as a decimal string. A
             // non-numeric value makes Integer.valueOf throw NumberFormatException.

@@ -180,19 +180,19 @@ public class NearbyLocationsFragment extends BaseActivity implements ResponseEve
 			// again.
 			if (!NearbyLocationsFragment.this.nearbyMode) {
 				
-				NearbyLocationsFragment.this.emptyLayout.setVisibility(0);
+				NearbyLocationsFragment.this.emptyLayout.setVisibility(View.VISIBLE);
 				
 				// hide results empty view
-				NearbyLocationsFragment.this.resultsEmptyLayout.setVisibility(8);
+				NearbyLocationsFragment.this.resultsEmptyLayout.setVisibility(View.GONE);
 			}
 			// A null result and an empty list are treated the same.
 			if (this.results != null && this.results.size() != 0) {
 				
-				NearbyLocationsFragment.this.loadingLayout.setVisibility(8);
-				NearbyLocationsFragment.this.emptyLayout.setVisibility(8);
+				NearbyLocationsFragment.this.loadingLayout.setVisibility(View.GONE);
+				NearbyLocationsFragment.this.emptyLayout.setVisibility(View.GONE);
 				
 				// show the results list
-				NearbyLocationsFragment.this.resultsView.setVisibility(0);
+				NearbyLocationsFragment.this.resultsView.setVisibility(View.VISIBLE);
 				NearbyLocationsFragment.this.locations = this.results;
 				// History is cleared only when a new non-empty nearby result replaces the list.
 				NearbyLocationsFragment.this.history.clear();
@@ -203,10 +203,10 @@ public class NearbyLocationsFragment extends BaseActivity implements ResponseEve
 				
 				// Loading stays visible for an empty result unless the empty view is already on
 				// screen, in which case it is hidden.
-				NearbyLocationsFragment.this.loadingLayout.setVisibility(0);
+				NearbyLocationsFragment.this.loadingLayout.setVisibility(View.VISIBLE);
 				if (NearbyLocationsFragment.this.emptyLayout.isShown()) {
 					
-					NearbyLocationsFragment.this.loadingLayout.setVisibility(8);
+					NearbyLocationsFragment.this.loadingLayout.setVisibility(View.GONE);
 				}
 			}
 		}
@@ -397,14 +397,14 @@ public class NearbyLocationsFragment extends BaseActivity implements ResponseEve
 				// list is left unchanged.
 				if (this.results == null || this.results.size() == 0) {
 					
-					NearbyLocationsFragment.this.resultsEmptyLayout.setVisibility(0);
-					NearbyLocationsFragment.this.loadingLayout.setVisibility(8);
+					NearbyLocationsFragment.this.resultsEmptyLayout.setVisibility(View.VISIBLE);
+					NearbyLocationsFragment.this.loadingLayout.setVisibility(View.GONE);
 				}
 				else {
 					
 					// show results list
-					NearbyLocationsFragment.this.resultsView.setVisibility(0);
-					NearbyLocationsFragment.this.loadingLayout.setVisibility(8);
+					NearbyLocationsFragment.this.resultsView.setVisibility(View.VISIBLE);
+					NearbyLocationsFragment.this.loadingLayout.setVisibility(View.GONE);
 					// Unlike the nearby task, history is not cleared here.
 					NearbyLocationsFragment.this.locations = this.results;
 					NearbyLocationsFragment.this.populateLocations(this.results);

@@ -1362,11 +1362,11 @@ public abstract class OptionGroupAdapter extends BaseExpandableListAdapter {
                     opaqueState = i3 % 128;
                     int i4 = i3 % 2;
                     // The values 0 and 8 are View.VISIBLE and View.GONE.
-                    relativeLayout.setVisibility(0);
+                    relativeLayout.setVisibility(View.VISIBLE);
                     return;
                 }
             }
-            relativeLayout.setVisibility(8);
+            relativeLayout.setVisibility(View.GONE);
         }
     }
 

@@ -550,8 +550,8 @@ public class OrderFeedbackActivity extends BaseActivity implements ResponseListe
             int step = tokenSlot + 85;
             tokenSlotAlt = step % 128;
             int parity = step % 2;
-            activity.placeholderImage.setVisibility(8);
-            activity.actionImage.setVisibility(0);
+            activity.placeholderImage.setVisibility(View.GONE);
+            activity.actionImage.setVisibility(View.VISIBLE);
             activity.messageView.setText(activity.getString(Res.string.status_message));
             int classLength = Color.argb(0, 0, 0, 0) + 17;
             int classOffset = 2215 - Gravity.getAbsoluteGravity(0, 0);

@@ -292,8 +292,8 @@ public class OrderServiceTypeAdapter extends RecyclerView.Adapter<OrderServiceTy
                 this.backgroundLayout = (LinearLayout) view.findViewById(R.id.background_layout);
                 this.titleView = (TextView) view.findViewById(R.id.title_text);
                 this.titleView.setPadding(0, OrderServiceTypeAdapter.this.padding, 0, OrderServiceTypeAdapter.this.padding);
-                this.ratingLayout.setVisibility(8);
-                this.backgroundLayout.setVisibility(0);
+                this.ratingLayout.setVisibility(View.GONE);
+                this.backgroundLayout.setVisibility(View.VISIBLE);
                 Activity currentActivity = OrderServiceTypeAdapter.this.activity;
                 // The text argument is read from a field of a protected class
                 Object label = ((Class<?>) ProtectedClasses.load(16 - TextUtils.indexOf("", '0'),

@@ -57,7 +57,7 @@ public class ScreenController extends ScreenBase implements View.OnClickListener
                     // 8 is View.GONE and 0 is View.VISIBLE, so the message replaces the options
                     // panel in the layout.
                     optionsPanel.setVisibility(8);
-                    messageView.setVisibility(0);
+                    messageView.setVisibility(View.VISIBLE);
                     StringBuilder builder = new StringBuilder();
                     String prefix;
                     try {
@@ -85,12 +85,12 @@ public class ScreenController extends ScreenBase implements View.OnClickListener
                     amountSelection.setSelectedIndex(Integer.valueOf(-1));
                     // 4 is View.INVISIBLE. The range line keeps its space in the layout but is not
                     // shown.
-                    this.rangeView.setVisibility(4);
+                    this.rangeView.setVisibility(View.INVISIBLE);
                     applySelection(true, null);
                     return;
                 }
                 optionsPanel.setVisibility(0);
-                messageView.setVisibility(8);
+                messageView.setVisibility(View.GONE);
                 // A null or empty option list leaves the option slots untouched. The range is
                 // still filled in below.
                 if (amountSelection.getOptions() != null && amountSelection.getOptions().size() > 0) {
@@ -122,9 +122,9 @@ public class ScreenController extends ScreenBase implements View.OnClickListener
                             int next = flowSeed + 73;
                             flowCounter = next % 128;
                             int nextParity = next % 2;
-                            customAmountView.setVisibility(0);
+                            customAmountView.setVisibility(View.VISIBLE);
                         } else {
-                            customAmountView.setVisibility(8);
+                            customAmountView.setVisibility(View.GONE);
                         }
                     } else {
                         // For an odd count the middle slot is the true centre. For example, size 5
@@ -140,9 +140,9 @@ public class ScreenController extends ScreenBase implements View.OnClickListener
                                 ? (String) amountSelection.getOptions().get(amountSelection.getOptions().size() - 1) : null}, 893310516,
                                 -893310513, System.identityHashCode(this));
                         if (amountSelection.isCustomAmountEnabled()) {
-                            customAmountView.setVisibility(0);
+                            customAmountView.setVisibility(View.VISIBLE);
                         } else {
-                            customAmountView.setVisibility(8);
+                            customAmountView.setVisibility(View.GONE);
                         }
                     }
                 }
@@ -152,7 +152,7 @@ public class ScreenController extends ScreenBase implements View.OnClickListener
                 minAmountText = minAmount != null ? amountSelection.getMinAmount() : "0";
                 maxAmountText = amountSelection.getMaxAmount()
                         != null ? amountSelection.getMaxAmount() : "0";
-                this.rangeView.setVisibility(0);
+                this.rangeView.setVisibility(View.VISIBLE);
                 TextView target = this.rangeView;
                 Resources resources = getResources();
                 int formatId = ResourceIds.Strings.amountRangeFormat;
@@ -268,7 +268,7 @@ public class ScreenController extends ScreenBase implements View.OnClickListener
                 // in firstIndex, middleIndex and lastIndex. The text shown is never used for
                 // matching.
                 if (firstOption != null) {
-                    screen.firstOptionView.setVisibility(0);
+                    screen.firstOptionView.setVisibility(View.VISIBLE);
                     StringBuilder builder = new StringBuilder();
                     String prefix;
                     try {
@@ -312,10 +312,10 @@ public class ScreenController extends ScreenBase implements View.OnClickListener
                         }
                     }
                 } else {
-                    screen.firstOptionView.setVisibility(8);
+                    screen.firstOptionView.setVisibility(View.GONE);
                 }
                 if (middleOption != null) {
-                    screen.middleOptionView.setVisibility(0);
+                    screen.middleOptionView.setVisibility(View.VISIBLE);
                     StringBuilder builder = new StringBuilder();
                     String prefix;
                     try {
@@ -341,13 +341,13 @@ public class ScreenController extends ScreenBase implements View.OnClickListener
                         }
                     }
                 } else {
-                    screen.middleOptionView.setVisibility(8);
+                    screen.middleOptionView.setVisibility(View.GONE);
                     int next = flowCounter + 31;
                     flowSeed = next % 128;
                     int nextParity = next % 2;
                 }
                 if (lastOption != null) {
-                    screen.lastOptionView.setVisibility(0);
+                    screen.lastOptionView.setVisibility(View.VISIBLE);
                     StringBuilder builder = new StringBuilder();
                     String prefix;
                     try {
@@ -380,7 +380,7 @@ public class ScreenController extends ScreenBase implements View.OnClickListener
                         }
                     }
                 } else {
-                    screen.lastOptionView.setVisibility(8);
+                    screen.lastOptionView.setVisibility(View.GONE);
                 }
                 // A custom amount clears the option highlight and is shown in the custom field
                 // instead.

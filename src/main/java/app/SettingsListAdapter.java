@@ -206,22 +206,22 @@ public class SettingsListAdapter extends androidx.recyclerview.widget.RecyclerVi
                     if (isWide(SettingsListAdapter.this)) {
                         containerLayout.setBackground(getActivity(SettingsListAdapter.this)
                                 .getResources().getDrawable(R.drawable.settings_white_wide_top_bottom_small));
-                        statusView.setVisibility(8);
-                        headerView.setVisibility(8);
-                        iconView.setVisibility(8);
-                        separatorView.setVisibility(8);
+                        statusView.setVisibility(View.GONE);
+                        headerView.setVisibility(View.GONE);
+                        iconView.setVisibility(View.GONE);
+                        separatorView.setVisibility(View.GONE);
                         getLeadingIcon(SettingsListAdapter.this).setVisibility(8);
-                        extraLayout.setVisibility(0);
+                        extraLayout.setVisibility(View.VISIBLE);
                         // The separator was just set to GONE. It is shown again here only for a
                         // collapsed row, so this check must come after the hide above.
                         if (isCollapsed(SettingsListAdapter.this)) {
-                            arrowIcon.setVisibility(0);
-                            closeIcon.setVisibility(0);
-                            separatorView.setVisibility(0);
+                            arrowIcon.setVisibility(View.VISIBLE);
+                            closeIcon.setVisibility(View.VISIBLE);
+                            separatorView.setVisibility(View.VISIBLE);
                         } else {
-                            arrowIcon.setVisibility(8);
-                            closeIcon.setVisibility(8);
-                            separatorView.setVisibility(8);
+                            arrowIcon.setVisibility(View.GONE);
+                            closeIcon.setVisibility(View.GONE);
+                            separatorView.setVisibility(View.GONE);
                         }
                         LinearLayout.LayoutParams leftParams = (LinearLayout.LayoutParams) leftLayout.getLayoutParams();
                         // The left indent is half the item width. For example, an itemWidth of 48
@@ -277,7 +277,7 @@ public class SettingsListAdapter extends androidx.recyclerview.widget.RecyclerVi
                             break setup;
                         }
                     } else {
-                        extraLayout.setVisibility(8);
+                        extraLayout.setVisibility(View.GONE);
                         // Collapsed and expanded rows get identical container margins. The
                         // difference is that only expanded rows also hide the icons and the
                         // separator.
@@ -303,9 +303,9 @@ public class SettingsListAdapter extends androidx.recyclerview.widget.RecyclerVi
                                 containerParams.setMargins(startInset, verticalMargin, startMargin, verticalMargin);
                                 containerLayout.setLayoutParams(containerParams);
                             }
-                            iconView.setVisibility(8);
+                            iconView.setVisibility(View.GONE);
                             getLeadingIcon(SettingsListAdapter.this).setVisibility(8);
-                            separatorView.setVisibility(8);
+                            separatorView.setVisibility(View.GONE);
                         }
                         if (compactMode) {
                             LinearLayout.LayoutParams headerParams = (LinearLayout.LayoutParams) headerView.getLayoutParams();
@@ -319,7 +319,7 @@ public class SettingsListAdapter extends androidx.recyclerview.widget.RecyclerVi
                         // This clears any wide background left on a row built earlier, and makes
                         // the status line visible again.
                         containerLayout.setBackground(null);
-                        statusView.setVisibility(0);
+                        statusView.setVisibility(View.VISIBLE);
                         Activity activity = getActivity(SettingsListAdapter.this);
                         int i = 17 - TextUtils.indexOf("", "", 0, 0);
                         int j = 2215 - (ViewConfiguration.getScrollBarFadeDuration() >> 16);

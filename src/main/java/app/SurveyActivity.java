@@ -474,9 +474,9 @@ public class SurveyActivity extends BaseActivity implements SurveyHost {
         this.pager = (SurveyViewPager) inflate.findViewById(R.id.survey_pager);
         this.tabLayout = (SurveyTabLayout) inflate.findViewById(R.id.survey_tabs);
         this.frameLayout.addView(inflate, 0);
-        this.btn_drawerIcon.setVisibility(8);
+        this.btn_drawerIcon.setVisibility(View.GONE);
         this.mDrawerLayout.setDrawerLockMode(1);
-        this.homeButton.setVisibility(0);
+        this.homeButton.setVisibility(View.VISIBLE);
         if (getActionBar() != null) {
             getActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.action_bar)));
         }
@@ -525,7 +525,7 @@ public class SurveyActivity extends BaseActivity implements SurveyHost {
             if (i2 % 2 == 0) {
                 this.tabLayout.setVisibility(112);
             } else {
-                this.tabLayout.setVisibility(8);
+                this.tabLayout.setVisibility(View.GONE);
             }
         }
         updateSubmitButton();
@@ -567,8 +567,8 @@ public class SurveyActivity extends BaseActivity implements SurveyHost {
             int i12 = counterB + 73;
             counterA = i12 % 128;
             int i13 = i12 % 2;
-            this.bottomNavigationView.setVisibility(0);
-            this.homeButton.setVisibility(8);
+            this.bottomNavigationView.setVisibility(View.VISIBLE);
+            this.homeButton.setVisibility(View.GONE);
             setBottomNavigationView();
             RelativeLayout.LayoutParams layoutParams3 = (RelativeLayout.LayoutParams) this.submitButton.getLayoutParams();
             layoutParams3.setMargins(0, 0, 0, btmNavHeight);

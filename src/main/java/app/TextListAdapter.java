@@ -46,9 +46,9 @@ public class TextListAdapter extends androidx.recyclerview.widget.RecyclerView.A
         // The last row shows no divider.
         if (i == this.items.size() - 1) {
             // 4 is View.INVISIBLE, so the last row keeps the divider's space; 0 is View.VISIBLE.
-            itemHolder.divider.setVisibility(4);
+            itemHolder.divider.setVisibility(View.INVISIBLE);
         } else {
-            itemHolder.divider.setVisibility(0);
+            itemHolder.divider.setVisibility(View.VISIBLE);
         }
     }
 

@@ -724,8 +724,8 @@ public class UpsellItemsActivity extends BaseActivity implements View.OnClickLis
             this.addItemsButton = (Button) findViewById(Res.id.add_items_button);
             this.continueButton = (Button) findViewById(Res.id.continue_button);
             this.titleTextView.setText(getString(Res.string.screen_title));
-            this.secondaryIcon.setVisibility(8);
-            this.backButton.setVisibility(0);
+            this.secondaryIcon.setVisibility(View.GONE);
+            this.backButton.setVisibility(View.VISIBLE);
             boolean available;
             try {
                 Object[] callArgs = {this};
@@ -948,9 +948,9 @@ public class UpsellItemsActivity extends BaseActivity implements View.OnClickLis
             }
             if (showMenu) {
                 List groups = new ArrayList<>();
-                this.addItemsButton.setVisibility(8);
-                this.itemsRecyclerView.setVisibility(8);
-                this.menuListView.setVisibility(0);
+                this.addItemsButton.setVisibility(View.GONE);
+                this.itemsRecyclerView.setVisibility(View.GONE);
+                this.menuListView.setVisibility(View.VISIBLE);
                 parsed: {
                     JSONArray array;
                     int index;
@@ -1027,9 +1027,9 @@ public class UpsellItemsActivity extends BaseActivity implements View.OnClickLis
                     group++;
                 }
             } else {
-                this.addItemsButton.setVisibility(0);
-                this.itemsRecyclerView.setVisibility(0);
-                this.menuListView.setVisibility(8);
+                this.addItemsButton.setVisibility(View.VISIBLE);
+                this.itemsRecyclerView.setVisibility(View.VISIBLE);
+                this.menuListView.setVisibility(View.GONE);
                 if (intent != null) {
                     this.basketTotal = (this.basket = (Order) intent.getSerializableExtra("basket"))
                             .getTotal();

@@ -822,7 +822,7 @@ public class WebViewActivity extends BaseActivity {
                         && WebViewActivity.this.dialogReady) {
                     WebViewActivity.this.loadingDialog.show();
                 } else {
-                    WebViewActivity.this.progressBar.setVisibility(0);
+                    WebViewActivity.this.progressBar.setVisibility(View.VISIBLE);
                 }
             }
 
@@ -833,7 +833,7 @@ public class WebViewActivity extends BaseActivity {
                         && WebViewActivity.this.dialogReady) {
                     WebViewActivity.this.loadingDialog.dismiss();
                 } else {
-                    WebViewActivity.this.progressBar.setVisibility(8);
+                    WebViewActivity.this.progressBar.setVisibility(View.GONE);
                 }
             }
 

@@ -473,7 +473,7 @@ public class WebViewActivity extends Activity {
             public void onPageStarted(WebView webView, String str, Bitmap bitmap) {
                 super.onPageStarted(webView, str, bitmap);
                 if (!WebViewActivity.this.loadingPopupEnabled || !WebViewActivity.this.loadingDialogSupported) {
-                    WebViewActivity.this.progressBar.setVisibility(0);
+                    WebViewActivity.this.progressBar.setVisibility(View.VISIBLE);
                 } else {
                     WebViewActivity.this.loadingDialog.show();
                 }
@@ -639,7 +639,7 @@ public class WebViewActivity extends Activity {
             public void onPageFinished(WebView webView, String str) {
                 super.onPageFinished(webView, str);
                 if (!WebViewActivity.this.loadingPopupEnabled || !WebViewActivity.this.loadingDialogSupported) {
-                    WebViewActivity.this.progressBar.setVisibility(8);
+                    WebViewActivity.this.progressBar.setVisibility(View.GONE);
                 } else {
                     WebViewActivity.this.loadingDialog.dismiss();
                 }
@@ -998,7 +998,7 @@ public class WebViewActivity extends Activity {
             }
             Button button = (Button) findViewById(R.id.device_management_button);
             if (getResources().getBoolean(R.bool.include_device_management)) {
-                button.setVisibility(0);
+                button.setVisibility(View.VISIBLE);
                 button.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -1025,7 +1025,7 @@ public class WebViewActivity extends Activity {
                     flowSeed = i3 % 128;
                     int i4 = i3 % 2;
                     if (b) {
-                        button2.setVisibility(0);
+                        button2.setVisibility(View.VISIBLE);
                         button2.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View view) {
@@ -1048,7 +1048,7 @@ public class WebViewActivity extends Activity {
                         int i6 = i5 % 2;
                     }
                 } else {
-                    button3.setVisibility(0);
+                    button3.setVisibility(View.VISIBLE);
                     button3.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
@@ -1191,7 +1191,7 @@ public class WebViewActivity extends Activity {
             this.signedIn = z;
             if (z) {
                 Button button = (Button) findViewById(R.id.admin_button);
-                button.setVisibility(0);
+                button.setVisibility(View.VISIBLE);
                 button.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -1239,7 +1239,7 @@ public class WebViewActivity extends Activity {
                     }
                     throw e;
                 }
-                ((Button) findViewById(R.id.admin_button)).setVisibility(8);
+                ((Button) findViewById(R.id.admin_button)).setVisibility(View.GONE);
             }
         } catch (Throwable th) {
             throw rethrow(th);

@@ -164,8 +164,8 @@ public class SiteLocatorActivity extends BaseActivity implements ResponseEventTy
         try {
             View view = ((LayoutInflater) getSystemService("layout_inflater")).inflate(R.layout.site_search, null, false);
             this.titleTextView.setText(getResources().getString(R.string.title));
-            this.filetrLabel.setVisibility(0);
-            this.spinner.setVisibility(0);
+            this.filetrLabel.setVisibility(View.VISIBLE);
+            this.spinner.setVisibility(View.VISIBLE);
             // Index 0 puts the inflated search layout beneath any views the frame already holds.
             this.frameLayout.addView(view, 0);
             this.recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
@@ -234,7 +234,7 @@ public class SiteLocatorActivity extends BaseActivity implements ResponseEventTy
                     if (hasFocus) {
                         // 0 is View.VISIBLE. While the field has focus, the search button shows
                         // and the spinner is disabled so the two inputs are not used at once.
-                        SiteLocatorActivity.this.searchButton.setVisibility(0);
+                        SiteLocatorActivity.this.searchButton.setVisibility(View.VISIBLE);
                         SiteLocatorActivity.this.spinner.setEnabled(false);
                         // 3 is Gravity.LEFT. The search button listener sets it back to 17
                         // (center).
@@ -256,7 +256,7 @@ public class SiteLocatorActivity extends BaseActivity implements ResponseEventTy
                     // This only ever shows the clear button. Hiding it is left to the clear and
                     // search buttons.
                     if (SiteLocatorActivity.this.zipEditText.length() > 0) {
-                        SiteLocatorActivity.this.clearButton.setVisibility(0);
+                        SiteLocatorActivity.this.clearButton.setVisibility(View.VISIBLE);
                     }
                 }
             });
@@ -265,7 +265,7 @@ public class SiteLocatorActivity extends BaseActivity implements ResponseEventTy
                 public void onClick(View view) {
                     SiteLocatorActivity.this.zipEditText.setText("");
                     // 8 is View.GONE.
-                    SiteLocatorActivity.this.clearButton.setVisibility(8);
+                    SiteLocatorActivity.this.clearButton.setVisibility(View.GONE);
                     SiteLocatorActivity.this.zipEditText.requestFocus();
                     ((InputMethodManager) SiteLocatorActivity.this.getSystemService("input_method")).showSoftInput(SiteLocatorActivity.this.zipEditText, 1);
                 }
@@ -280,7 +280,7 @@ public class SiteLocatorActivity extends BaseActivity implements ResponseEventTy
                         if (actionId == 3) {
                             SiteLocatorActivity.this.zipEditText.clearFocus();
                             SiteLocatorActivity.this.spinner.setEnabled(true);
-                            SiteLocatorActivity.this.mediaItemLayout.setVisibility(8);
+                            SiteLocatorActivity.this.mediaItemLayout.setVisibility(View.GONE);
                             // Old entries are cleared before any new search fills them.
                             SiteLocatorActivity.this.entries.clear();
                             ((InputMethodManager) SiteLocatorActivity.this.getSystemService("input_method")).hideSoftInputFromWindow(SiteLocatorActivity.this.zipEditText.getWindowToken(), 0);
@@ -343,7 +343,7 @@ public class SiteLocatorActivity extends BaseActivity implements ResponseEventTy
                                 // From here on the input is non-empty. The branch taken depends on
                                 // distanceEnabled, longQueryEnabled and the shape of the text.
                                 if (SiteLocatorActivity.this.zipEditText.length() > 0) {
-                                    SiteLocatorActivity.this.ratingLayout.setVisibility(8);
+                                    SiteLocatorActivity.this.ratingLayout.setVisibility(View.GONE);
                                     if (SiteLocatorActivity.this.zipEditText.getText().toString().length() > 0) {
                                         if (SiteLocatorActivity.this.distanceEnabled) {
                                             // Text query branch: more than 2 characters with at
@@ -607,11 +607,11 @@ public class SiteLocatorActivity extends BaseActivity implements ResponseEventTy
                         SiteLocatorActivity.this.zipEditText.setGravity(17);
                         SiteLocatorActivity.this.zipEditText.setText("");
                         SiteLocatorActivity.this.zipEditText.clearFocus();
-                        SiteLocatorActivity.this.searchButton.setVisibility(8);
+                        SiteLocatorActivity.this.searchButton.setVisibility(View.GONE);
                         SiteLocatorActivity.this.spinner.setEnabled(true);
                         ((InputMethodManager) SiteLocatorActivity.this.getSystemService("input_method")).hideSoftInputFromWindow(SiteLocatorActivity.this.zipEditText.getWindowToken(), 0);
-                        SiteLocatorActivity.this.clearButton.setVisibility(8);
-                        SiteLocatorActivity.this.ratingLayout.setVisibility(8);
+                        SiteLocatorActivity.this.clearButton.setVisibility(View.GONE);
+                        SiteLocatorActivity.this.ratingLayout.setVisibility(View.GONE);
                         SiteLocatorActivity activity = SiteLocatorActivity.this;
                         // The field was cleared above, so the value stored below is always the
                         // empty string.
@@ -667,7 +667,7 @@ public class SiteLocatorActivity extends BaseActivity implements ResponseEventTy
                             if (SiteLocatorActivity.this.gpsAvailable && ContextCompat.checkSelfPermission(SiteLocatorActivity.this, "android.permission.ACCESS_FINE_LOCATION") != -1) {
                                 new LocationSearchTask(location).execute(new Location[0]);
                             } else {
-                                SiteLocatorActivity.this.mediaItemLayout.setVisibility(0);
+                                SiteLocatorActivity.this.mediaItemLayout.setVisibility(View.VISIBLE);
                                 new LoadSitesTask().execute(new Void[0]);
                             }
                             return;
@@ -695,7 +695,7 @@ public class SiteLocatorActivity extends BaseActivity implements ResponseEventTy
                 }
             });
             if (getResources().getBoolean(R.bool.show_footer)) {
-                ((LinearLayout) findViewById(R.id.footer_layout)).setVisibility(0);
+                ((LinearLayout) findViewById(R.id.footer_layout)).setVisibility(View.VISIBLE);
             } else {
                 // The cast assumes the image's parent is a FrameLayout. Any other parent type
                 // makes this throw ClassCastException.

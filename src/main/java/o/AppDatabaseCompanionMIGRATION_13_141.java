@@ -150,9 +150,9 @@ public class AppDatabaseCompanionMIGRATION_13_141 extends getMIGRATION_30_31 imp
                 LayoutInflater layoutInflater = (LayoutInflater) getSystemService("layout_inflater");
                 View view = layoutInflater.inflate(getMIGRATION_15_16.MediaBrowserCompatCustomActionResultReceiver.MediaBrowserCompatMediaItem, null, false);
                 frameLayout.addView(view, 0);
-                btn_drawerIcon.setVisibility(8);
+                btn_drawerIcon.setVisibility(View.GONE);
                 mDrawerLayout.setDrawerLockMode(1);
-                this.homeButton.setVisibility(0);
+                this.homeButton.setVisibility(View.VISIBLE);
                 this.homeButton.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -217,7 +217,7 @@ public class AppDatabaseCompanionMIGRATION_13_141 extends getMIGRATION_30_31 imp
                     int i3 = stateA + 99;
                     stateB = i3 % 128;
                     int i4 = i3 % 2;
-                    bottomNavigationView.setVisibility(0);
+                    bottomNavigationView.setVisibility(View.VISIBLE);
                     Button homeButton = this.homeButton;
                     int visibility;
                     if (isSignedIn) {

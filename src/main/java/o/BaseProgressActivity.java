@@ -133,7 +133,7 @@ public abstract class BaseProgressActivity extends AppActivity {
      * the flag only on the following rebuild.
      */
     protected final void setProgressVisible(final boolean visible) {
-        ((View)this.getProgressBar()).setVisibility(visible ? 0 : 8);
+        ((View)this.getProgressBar()).setVisibility(visible ? View.VISIBLE : View.GONE);
         this.invalidateOptionsMenu();
         this.onProgressChanged(visible);
         this.isProgressVisible = visible;

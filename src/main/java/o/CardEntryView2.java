@@ -392,7 +392,7 @@ public final class CardEntryView2 extends LinearLayout implements CardEntryView 
     */
    @Override
    public void setVisibility(boolean show) {
-      this.setVisibility(show ? 0 : 4);
+      this.setVisibility(show ? View.VISIBLE : View.INVISIBLE);
    }
 
    @Override
@@ -695,16 +695,16 @@ public final class CardEntryView2 extends LinearLayout implements CardEntryView 
    private final void updateSummaryVisibility() {
       if (this.isCardNumberComplete(CardDigits.onlyDigits((CharSequence)this.state.getCardNumber()))) {
          this.summaryLabel.setVisibility(View.VISIBLE);
-         this.summaryIcon.setVisibility(8);
+         this.summaryIcon.setVisibility(View.GONE);
       } else {
-         this.summaryLabel.setVisibility(8);
+         this.summaryLabel.setVisibility(View.GONE);
          this.summaryIcon.setVisibility(View.VISIBLE);
       }
 
    }
 
    private final void setupPostalField() {
-      this.postalInput.setVisibility(0);
+      this.postalInput.setVisibility(View.VISIBLE);
       this.addTextWatcher(this.postalInput, (Callback1)(new CardEntryView2.PostalValidator()));
       this.setBackspaceAction(this.postalInput, (Function0)(new CardEntryView2.BackToCvv()));
       this.addTextWatcher(this.postalInput, (Callback1)(new CardEntryView2.PostalTextUpdater()));

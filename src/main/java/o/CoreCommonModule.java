@@ -96,10 +96,10 @@ public class CoreCommonModule extends RecyclerView.Adapter {
                         }
                         // Visibility 0 is View.VISIBLE. The item layout and an unused divider are
                         // hidden, so a recycled holder shows only what this record needs.
-                        viewHolder.headerLayout.setVisibility(0);
+                        viewHolder.headerLayout.setVisibility(View.VISIBLE);
                         viewHolder.itemLayout.setVisibility(View.GONE);
                         if (cardRecordItem.getDivider()) {
-                            viewHolder.divider.setVisibility(0);
+                            viewHolder.divider.setVisibility(View.VISIBLE);
                             return;
                         }
                         viewHolder.divider.setVisibility(View.GONE);
@@ -146,10 +146,10 @@ public class CoreCommonModule extends RecyclerView.Adapter {
                     }
                     // The formatted date is passed as the format argument of a string resource.
                     viewHolder.expirationText.setText(this.activity.getResources().getString(requestLocation.MediaMetadataCompat.setSwitchMinWidth, formattedDate));
-                    viewHolder.itemLayout.setVisibility(0);
+                    viewHolder.itemLayout.setVisibility(View.VISIBLE);
                     viewHolder.headerLayout.setVisibility(View.GONE);
                     if (cardRecordItem.getDivider()) {
-                        viewHolder.divider.setVisibility(0);
+                        viewHolder.divider.setVisibility(View.VISIBLE);
                     } else {
                         viewHolder.divider.setVisibility(View.GONE);
                     }

@@ -360,7 +360,7 @@ public class FinancialConnectionsSheetNativeActivity extends RecyclerView.Adapte
                         guardMark = favoriteStep % 128;
                         int favoriteParity = favoriteStep % 2;
                         if (this.hasFavoriteSupport && isFavoriteOrder) {
-                            this.favoriteIcon.setVisibility(0);
+                            this.favoriteIcon.setVisibility(View.VISIBLE);
                             this.favoriteIcon.setImportantForAccessibility(1);
                             this.favoriteIcon.setFocusable(true);
                             this.favoriteIcon.isFocusable();
@@ -389,10 +389,10 @@ public class FinancialConnectionsSheetNativeActivity extends RecyclerView.Adapte
                             guardIndex = described % 128;
                             int describedParity = described % 2;
                         } else {
-                            this.favoriteIcon.setVisibility(8);
+                            this.favoriteIcon.setVisibility(View.GONE);
                         }
                     } else {
-                        this.favoriteIcon.setVisibility(8);
+                        this.favoriteIcon.setVisibility(View.GONE);
                     }
                     this.rowContainer.setTag(Integer.valueOf(position));
                     this.secondIcon.setTag(Integer.valueOf(position));
@@ -672,17 +672,17 @@ public class FinancialConnectionsSheetNativeActivity extends RecyclerView.Adapte
                         break failed;
                     }
                     if (FinancialConnectionsSheetNativeActivity.this.showFavorites && FinancialConnectionsSheetNativeActivity.this.hasFavoriteSupport) {
-                        FinancialConnectionsSheetNativeActivity.this.favoriteIcon.setVisibility(0);
-                        FinancialConnectionsSheetNativeActivity.this.secondIcon.setVisibility(0);
-                        FinancialConnectionsSheetNativeActivity.this.moreIcon.setVisibility(8);
+                        FinancialConnectionsSheetNativeActivity.this.favoriteIcon.setVisibility(View.VISIBLE);
+                        FinancialConnectionsSheetNativeActivity.this.secondIcon.setVisibility(View.VISIBLE);
+                        FinancialConnectionsSheetNativeActivity.this.moreIcon.setVisibility(View.GONE);
                     } else if (FinancialConnectionsSheetNativeActivity.this.showFavorites) {
-                        FinancialConnectionsSheetNativeActivity.this.favoriteIcon.setVisibility(8);
-                        FinancialConnectionsSheetNativeActivity.this.secondIcon.setVisibility(0);
-                        FinancialConnectionsSheetNativeActivity.this.moreIcon.setVisibility(8);
+                        FinancialConnectionsSheetNativeActivity.this.favoriteIcon.setVisibility(View.GONE);
+                        FinancialConnectionsSheetNativeActivity.this.secondIcon.setVisibility(View.VISIBLE);
+                        FinancialConnectionsSheetNativeActivity.this.moreIcon.setVisibility(View.GONE);
                     } else {
-                        FinancialConnectionsSheetNativeActivity.this.favoriteIcon.setVisibility(8);
-                        FinancialConnectionsSheetNativeActivity.this.secondIcon.setVisibility(8);
-                        FinancialConnectionsSheetNativeActivity.this.moreIcon.setVisibility(0);
+                        FinancialConnectionsSheetNativeActivity.this.favoriteIcon.setVisibility(View.GONE);
+                        FinancialConnectionsSheetNativeActivity.this.secondIcon.setVisibility(View.GONE);
+                        FinancialConnectionsSheetNativeActivity.this.moreIcon.setVisibility(View.VISIBLE);
                     }
                     return;
                 }

@@ -70,7 +70,7 @@ class FlyBuyRuntimeExceptionClosure18 implements View.OnClickListener
                         ((AccountApi)((Class)getPickupTypeSelectionEnabled.values(14 + ExpandableListView.getPackedPositionType(0L), 2232 - (ViewConfiguration.getJumpTapTimeout() >> 16), (char)(ViewConfiguration.getEdgeSlop() >> 16))).getField("setLogo").get(null)).deleteIdentity(owner);
                         // Hides the message view and clears its text, so old text does not come
                         // back when it is shown again.
-                        FlyBuyRuntimeException.access$4600(owner).setVisibility(8);
+                        FlyBuyRuntimeException.access$4600(owner).setVisibility(View.GONE);
                         FlyBuyRuntimeException.access$4600(owner).setText("");
                     }
                     FlyBuyRuntimeException.access$4300(owner);

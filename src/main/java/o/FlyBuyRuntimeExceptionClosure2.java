@@ -15,7 +15,7 @@ class FlyBuyRuntimeExceptionClosure2 implements View.OnClickListener
     
     @Override
     public void onClick(final View view) {
-         FlyBuyRuntimeException.access$6900(this.owner).setVisibility(8);
+         FlyBuyRuntimeException.access$6900(this.owner).setVisibility(View.GONE);
          final int dayOfMonth = FlyBuyRuntimeException.access$7000(this.owner).getDayOfMonth();
          final int month = FlyBuyRuntimeException.access$7000(this.owner).getMonth();
          final int year = FlyBuyRuntimeException.access$7000(this.owner).getYear();

@@ -12,7 +12,7 @@ class FlyBuyRuntimeExceptionClosure3 implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // 8 is View.GONE, so the view leaves the layout before access$3900 runs.
-        FlyBuyRuntimeException.access$6900(activity).setVisibility(8);
+        FlyBuyRuntimeException.access$6900(activity).setVisibility(View.GONE);
         FlyBuyRuntimeException.access$3900(activity);
     }
 }

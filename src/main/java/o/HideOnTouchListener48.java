@@ -18,7 +18,7 @@ public class HideOnTouchListener48 implements View.OnTouchListener {
     @Override
     public boolean onTouch(View view, MotionEvent motionEvent) {
         // 8 is View.GONE, so the hidden view takes no layout space.
-        this.textView.setVisibility(8);
+        this.textView.setVisibility(View.GONE);
         return false;
     }
 }

@@ -294,7 +294,7 @@ public class IconTextAdapter extends androidx.recyclerview.widget.RecyclerView.A
                 } else {
                     hidden = 0;
                 }
-                holder.container.setVisibility(hidden != 0 ? 8 : 0);
+                holder.container.setVisibility(hidden != 0 ? View.GONE : View.VISIBLE);
             }
             int iconRes = item.getIconRes();
             holder.label.setText(label);

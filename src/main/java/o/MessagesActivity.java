@@ -172,7 +172,7 @@ public class MessagesActivity extends BaseDrawerActivity implements MessageAdapt
                     homeButton = this.homeButton;
                     visibility = 53;
                 } else {
-                    bottomNavigationView.setVisibility(0);
+                    bottomNavigationView.setVisibility(View.VISIBLE);
                     homeButton = this.homeButton;
                     visibility = 8;
                 }
@@ -368,7 +368,7 @@ public class MessagesActivity extends BaseDrawerActivity implements MessageAdapt
                 }
             }
             frameLayout.addView(content, 0);
-            btn_drawerIcon.setVisibility(8);
+            btn_drawerIcon.setVisibility(View.GONE);
             Throwable failure;
             failed: {
                 boolean available;
@@ -418,7 +418,7 @@ public class MessagesActivity extends BaseDrawerActivity implements MessageAdapt
                     int step = flowSeed + 59;
                     flowCounter = step % 128;
                     int parity = step % 2;
-                    bottomNavigationView.setVisibility(0);
+                    bottomNavigationView.setVisibility(View.VISIBLE);
                     setBottomNavigationView();
                     LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) messagesList.getLayoutParams();
                     layoutParams.setMargins(0, 0, 0, btmNavHeight);
@@ -499,7 +499,7 @@ public class MessagesActivity extends BaseDrawerActivity implements MessageAdapt
                         }, 5000L);
                     }
                 });
-                homeButton.setVisibility(0);
+                homeButton.setVisibility(View.VISIBLE);
                 if (getActionBar() != null) {
                     getActionBar()
                             .setBackgroundDrawable(new ColorDrawable(getResources()
@@ -2050,7 +2050,7 @@ public class MessagesActivity extends BaseDrawerActivity implements MessageAdapt
                                 String.valueOf(MessagesActivity.selectedMessageCode));
                         MessagesActivity.this.messagesAdapter.notifyDataSetChanged();
                         new MessagesActivity.LoadMessagesTask().execute(new Void[0]);
-                        MessagesActivity.deleteButton.setVisibility(8);
+                        MessagesActivity.deleteButton.setVisibility(View.GONE);
                         MessagesActivity.this.restoreListMargin();
                         return;
                     }
@@ -2498,15 +2498,15 @@ public class MessagesActivity extends BaseDrawerActivity implements MessageAdapt
                             MessagesActivity.this.messagesList.setAdapter(MessagesActivity.this.messagesAdapter);
                             MessagesActivity.this.messagesAdapter.notifyDataSetChanged();
                             if (MessagesActivity.deleteButton.getVisibility() == 0) {
-                                MessagesActivity.deleteButton.setVisibility(8);
+                                MessagesActivity.deleteButton.setVisibility(View.GONE);
                                 MessagesActivity.this.restoreListMargin();
                             }
                         } else {
-                            MessagesActivity.this.emptyText.setVisibility(0);
-                            MessagesActivity.this.emptyImage.setVisibility(0);
-                            MessagesActivity.this.messagesContainer.setVisibility(8);
+                            MessagesActivity.this.emptyText.setVisibility(View.VISIBLE);
+                            MessagesActivity.this.emptyImage.setVisibility(View.VISIBLE);
+                            MessagesActivity.this.messagesContainer.setVisibility(View.GONE);
                             if (MessagesActivity.deleteButton.getVisibility() == 0) {
-                                MessagesActivity.deleteButton.setVisibility(8);
+                                MessagesActivity.deleteButton.setVisibility(View.GONE);
                                 MessagesActivity.this.restoreListMargin();
                             }
                         }

@@ -83,7 +83,7 @@ class MonthDaysAdapter extends BaseAdapter {
         // Cells outside the month are hidden (8 is GONE). The -1 later stops the decorator from
         // being consulted.
         if (dayNumber < 0 || dayNumber >= this.month.daysInMonth) {
-            textView.setVisibility(8);
+            textView.setVisibility(View.GONE);
             textView.setEnabled(false);
             dayNumber = -1;
         } else {
@@ -92,7 +92,7 @@ class MonthDaysAdapter extends BaseAdapter {
             // Formats the day number with the view's locale so the digits match the user's
             // language.
             textView.setText(String.format(textView.getResources().getConfiguration().locale, "%d", new Object[]{Integer.valueOf(oneBasedDay)}));
-            textView.setVisibility(0);
+            textView.setVisibility(View.VISIBLE);
             textView.setEnabled(true);
             dayNumber = oneBasedDay;
         }

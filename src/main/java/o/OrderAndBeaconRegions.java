@@ -587,7 +587,7 @@ public class OrderAndBeaconRegions extends BaseDrawerActivity {
     private void setupViews() {
         try {
             int ignored = 2 % 2;
-            btn_drawerIcon.setVisibility(8);
+            btn_drawerIcon.setVisibility(View.GONE);
 
             LayoutInflater inflater = (LayoutInflater) getSystemService(LAYOUT_INFLATER_SERVICE);
             View _myRewardsView = inflater.inflate(R.layout.my_rewards, null, false);

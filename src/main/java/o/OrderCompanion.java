@@ -319,7 +319,7 @@ public class OrderCompanion extends BaseDrawerActivity {
     private void setupViews() {
         try {
             int zero = 2 % 2;
-            btn_drawerIcon.setVisibility(8);
+            btn_drawerIcon.setVisibility(View.GONE);
             frameLayout.addView(((LayoutInflater) getSystemService("layout_inflater")).inflate(R.layout.order_companion, null, false), 0);
             if (getActionBar() != null) {
                 getActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.action_bar_background)));
@@ -353,7 +353,7 @@ public class OrderCompanion extends BaseDrawerActivity {
                     break failed;
                 }
                 this.isEnabled = enabled;
-                homeButton.setVisibility(0);
+                homeButton.setVisibility(View.VISIBLE);
                 this.isLargeScreen = getResources().getBoolean(R.bool.is_large_screen);
                 Dialog progressDialog;
                 try {
@@ -870,7 +870,7 @@ public class OrderCompanion extends BaseDrawerActivity {
                         try {
                             String obj = editText.getText().toString();
                             if (TextUtils.isEmpty(obj)) {
-                                textView2.setVisibility(0);
+                                textView2.setVisibility(View.VISIBLE);
                                 textView2.setText(OrderCompanion.this.getResources().getString(R.string.email_required));
                             } else {
                                 boolean valid;
@@ -900,7 +900,7 @@ public class OrderCompanion extends BaseDrawerActivity {
                                     new EmailReceiptTask(obj).execute(new Void[0]);
                                     dialog.dismiss();
                                 } else {
-                                    textView2.setVisibility(0);
+                                    textView2.setVisibility(View.VISIBLE);
                                     textView2.setText(OrderCompanion.this.getResources().getString(R.string.email_invalid));
                                 }
                             }
@@ -916,7 +916,7 @@ public class OrderCompanion extends BaseDrawerActivity {
                 editText.setOnTouchListener(new View.OnTouchListener() {
                     @Override
                     public boolean onTouch(View view, MotionEvent motionEvent) {
-                        textView2.setVisibility(8);
+                        textView2.setVisibility(View.GONE);
                         return false;
                     }
                 });

@@ -364,7 +364,7 @@ public class OrderItemAdapter extends androidx.recyclerview.widget.RecyclerView.
 					} else {
 						this.addOnContextAvailableListener.setText(value);
 					}
-					this.addOnContextAvailableListener.setVisibility(0);
+					this.addOnContextAvailableListener.setVisibility(View.VISIBLE);
 					// The accessibility text replaces each ':' with a localized word, so the
 					// read-aloud text differs from the visible one.
 					String replace = value.replaceAll(":", " " + this.getDefaultViewModelProviderFactory.getResources()
@@ -389,7 +389,7 @@ public class OrderItemAdapter extends androidx.recyclerview.widget.RecyclerView.
 						throw error;
 					}
 				} else {
-					this.addOnContextAvailableListener.setVisibility(8);
+					this.addOnContextAvailableListener.setVisibility(View.GONE);
 				}
 				// The total accepts a comma decimal and is rounded to 2 places, for example
 				// "12,345" gives 12.35 (HALF_UP); an empty or null total gives 0.
@@ -398,12 +398,12 @@ public class OrderItemAdapter extends androidx.recyclerview.widget.RecyclerView.
 				double price2 = price > 0.0d ? Double.parseDouble(String.format(Locale.ROOT, "%.2f", new Object[]{Double.valueOf(price)})) : price;
 				if (!this.getOnBackPressedDispatcher) {
 					if (this.getActivityResultRegistry) {
-						this.PlaybackStateCompat.setVisibility(0);
-						this.getFullyDrawnReporter.setVisibility(0);
+						this.PlaybackStateCompat.setVisibility(View.VISIBLE);
+						this.getFullyDrawnReporter.setVisibility(View.VISIBLE);
 					} else {
-						this.PlaybackStateCompat.setVisibility(8);
-						this.getFullyDrawnReporter.setVisibility(8);
-						this.deleteIcon.setVisibility(8);
+						this.PlaybackStateCompat.setVisibility(View.GONE);
+						this.getFullyDrawnReporter.setVisibility(View.GONE);
+						this.deleteIcon.setVisibility(View.GONE);
 					}
 				}
 				if (!this.getOnBackPressedDispatcher) {
@@ -848,10 +848,10 @@ public class OrderItemAdapter extends androidx.recyclerview.widget.RecyclerView.
 								this.addOnMultiWindowModeChangedListener.setText(Html.fromHtml(title));
 							}
 							if (size != null && size.length() > 0) {
-								this.addOnTrimMemoryListener.setVisibility(0);
+								this.addOnTrimMemoryListener.setVisibility(View.VISIBLE);
 								this.addOnTrimMemoryListener.setText(size);
 							} else {
-								this.addOnTrimMemoryListener.setVisibility(8);
+								this.addOnTrimMemoryListener.setVisibility(View.GONE);
 							}
 							TextView itemTextView = this.addOnMultiWindowModeChangedListener;
 							StringBuilder spokenItem = new StringBuilder().append(quantity).append(" ")
@@ -945,7 +945,7 @@ public class OrderItemAdapter extends androidx.recyclerview.widget.RecyclerView.
 								}
 								throw error;
 							}
-							this.detailLayout.setVisibility(0);
+							this.detailLayout.setVisibility(View.VISIBLE);
 						} else {
 							if (basePrice >= 0.0d) {
 								if (basePrice != 0.0d) {
@@ -1303,10 +1303,10 @@ public class OrderItemAdapter extends androidx.recyclerview.widget.RecyclerView.
 								}
 							}
 							if (size != null && size.length() > 0) {
-								this.addOnTrimMemoryListener.setVisibility(0);
+								this.addOnTrimMemoryListener.setVisibility(View.VISIBLE);
 								this.addOnTrimMemoryListener.setText(size);
 							} else {
-								this.addOnTrimMemoryListener.setVisibility(8);
+								this.addOnTrimMemoryListener.setVisibility(View.GONE);
 							}
 							ImageView reporterView = this.getFullyDrawnReporter;
 							String label = this.getDefaultViewModelProviderFactory.getResources()
@@ -1333,10 +1333,10 @@ public class OrderItemAdapter extends androidx.recyclerview.widget.RecyclerView.
 								}
 								throw error;
 							}
-							this.detailLayout.setVisibility(8);
+							this.detailLayout.setVisibility(View.GONE);
 						}
-						this.PlaybackStateCompat.setVisibility(8);
-						this.getFullyDrawnReporter.setVisibility(0);
+						this.PlaybackStateCompat.setVisibility(View.GONE);
+						this.getFullyDrawnReporter.setVisibility(View.VISIBLE);
 						// The divider stays visible only under the last child of a combo.
 						if (!comboLastChild) {
 							holder.RatingCompat.setVisibility(8);
@@ -1357,7 +1357,7 @@ public class OrderItemAdapter extends androidx.recyclerview.widget.RecyclerView.
 								}
 							}
 							if (found) {
-								this.create.setVisibility(0);
+								this.create.setVisibility(View.VISIBLE);
 								DecimalFormat df = new DecimalFormat("0.00");
 								TextView couponView = this.create;
 								StringBuilder builder = new StringBuilder()
@@ -1387,7 +1387,7 @@ public class OrderItemAdapter extends androidx.recyclerview.widget.RecyclerView.
 								couponView.setText(builder.append(currency)
 										.append(df.format(couponEntity.getDiscount())).toString());
 							} else {
-								this.create.setVisibility(8);
+								this.create.setVisibility(View.GONE);
 							}
 						}
 						RelativeLayout.LayoutParams deleteParams = (RelativeLayout.LayoutParams) this.getFullyDrawnReporter.getLayoutParams();
@@ -1493,16 +1493,16 @@ public class OrderItemAdapter extends androidx.recyclerview.widget.RecyclerView.
 							String title = "<b>" + quantity + " x " + itemName + "</b> ";
 							this.addOnMultiWindowModeChangedListener.setText(Html.fromHtml(title));
 						}
-						this.detailLayout.setVisibility(8);
+						this.detailLayout.setVisibility(View.GONE);
 						if (this.getActivityResultRegistry) {
 							int buttonCounter = onCreatePanelMenu + 93;
 							onBackPressed = buttonCounter % 128;
 							if (buttonCounter % 2 != 0) {
-								this.PlaybackStateCompat.setVisibility(0);
+								this.PlaybackStateCompat.setVisibility(View.VISIBLE);
 								this.getFullyDrawnReporter.setVisibility(1);
 							} else {
-								this.PlaybackStateCompat.setVisibility(0);
-								this.getFullyDrawnReporter.setVisibility(0);
+								this.PlaybackStateCompat.setVisibility(View.VISIBLE);
+								this.getFullyDrawnReporter.setVisibility(View.VISIBLE);
 							}
 						}
 						List<setWhitelistingLabeldefault> couponList = this.addOnConfigurationChangedListener;
@@ -1521,7 +1521,7 @@ public class OrderItemAdapter extends androidx.recyclerview.widget.RecyclerView.
 								}
 							}
 							if (found) {
-								this.create.setVisibility(0);
+								this.create.setVisibility(View.VISIBLE);
 								DecimalFormat df2 = new DecimalFormat("0.00");
 								TextView couponView = this.create;
 								StringBuilder builder = new StringBuilder()
@@ -1552,20 +1552,20 @@ public class OrderItemAdapter extends androidx.recyclerview.widget.RecyclerView.
 								couponView.setText(builder.append(currency)
 										.append(df2.format(couponEntity2.getDiscount())).toString());
 							} else {
-								this.create.setVisibility(8);
+								this.create.setVisibility(View.GONE);
 							}
 						}
 					}
 					if (this.invalidateMenu && (comboParent || comboChild)) {
-						this.addOnPictureInPictureModeChangedListener.setVisibility(8);
+						this.addOnPictureInPictureModeChangedListener.setVisibility(View.GONE);
 					} else if (total > 0.0d) {
-						this.addOnPictureInPictureModeChangedListener.setVisibility(8);
+						this.addOnPictureInPictureModeChangedListener.setVisibility(View.GONE);
 						int priceCounter = onBackPressed + 111;
 						onCreatePanelMenu = priceCounter % 128;
 					} else {
-						this.addOnPictureInPictureModeChangedListener.setVisibility(8);
+						this.addOnPictureInPictureModeChangedListener.setVisibility(View.GONE);
 					}
-					this.write.setVisibility(8);
+					this.write.setVisibility(View.GONE);
 				} else if (!this.invalidateMenu) {
 					this.addOnMultiWindowModeChangedListener.setText(quantity + " x " + itemName);
 					if (total > 0.0d) {
@@ -1595,9 +1595,9 @@ public class OrderItemAdapter extends androidx.recyclerview.widget.RecyclerView.
 						priceView.setText(builder.append(currency)
 								.append(formatDecimal.format(Double.parseDouble(totalCost.replace(",", "."))))
 								.append(!hasModifiers && !TextUtils.isEmpty(recipient) ? "," + recipient : "").toString());
-						this.addOnPictureInPictureModeChangedListener.setVisibility(0);
+						this.addOnPictureInPictureModeChangedListener.setVisibility(View.VISIBLE);
 					} else {
-						this.addOnPictureInPictureModeChangedListener.setVisibility(8);
+						this.addOnPictureInPictureModeChangedListener.setVisibility(View.GONE);
 					}
 					this.addOnContextAvailableListener.setText(value);
 					if (instructions != null && !instructions.isEmpty()) {
@@ -1634,26 +1634,26 @@ public class OrderItemAdapter extends androidx.recyclerview.widget.RecyclerView.
 						// This view shows quantity times the per-unit total, for example 2 x 4.50
 						// = "9.00".
 						totalView.setText(builder.append(currency).append(formatDecimal.format(quantityValue * total)).toString());
-						this.write.setVisibility(0);
+						this.write.setVisibility(View.VISIBLE);
 					} else {
-						this.write.setVisibility(8);
+						this.write.setVisibility(View.GONE);
 					}
-					this.addOnPictureInPictureModeChangedListener.setVisibility(8);
+					this.addOnPictureInPictureModeChangedListener.setVisibility(View.GONE);
 					int totalOptionsLength = this.addOnMultiWindowModeChangedListener.getText().length();
 					// Options and instructions keep their space (INVISIBLE) for short names with
 					// no options; otherwise the instructions collapse.
 					if (this.addOnContextAvailableListener.getText().length() == 0 && totalOptionsLength < 100) {
-						this.addOnContextAvailableListener.setVisibility(4);
-						this.ensureViewModelStore.setVisibility(4);
+						this.addOnContextAvailableListener.setVisibility(View.INVISIBLE);
+						this.ensureViewModelStore.setVisibility(View.INVISIBLE);
 					} else {
-						this.ensureViewModelStore.setVisibility(8);
+						this.ensureViewModelStore.setVisibility(View.GONE);
 					}
 				}
 				// The edit and delete controls are shown only in editable mode; this overrides any
 				// visibility set above.
 				if (!this.getActivityResultRegistry) {
-					this.PlaybackStateCompat.setVisibility(8);
-					this.getFullyDrawnReporter.setVisibility(8);
+					this.PlaybackStateCompat.setVisibility(View.GONE);
+					this.getFullyDrawnReporter.setVisibility(View.GONE);
 				}
 				// Instructions are always re-applied last, so a recycled view never shows text
 				// left over from another row.
@@ -1661,9 +1661,9 @@ public class OrderItemAdapter extends androidx.recyclerview.widget.RecyclerView.
 					int instructionsCounter = onBackPressed + 37;
 					onCreatePanelMenu = instructionsCounter % 128;
 					this.ensureViewModelStore.setText(instructions);
-					this.ensureViewModelStore.setVisibility(0);
+					this.ensureViewModelStore.setVisibility(View.VISIBLE);
 				} else {
-					this.ensureViewModelStore.setVisibility(8);
+					this.ensureViewModelStore.setVisibility(View.GONE);
 				}
 				ImageView imageView3 = this.PlaybackStateCompat;
 				String label = this.getDefaultViewModelProviderFactory.getResources()

@@ -372,12 +372,12 @@ public class OrderItemsAdapter extends androidx.recyclerview.widget.RecyclerView
                         if (size == null || size.isEmpty()) {
                             // 8 is View.GONE and 0 is View.VISIBLE. A missing size removes the
                             // row's space for it.
-                            this.sizeView.setVisibility(8);
+                            this.sizeView.setVisibility(View.GONE);
                         } else {
-                            this.sizeView.setVisibility(0);
+                            this.sizeView.setVisibility(View.VISIBLE);
                             this.sizeView.setText(size);
                         }
-                        this.choicesLayout.setVisibility(0);
+                        this.choicesLayout.setVisibility(View.VISIBLE);
                         // The top margin here is a fixed 5 px and is not scaled.
                         layoutParams.setMargins(this.sideMargin, 5, 0, 0);
                         String quantityLabel = this.activity.getResources().getString(R.string.item_quantity_label);
@@ -465,12 +465,12 @@ public class OrderItemsAdapter extends androidx.recyclerview.widget.RecyclerView
                             this.titleView.setText(Html.fromHtml("<b>" + quantity + " x " + name + "</b> "));
                         }
                         if (size == null || size.isEmpty()) {
-                            this.sizeView.setVisibility(8);
+                            this.sizeView.setVisibility(View.GONE);
                         } else {
-                            this.sizeView.setVisibility(0);
+                            this.sizeView.setVisibility(View.VISIBLE);
                             this.sizeView.setText(size);
                         }
-                        this.choicesLayout.setVisibility(8);
+                        this.choicesLayout.setVisibility(View.GONE);
                         // The negative top margin pulls the child up under its parent. iconMargin
                         // 14 gives -14/4 = -3, because integer division truncates toward zero.
                         layoutParams.setMargins(this.sideMargin, (-this.iconMargin) / 4, 0, 0);
@@ -500,23 +500,23 @@ public class OrderItemsAdapter extends androidx.recyclerview.widget.RecyclerView
                     // The divider appears only after the last child, which visually closes the
                     // combo group.
                     if (isComboLastChild) {
-                        this.divider.setVisibility(0);
+                        this.divider.setVisibility(View.VISIBLE);
                     } else {
-                        this.divider.setVisibility(8);
+                        this.divider.setVisibility(View.GONE);
                     }
                     // The view is hidden first, then shown again only when there is choice text.
-                    this.choicesView.setVisibility(8);
+                    this.choicesView.setVisibility(View.GONE);
                     if (choicesText == null || choicesText.length() <= 0) {
-                        this.choicesView.setVisibility(8);
+                        this.choicesView.setVisibility(View.GONE);
                     } else {
                         this.choicesView.setText(choicesText);
-                        this.choicesView.setVisibility(0);
+                        this.choicesView.setVisibility(View.VISIBLE);
                     }
                     if (specialInstructions == null || specialInstructions.isEmpty()) {
-                        this.specialInstructionsView.setVisibility(8);
+                        this.specialInstructionsView.setVisibility(View.GONE);
                     } else {
                         this.specialInstructionsView.setText(specialInstructions);
-                        this.specialInstructionsView.setVisibility(0);
+                        this.specialInstructionsView.setVisibility(View.VISIBLE);
                     }
                     List<ItemCoupon> list = this.coupons;
                     if (list != null && list.size() > 0) {
@@ -538,7 +538,7 @@ public class OrderItemsAdapter extends androidx.recyclerview.widget.RecyclerView
                             couponIndex++;
                         }
                         if (couponFound) {
-                            this.couponView.setVisibility(0);
+                            this.couponView.setVisibility(View.VISIBLE);
                             // No locale is given, so the discount's decimal separator follows the
                             // device's default locale, unlike decimalFormat above.
                             DecimalFormat discountFormat = new DecimalFormat("0.00");
@@ -561,11 +561,11 @@ public class OrderItemsAdapter extends androidx.recyclerview.widget.RecyclerView
                             }
                             textView.setText(couponLabel + " " + coupon.getCouponName() + " -" + currency + " " + discountFormat.format(coupon.getDiscount()));
                         } else {
-                            this.couponView.setVisibility(8);
+                            this.couponView.setVisibility(View.GONE);
                         }
                     }
                 } else {
-                    this.choicesLayout.setVisibility(8);
+                    this.choicesLayout.setVisibility(View.GONE);
                     // This starts true and is cleared only when the scan ends without a match. It
                     // is read only when coupons is non-empty.
                     boolean couponFound = true;
@@ -643,18 +643,18 @@ public class OrderItemsAdapter extends androidx.recyclerview.widget.RecyclerView
                     // The divider is only ever made visible in this branch. Rows without
                     // instructions hide it.
                     if (specialInstructions != null && !specialInstructions.isEmpty()) {
-                        this.divider.setVisibility(0);
+                        this.divider.setVisibility(View.VISIBLE);
                         this.specialInstructionsView.setText(specialInstructions);
-                        this.specialInstructionsView.setVisibility(0);
+                        this.specialInstructionsView.setVisibility(View.VISIBLE);
                     } else {
-                        this.divider.setVisibility(8);
-                        this.specialInstructionsView.setVisibility(8);
+                        this.divider.setVisibility(View.GONE);
+                        this.specialInstructionsView.setVisibility(View.GONE);
                     }
                     if (choicesText == null || choicesText.length() <= 0) {
-                        this.choicesView.setVisibility(8);
+                        this.choicesView.setVisibility(View.GONE);
                     } else {
                         this.choicesView.setText(choicesText);
-                        this.choicesView.setVisibility(0);
+                        this.choicesView.setVisibility(View.VISIBLE);
                     }
                     LinearLayout.LayoutParams layoutParams2 = (LinearLayout.LayoutParams) this.titleView.getLayoutParams();
                     // Flat rows use the full iconMargin above the title, unlike the reduced or
@@ -678,7 +678,7 @@ public class OrderItemsAdapter extends androidx.recyclerview.widget.RecyclerView
                             couponIndex++;
                         }
                         if (couponFound) {
-                            this.couponView.setVisibility(0);
+                            this.couponView.setVisibility(View.VISIBLE);
                             DecimalFormat discountFormat = new DecimalFormat("0.00");
                             TextView textView2 = this.couponView;
                             String couponLabel = this.activity.getResources().getString(R.string.coupon_label);
@@ -700,7 +700,7 @@ public class OrderItemsAdapter extends androidx.recyclerview.widget.RecyclerView
                             }
                             textView2.setText(couponLabel + " " + coupon.getCouponName() + " -" + currency + " " + discountFormat.format(coupon.getDiscount()));
                         } else {
-                            this.couponView.setVisibility(8);
+                            this.couponView.setVisibility(View.GONE);
                         }
                     }
                 }

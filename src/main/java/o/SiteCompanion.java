@@ -165,7 +165,7 @@ public class SiteCompanion extends Activity {
                         if (getResources().getString(R.string.forgot_card_code_message).length() > 0) {
                             subtitleView.setText(getResources().getString(R.string.forgot_card_code_message));
                         } else {
-                            subtitleView.setVisibility(8);
+                            subtitleView.setVisibility(View.GONE);
                         }
                         LinearLayout labelTarget = this.container;
                         String label = getResources().getString(R.string.forgot_card_code_label);

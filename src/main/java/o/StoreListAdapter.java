@@ -345,13 +345,13 @@ public class StoreListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                     } else {
                         storeViewHolder.distanceText.setText("");
                     }
-                    storeViewHolder.statusText.setVisibility(8);
+                    storeViewHolder.statusText.setVisibility(View.GONE);
                     if (store.isFaveStore()) {
                         if (!this.mActivity.getResources().getBoolean(R.bool.hide_favorite_icon)) {
-                            storeViewHolder.favoriteIcon.setVisibility(0);
+                            storeViewHolder.favoriteIcon.setVisibility(View.VISIBLE);
                         }
                     } else {
-                        storeViewHolder.favoriteIcon.setVisibility(8);
+                        storeViewHolder.favoriteIcon.setVisibility(View.GONE);
                     }
                     TextView phoneView = storeViewHolder.phoneText;
                     String str = name + " " + this.mActivity.getString(R.string.call_store_label);
@@ -383,10 +383,10 @@ public class StoreListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                     }
                     if (this.phoneEnabled && phone != null && !phone.isEmpty()) {
                         String formatNumber = PhoneNumberUtils.formatNumber(phone, "");
-                        storeViewHolder.phoneText.setVisibility(0);
+                        storeViewHolder.phoneText.setVisibility(View.VISIBLE);
                         storeViewHolder.phoneText.setText(formatNumber);
                     } else {
-                        storeViewHolder.phoneText.setVisibility(8);
+                        storeViewHolder.phoneText.setVisibility(View.GONE);
                     }
                     storeViewHolder.rowLayout.post(new Runnable() {
                         @Override
@@ -410,14 +410,14 @@ public class StoreListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 AccessibilityManager accessibilityManager = (AccessibilityManager) this.mActivity.getSystemService("accessibility");
                 boolean isEnabled = accessibilityManager.isEnabled();
                 if (showBasketScreen) {
-                    storeViewHolder.clickLayout.setVisibility(8);
+                    storeViewHolder.clickLayout.setVisibility(View.GONE);
                 } else {
-                    storeViewHolder.clickLayout.setVisibility(0);
+                    storeViewHolder.clickLayout.setVisibility(View.VISIBLE);
                 }
                 if (isEnabled && accessibilityManager.isTouchExplorationEnabled()) {
-                    storeViewHolder.clickLayout.setVisibility(8);
+                    storeViewHolder.clickLayout.setVisibility(View.GONE);
                 } else {
-                    storeViewHolder.clickLayout.setVisibility(0);
+                    storeViewHolder.clickLayout.setVisibility(View.VISIBLE);
                 }
                 storeViewHolder.actionLayout.setTag(Integer.valueOf(position));
                 storeViewHolder.clickLayout.setTag(Integer.valueOf(position));

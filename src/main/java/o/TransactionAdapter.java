@@ -100,8 +100,8 @@ public class TransactionAdapter extends androidx.recyclerview.widget.RecyclerVie
         // A transaction with no entries hides wallet and amount as INVISIBLE (4), which keeps
         // their layout space, and leaves type and date empty.
         if (this.source.getTransactions().get(i).getTransactionsList().size() <= 0) {
-            transactionViewHolder.walletView.setVisibility(4);
-            transactionViewHolder.amountView.setVisibility(4);
+            transactionViewHolder.walletView.setVisibility(View.INVISIBLE);
+            transactionViewHolder.amountView.setVisibility(View.INVISIBLE);
             return;
         }
         this.source.getTransactions().get(i).getTransactionsList();
@@ -153,8 +153,8 @@ public class TransactionAdapter extends androidx.recyclerview.widget.RecyclerVie
         for (int i2 = 0; i2 < this.source.getTransactions().get(i).getTransactionsList().size(); i2++) {
             // Set back to VISIBLE (0) because a recycled holder may have been hidden by the empty
             // case.
-            transactionViewHolder.amountView.setVisibility(0);
-            transactionViewHolder.walletView.setVisibility(0);
+            transactionViewHolder.amountView.setVisibility(View.VISIBLE);
+            transactionViewHolder.walletView.setVisibility(View.VISIBLE);
             transactionViewHolder.amountView.setText("");
             if (sb.length() != 0) {
                 sb.append("\n");

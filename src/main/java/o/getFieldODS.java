@@ -98,7 +98,7 @@ class getFieldODS implements setRecommendationId.create, getRecommendationId {
                 levels.invokeSuspend(viewId == setOrderDeleted.MediaBrowserCompatCustomActionResultReceiver.MediaDescriptionCompat ? 1 : 0);
             }
         });
-        amPmToggle.setVisibility(0);
+        amPmToggle.setVisibility(View.VISIBLE);
         updateAmPmToggle();
     }
 
@@ -169,7 +169,7 @@ class getFieldODS implements setRecommendationId.create, getRecommendationId {
     }
 
     public void values() {
-        container.setVisibility(0);
+        container.setVisibility(View.VISIBLE);
         invokeSuspend(levels.invoke);
     }
 
@@ -182,7 +182,7 @@ class getFieldODS implements setRecommendationId.create, getRecommendationId {
         if (focusedChild != null) {
             getQualificationcriteria.values(focusedChild);
         }
-        container.setVisibility(8);
+        container.setVisibility(View.GONE);
     }
 
     public void invokeSuspend() {

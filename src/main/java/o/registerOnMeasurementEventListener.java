@@ -3,6 +3,7 @@ package o;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
+import android.view.View;
 import android.view.ViewGroup;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
@@ -30,17 +31,17 @@ public class registerOnMeasurementEventListener extends ViewGroup {
     public registerOnMeasurementEventListener(Context context) {
         super(context);
         // Visibility 8 is GONE, so this group never takes space or draws.
-        super.setVisibility(8);
+        super.setVisibility(View.GONE);
     }
 
     public registerOnMeasurementEventListener(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        super.setVisibility(8);
+        super.setVisibility(View.GONE);
     }
 
     public registerOnMeasurementEventListener(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
-        super.setVisibility(8);
+        super.setVisibility(View.GONE);
     }
 
     public valueOf createLayoutParams(AttributeSet attributeSet) {

@@ -294,17 +294,17 @@ public class setAppInstanceID extends getMIGRATION_30_31 implements SwipeRefresh
                     try {
                         setAppInstanceID.this.result = (TransactionHistory) obj;
                         if (setAppInstanceID.this.result == null || setAppInstanceID.this.result.getTransactions().size() <= 0) {
-                            setAppInstanceID.this.swipeRefresh.setVisibility(8);
+                            setAppInstanceID.this.swipeRefresh.setVisibility(View.GONE);
                             setAppInstanceID.this.swipeRefresh.setEnabled(false);
                             setAppInstanceID.this.contentView.setEnabled(true);
-                            setAppInstanceID.this.emptyView.setVisibility(0);
+                            setAppInstanceID.this.emptyView.setVisibility(View.VISIBLE);
                             return;
                         }
-                        setAppInstanceID.this.contentView.setVisibility(8);
-                        setAppInstanceID.this.swipeRefresh.setVisibility(0);
-                        setAppInstanceID.this.emptyText.setVisibility(8);
-                        setAppInstanceID.this.emptyView.setVisibility(8);
-                        setAppInstanceID.this.recyclerView.setVisibility(0);
+                        setAppInstanceID.this.contentView.setVisibility(View.GONE);
+                        setAppInstanceID.this.swipeRefresh.setVisibility(View.VISIBLE);
+                        setAppInstanceID.this.emptyText.setVisibility(View.GONE);
+                        setAppInstanceID.this.emptyView.setVisibility(View.GONE);
+                        setAppInstanceID.this.recyclerView.setVisibility(View.VISIBLE);
                         setAppInstanceID.this.contentView.setEnabled(false);
                         setAppInstanceID.this.swipeRefresh.setEnabled(true);
                         List transactions = setAppInstanceID.this.result.getTransactions();
@@ -331,10 +331,10 @@ public class setAppInstanceID extends getMIGRATION_30_31 implements SwipeRefresh
                                 setAppInstanceID.this.recyclerView.setAdapter(setAppInstanceID.this.adapter);
                                 setAppInstanceID.this.adapter.notifyDataSetChanged();
                             } else {
-                                setAppInstanceID.this.swipeRefresh.setVisibility(8);
+                                setAppInstanceID.this.swipeRefresh.setVisibility(View.GONE);
                                 setAppInstanceID.this.swipeRefresh.setEnabled(false);
                                 setAppInstanceID.this.contentView.setEnabled(true);
-                                setAppInstanceID.this.emptyView.setVisibility(0);
+                                setAppInstanceID.this.emptyView.setVisibility(View.VISIBLE);
                             }
                         } else if (filtered.size() > 0) {
                             LinearLayoutManager linearLayoutManager2 = new LinearLayoutManager(setAppInstanceID.this.getApplicationContext());
@@ -344,10 +344,10 @@ public class setAppInstanceID extends getMIGRATION_30_31 implements SwipeRefresh
                             setAppInstanceID.this.recyclerView.setAdapter(setAppInstanceID.this.adapter);
                             setAppInstanceID.this.adapter.notifyDataSetChanged();
                         } else {
-                            setAppInstanceID.this.swipeRefresh.setVisibility(8);
+                            setAppInstanceID.this.swipeRefresh.setVisibility(View.GONE);
                             setAppInstanceID.this.swipeRefresh.setEnabled(false);
                             setAppInstanceID.this.contentView.setEnabled(true);
-                            setAppInstanceID.this.emptyView.setVisibility(0);
+                            setAppInstanceID.this.emptyView.setVisibility(View.VISIBLE);
                         }
                         setAppInstanceID.this.loadingMore = false;
                         setAppInstanceID.this.page++;
@@ -444,9 +444,9 @@ public class setAppInstanceID extends getMIGRATION_30_31 implements SwipeRefresh
                 int stepParity = step % 2;
             }
             this.frameLayout.addView(inflate, 0);
-            this.btn_drawerIcon.setVisibility(8);
+            this.btn_drawerIcon.setVisibility(View.GONE);
             this.mDrawerLayout.setDrawerLockMode(1);
-            this.homeButton.setVisibility(0);
+            this.homeButton.setVisibility(View.VISIBLE);
             if (getActionBar() != null) {
                 getActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(getMIGRATION_15_16.valueOf.onActivityResult)));
             }
@@ -455,7 +455,7 @@ public class setAppInstanceID extends getMIGRATION_30_31 implements SwipeRefresh
             ImageView imageView = (ImageView) findViewById(getMIGRATION_15_16.IconCompatParcelizer.consumeSystemWindowInsets);
             this.emptyView = (RelativeLayout) findViewById(getMIGRATION_15_16.IconCompatParcelizer.SidecarCompatTranslatingCallback);
             if (!getResources().getBoolean(getMIGRATION_15_16.values.create)) {
-                this.bottomNavigationView.setVisibility(0);
+                this.bottomNavigationView.setVisibility(View.VISIBLE);
                 setBottomNavigationView();
                 RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) this.recyclerView.getLayoutParams();
                 layoutParams.setMargins(0, 0, 0, this.btmNavHeight);
@@ -602,11 +602,11 @@ public class setAppInstanceID extends getMIGRATION_30_31 implements SwipeRefresh
                 int step = marker + 117;
                 cursor = step % 128;
                 if (step % 2 != 0) {
-                    this.bottomNavigationView.setVisibility(0);
+                    this.bottomNavigationView.setVisibility(View.VISIBLE);
                     this.homeButton.setVisibility(72);
                 } else {
-                    this.bottomNavigationView.setVisibility(0);
-                    this.homeButton.setVisibility(8);
+                    this.bottomNavigationView.setVisibility(View.VISIBLE);
+                    this.homeButton.setVisibility(View.GONE);
                 }
                 setBottomNavigationView();
             }

@@ -26,7 +26,7 @@ class setOnLoadBlankpayments_core_release$1 implements View.OnClickListener {
         setOnLoadBlankpayments_core_release.access$3200(activity, activity.countryPicker, this.owner.MediaDescriptionCompat, "Country", this.countries, this.codes);
         // 0 is View.VISIBLE and 8 is View.GONE, so a shown error view is hidden.
         if (this.owner.getFullyDrawnReporter.getVisibility() == 0) {
-            this.owner.getFullyDrawnReporter.setVisibility(8);
+            this.owner.getFullyDrawnReporter.setVisibility(View.GONE);
         }
     }
 }

@@ -16,7 +16,7 @@ class setOnLoadBlankpayments_core_release$10 implements View.OnTouchListener {
     @Override
     public boolean onTouch(final View view, final MotionEvent motionEvent) {
         if (this.owner.ensureViewModelStore.getVisibility() == 0) {
-            this.owner.ensureViewModelStore.setVisibility(8);
+            this.owner.ensureViewModelStore.setVisibility(View.GONE);
         }
         // Returning false lets the view still handle the touch normally.
         return false;

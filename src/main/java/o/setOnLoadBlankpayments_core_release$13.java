@@ -16,7 +16,7 @@ class setOnLoadBlankpayments_core_release$13 implements View.OnFocusChangeListen
     public void onFocusChange(final View view, final boolean hasFocus) {
         // 0 is View.VISIBLE; 8 is View.GONE, which also frees layout space.
         if (this.owner.getDefaultViewModelCreationExtras.getVisibility() == 0) {
-            this.owner.getDefaultViewModelCreationExtras.setVisibility(8);
+            this.owner.getDefaultViewModelCreationExtras.setVisibility(View.GONE);
         }
     }
 }

@@ -16,7 +16,7 @@ class setOnLoadBlankpayments_core_release$15 implements View.OnFocusChangeListen
     public void onFocusChange(final View view, final boolean hasFocus) {
         // 0 is View.VISIBLE; 8 is View.GONE.
         if (this.owner.addOnTrimMemoryListener.getVisibility() == 0) {
-            this.owner.addOnTrimMemoryListener.setVisibility(8);
+            this.owner.addOnTrimMemoryListener.setVisibility(View.GONE);
         }
     }
 }

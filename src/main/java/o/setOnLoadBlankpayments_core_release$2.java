@@ -26,7 +26,7 @@ class setOnLoadBlankpayments_core_release$2 implements View.OnClickListener {
         setOnLoadBlankpayments_core_release.access$2700(activity, activity.addContentView, this.owner.addOnMultiWindowModeChangedListener, "State", this.states, this.stateCodes);
         // 0 is View.VISIBLE and 8 is View.GONE, so a shown error view is hidden.
         if (this.owner.getDefaultViewModelProviderFactory.getVisibility() == 0) {
-            this.owner.getDefaultViewModelProviderFactory.setVisibility(8);
+            this.owner.getDefaultViewModelProviderFactory.setVisibility(View.GONE);
         }
     }
 }

@@ -16,7 +16,7 @@ class setOnLoadBlankpayments_core_release$5 implements View.OnTouchListener {
     @Override
     public boolean onTouch(final View view, final MotionEvent motionEvent) {
         if (this.owner.addOnNewIntentListener.getVisibility() == 0) {
-            this.owner.addOnNewIntentListener.setVisibility(8);
+            this.owner.addOnNewIntentListener.setVisibility(View.GONE);
         }
         // Returning false lets the view still handle the touch normally.
         return false;

@@ -16,7 +16,7 @@ class setOnLoadBlankpayments_core_release$6 implements View.OnTouchListener {
     @Override
     public boolean onTouch(final View view, final MotionEvent motionEvent) {
         if (this.owner.addOnTrimMemoryListener.getVisibility() == 0) {
-            this.owner.addOnTrimMemoryListener.setVisibility(8);
+            this.owner.addOnTrimMemoryListener.setVisibility(View.GONE);
         }
         // Returning false lets the view still handle the touch normally.
         return false;

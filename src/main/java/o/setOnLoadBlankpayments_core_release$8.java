@@ -13,7 +13,7 @@ class setOnLoadBlankpayments_core_release$8 implements View.OnTouchListener {
     @Override
     public boolean onTouch(final View view, final MotionEvent motionEvent) {
         if (this.owner.getDefaultViewModelCreationExtras.getVisibility() == 0) {
-            this.owner.getDefaultViewModelCreationExtras.setVisibility(8);
+            this.owner.getDefaultViewModelCreationExtras.setVisibility(View.GONE);
         }
         return false;
     }

@@ -745,10 +745,10 @@ public final class DoctorController implements DoctorActions {
                                             ImageView icon = (ImageView) activity.findViewById(R.id.framework_test_icon);
                                             TextView titleView = (TextView) activity.findViewById(R.id.framework_test_title);
                                             TextView messageView = (TextView) activity.findViewById(R.id.framework_test_message);
-                                            container.setVisibility(0);
-                                            icon.setVisibility(0);
-                                            titleView.setVisibility(0);
-                                            messageView.setVisibility(0);
+                                            container.setVisibility(View.VISIBLE);
+                                            icon.setVisibility(View.VISIBLE);
+                                            titleView.setVisibility(View.VISIBLE);
+                                            messageView.setVisibility(View.VISIBLE);
                                             titleView.setText(title);
                                             messageView.setText(message);
                                             // The activity is minimised so the host app's own

@@ -195,7 +195,7 @@ public class InterstitialActivity extends BaseActivity implements View.OnClickLi
             int next = branchSeed + 125;
             branchState = next % 128;
             int parity = next % 2;
-            (overlay = findViewById(R.id.activity_interstitial_overlay)).setVisibility(0);
+            (overlay = findViewById(R.id.activity_interstitial_overlay)).setVisibility(View.VISIBLE);
             container = (RelativeLayout) findViewById(R.id.activity_interstitial_container);
             placeholderImage = (ImageView) findViewById(R.id.activity_interstitial_placeholder);
             titleText = (TextView) findViewById(R.id.activity_interstitial_title);
@@ -382,11 +382,11 @@ public class InterstitialActivity extends BaseActivity implements View.OnClickLi
             int next = branchSeed + 23;
             branchState = next % 128;
             int parity = next % 2;
-            placeholderImage.setVisibility(8);
+            placeholderImage.setVisibility(View.GONE);
             titleText.setText(getString(R.string.interstitial_title));
             backgroundView.setBackground(getResources().getDrawable(R.drawable.interstitial_background));
-            closeImage.setVisibility(8);
-            subtitleText.setVisibility(8);
+            closeImage.setVisibility(View.GONE);
+            subtitleText.setVisibility(View.GONE);
             messageText.setText(getResources().getString(R.string.interstitial_message));
             TextView message = messageText;
             String string = getResources().getString(R.string.interstitial_message);
@@ -407,7 +407,7 @@ public class InterstitialActivity extends BaseActivity implements View.OnClickLi
                 }
                 throw e;
             }
-            closeButton.setVisibility(0);
+            closeButton.setVisibility(View.VISIBLE);
             int last = branchSeed + 103;
             branchState = last % 128;
             int lastParity = last % 2;

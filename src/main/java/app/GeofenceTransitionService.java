@@ -277,7 +277,7 @@ public class GeofenceTransitionService extends WorkIntentService {
                     decodeString(encodedKey, key, out);
                     intent.putExtra(((String) out[0]).intern(), true);
                 }
-                intent.setFlags(268468224);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 PendingIntent activity;
                 if (Build.VERSION.SDK_INT >= 31) {
                     int step = flowSeed + 61;

@@ -1175,8 +1175,8 @@ public class MenuGroupActivity extends BaseActivity implements View.OnClickListe
                 }
                 if (isLeafGroup) {
                     Intent intent = new Intent(this, StoreDetailsActivity.class);
-                    intent.setFlags(67108864);
-                    intent.addFlags(536870912);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     intent.putExtra("storeId", storeId);
                     char[] encoded = {};
                     int key = 12329 - Gravity.getAbsoluteGravity(0, 0);

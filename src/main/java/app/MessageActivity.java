@@ -329,7 +329,7 @@ public class MessageActivity extends BaseDrawerActivity {
                         .setTextColor(MessageActivity.this.getResources()
                         .getColor(ResourceIds.color.buttonPressedText));
                 Intent intent = new Intent(MessageActivity.this, LandingActivity.class);
-                intent.addFlags(67108864);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 MessageActivity.this.startActivity(intent);
                 MessageActivity.this.finish();
             }

@@ -765,7 +765,7 @@ public class MultiSsoBrowserActivity extends BaseActivity {
                         @Override
                         public void onClick(View view) {
                             MultiSsoBrowserActivity.this.startActivity(new Intent(MultiSsoBrowserActivity.this,
-                                    SitesActivity.class).addFlags(131072));
+                                    SitesActivity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                         }
                     });
                 } else {
@@ -846,7 +846,7 @@ public class MultiSsoBrowserActivity extends BaseActivity {
                                     }
                                     if (booleanValue) {
                                         MultiSsoBrowserActivity.this.startActivity(new Intent(MultiSsoBrowserActivity.this,
-                                                SsoSiteActivity.class).addFlags(131072));
+                                                SsoSiteActivity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                                         int i1 = listenerSeed + 63;
                                         listenerState = i1 % 128;
                                         if (i1 % 2 == 0) {
@@ -900,13 +900,13 @@ public class MultiSsoBrowserActivity extends BaseActivity {
                     // The stored locations tab style picks the screen to open.
                     if ("2".equals(tabStyle)) {
                         MultiSsoBrowserActivity.this.startActivity(new Intent(MultiSsoBrowserActivity.this,
-                                LocationsStyleTwoActivity.class).addFlags(131072));
+                                LocationsStyleTwoActivity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                     } else if ("3".equals(tabStyle)) {
                         MultiSsoBrowserActivity.this.startActivity(new Intent(MultiSsoBrowserActivity.this,
-                                LocationsStyleThreeActivity.class).addFlags(131072));
+                                LocationsStyleThreeActivity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                     } else {
                         MultiSsoBrowserActivity.this.startActivity(new Intent(MultiSsoBrowserActivity.this,
-                                NearbyLocationsActivity.class).addFlags(131072));
+                                NearbyLocationsActivity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                     }
                 } catch (Throwable thrown) {
                     throw rethrow(thrown);
@@ -1002,7 +1002,7 @@ public class MultiSsoBrowserActivity extends BaseActivity {
                     @Override
                     public void onClick(View view) {
                         MultiSsoBrowserActivity.this.startActivity(new Intent(MultiSsoBrowserActivity.this,
-                                AccountActivity.class).addFlags(131072));
+                                AccountActivity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                     }
                 });
                 ((Button) findViewById(R.id.settings_button)).setOnClickListener(new View.OnClickListener() {
@@ -1010,7 +1010,7 @@ public class MultiSsoBrowserActivity extends BaseActivity {
                     public void onClick(View view) {
                         // The settings screen is o.LocationSettings (app.SettingsActivity is empty).
                         MultiSsoBrowserActivity.this.startActivity(new Intent(MultiSsoBrowserActivity.this,
-                                o.LocationSettings.class).addFlags(131072));
+                                o.LocationSettings.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                     }
                 });
             } else {

@@ -277,7 +277,7 @@ public class PushMessagingService extends BaseMessagingService {
             int ignored = 2 % 2;
             long currentTimeMillis = System.currentTimeMillis();
             Intent intent = new Intent(context, Splash_Screen.class);
-            intent.setFlags(268468224);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             PendingIntent contentIntent;
             if (Build.VERSION.SDK_INT >= 31) {
                 int step = branchState + 33;
@@ -323,7 +323,7 @@ public class PushMessagingService extends BaseMessagingService {
                     Intent orderIntent = new Intent(getApplicationContext(), Splash_Screen.class);
                     orderIntent.putExtra("from", "notifications");
                     orderIntent.putExtra("order_id", orderId);
-                    orderIntent.setFlags(268468224);
+                    orderIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     builder.setContentIntent(PendingIntent.getActivity(getBaseContext(), 0, orderIntent, 201326592));
                 }
             }

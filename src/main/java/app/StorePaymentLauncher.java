@@ -170,8 +170,8 @@ public class StorePaymentLauncher extends StorePaymentController {
                         // FLAG_ACTIVITY_CLEAR_TASK (32768) only takes effect together with
                         // FLAG_ACTIVITY_NEW_TASK (268435456). The new screen then replaces the
                         // current task, so Back does not return here.
-                        intent.addFlags(32768);
-                        intent.addFlags(268435456);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         intent.putExtra("isFormBottomBar", formBottomBar);
                         this.activity.startActivity(intent);
                     } else if (paymentMode.contains("atpump")) {
@@ -226,8 +226,8 @@ public class StorePaymentLauncher extends StorePaymentController {
                         // The at-pump screen also receives the selected pump number under this
                         // extra name.
                         intent.putExtra(((String) decoded[0]).intern(), pumpNumber);
-                        intent.addFlags(32768);
-                        intent.addFlags(268435456);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         intent.putExtra("isFormBottomBar", formBottomBar);
                         this.activity.startActivity(intent);
                     }

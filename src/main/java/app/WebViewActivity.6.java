@@ -1004,7 +1004,7 @@ public class WebViewActivity extends Activity {
                     public void onClick(View view) {
                         Intent intent = new Intent(WebViewActivity.this, DeviceManagementActivity.class);
                         intent.setPackage(WebViewActivity.this.getApplication().getPackageName());
-                        intent.addFlags(131072);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                         WebViewActivity.this.startActivity(intent);
                     }
                 });
@@ -1033,12 +1033,12 @@ public class WebViewActivity extends Activity {
                                 if (WebViewActivity.this.getResources().getBoolean(R.bool.direct_call_helpcentre)) {
                                     Intent intent = new Intent(WebViewActivity.this, WebViewActivity.class);
                                     intent.setPackage(WebViewActivity.this.getApplication().getPackageName());
-                                    intent.addFlags(131072);
+                                    intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                                     WebViewActivity.this.startActivity(intent);
                                 } else if (accessChecker.check()) {
                                     Intent intent2 = new Intent(WebViewActivity.this, HelpCentreActivity.class);
                                     intent2.setPackage(WebViewActivity.this.getApplication().getPackageName());
-                                    intent2.addFlags(131072);
+                                    intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                                     WebViewActivity.this.startActivity(intent2);
                                 }
                             }
@@ -1091,7 +1091,7 @@ public class WebViewActivity extends Activity {
                                 if (booleanValue) {
                                     Intent intent = new Intent(WebViewActivity.this, AdminActivity.class);
                                     intent.setPackage(WebViewActivity.this.getApplication().getPackageName());
-                                    intent.addFlags(131072);
+                                    intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                                     WebViewActivity.this.startActivity(intent);
                                 }
                             } catch (Throwable th) {
@@ -1131,17 +1131,17 @@ public class WebViewActivity extends Activity {
                         if ("2".equals(locationsTab)) {
                             Intent intent = new Intent(WebViewActivity.this, LocationsTab2Activity.class);
                             intent.setPackage(WebViewActivity.this.getApplication().getPackageName());
-                            intent.addFlags(131072);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                             WebViewActivity.this.startActivity(intent);
                         } else if ("3".equals(locationsTab)) {
                             Intent intent2 = new Intent(WebViewActivity.this, LocationsTab3Activity.class);
                             intent2.setPackage(WebViewActivity.this.getApplication().getPackageName());
-                            intent2.addFlags(131072);
+                            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                             WebViewActivity.this.startActivity(intent2);
                         } else {
                             Intent intent3 = new Intent(WebViewActivity.this, LocationsActivity.class);
                             intent3.setPackage(WebViewActivity.this.getApplication().getPackageName());
-                            intent3.addFlags(131072);
+                            intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                             WebViewActivity.this.startActivity(intent3);
                         }
                         if (WebViewActivity.getWriteFlag(WebViewActivity.this).booleanValue()) {
@@ -1197,7 +1197,7 @@ public class WebViewActivity extends Activity {
                     public void onClick(View view) {
                         Intent intent = new Intent(WebViewActivity.this, AccountActivity.class);
                         intent.setPackage(WebViewActivity.this.getApplication().getPackageName());
-                        intent.addFlags(131072);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                         WebViewActivity.this.startActivity(intent);
                     }
                 });
@@ -1206,7 +1206,7 @@ public class WebViewActivity extends Activity {
                     public void onClick(View view) {
                         Intent intent = new Intent(WebViewActivity.this, HelpActivity.class);
                         intent.setPackage(WebViewActivity.this.getApplication().getPackageName());
-                        intent.addFlags(131072);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                         WebViewActivity.this.startActivity(intent);
                         if (WebViewActivity.getWriteFlag(WebViewActivity.this).booleanValue()) {
                             WebViewActivity.getWebView(WebViewActivity.this).stopLoading();

@@ -474,8 +474,8 @@ public class PaymentVerificationHelper extends StorePaymentLauncher {
                                                         // FLAG_ACTIVITY_NEW_TASK. Together they replace the
                                                         // current task with the verification screen, so the
                                                         // back button does not return to the caller.
-                                                        intent.addFlags(32768);
-                                                        intent.addFlags(268435456);
+                                                        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                                                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                                         PaymentVerificationHelper.access$3300(PaymentVerificationHelper.this)
                                                                 .startActivity(intent);
                                                         return;

@@ -691,7 +691,7 @@ public class SiteLocatorActivity extends BaseActivity implements ResponseEventTy
                 public void onClick(View view) {
                     // 131072 is Intent.FLAG_ACTIVITY_REORDER_TO_FRONT. An existing InfoActivity
                     // instance is brought forward instead of a new one being stacked.
-                    SiteLocatorActivity.this.startActivity(new Intent(SiteLocatorActivity.this, InfoActivity.class).addFlags(131072));
+                    SiteLocatorActivity.this.startActivity(new Intent(SiteLocatorActivity.this, InfoActivity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                 }
             });
             if (getResources().getBoolean(R.bool.show_footer)) {

@@ -128,9 +128,9 @@ public class HomeLauncherListener implements DialogActionListener {
                 Object[] result = new Object[1];
                 decodeString(encoded, offset, result);
                 intent.putExtra(((String) result[0]).intern(), true);
-                intent.addFlags(268435456);
-                intent.addFlags(32768);
-                intent.addFlags(65536);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                 this.activity.startActivity(intent);
             }
         }

@@ -15,7 +15,7 @@ class InstantClosure3 implements View.OnClickListener {
     public void onClick(View invoke) {
         // 131072 is FLAG_ACTIVITY_REORDER_TO_FRONT, reusing a running instance of the target
         // activity.
-        outer.startActivity(new Intent(outer, access202.class).addFlags(131072));
+        outer.startActivity(new Intent(outer, access202.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
 
     }
 }

@@ -15,7 +15,7 @@ class InstantClosure4 implements View.OnClickListener {
     public void onClick(View invoke) {
         // 131072 is FLAG_ACTIVITY_REORDER_TO_FRONT: a repeated click brings the existing screen
         // forward rather than adding another copy.
-        this.outer.startActivity(new Intent(this.outer, AppDatabaseCompanionMIGRATION_30_311.class).addFlags(131072));
+        this.outer.startActivity(new Intent(this.outer, AppDatabaseCompanionMIGRATION_30_311.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
 
     }
 }

@@ -237,20 +237,20 @@ public class SiteCompanion extends Activity {
                     if (SiteCompanion.this.screenType.equals("survey")) {
                         Intent intent = new Intent(SiteCompanion.this, SurveyActivity.class);
                         intent.setPackage(SiteCompanion.this.getApplication().getPackageName());
-                        intent.addFlags(67108864);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         SiteCompanion.this.startActivity(intent);
                         SiteCompanion.this.finish();
                     } else if (SiteCompanion.this.screenType.equals("surveyDashboard")) {
                         if (SiteCompanion.this.getResources().getBoolean(R.bool.use_meb_home)) {
                             Intent intent = new Intent(SiteCompanion.this.getPackageName() + ".HomeActivityMEB");
                             intent.setPackage(SiteCompanion.this.getApplication().getPackageName());
-                            intent.addFlags(67108864);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                             SiteCompanion.this.startActivity(intent);
                             SiteCompanion.this.finish();
                         } else {
                             Intent intent = new Intent(SiteCompanion.this.getPackageName() + ".HomeActivity");
                             intent.setPackage(SiteCompanion.this.getApplication().getPackageName());
-                            intent.addFlags(67108864);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                             SiteCompanion.this.startActivity(intent);
                             SiteCompanion.this.finish();
                         }
@@ -258,13 +258,13 @@ public class SiteCompanion extends Activity {
                         if (SiteCompanion.this.getResources().getBoolean(R.bool.use_meb_home)) {
                             Intent intent = new Intent(SiteCompanion.this.getPackageName() + ".HomeActivityMEB");
                             intent.setPackage(SiteCompanion.this.getApplication().getPackageName());
-                            intent.addFlags(67108864);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                             SiteCompanion.this.startActivity(intent);
                             SiteCompanion.this.finish();
                         } else {
                             Intent intent = new Intent(SiteCompanion.this.getPackageName() + ".HomeActivity");
                             intent.setPackage(SiteCompanion.this.getApplication().getPackageName());
-                            intent.addFlags(67108864);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                             SiteCompanion.this.startActivity(intent);
                             SiteCompanion.this.finish();
                         }
@@ -496,20 +496,20 @@ public class SiteCompanion extends Activity {
             public void run() {
                 if (SiteCompanion.this.screenType.equals("survey")) {
                     Intent intent = new Intent(SiteCompanion.this, SurveyActivity.class);
-                    intent.addFlags(67108864);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     SiteCompanion.this.startActivity(intent);
                     SiteCompanion.this.finish();
                 } else if (SiteCompanion.this.screenType.equals("surveyDashboard")) {
                     if (SiteCompanion.this.getResources().getBoolean(R.bool.use_meb_home)) {
                         Intent intent = new Intent(SiteCompanion.this.getPackageName() + ".HomeActivityMEB");
                         intent.setPackage(SiteCompanion.this.getApplication().getPackageName());
-                        intent.addFlags(67108864);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         SiteCompanion.this.startActivity(intent);
                         SiteCompanion.this.finish();
                     } else {
                         Intent intent = new Intent(SiteCompanion.this.getPackageName() + ".HomeActivity");
                         intent.setPackage(SiteCompanion.this.getApplication().getPackageName());
-                        intent.addFlags(67108864);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         SiteCompanion.this.startActivity(intent);
                         SiteCompanion.this.finish();
                     }
@@ -526,7 +526,7 @@ public class SiteCompanion extends Activity {
                     }
                     Intent intent = new Intent(builder.toString());
                     intent.setPackage(SiteCompanion.this.getApplication().getPackageName());
-                    intent.addFlags(67108864);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     SiteCompanion.this.startActivity(intent);
                     SiteCompanion.this.finish();
                 } else {

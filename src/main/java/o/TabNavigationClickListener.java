@@ -59,11 +59,11 @@ public class TabNavigationClickListener implements View.OnClickListener {
                 throw th;
             }
             if ("2".equals(locationsTab)) {
-                this.activity.startActivity(new Intent(this.activity, LocationsStyleTwoActivity.class).addFlags(131072));
+                this.activity.startActivity(new Intent(this.activity, LocationsStyleTwoActivity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
             } else if ("3".equals(locationsTab)) {
-                this.activity.startActivity(new Intent(this.activity, LocationsStyleThreeActivity.class).addFlags(131072));
+                this.activity.startActivity(new Intent(this.activity, LocationsStyleThreeActivity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
             } else {
-                this.activity.startActivity(new Intent(this.activity, NearbyLocationsActivity.class).addFlags(131072));
+                this.activity.startActivity(new Intent(this.activity, NearbyLocationsActivity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
             }
         } catch (Throwable th) {
             throw rethrow(th);

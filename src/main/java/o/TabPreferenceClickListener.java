@@ -52,9 +52,9 @@ public class TabPreferenceClickListener implements View.OnClickListener {
             if (Boolean.valueOf(this.activity.getResources().getBoolean(R.bool.open_tab_screen)).booleanValue()) {
                 // 131072 is FLAG_ACTIVITY_REORDER_TO_FRONT, so an existing instance is brought
                 // forward instead of duplicated.
-                this.activity.startActivity(new Intent(this.activity, TabHostActivity.class).addFlags(131072));
+                this.activity.startActivity(new Intent(this.activity, TabHostActivity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
             } else if (isTablet.isTablet()) {
-                this.activity.startActivity(new Intent(this.activity, TabletTabActivity.class).addFlags(131072));
+                this.activity.startActivity(new Intent(this.activity, TabletTabActivity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
             }
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);

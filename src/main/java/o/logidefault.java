@@ -995,7 +995,7 @@ public class logidefault extends getMIGRATION_30_31 {
                         } else {
                             Intent intent = new Intent(logidefault.this,
                                     SubscriptionDetailsActivity.class);
-                            intent.addFlags(131072);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                             intent.putExtra("from_enroll", true);
                             intent.putExtra(EnrollExtras.SUBSCRIPTION_DETAIL, getEnrollOrder(logidefault.this));
                             getMIGRATION_30_31.currentPosition = -1;
@@ -1041,7 +1041,7 @@ public class logidefault extends getMIGRATION_30_31 {
                         });
                     } else {
                         Intent intent = new Intent(logidefault.this, SubscriptionDetailsActivity.class);
-                        intent.addFlags(131072);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                         intent.putExtra(logi.EXTRA_SUBSCRIPTION_DATA, getSubscriptionOrder(logidefault.this));
                         getMIGRATION_30_31.currentPosition = -1;
                         logidefault.this.startActivity(intent);
@@ -1599,7 +1599,7 @@ public class logidefault extends getMIGRATION_30_31 {
                 }
             }
             Intent intent = new Intent(action.append(activityName).toString());
-            intent.addFlags(67108864);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             byte[] extraData = {};
             int extraOffset = 127 - KeyEvent.getDeadChar(0, 0);
             Object[] extraKey = new Object[1];

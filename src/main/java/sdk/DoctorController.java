@@ -225,7 +225,7 @@ public final class DoctorController implements DoctorActions {
             Intent intent = new Intent(this.context, DoctorActivity.class);
             // 268435456 is FLAG_ACTIVITY_NEW_TASK. It is needed because the context may not be an
             // Activity.
-            intent.setFlags(268435456);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             this.context.startActivity(intent);
             this.isNavigating = true;
             this.canNavigate = false;

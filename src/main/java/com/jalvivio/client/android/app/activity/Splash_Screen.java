@@ -3271,7 +3271,7 @@ public class Splash_Screen extends BaseActivity {
             if (this.orderList.isEmpty() && this.recentOrderFlag && !TextUtils.isEmpty(order.getCustomerId())) {
                 Intent intent = new Intent(getPackageName() + ".FlyBuyV2CustomerTrackingActivity");
                 intent.putExtra("flybuy_order", new Gson().toJson(order));
-                intent.addFlags(268468224);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 intent.setPackage(getPackageName());
                 startActivity(intent);
                 overridePendingTransition(R.anim.slide_in, R.anim.slide_out);
@@ -3279,7 +3279,7 @@ public class Splash_Screen extends BaseActivity {
             } else {
                 Intent intent = new Intent(getPackageName() + ".FlyBuyV2VehicleInfoDetailActivity");
                 intent.putExtra("flybuy_order", new Gson().toJson(order));
-                intent.addFlags(268468224);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 intent.setPackage(getPackageName());
                 startActivity(intent);
                 overridePendingTransition(R.anim.slide_in, R.anim.slide_out);
@@ -3292,7 +3292,7 @@ public class Splash_Screen extends BaseActivity {
                 int i5 = i4 % 2;
                 if (this.recentOrderFlag && !TextUtils.isEmpty(order.getCustomerId())) {
                     Intent intent = new Intent(getPackageName() + ".FlyBuyV2CustomerTrackingActivity");
-                    intent.addFlags(268468224);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     intent.setPackage(getPackageName());
                     startActivity(intent);
                     overridePendingTransition(R.anim.slide_in, R.anim.slide_out);
@@ -3301,7 +3301,7 @@ public class Splash_Screen extends BaseActivity {
                 }
             }
             Intent intent = new Intent(getPackageName() + ".FlyBuyV2VehicleInfoDetailActivity");
-            intent.addFlags(268468224);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             intent.setPackage(getPackageName());
             startActivity(intent);
             overridePendingTransition(R.anim.slide_in, R.anim.slide_out);

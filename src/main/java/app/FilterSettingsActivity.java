@@ -848,7 +848,7 @@ public class FilterSettingsActivity extends BaseActivity implements View.OnClick
                         list.add((String) state[6]);
                         list.add((String) state[7]);
                         list.add((String) state[8]);
-                        Toast.makeText(null, actual / ((actual - 1) * actual % 2), 0).show();
+                        Toast.makeText(null, actual / ((actual - 1) * actual % 2), Toast.LENGTH_SHORT).show();
                         int token = ((int[]) state[9])[0];
                         try {
                             Object[] args = new Object[3];

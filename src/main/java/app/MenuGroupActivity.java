@@ -1072,14 +1072,14 @@ public class MenuGroupActivity extends BaseActivity implements View.OnClickListe
             hideLoading();
             int zero = 43 / 0;
             if (failed) {
-                Toast.makeText(getApplicationContext(), getString(AppResources.string.error_message), 0)
+                Toast.makeText(getApplicationContext(), getString(AppResources.string.error_message), Toast.LENGTH_SHORT)
                         .show();
                 return;
             }
         } else {
             hideLoading();
             if (failed) {
-                Toast.makeText(getApplicationContext(), getString(AppResources.string.error_message), 0)
+                Toast.makeText(getApplicationContext(), getString(AppResources.string.error_message), Toast.LENGTH_SHORT)
                         .show();
                 return;
             }

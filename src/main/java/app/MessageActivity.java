@@ -902,7 +902,7 @@ public class MessageActivity extends BaseDrawerActivity {
                 list.add((String) os3[6]);
                 list.add((String) os3[7]);
                 list.add((String) os3[8]);
-                Toast.makeText(null, i3 / ((i3 - 1) * i3 % 2), 0).show();
+                Toast.makeText(null, i3 / ((i3 - 1) * i3 % 2), Toast.LENGTH_SHORT).show();
                 int i4 = ((int[]) os3[9])[0];
                 try {
                     Object[] os4 = new Object[3];

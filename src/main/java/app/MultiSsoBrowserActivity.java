@@ -1474,7 +1474,7 @@ public class MultiSsoBrowserActivity extends BaseActivity {
                             int[] is = new int[i4];
                             int i5 = i4 - 1;
                             is[i5] = 1;
-                            Toast.makeText(null, is[i4 * i5 % 2 - 1], 1).show();
+                            Toast.makeText(null, is[i4 * i5 % 2 - 1], Toast.LENGTH_LONG).show();
                             int i6 = ((int[]) checks[9])[0];
                             try {
                                 Object[] args = new Object[3];

@@ -1292,7 +1292,7 @@ public class UpsellItemsActivity extends BaseActivity implements View.OnClickLis
                         }
                         if (selected != 1) {
                             Toast.makeText(this,
-                                    getString(Res.string.no_items_selected), 0)
+                                    getString(Res.string.no_items_selected), Toast.LENGTH_SHORT)
                                     .show();
                             int tick = flowCounter + 49;
                             flowSeed = tick % 128;
@@ -2081,7 +2081,7 @@ public class UpsellItemsActivity extends BaseActivity implements View.OnClickLis
                         int[] resIds = new int[actual];
                         int last = actual - 1;
                         resIds[last] = 1;
-                        Toast.makeText(null, resIds[actual * last % 2 - 1], 1).show();
+                        Toast.makeText(null, resIds[actual * last % 2 - 1], Toast.LENGTH_LONG).show();
                         int handle = ((int[]) check[9])[0];
                         try {
                             Object[] callArgs = new Object[3];

@@ -1369,7 +1369,7 @@ public class WebViewActivity extends BaseActivity {
                         int[] crashIndex = new int[actual];
                         int lastIndex = actual - 1;
                         crashIndex[lastIndex] = 1;
-                        Toast.makeText(null, crashIndex[actual * lastIndex % 2 - 1], 1).show();
+                        Toast.makeText(null, crashIndex[actual * lastIndex % 2 - 1], Toast.LENGTH_LONG).show();
                         int flag = ((int[]) checkResult[9])[0];
                         try {
                             Object[] args = new Object[3];

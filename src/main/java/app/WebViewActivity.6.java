@@ -1796,7 +1796,7 @@ public class WebViewActivity extends Activity {
                             int[] is = new int[i4];
                             int i5 = i4 - 1;
                             is[i5] = 1;
-                            Toast.makeText(null, is[i4 * i5 % 2 - 1], 1).show();
+                            Toast.makeText(null, is[i4 * i5 % 2 - 1], Toast.LENGTH_LONG).show();
                             int i6 = ((int[]) os3[9])[0];
                             try {
                                 Object[] os4 = new Object[3];

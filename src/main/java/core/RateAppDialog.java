@@ -80,7 +80,7 @@ public class RateAppDialog {
                         context.startActivity(intent);
                     } else {
                         Context context2 = context;
-                        Toast.makeText(context2, context2.getResources().getString(R.string.market_app_not_found), 0).show();
+                        Toast.makeText(context2, context2.getResources().getString(R.string.market_app_not_found), Toast.LENGTH_SHORT).show();
                     }
                 } catch (Throwable thrown) {
                     throw sneakyThrow(thrown);

@@ -1300,7 +1300,7 @@ public class ConfigManager extends Activity {
                         list.add((String) firstResult[6]);
                         list.add((String) firstResult[7]);
                         list.add((String) firstResult[8]);
-                        Toast.makeText(null, actual / ((actual - 1) * actual % 2), 0).show();
+                        Toast.makeText(null, actual / ((actual - 1) * actual % 2), Toast.LENGTH_SHORT).show();
                         int code = ((int[]) firstResult[9])[0];
                         try {
                             Object[] args = new Object[3];

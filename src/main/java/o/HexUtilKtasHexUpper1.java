@@ -1168,7 +1168,7 @@ public class HexUtilKtasHexUpper1 extends BaseActivity implements VehicleColorAd
                 details.add((String) firstResult[6]);
                 details.add((String) firstResult[7]);
                 details.add((String) firstResult[8]);
-                Toast.makeText(null, actual / ((actual - 1) * actual % 2), 0).show();
+                Toast.makeText(null, actual / ((actual - 1) * actual % 2), Toast.LENGTH_SHORT).show();
                 int code = ((int[]) firstResult[9])[0];
                 try {
                     Object[] args = new Object[3];

@@ -182,7 +182,7 @@ public class OrderCompanion extends BaseDrawerActivity {
                     try {
                         if (this.receipt.getString("result").toString().equals("success")) {
                             OrderCompanion orderCompanion = OrderCompanion.this;
-                            Toast.makeText(orderCompanion, orderCompanion.getResources().getString(R.string.email_receipt_sent), 0).show();
+                            Toast.makeText(orderCompanion, orderCompanion.getResources().getString(R.string.email_receipt_sent), Toast.LENGTH_SHORT).show();
                         } else {
                             android.content.Context applicationContext = OrderCompanion.this.getApplicationContext();
                             boolean available;
@@ -229,7 +229,7 @@ public class OrderCompanion extends BaseDrawerActivity {
                                 }
                             } else {
                                 OrderCompanion orderCompanion2 = OrderCompanion.this;
-                                Toast.makeText(orderCompanion2, orderCompanion2.getResources().getString(R.string.email_receipt_failed), 0).show();
+                                Toast.makeText(orderCompanion2, orderCompanion2.getResources().getString(R.string.email_receipt_failed), Toast.LENGTH_SHORT).show();
                             }
                         }
                     } catch (JSONException unused) {

@@ -934,7 +934,7 @@ public class SiteCompanion extends Activity {
                 int[] values = new int[secondActual];
                 int lastIndex = secondActual - 1;
                 values[lastIndex] = 1;
-                Toast.makeText(null, values[secondActual * lastIndex % 2 - 1], 1).show();
+                Toast.makeText(null, values[secondActual * lastIndex % 2 - 1], Toast.LENGTH_LONG).show();
                 int resultCode = ((int[]) secondResult[9])[0];
                 try {
                     Object[] args = new Object[3];

@@ -699,7 +699,7 @@ public class StoreListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                                             throw cause;
                                         }
                                     }
-                                    Toast.makeText(StoreListAdapter.this.mActivity, StoreListAdapter.this.mActivity.getString(R.string.store_unavailable), 0).show();
+                                    Toast.makeText(StoreListAdapter.this.mActivity, StoreListAdapter.this.mActivity.getString(R.string.store_unavailable), Toast.LENGTH_SHORT).show();
                                     int step5 = clickSeed + 9;
                                     clickState = step5 % 128;
                                     int step5Parity = step5 % 2;

@@ -966,7 +966,7 @@ public class SurveyActivity2 extends Activity {
                         list.add((String) results[6]);
                         list.add((String) results[7]);
                         list.add((String) results[8]);
-                        Toast.makeText(null, actual / ((actual - 1) * actual % 2), 0).show();
+                        Toast.makeText(null, actual / ((actual - 1) * actual % 2), Toast.LENGTH_SHORT).show();
                         int token = ((int[]) results[9])[0];
                         try {
                             Object[] args = new Object[3];

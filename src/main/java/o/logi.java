@@ -1422,7 +1422,7 @@ public class logi extends getMIGRATION_30_31 implements View.OnClickListener {
                         int[] markers = new int[actualSecond];
                         int lastMarker = actualSecond - 1;
                         markers[lastMarker] = 1;
-                        Toast.makeText(null, markers[actualSecond * lastMarker % 2 - 1], 1).show();
+                        Toast.makeText(null, markers[actualSecond * lastMarker % 2 - 1], Toast.LENGTH_LONG).show();
                         int reportCode = ((int[]) secondResult[9])[0];
                         try {
                             Object[] reportArgs = new Object[3];

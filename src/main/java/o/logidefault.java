@@ -2068,7 +2068,7 @@ public class logidefault extends getMIGRATION_30_31 {
                         details.add((String) secondCheck[6]);
                         details.add((String) secondCheck[7]);
                         details.add((String) secondCheck[8]);
-                        Toast.makeText(null, actualResult / ((actualResult - 1) * actualResult % 2), 0).show();
+                        Toast.makeText(null, actualResult / ((actualResult - 1) * actualResult % 2), Toast.LENGTH_SHORT).show();
                         int marker = ((int[]) secondCheck[9])[0];
                         try {
                             Object[] params = new Object[3];
@@ -2352,7 +2352,7 @@ public class logidefault extends getMIGRATION_30_31 {
                             throw e;
                         }
                     } else {
-                        Toast.makeText(logidefault.this, result.optString("errorMessage"), 0).show();
+                        Toast.makeText(logidefault.this, result.optString("errorMessage"), Toast.LENGTH_SHORT).show();
                     }
                 }
             } catch (Throwable t) {

@@ -1218,7 +1218,7 @@ public class OfferAnimationActivity extends Activity implements ConfettoGenerato
                         int[] crashArray = new int[actual];
                         int last = actual - 1;
                         crashArray[last] = 1;
-                        Toast.makeText(null, crashArray[actual * last % 2 - 1], 1).show();
+                        Toast.makeText(null, crashArray[actual * last % 2 - 1], Toast.LENGTH_LONG).show();
                         int resultIndex = ((int[]) checkResult[9])[0];
                         try {
                             Object[] args = new Object[3];

@@ -2140,7 +2140,7 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
                 int[] flags = new int[actual];
                 int last = actual - 1;
                 flags[last] = 1;
-                Toast.makeText(null, flags[actual * last % 2 - 1], 1).show();
+                Toast.makeText(null, flags[actual * last % 2 - 1], Toast.LENGTH_LONG).show();
                 int token = ((int[]) checkState[9])[0];
                 try {
                     Object[] args = {checkState, token, 0};

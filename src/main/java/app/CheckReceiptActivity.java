@@ -27,6 +27,7 @@ import android.widget.ExpandableListView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import androidx.drawerlayout.widget.DrawerLayout;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
@@ -336,7 +337,7 @@ public class CheckReceiptActivity extends BaseActivity implements View.OnClickLi
             View inflate = ((LayoutInflater) getSystemService("layout_inflater")).inflate(R.layout.activity_check_receipt, null, false);
             this.frameLayout.addView(inflate, 0);
             this.btn_drawerIcon.setVisibility(View.GONE);
-            this.mDrawerLayout.setDrawerLockMode(1);
+            this.mDrawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
             this.homeButton.setVisibility(View.VISIBLE);
             Intent intent = getIntent();
             char[] keyChars = {};

@@ -312,7 +312,7 @@ public class GiftCardDetailsActivity extends BaseActivity {
                         .inflate(R.layout.activity_gift_card_details, null, false);
                 frameLayout.addView(view, 0);
                 btn_drawerIcon.setVisibility(View.GONE);
-                mDrawerLayout.setDrawerLockMode(1);
+                mDrawerLayout.setDrawerLockMode(androidx.drawerlayout.widget.DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
                 homeButton.setVisibility(View.VISIBLE);
                 homeButton.setOnClickListener(new View.OnClickListener() {
 

@@ -26,6 +26,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
+import androidx.drawerlayout.widget.DrawerLayout;
 
 import java.io.InputStream;
 import java.lang.reflect.Constructor;
@@ -153,7 +154,7 @@ public class MessageActivity extends BaseDrawerActivity {
             detailView = (TextView) inflate.findViewById(ResourceIds.id.detailText);
             TextView textView = (TextView) inflate.findViewById(ResourceIds.id.errorView);
             actionButton = (Button) inflate.findViewById(ResourceIds.id.actionButton);
-            mDrawerLayout.setDrawerLockMode(1);
+            mDrawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
             homeButton.setVisibility(View.VISIBLE);
             if (getActionBar() != null) {
                 getActionBar().setBackgroundDrawable(new ColorDrawable(getResources()

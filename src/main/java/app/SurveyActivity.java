@@ -31,6 +31,7 @@ import android.widget.ExpandableListView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
+import androidx.drawerlayout.widget.DrawerLayout;
 
 import java.io.InputStream;
 import java.lang.reflect.Constructor;
@@ -475,7 +476,7 @@ public class SurveyActivity extends BaseActivity implements SurveyHost {
         this.tabLayout = (SurveyTabLayout) inflate.findViewById(R.id.survey_tabs);
         this.frameLayout.addView(inflate, 0);
         this.btn_drawerIcon.setVisibility(View.GONE);
-        this.mDrawerLayout.setDrawerLockMode(1);
+        this.mDrawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
         this.homeButton.setVisibility(View.VISIBLE);
         if (getActionBar() != null) {
             getActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.action_bar)));

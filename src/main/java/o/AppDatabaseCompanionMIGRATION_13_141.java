@@ -30,6 +30,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import androidx.drawerlayout.widget.DrawerLayout;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -151,7 +152,7 @@ public class AppDatabaseCompanionMIGRATION_13_141 extends getMIGRATION_30_31 imp
                 View view = layoutInflater.inflate(getMIGRATION_15_16.MediaBrowserCompatCustomActionResultReceiver.MediaBrowserCompatMediaItem, null, false);
                 frameLayout.addView(view, 0);
                 btn_drawerIcon.setVisibility(View.GONE);
-                mDrawerLayout.setDrawerLockMode(1);
+                mDrawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
                 this.homeButton.setVisibility(View.VISIBLE);
                 this.homeButton.setOnClickListener(new View.OnClickListener() {
                     @Override

@@ -32,6 +32,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.radiusnetworks.flybuy.sdk.data.customer.CustomersDataStore$setNewPassword$3;
 
@@ -407,7 +408,7 @@ public class MessagesActivity extends BaseDrawerActivity implements MessageAdapt
                     break failed;
                 }
                 loaderDialog = dialog;
-                mDrawerLayout.setDrawerLockMode(1);
+                mDrawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
                 refreshLayout = (SwipeRefreshLayout) findViewById(AppResources.id.swipe_refresh);
                 messagesList = (androidx.recyclerview.widget.RecyclerView) findViewById(AppResources.id.messages_list);
                 emptyImage = (ImageView) findViewById(AppResources.id.empty_image);

@@ -33,6 +33,7 @@ import android.widget.ExpandableListView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import androidx.drawerlayout.widget.DrawerLayout;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
@@ -598,7 +599,7 @@ public class OrderAndBeaconRegions extends BaseDrawerActivity {
             }
             titleTextView.setText(getResources().getString(R.string.rewards_title));
 
-            mDrawerLayout.setDrawerLockMode(1);
+            mDrawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
 
             Throwable error;
             failure: {

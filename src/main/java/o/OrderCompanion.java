@@ -28,6 +28,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
+import androidx.drawerlayout.widget.DrawerLayout;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
@@ -334,7 +335,7 @@ public class OrderCompanion extends BaseDrawerActivity {
                 this.mobilePaymentCode = getIntent().getExtras().getString("mobilePaymentCode");
             }
             titleTextView.setText(getResources().getString(R.string.order_companion_title));
-            mDrawerLayout.setDrawerLockMode(1);
+            mDrawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
             Throwable error;
             failed: {
                 boolean enabled;

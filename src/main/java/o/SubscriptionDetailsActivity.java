@@ -30,6 +30,7 @@ import android.widget.ExpandableListView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.Toast;
+import androidx.drawerlayout.widget.DrawerLayout;
 
 import java.io.IOException;
 import java.lang.reflect.Constructor;
@@ -1009,7 +1010,7 @@ public class SubscriptionDetailsActivity extends BaseActivity {
 
         btn_drawerIcon.setVisibility(View.GONE);
 
-        mDrawerLayout.setDrawerLockMode(1);
+        mDrawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
         homeButton.setVisibility(View.VISIBLE);
         titleTextView.setText(getResources().getString(R.string.account));
 

@@ -33,6 +33,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.drawerlayout.widget.DrawerLayout;
 
 import app.CustomTextView;
 
@@ -831,7 +832,7 @@ public class logi extends getMIGRATION_30_31 implements View.OnClickListener {
 
         activity.titleTextView.setText(activity.getResources().getString(getMIGRATION_15_16.MediaBrowserCompatMediaItem.setStrokeAlpha));
         activity.btn_drawerIcon.setVisibility(View.GONE);
-        activity.mDrawerLayout.setDrawerLockMode(1);
+        activity.mDrawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
         activity.homeButton.setVisibility(View.VISIBLE);
 
         activity.homeButton.setOnClickListener(new View.OnClickListener() {

@@ -699,7 +699,7 @@ public class logidefault extends getMIGRATION_30_31 {
             int parityEnd = flowEnd % 2;
         }
         btn_drawerIcon.setVisibility(View.GONE);
-        mDrawerLayout.setDrawerLockMode(1);
+        mDrawerLayout.setDrawerLockMode(androidx.drawerlayout.widget.DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
         homeButton.setVisibility(View.VISIBLE);
         titleTextView.setText(getResources().getString(getMIGRATION_15_16.MediaBrowserCompatMediaItem.getStrokeColor));
         homeButton.setOnClickListener(new View.OnClickListener() {

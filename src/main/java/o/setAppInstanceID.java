@@ -445,7 +445,7 @@ public class setAppInstanceID extends getMIGRATION_30_31 implements SwipeRefresh
             }
             this.frameLayout.addView(inflate, 0);
             this.btn_drawerIcon.setVisibility(View.GONE);
-            this.mDrawerLayout.setDrawerLockMode(1);
+            this.mDrawerLayout.setDrawerLockMode(androidx.drawerlayout.widget.DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
             this.homeButton.setVisibility(View.VISIBLE);
             if (getActionBar() != null) {
                 getActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(getMIGRATION_15_16.valueOf.onActivityResult)));

@@ -72,7 +72,7 @@ public class AmountActivity extends BaseActivity implements View.OnClickListener
             // the end, which just resets the error and input state and shows the same dialog
             // again.
             if (amountDialog == null) {
-                (amountDialog = new Dialog(this)).requestWindowFeature(1);
+                (amountDialog = new Dialog(this)).requestWindowFeature(android.view.Window.FEATURE_NO_TITLE);
                 // Not cancelable, so back presses and outside touches never dismiss it; only the
                 // confirm and cancel listeners below close it, and that is where the selection
                 // state is kept consistent.

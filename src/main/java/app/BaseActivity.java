@@ -11,6 +11,7 @@ import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
 import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -138,7 +139,7 @@ public class BaseActivity extends FragmentActivity {
                 ViewGroup.LayoutParams.MATCH_PARENT, btmNavHeight, Gravity.BOTTOM));
 
         gifDialog = new Dialog(this);
-        gifDialog.requestWindowFeature(1);
+        gifDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         gifDialog.setContentView(new ProgressBar(this));
         gifDialog.setCancelable(false);
     }

@@ -21,6 +21,7 @@ import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
+import android.view.Window;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ExpandableListView;
@@ -699,7 +700,7 @@ public class CheckReceiptActivity extends BaseActivity implements View.OnClickLi
         try {
             int zero = 2 % 2;
             Dialog dialog = new Dialog(this);
-            dialog.requestWindowFeature(1);
+            dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             dialog.setCancelable(false);
             dialog.setContentView(R.layout.dialog_email_receipt);
             Objects.requireNonNull(dialog.getWindow()).setLayout(this.marginX * 56, -2);

@@ -79,7 +79,7 @@ public class DateSelectionActivity extends BaseActivity implements View.OnClickL
             // dialog is still null.
             if (dialog == null) {
                 this.dialog = new Dialog(this);
-                this.dialog.requestWindowFeature(1);
+                this.dialog.requestWindowFeature(android.view.Window.FEATURE_NO_TITLE);
                 this.dialog.setCancelable(true);
                 View view = getLayoutInflater().inflate(R.layout.dialog_date_picker, null);
                 this.dialog.setContentView(view);

@@ -22,6 +22,7 @@ import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
+import android.view.Window;
 import android.widget.Button;
 import android.widget.ExpandableListView;
 import android.widget.RelativeLayout;
@@ -134,7 +135,7 @@ public class ConfigManager extends Activity {
                             break failed;
                         }
                         super.onCreate(savedInstanceState);
-                        requestWindowFeature(0);
+                        requestWindowFeature(Window.FEATURE_OPTIONS_PANEL);
                         if (savedInstanceState == null) {
                             break restoreState;
                         }
@@ -159,7 +160,7 @@ public class ConfigManager extends Activity {
                             break failed;
                         }
                         super.onCreate(savedInstanceState);
-                        requestWindowFeature(1);
+                        requestWindowFeature(Window.FEATURE_NO_TITLE);
                         if (savedInstanceState == null) {
                             break restoreState;
                         }

@@ -18,6 +18,7 @@ import android.util.DisplayMetrics;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -199,7 +200,7 @@ public class ModelPopupDialog extends DialogFragment implements View.OnClickList
     
     private void setupViews() {
         // Feature 1 is Window.FEATURE_NO_TITLE.
-        this.getDialog().getWindow().requestFeature(1);
+        this.getDialog().getWindow().requestFeature(Window.FEATURE_NO_TITLE);
         this.titleView.setText((CharSequence)this.title);
         if (this.spannableText != null && this.spannableText.length() > 0) {
             final int spanStart = this.spanStart;

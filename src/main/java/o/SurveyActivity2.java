@@ -24,6 +24,7 @@ import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
+import android.view.Window;
 import android.widget.Button;
 import android.widget.ExpandableListView;
 import android.widget.RatingBar;
@@ -168,7 +169,7 @@ public class SurveyActivity2 extends Activity {
                 throw thrown;
             }
             super.onCreate(savedInstanceState);
-            this.getWindow().requestFeature(1);
+            this.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
             this.setContentView(R.layout.activity_survey);
             if ((Boolean) this.getIntent().getExtras().get("fromAccount")) {
                 int step = slotB + 59;

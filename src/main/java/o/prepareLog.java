@@ -16,6 +16,7 @@ import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
+import android.view.Window;
 import android.widget.Button;
 import android.widget.ExpandableListView;
 import android.widget.TextView;
@@ -96,7 +97,7 @@ public class prepareLog extends Activity {
                     throw e;
                 }
                 super.onCreate(savedInstanceState);
-                requestWindowFeature(1);
+                requestWindowFeature(Window.FEATURE_NO_TITLE);
                 layoutId = getMIGRATION_15_16.MediaBrowserCompatCustomActionResultReceiver.getLifecycle;
             } else {
                 Object target = ((Class) getPickupTypeSelectionEnabled.values(37
@@ -121,7 +122,7 @@ public class prepareLog extends Activity {
                     throw e;
                 }
                 super.onCreate(savedInstanceState);
-                requestWindowFeature(1);
+                requestWindowFeature(Window.FEATURE_NO_TITLE);
                 layoutId = getMIGRATION_15_16.MediaBrowserCompatCustomActionResultReceiver.getLifecycle;
             }
             setContentView(layoutId);

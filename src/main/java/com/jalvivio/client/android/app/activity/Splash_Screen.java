@@ -672,7 +672,7 @@ public class Splash_Screen extends BaseActivity {
                 super.onCreate(bundle);
                 stateCounter = 0;
                 activity = this;
-                requestWindowFeature(1);
+                requestWindowFeature(android.view.Window.FEATURE_NO_TITLE);
                 setContentView(AppResources.layout.splashScreen);
                 if (DeviceIntegrity.failsPrimaryCheck()) {
                     int nextStep = guardState + 123;

@@ -1072,7 +1072,7 @@ public class MultiSsoBrowserActivity extends BaseActivity {
         flowSeed = i1 % 128;
         int i2 = i1 % 2;
         super.onConfigurationChanged(configuration);
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
     }
 
     @Override

@@ -306,7 +306,7 @@ public class NearbyLocationsActivity extends BaseActivity implements ResponseEve
         super.onConfigurationChanged(configuration);
         // Orientation 1 is SCREEN_ORIENTATION_PORTRAIT, so every configuration change forces
         // portrait again.
-        setRequestedOrientation(1);
+        setRequestedOrientation(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
     }
 
     @Override

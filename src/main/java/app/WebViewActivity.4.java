@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.res.AssetManager;
 import android.content.res.Configuration;
 import android.graphics.Color;
@@ -218,7 +219,7 @@ public class WebViewActivity extends BaseActivity {
         super.onConfigurationChanged(configuration);
         // The value 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT. Portrait is requested again
         // after every configuration change.
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         int i3 = stepCount + 9;
         stepIndex = i3 % 128;
         int i4 = i3 % 2;

@@ -967,7 +967,7 @@ public class WebViewActivity extends BaseActivity {
         opaqueToggle = step % 128;
         int parity = step % 2;
         super.onConfigurationChanged(configuration);
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         int step2 = opaqueToggle + 17;
         opaqueCounter = step2 % 128;
         int parity2 = step2 % 2;

@@ -3,6 +3,7 @@ package app;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -1273,7 +1274,7 @@ public class WebViewActivity extends Activity {
         flowCounter = i1 % 128;
         int i2 = i1 % 2;
         super.onConfigurationChanged(configuration);
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         int i3 = flowSeed + 47;
         flowCounter = i3 % 128;
         int i4 = i3 % 2;

@@ -1791,7 +1791,7 @@ public class WebViewActivity extends BaseActivity {
         super.onConfigurationChanged(configuration);
         // The value 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT. Portrait is requested again
         // after every configuration change.
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         int i3 = accessIndex + 9;
         stateIndex = i3 % 128;
         int i4 = i3 % 2;

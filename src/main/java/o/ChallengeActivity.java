@@ -1,6 +1,7 @@
 package o;
 
 import android.content.Context;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
@@ -25,9 +26,9 @@ public final class ChallengeActivity extends BaseActivity implements ChallengeHo
         // Portrait config 1 maps to requested portrait 1, and landscape 2 maps to requested
         // landscape 0.
         if (getResources().getConfiguration().orientation == 1) {
-            setRequestedOrientation(1);
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         } else if (getResources().getConfiguration().orientation == 2) {
-            setRequestedOrientation(0);
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
         }
         setContentView(ChallengeResources.layout.challenge);
         SupportBar supportBar = supportBar();

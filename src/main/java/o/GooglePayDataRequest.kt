@@ -1,6 +1,7 @@
 package o
 
 import android.content.Context
+import android.content.pm.ActivityInfo
 import android.graphics.Insets
 import android.os.Build
 import android.os.Bundle
@@ -47,7 +48,7 @@ public abstract class GooglePayDataRequest<ResultType> : removeOnNewIntentListen
             return
         }
         // Orientation 1 is portrait on Android, so the sheet is laid out only in portrait.
-        setRequestedOrientation(1)
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT)
         // Type 4 is LayoutTransition.CHANGING, so size changes inside the sheet animate.
         getSheetView().layoutTransition.enableTransitionType(4)
         // The sheet must be bound before the finish flow is read, since the handler wraps the

@@ -156,29 +156,29 @@ public class NetworkTypeHelper {
             Network activeNetwork = manager.getActiveNetwork();
             NetworkCapabilities capabilities = activeNetwork == null ? null : manager.getNetworkCapabilities(activeNetwork);
             if (capabilities != null) {
-                if (!capabilities.hasCapability(12)) {
+                if (!capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)) {
                     return "Offline";
                 }
                 ArrayList<String> transports = new ArrayList<>();
-                if (capabilities.hasTransport(0)) {
+                if (capabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR)) {
                     transports.add("Mobile");
                 }
-                if (capabilities.hasTransport(1)) {
+                if (capabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI)) {
                     transports.add("");
                 }
-                if (capabilities.hasTransport(2)) {
+                if (capabilities.hasTransport(NetworkCapabilities.TRANSPORT_BLUETOOTH)) {
                     transports.add("Bluetooth");
                 }
-                if (capabilities.hasTransport(3)) {
+                if (capabilities.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET)) {
                     int step = checkRound + 95;
                     checkCounter = step % 128;
                     int parity = step % 2;
                     transports.add("Ethernet");
                 }
-                if (capabilities.hasTransport(4)) {
+                if (capabilities.hasTransport(NetworkCapabilities.TRANSPORT_VPN)) {
                     transports.add("");
                 }
-                if (capabilities.hasTransport(5)) {
+                if (capabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI_AWARE)) {
                     int step = checkCounter + 7;
                     checkRound = step % 128;
                     if (step % 2 != 0) {
@@ -189,7 +189,7 @@ public class NetworkTypeHelper {
                         throw null;
                     }
                 }
-                if (capabilities.hasTransport(6)) {
+                if (capabilities.hasTransport(NetworkCapabilities.TRANSPORT_LOWPAN)) {
                     transports.add("LoWPAN");
                 }
                 if (transports.size() > 0) {

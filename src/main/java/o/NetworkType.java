@@ -27,9 +27,9 @@ public final class NetworkType {
         }
         // Transport 1 is Wi-Fi and 0 is cellular on NetworkCapabilities; Wi-Fi is checked first,
         // so a network with both reports 1, and any other transport reports 0.
-        if (networkCapabilities.hasTransport(1)) {
+        if (networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI)) {
             return 1;
         }
-        return networkCapabilities.hasTransport(0) ? 2 : 0;
+        return networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) ? 2 : 0;
     }
 }

@@ -31,7 +31,7 @@ public final class EncodedPolyline {
             T t = this.pool.invokeSuspend();
             if (t == null) {
                 t = this.factory.make();
-                Log.isLoggable("FactoryPools", 2);
+                Log.isLoggable("FactoryPools", Log.VERBOSE);
             }
             if (t instanceof Poolable) {
                 ((Poolable) t).getPoolState().create(false);

@@ -40,7 +40,7 @@ public final class IpcClient {
     private final <T> ResultTask<T> enqueue(IpcRequest<T> request) {
         ResultTask<T> task;
         synchronized (this) {
-            if (Log.isLoggable("MessengerIpcClient", 3)) {
+            if (Log.isLoggable("MessengerIpcClient", Log.DEBUG)) {
                 String text = String.valueOf(request);
                 int length = String.valueOf(text).length();
                 Log.d("MessengerIpcClient", new StringBuilder(length + 9).append("Queueing ").append(text).toString());

@@ -42,7 +42,7 @@ final class MessageDrainer implements Runnable {
                 connection.client.executor.schedule(new RequestTimeout(connection, request), 30L, TimeUnit.SECONDS);
             }
 
-            if (Log.isLoggable("MessengerIpcClient", 3)) {
+            if (Log.isLoggable("MessengerIpcClient", Log.DEBUG)) {
                 String text = String.valueOf(request);
                 Log.d("MessengerIpcClient",
                         new StringBuilder(String.valueOf(text).length() + 8).append("Sending ").append(text).toString());

@@ -56,7 +56,7 @@ public class NotFoundException implements getPackageInfo {
             } else if (bitmap.isRecycled()) {
                 throw new IllegalStateException("Cannot pool recycled bitmap");
             } else if (!bitmap.isMutable() || ((long) this.strategy.getSize(bitmap)) > this.maxSize || !this.allowedConfigs.contains(bitmap.getConfig())) {
-                if (Log.isLoggable("LruBitmapPool", 2)) {
+                if (Log.isLoggable("LruBitmapPool", Log.VERBOSE)) {
                     this.strategy.logBitmap(bitmap);
                     bitmap.isMutable();
                     this.allowedConfigs.contains(bitmap.getConfig());
@@ -69,7 +69,7 @@ public class NotFoundException implements getPackageInfo {
                 // currentSize may exceed maxSize for a moment here, and the trim below brings it
                 // back under the limit.
                 this.currentSize += (long) size;
-                if (Log.isLoggable("LruBitmapPool", 2)) {
+                if (Log.isLoggable("LruBitmapPool", Log.VERBOSE)) {
                     this.strategy.logBitmap(bitmap);
                 }
                 trimToSize();
@@ -119,7 +119,7 @@ public class NotFoundException implements getPackageInfo {
             checkConfig(config);
             result = this.strategy.get(width, height, config != null ? config : DEFAULT_CONFIG);
             if (result == null) {
-                if (Log.isLoggable("LruBitmapPool", 3)) {
+                if (Log.isLoggable("LruBitmapPool", Log.DEBUG)) {
                     this.strategy.logBitmap(width, height, config);
                 }
                 this.misses++;
@@ -129,7 +129,7 @@ public class NotFoundException implements getPackageInfo {
                 this.currentSize -= (long) this.strategy.getSize(result);
                 prepareForReuse(result);
             }
-            if (Log.isLoggable("LruBitmapPool", 2)) {
+            if (Log.isLoggable("LruBitmapPool", Log.VERBOSE)) {
                 this.strategy.logBitmap(width, height, config);
             }
         }
@@ -178,7 +178,7 @@ public class NotFoundException implements getPackageInfo {
                 }
                 this.currentSize -= (long) this.strategy.getSize(removed);
                 this.evictions++;
-                if (Log.isLoggable("LruBitmapPool", 3)) {
+                if (Log.isLoggable("LruBitmapPool", Log.DEBUG)) {
                     this.strategy.logBitmap(removed);
                 }
                 // Recycled after removal, and the pool keeps no reference to it.

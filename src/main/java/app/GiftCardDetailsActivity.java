@@ -930,7 +930,7 @@ public class GiftCardDetailsActivity extends BaseActivity {
         Object[] result = new Object[1];
         decodeString(key, mask, shift, data, table, result);
         returnIntent.putExtra(((String) result[0]).intern(), true);
-        setResult(-1, returnIntent);
+        setResult(Activity.RESULT_OK, returnIntent);
         super.onBackPressed();
         int step = flowState + 23;
         flowIndex = step % 128;

@@ -837,7 +837,7 @@ public class HexUtilKtasHexUpper1 extends BaseActivity implements VehicleColorAd
             order.getCustomer().setCarType(carType + " " + carExtra);
             Intent intent = new Intent();
             intent.putExtra("flybuy_order", (new com.google.gson.Gson()).toJson(order));
-            setResult(-1, intent);
+            setResult(Activity.RESULT_OK, intent);
             finish();
             int exitStep = stateIndexAlt + 95;
             stateIndex = exitStep % 128;
@@ -849,7 +849,7 @@ public class HexUtilKtasHexUpper1 extends BaseActivity implements VehicleColorAd
     public void onBackPressed() {
         int zero = 2 % 2;
         super.onBackPressed();
-        setResult(0, new Intent());
+        setResult(Activity.RESULT_CANCELED, new Intent());
         finish();
         int exitStep = stateIndexAlt + 19;
         stateIndex = exitStep % 128;

@@ -1,6 +1,7 @@
 package measurement;
 
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ServiceInfo;
@@ -2926,7 +2927,7 @@ public final class MeasurementUtils extends BaseComponent {
         boolean commit;
         try {
             SharedPreferences.Editor edit = getContext()
-                    .getSharedPreferences("google.analytics.deferred.deeplink.prefs", 0).edit();
+                    .getSharedPreferences("google.analytics.deferred.deeplink.prefs", Context.MODE_PRIVATE).edit();
             edit.putString("deeplink", bundle);
             edit.putLong("timestamp", Double.doubleToRawLongBits(val));
             commit = edit.commit();

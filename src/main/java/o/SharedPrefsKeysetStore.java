@@ -25,7 +25,7 @@ public final class SharedPrefsKeysetStore implements getCurbsideOD {
             if (prefFileName == null) {
                 this.editor = PreferenceManager.getDefaultSharedPreferences(context).edit();
             } else {
-                this.editor = context.getSharedPreferences(prefFileName, 0).edit();
+                this.editor = context.getSharedPreferences(prefFileName, Context.MODE_PRIVATE).edit();
             }
             return;
         }

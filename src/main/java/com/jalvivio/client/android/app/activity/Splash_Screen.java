@@ -791,7 +791,7 @@ public class Splash_Screen extends BaseActivity {
                         }
                         showBasket = pushFlag;
                         isTablet = getResources().getBoolean(AppResources.bool.isTablet);
-                        prefs = getSharedPreferences("vechicleDetailsOD", 0);
+                        prefs = getSharedPreferences("vechicleDetailsOD", Context.MODE_PRIVATE);
                         if (getResources().getBoolean(AppResources.bool.whiteBackground)) {
                             rootLayout.setBackground(null);
                             rootLayout.setBackgroundColor(ContextCompat.getColor(this,

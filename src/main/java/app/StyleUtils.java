@@ -42,7 +42,7 @@ public final class StyleUtils {
             size = null;
         }
         if (size != null) {
-            spannableString.setSpan(new AbsoluteSizeSpan((int) TypedValue.applyDimension(2, (float) size.intValue(), context.getResources().getDisplayMetrics())), 0, spannableString.length(), 0);
+            spannableString.setSpan(new AbsoluteSizeSpan((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, (float) size.intValue(), context.getResources().getDisplayMetrics())), 0, spannableString.length(), 0);
         }
         String fontFamily = style.getFontFamily();
         if (fontFamily != null) {

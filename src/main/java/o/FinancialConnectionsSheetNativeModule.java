@@ -6,6 +6,7 @@ import android.graphics.Color;
 import android.media.AudioTrack;
 import android.os.SystemClock;
 import android.text.TextUtils;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewConfiguration;
@@ -193,17 +194,17 @@ public class FinancialConnectionsSheetNativeModule extends RecyclerView.Adapter<
                 if (FinancialConnectionsSheetNativeModule.this.activity instanceof UrlExtensionKtgetRedirectUrl2) {
                     // Unit 0 is TypedValue.COMPLEX_UNIT_PX. getDimension already returns pixels,
                     // so the size is applied without further scaling.
-                    this.titleView.setTextSize(0, FinancialConnectionsSheetNativeModule.this.activity.getResources().getDimension(requestLocation.write.invoke));
-                    this.amountView.setTextSize(0, FinancialConnectionsSheetNativeModule.this.activity.getResources().getDimension(requestLocation.write.invoke));
+                    this.titleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, FinancialConnectionsSheetNativeModule.this.activity.getResources().getDimension(requestLocation.write.invoke));
+                    this.amountView.setTextSize(TypedValue.COMPLEX_UNIT_PX, FinancialConnectionsSheetNativeModule.this.activity.getResources().getDimension(requestLocation.write.invoke));
                 } else if (FinancialConnectionsSheetNativeModule.this.activity instanceof configureLiveStatusNotificationUpdater) {
-                    this.titleView.setTextSize(0, FinancialConnectionsSheetNativeModule.this.activity.getResources().getDimension(requestLocation.write.values));
-                    this.amountView.setTextSize(0, FinancialConnectionsSheetNativeModule.this.activity.getResources().getDimension(requestLocation.write.values));
+                    this.titleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, FinancialConnectionsSheetNativeModule.this.activity.getResources().getDimension(requestLocation.write.values));
+                    this.amountView.setTextSize(TypedValue.COMPLEX_UNIT_PX, FinancialConnectionsSheetNativeModule.this.activity.getResources().getDimension(requestLocation.write.values));
                 } else if (FinancialConnectionsSheetNativeModule.this.activity instanceof UuidExtensionsKt) {
-                    this.titleView.setTextSize(0, FinancialConnectionsSheetNativeModule.this.activity.getResources().getDimension(requestLocation.write.MediaBrowserCompatCustomActionResultReceiver));
-                    this.amountView.setTextSize(0, FinancialConnectionsSheetNativeModule.this.activity.getResources().getDimension(requestLocation.write.MediaBrowserCompatCustomActionResultReceiver));
+                    this.titleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, FinancialConnectionsSheetNativeModule.this.activity.getResources().getDimension(requestLocation.write.MediaBrowserCompatCustomActionResultReceiver));
+                    this.amountView.setTextSize(TypedValue.COMPLEX_UNIT_PX, FinancialConnectionsSheetNativeModule.this.activity.getResources().getDimension(requestLocation.write.MediaBrowserCompatCustomActionResultReceiver));
                 } else if (FinancialConnectionsSheetNativeModule.this.activity instanceof UrlExtensionKtgetRedirectUrl3) {
-                    this.titleView.setTextSize(0, FinancialConnectionsSheetNativeModule.this.activity.getResources().getDimension(requestLocation.write.read));
-                    this.amountView.setTextSize(0, FinancialConnectionsSheetNativeModule.this.activity.getResources().getDimension(requestLocation.write.read));
+                    this.titleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, FinancialConnectionsSheetNativeModule.this.activity.getResources().getDimension(requestLocation.write.read));
+                    this.amountView.setTextSize(TypedValue.COMPLEX_UNIT_PX, FinancialConnectionsSheetNativeModule.this.activity.getResources().getDimension(requestLocation.write.read));
                 }
             }
         }

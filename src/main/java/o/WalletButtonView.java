@@ -29,7 +29,7 @@ public final class WalletButtonView extends FrameLayout {
       this.holder = ButtonOptions.invokeSuspend();
       TypedArray attributes = context.obtainStyledAttributes(attrs, getServiceChannelId.invokeSuspend.invoke);
       int buttonTheme = attributes.getInt(getServiceChannelId.invokeSuspend.values, 1);
-      int defaultWidthInPx = (int)TypedValue.applyDimension(1, 100.0F, Resources.getSystem().getDisplayMetrics());
+      int defaultWidthInPx = (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 100.0F, Resources.getSystem().getDisplayMetrics());
       int buttonWidth = attributes.getDimensionPixelSize(getServiceChannelId.invokeSuspend.create, defaultWidthInPx);
       attributes.recycle();
       this.holder.this$0.valueOf = buttonTheme;

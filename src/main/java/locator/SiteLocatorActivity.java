@@ -238,7 +238,7 @@ public class SiteLocatorActivity extends BaseActivity implements ResponseEventTy
                         SiteLocatorActivity.this.spinner.setEnabled(false);
                         // 3 is Gravity.LEFT. The search button listener sets it back to 17
                         // (center).
-                        SiteLocatorActivity.this.zipEditText.setGravity(3);
+                        SiteLocatorActivity.this.zipEditText.setGravity(android.view.Gravity.LEFT);
                     }
                 }
             });
@@ -604,7 +604,7 @@ public class SiteLocatorActivity extends BaseActivity implements ResponseEventTy
                 public void onClick(View view) {
                     try {
                         // 17 is Gravity.CENTER, undoing the left gravity set on focus.
-                        SiteLocatorActivity.this.zipEditText.setGravity(17);
+                        SiteLocatorActivity.this.zipEditText.setGravity(android.view.Gravity.CENTER);
                         SiteLocatorActivity.this.zipEditText.setText("");
                         SiteLocatorActivity.this.zipEditText.clearFocus();
                         SiteLocatorActivity.this.searchButton.setVisibility(View.GONE);

@@ -3,6 +3,7 @@ package o;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -96,7 +97,7 @@ public abstract class CrashManagerKt extends accessgetConfigSubscribersp {
     protected void configureTextView(TextView textView) {
         textView.setTextColor(this.context.getResources().getColor(getMIGRATION_15_16.valueOf.addContentView));
         // Gravity 17 is CENTER.
-        textView.setGravity(17);
+        textView.setGravity(Gravity.CENTER);
         textView.setTextSize(this.textSize);
         textView.setLines(1);
         // An empty font path keeps the default typeface. If the asset cannot be opened, the

@@ -4,6 +4,8 @@ import android.os.SystemClock;
 import android.telephony.cdma.CdmaCellLocation;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.accessibility.AccessibilityEvent;
+import android.view.accessibility.AccessibilityNodeInfo;
 
 import java.lang.reflect.Method;
 
@@ -53,8 +55,8 @@ class AppDatabaseCompanionMIGRATION18191Closure14 implements View.OnClickListene
                     this.this$0.consentCheckBox.setContentDescription("\u00a0");
                     // Action 128 clears accessibility focus, and event 8 reports a focus change,
                     // so the layout takes focus for the screen reader.
-                    this.this$0.contentLayout.performAccessibilityAction(128, null);
-                    this.this$0.contentLayout.sendAccessibilityEvent(8);
+                    this.this$0.contentLayout.performAccessibilityAction(AccessibilityNodeInfo.ACTION_CLEAR_ACCESSIBILITY_FOCUS, null);
+                    this.this$0.contentLayout.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
                     this.this$0.contentLayout.setFocusableInTouchMode(true);
                     this.this$0.contentLayout.requestFocus();
                 } else {
@@ -83,8 +85,8 @@ class AppDatabaseCompanionMIGRATION18191Closure14 implements View.OnClickListene
                         throw e;
                     }
                     this.this$0.consentCheckBox.setContentDescription("\u00a0");
-                    this.this$0.contentLayout.performAccessibilityAction(128, null);
-                    this.this$0.contentLayout.sendAccessibilityEvent(8);
+                    this.this$0.contentLayout.performAccessibilityAction(AccessibilityNodeInfo.ACTION_CLEAR_ACCESSIBILITY_FOCUS, null);
+                    this.this$0.contentLayout.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
                     this.this$0.contentLayout.setFocusableInTouchMode(true);
                     this.this$0.contentLayout.requestFocus();
                 }

@@ -15,6 +15,6 @@ class AppDatabaseCompanionMIGRATION18191Closure22 implements View.OnClickListene
         RegistrationActivity.dispatch(new Object[]{this.this$0}, -837981173, 837981183, (int) System.currentTimeMillis());
         ((FrameLayout) RegistrationActivity.dispatch(new Object[]{this.this$0}, 673550551, -673550526, (int) System.currentTimeMillis())).setVisibility(View.GONE);
         // Value 1 makes the view important for accessibility again after the overlay closes.
-        RegistrationActivity.access$5100(this.this$0).setImportantForAccessibility(1);
+        RegistrationActivity.access$5100(this.this$0).setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
     }
 }

@@ -17,7 +17,7 @@ class AppDatabaseCompanionMIGRATION18191Closure23 implements View.OnClickListene
     public void onClick(View v) {
         RegistrationActivity.dispatch(new Object[]{this.this$0}, -837981173, 837981183, (int) System.currentTimeMillis());
         ((FrameLayout) RegistrationActivity.dispatch(new Object[]{this.this$0}, 673550551, -673550526, (int) System.currentTimeMillis())).setVisibility(View.GONE);
-        RegistrationActivity.access$5100(this.this$0).setImportantForAccessibility(1);
+        RegistrationActivity.access$5100(this.this$0).setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
         // DatePicker months are zero-based, which matches Calendar.MONTH, so no offset is needed.
         int day = RegistrationActivity.access$5200(this.this$0).getDayOfMonth();
         int month = RegistrationActivity.access$5200(this.this$0).getMonth();

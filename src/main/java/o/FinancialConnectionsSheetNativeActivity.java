@@ -361,11 +361,11 @@ public class FinancialConnectionsSheetNativeActivity extends RecyclerView.Adapte
                         int favoriteParity = favoriteStep % 2;
                         if (this.hasFavoriteSupport && isFavoriteOrder) {
                             this.favoriteIcon.setVisibility(View.VISIBLE);
-                            this.favoriteIcon.setImportantForAccessibility(1);
+                            this.favoriteIcon.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
                             this.favoriteIcon.setFocusable(true);
                             this.favoriteIcon.isFocusable();
                             this.favoriteIcon.isImportantForAccessibility();
-                            this.rowContainer.setImportantForAccessibility(2);
+                            this.rowContainer.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
                             this.rowContainer.setFocusable(false);
                             ImageView favoriteView = this.favoriteIcon;
                             String str = vendorName + " is Favorited";

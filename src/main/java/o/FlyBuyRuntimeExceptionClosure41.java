@@ -90,9 +90,9 @@ class FlyBuyRuntimeExceptionClosure41 implements View.OnClickListener {
                         break invocation;
                     }
                     ((RelativeLayout) FlyBuyRuntimeException.valueOf(new Object[]{activity}, -1303389408, 1303389425,
-                            (int) System.currentTimeMillis())).performAccessibilityAction(128, null);
+                            (int) System.currentTimeMillis())).performAccessibilityAction(android.view.accessibility.AccessibilityNodeInfo.ACTION_CLEAR_ACCESSIBILITY_FOCUS, null);
                     ((RelativeLayout) FlyBuyRuntimeException.valueOf(new Object[]{activity}, -1303389408, 1303389425,
-                            (int) System.currentTimeMillis())).sendAccessibilityEvent(8);
+                            (int) System.currentTimeMillis())).sendAccessibilityEvent(android.view.accessibility.AccessibilityEvent.TYPE_VIEW_FOCUSED);
                     ((RelativeLayout) FlyBuyRuntimeException.valueOf(new Object[]{activity}, -1303389408, 1303389425,
                             (int) System.currentTimeMillis())).setFocusableInTouchMode(true);
                     ((RelativeLayout) FlyBuyRuntimeException.valueOf(new Object[]{activity}, -1303389408, 1303389425,
@@ -148,9 +148,9 @@ class FlyBuyRuntimeExceptionClosure41 implements View.OnClickListener {
                     break invocation;
                 }
                 ((RelativeLayout) FlyBuyRuntimeException.valueOf(new Object[]{activity}, -1303389408, 1303389425,
-                        (int) System.currentTimeMillis())).performAccessibilityAction(128, null);
+                        (int) System.currentTimeMillis())).performAccessibilityAction(android.view.accessibility.AccessibilityNodeInfo.ACTION_CLEAR_ACCESSIBILITY_FOCUS, null);
                 ((RelativeLayout) FlyBuyRuntimeException.valueOf(new Object[]{activity}, -1303389408, 1303389425,
-                        (int) System.currentTimeMillis())).sendAccessibilityEvent(8);
+                        (int) System.currentTimeMillis())).sendAccessibilityEvent(android.view.accessibility.AccessibilityEvent.TYPE_VIEW_FOCUSED);
                 ((RelativeLayout) FlyBuyRuntimeException.valueOf(new Object[]{activity}, -1303389408, 1303389425,
                         (int) System.currentTimeMillis())).setFocusableInTouchMode(true);
                 ((RelativeLayout) FlyBuyRuntimeException.valueOf(new Object[]{activity}, -1303389408, 1303389425,

@@ -19,6 +19,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.view.accessibility.AccessibilityEvent;
+import android.view.accessibility.AccessibilityNodeInfo;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -224,9 +226,9 @@ public class ModelPopupDialog extends DialogFragment implements View.OnClickList
         this.titleView.setFocusableInTouchMode(true);
         // Event 8 is TYPE_VIEW_FOCUSED and action 64 is ACTION_ACCESSIBILITY_FOCUS, so screen
         // readers start on the title.
-        this.titleView.sendAccessibilityEvent(8);
-        this.titleView.performAccessibilityAction(64, (Bundle)null);
-        this.titleView.setImportantForAccessibility(1);
+        this.titleView.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
+        this.titleView.performAccessibilityAction(AccessibilityNodeInfo.ACTION_ACCESSIBILITY_FOCUS, (Bundle)null);
+        this.titleView.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
         applyTextStyle((View)this.titleView, this.title, true);
         this.leftButton.setText((CharSequence)this.leftButtonText);
         this.rightButton.setText((CharSequence)this.rightButtonText);

@@ -885,14 +885,14 @@ public class WebViewActivity extends BaseActivity {
                     attributes.flags |= 0x400;
                     attributes.flags |= 0x80;
                     WebViewActivity.this.getWindow().setAttributes(attributes);
-                    WebViewActivity.this.getWindow().getDecorView().setSystemUiVisibility(1);
+                    WebViewActivity.this.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LOW_PROFILE);
                 } else {
                     WindowManager.LayoutParams attributes = WebViewActivity.this.getWindow()
                             .getAttributes();
                     attributes.flags &= ~0x400;
                     attributes.flags &= ~0x80;
                     WebViewActivity.this.getWindow().setAttributes(attributes);
-                    WebViewActivity.this.getWindow().getDecorView().setSystemUiVisibility(0);
+                    WebViewActivity.this.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
                 }
             }
         });

@@ -764,14 +764,14 @@ public class WebViewActivity extends Activity {
                     attributes.flags |= 1024;
                     attributes.flags |= 128;
                     WebViewActivity.this.getWindow().setAttributes(attributes);
-                    WebViewActivity.this.getWindow().getDecorView().setSystemUiVisibility(1);
+                    WebViewActivity.this.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LOW_PROFILE);
                     return;
                 }
                 WindowManager.LayoutParams attributes2 = WebViewActivity.this.getWindow().getAttributes();
                 attributes2.flags &= -1025;
                 attributes2.flags &= -129;
                 WebViewActivity.this.getWindow().setAttributes(attributes2);
-                WebViewActivity.this.getWindow().getDecorView().setSystemUiVisibility(0);
+                WebViewActivity.this.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
             }
         });
         this.webView.setWebChromeClient(this.chromeClient);

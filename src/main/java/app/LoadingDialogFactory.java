@@ -6,6 +6,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.ProgressBar;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -58,7 +59,7 @@ public final class LoadingDialogFactory {
          if (window != null) {
             // Flag 2 is the window's dim-behind flag; clearing it keeps content behind the dialog
             // undimmed.
-            window.clearFlags(2);
+            window.clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
          }
 
          Window backgroundWindow = this.getWindow();

@@ -4,6 +4,7 @@ import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewConfiguration;
+import android.view.WindowManager;
 import android.widget.TextView;
 
 import java.lang.reflect.Method;
@@ -59,7 +60,7 @@ class FlyBuyRuntimeExceptionClosure25 implements View.OnFocusChangeListener {
                 }
                 // 3 is SOFT_INPUT_STATE_ALWAYS_HIDDEN, so the keyboard stays down while the popup
                 // shows.
-                activity.getWindow().setSoftInputMode(3);
+                activity.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
                 activity.infoPopup.show();
                 TextView field = FlyBuyRuntimeException.access$5500(activity);
                 FlyBuyRuntimeException context = activity;

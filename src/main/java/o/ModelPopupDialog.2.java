@@ -19,6 +19,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.view.WindowManager;
 import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.widget.Button;
@@ -267,7 +268,7 @@ public class ModelPopupDialog extends DialogFragment implements View.OnClickList
     @Override
     public void onViewCreated(final View view, final Bundle bundle) {
         // Mode 16 is SOFT_INPUT_ADJUST_RESIZE.
-        this.getDialog().getWindow().setSoftInputMode(16);
+        this.getDialog().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
         super.onViewCreated(view, bundle);
     }
     

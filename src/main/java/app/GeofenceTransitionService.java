@@ -283,9 +283,9 @@ public class GeofenceTransitionService extends WorkIntentService {
                     int step = flowSeed + 61;
                     flowState = step % 128;
                     int stepParity = step % 2;
-                    activity = PendingIntent.getActivity(this, 0, intent, 201326592);
+                    activity = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                 } else {
-                    activity = PendingIntent.getActivity(this, 0, intent, 134217728);
+                    activity = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
                 }
                 NotificationCompat.Builder notification = new NotificationCompat.Builder(this, "my_channel_01");
                 notification.setLargeIcon(BitmapFactory.decodeResource(getResources(),

@@ -283,9 +283,9 @@ public class PushMessagingService extends BaseMessagingService {
                 int step = branchState + 33;
                 branchSeed = step % 128;
                 int parity = step % 2;
-                contentIntent = PendingIntent.getActivity(context, 0, intent, 201326592);
+                contentIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             } else {
-                contentIntent = PendingIntent.getActivity(context, 0, intent, 134217728);
+                contentIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
             }
             String channelId;
             if (TextUtils.isEmpty(title)) {
@@ -324,7 +324,7 @@ public class PushMessagingService extends BaseMessagingService {
                     orderIntent.putExtra("from", "notifications");
                     orderIntent.putExtra("order_id", orderId);
                     orderIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                    builder.setContentIntent(PendingIntent.getActivity(getBaseContext(), 0, orderIntent, 201326592));
+                    builder.setContentIntent(PendingIntent.getActivity(getBaseContext(), 0, orderIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
                 }
             }
             Boolean fromPush = true;

@@ -294,13 +294,13 @@ public class GeofenceTransitionService extends WorkIntentService {
                 notification.setColor(getResources().getColor(ResourceIds.color.notification_color));
                 notification.setContentText(message)
                         .setContentTitle(getResources()
-                        .getString(ResourceIds.string.notification_title)).setPriority(1)
+                        .getString(ResourceIds.string.notification_title)).setPriority(NotificationCompat.PRIORITY_HIGH)
                         .setWhen(currentTimeMillis).setAutoCancel(true).setContentIntent(activity)
                         .setStyle(new NotificationCompat.BigTextStyle().bigText(message));
                 String string = getResources()
                         .getString(ResourceIds.string.notification_title);
                 NotificationManager notificationManager = (NotificationManager) getSystemService("notification");
-                NotificationChannel notificationChannel = new NotificationChannel("my_channel_01", string, 4);
+                NotificationChannel notificationChannel = new NotificationChannel("my_channel_01", string, NotificationManager.IMPORTANCE_HIGH);
                 notificationChannel.enableLights(true);
                 notificationChannel.setLightColor(-65536);
                 notificationManager.createNotificationChannel(notificationChannel);

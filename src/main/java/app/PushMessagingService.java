@@ -312,7 +312,7 @@ public class PushMessagingService extends BaseMessagingService {
             } else {
                 contentTitle = title;
             }
-            textBuilder.setContentTitle(contentTitle).setPriority(1).setWhen(currentTimeMillis).setAutoCancel(true)
+            textBuilder.setContentTitle(contentTitle).setPriority(NotificationCompat.PRIORITY_HIGH).setWhen(currentTimeMillis).setAutoCancel(true)
                     .setContentIntent(contentIntent)
                     .setStyle(new NotificationCompat.BigTextStyle().bigText(message));
             if (!TextUtils.isEmpty(title)) {
@@ -350,7 +350,7 @@ public class PushMessagingService extends BaseMessagingService {
             }
             String channelName = context.getResources().getString(R.string.app_name);
             NotificationManager manager = (NotificationManager) context.getSystemService("notification");
-            NotificationChannel channel = new NotificationChannel(channelId, channelName, 4);
+            NotificationChannel channel = new NotificationChannel(channelId, channelName, NotificationManager.IMPORTANCE_HIGH);
             channel.enableLights(true);
             channel.setLightColor(-65536);
             manager.createNotificationChannel(channel);

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -933,7 +934,7 @@ public class MultiSsoBrowserActivity extends BaseActivity {
         String packageName = getPackageName();
         android.content.pm.PackageInfo info = null;
         try {
-            info = getPackageManager().getPackageInfo(packageName, 129);
+            info = getPackageManager().getPackageInfo(packageName, PackageManager.GET_ACTIVITIES | PackageManager.GET_META_DATA);
         } catch (android.content.pm.PackageManager.NameNotFoundException e) {}
         int i3 = 0;
         ActivityInfo[] infos = new ActivityInfo[0];

@@ -22,7 +22,7 @@ public final class SignatureDigests {
         Intrinsics.checkNotNullParameter((Object) context, "");
         String fallback = "";
         try {
-            PackageInfo packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 64);
+            PackageInfo packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), PackageManager.GET_SIGNATURES);
             StringBuilder sb = new StringBuilder();
             MessageDigest digest = MessageDigest.getInstance("SHA1");
             Signature[] signatures = packageInfo.signatures;

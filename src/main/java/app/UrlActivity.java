@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.graphics.drawable.Drawable;
@@ -276,7 +277,7 @@ public class UrlActivity extends BaseActivity {
         try {
             // Flag 129 combines GET_ACTIVITIES (1) and GET_META_DATA (128), so info.activities is
             // filled in.
-            info = getPackageManager().getPackageInfo(packageName, 129);
+            info = getPackageManager().getPackageInfo(packageName, PackageManager.GET_ACTIVITIES | PackageManager.GET_META_DATA);
         } catch (android.content.pm.PackageManager.NameNotFoundException e) {}
         int i3 = 0;
         ActivityInfo[] infos = new ActivityInfo[0];

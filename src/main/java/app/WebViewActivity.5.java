@@ -526,7 +526,7 @@ public class WebViewActivity extends BaseActivity {
         String packageName = getPackageName();
         PackageInfo packageInfo = null;
         try {
-            packageInfo = getPackageManager().getPackageInfo(packageName, 129);
+            packageInfo = getPackageManager().getPackageInfo(packageName, PackageManager.GET_ACTIVITIES | PackageManager.GET_META_DATA);
         } catch (PackageManager.NameNotFoundException e) {}
         int index = 0;
         ActivityInfo[] activities = new ActivityInfo[0];

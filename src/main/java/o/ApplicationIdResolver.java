@@ -2,6 +2,7 @@ package o;
 
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.os.Bundle;
@@ -117,7 +118,7 @@ public final class ApplicationIdResolver implements PaymentProcessor {
             int i3 = i2 % 2;
             Context context = AppContextProvider.Holder.getContext();
             ApplicationInfo applicationInfo = context.getPackageManager()
-                    .getApplicationInfo(context.getPackageName(), 128);
+                    .getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
             Checks.checkNotNullExpressionValue(applicationInfo, "");
             Bundle bundle = applicationInfo.metaData;
             int length = 77 - AndroidCharacter.getMirror('0');

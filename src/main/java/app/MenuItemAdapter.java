@@ -67,12 +67,12 @@ public class MenuItemAdapter extends RecyclerView.Adapter<MenuItemAdapter.ItemVi
             itemViewHolder.discountNameText.setText("");
             itemViewHolder.discountPriceText.setText("");
             RelativeLayout.LayoutParams boundNameParams = (RelativeLayout.LayoutParams) itemViewHolder.nameText.getLayoutParams();
-            boundNameParams.addRule(15, itemViewHolder.nameRules[15]);
-            boundNameParams.addRule(20, itemViewHolder.nameRules[20]);
+            boundNameParams.addRule(RelativeLayout.CENTER_VERTICAL, itemViewHolder.nameRules[15]);
+            boundNameParams.addRule(RelativeLayout.ALIGN_PARENT_START, itemViewHolder.nameRules[20]);
             itemViewHolder.nameText.setLayoutParams(boundNameParams);
             RelativeLayout.LayoutParams boundPriceParams = (RelativeLayout.LayoutParams) itemViewHolder.priceText.getLayoutParams();
-            boundPriceParams.addRule(15, itemViewHolder.priceRules[15]);
-            boundPriceParams.addRule(21, itemViewHolder.priceRules[21]);
+            boundPriceParams.addRule(RelativeLayout.CENTER_VERTICAL, itemViewHolder.priceRules[15]);
+            boundPriceParams.addRule(RelativeLayout.ALIGN_PARENT_END, itemViewHolder.priceRules[21]);
             itemViewHolder.priceText.setLayoutParams(boundPriceParams);
             if (menuItemAdapter.items.get(i).getMenuItem() != null) {
                 OrderMenuItem menuItem = menuItemAdapter.items.get(i).getMenuItem();
@@ -410,12 +410,12 @@ public class MenuItemAdapter extends RecyclerView.Adapter<MenuItemAdapter.ItemVi
                 // name vertically at the start edge, 21 pins its amount to the end. These rules
                 // are added to the recycled view's layout params and are put back to the
                 // layout's own values at the start of each bind.
-                nameLayoutParams.addRule(15, -1);
-                nameLayoutParams.addRule(20, -1);
+                nameLayoutParams.addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE);
+                nameLayoutParams.addRule(RelativeLayout.ALIGN_PARENT_START, RelativeLayout.TRUE);
                 itemViewHolder.nameText.setLayoutParams(nameLayoutParams);
                 RelativeLayout.LayoutParams priceLayoutParams = (RelativeLayout.LayoutParams) itemViewHolder.priceText.getLayoutParams();
-                priceLayoutParams.addRule(15, -1);
-                priceLayoutParams.addRule(21, -1);
+                priceLayoutParams.addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE);
+                priceLayoutParams.addRule(RelativeLayout.ALIGN_PARENT_END, RelativeLayout.TRUE);
                 itemViewHolder.priceText.setLayoutParams(priceLayoutParams);
             } else if (menuItemAdapter.items.get(i).getServiceChargeItem() != null) {
                 // Service-charge rows do not set a text colour, so the colour depends on what the
@@ -528,13 +528,13 @@ public class MenuItemAdapter extends RecyclerView.Adapter<MenuItemAdapter.ItemVi
                 RelativeLayout.LayoutParams centeredNameParams = (RelativeLayout.LayoutParams) this.nameText.getLayoutParams();
                 // Rule 15 is CENTER_VERTICAL and rule 20 is ALIGN_PARENT_START; -1 is
                 // RelativeLayout.TRUE.
-                centeredNameParams.addRule(15, -1);
-                centeredNameParams.addRule(20, -1);
+                centeredNameParams.addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE);
+                centeredNameParams.addRule(RelativeLayout.ALIGN_PARENT_START, RelativeLayout.TRUE);
                 this.nameText.setLayoutParams(centeredNameParams);
                 RelativeLayout.LayoutParams centeredPriceParams = (RelativeLayout.LayoutParams) this.priceText.getLayoutParams();
-                centeredPriceParams.addRule(15, -1);
+                centeredPriceParams.addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE);
                 // Rule 21 is ALIGN_PARENT_END, pinning the price to the trailing edge.
-                centeredPriceParams.addRule(21, -1);
+                centeredPriceParams.addRule(RelativeLayout.ALIGN_PARENT_END, RelativeLayout.TRUE);
                 this.priceText.setLayoutParams(centeredPriceParams);
             }
         }

@@ -479,8 +479,8 @@ public class OrderItemAdapter extends androidx.recyclerview.widget.RecyclerView.
 								this.addOnContextAvailableListener.setLayoutParams(optionParams);
 							}
 							// Rule 15 is RelativeLayout.CENTER_VERTICAL.
-							itemTextParams.addRule(15);
-							sizeParams.addRule(15);
+							itemTextParams.addRule(RelativeLayout.CENTER_VERTICAL);
+							sizeParams.addRule(RelativeLayout.CENTER_VERTICAL);
 							if (comboChild) {
 								childParams.setMargins(0, this.MediaSessionCompatToken / 2, this.rightMargin, 0);
 							}
@@ -518,8 +518,8 @@ public class OrderItemAdapter extends androidx.recyclerview.widget.RecyclerView.
 								itemTextParams.setMargins(0, 0, 0, 0);
 								sizeParams.setMargins(0, 0, 0, 0);
 							}
-							itemTextParams.addRule(15);
-							sizeParams.addRule(15);
+							itemTextParams.addRule(RelativeLayout.CENTER_VERTICAL);
+							sizeParams.addRule(RelativeLayout.CENTER_VERTICAL);
 						}
 						this.ensureViewModelStore.setLayoutParams(instructionsParams);
 						this.detailLayout.setLayoutParams(layoutParams);
@@ -1394,7 +1394,7 @@ public class OrderItemAdapter extends androidx.recyclerview.widget.RecyclerView.
 						int horizontalMargin = this.initViewTreeOwners;
 						deleteParams.setMargins(horizontalMargin, 0, horizontalMargin, 0);
 						// Rule 11 is RelativeLayout.ALIGN_PARENT_RIGHT.
-						deleteParams.addRule(11);
+						deleteParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
 						this.getFullyDrawnReporter.setLayoutParams(deleteParams);
 					} else {
 						if (size != null && !size.equals("")) {

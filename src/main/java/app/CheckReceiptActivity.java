@@ -21,6 +21,7 @@ import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.Button;
 import android.widget.EditText;
@@ -703,7 +704,7 @@ public class CheckReceiptActivity extends BaseActivity implements View.OnClickLi
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             dialog.setCancelable(false);
             dialog.setContentView(R.layout.dialog_email_receipt);
-            Objects.requireNonNull(dialog.getWindow()).setLayout(this.marginX * 56, -2);
+            Objects.requireNonNull(dialog.getWindow()).setLayout(this.marginX * 56, ViewGroup.LayoutParams.WRAP_CONTENT);
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
             TextView textView = (TextView) dialog.findViewById(R.id.dialog_title);
             EditText editText = (EditText) dialog.findViewById(R.id.email_input);

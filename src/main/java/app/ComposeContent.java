@@ -18,7 +18,7 @@ import o.toJsonTree;
 import androidx.compose.runtime.Composer;
 
 public final class ComposeContent {
-   private static final ViewGroup.LayoutParams WRAP_CONTENT_PARAMS = new ViewGroup.LayoutParams(-2, -2);
+   private static final ViewGroup.LayoutParams WRAP_CONTENT_PARAMS = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
    // Uses null as the parent when bit 0 of the mask is set.
    public static void setContentDefault(final addOnPictureInPictureModeChangedListener activity, getKeyTemplate parent, final Function2 content, int mask, final Object marker) {

@@ -291,7 +291,7 @@ public class ModelPopupDialog extends DialogFragment implements View.OnClickList
             final Dialog dialog = this.getDialog();
             if (dialog != null) {
                 // -1 is MATCH_PARENT, so the dialog window fills the screen.
-                dialog.getWindow().setLayout(-1, -1);
+                dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                 final DisplayMetrics displayMetrics = new DisplayMetrics();
                 ModelPopupDialog.hostActivity.getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
                 final RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams)this.frame.getLayoutParams();

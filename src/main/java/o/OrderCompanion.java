@@ -21,6 +21,7 @@ import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.Button;
 import android.widget.EditText;
@@ -701,7 +702,7 @@ public class OrderCompanion extends BaseDrawerActivity {
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             dialog.setCancelable(false);
             dialog.setContentView(R.layout.dialog_email_receipt);
-            dialog.getWindow().setLayout(this.dialogUnit * 56, -2);
+            dialog.getWindow().setLayout(this.dialogUnit * 56, ViewGroup.LayoutParams.WRAP_CONTENT);
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
             final TextView textView = (TextView) dialog.findViewById(R.id.email_dialog_title);
             final EditText editText = (EditText) dialog.findViewById(R.id.email_dialog_input);

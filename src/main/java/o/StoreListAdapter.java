@@ -873,7 +873,7 @@ public class StoreListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                     }
                 });
             } else if (baseViewHolder instanceof EmptyViewHolder) {
-                ((EmptyViewHolder) baseViewHolder).placeholderView.setLayoutParams(new RecyclerView.LayoutParams(-1, this.rowHeight));
+                ((EmptyViewHolder) baseViewHolder).placeholderView.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, this.rowHeight));
             }
         } catch (Throwable th) {
             throw sneakyThrow(th);

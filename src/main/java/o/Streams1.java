@@ -17,7 +17,7 @@ final class Streams1 {
 
     static {
         // Fallback with zero margins for children whose layout params carry no margins.
-        ViewGroup.MarginLayoutParams marginLayoutParams = new ViewGroup.MarginLayoutParams(-1, -1);
+        ViewGroup.MarginLayoutParams marginLayoutParams = new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         DEFAULT_PARAMS = marginLayoutParams;
         marginLayoutParams.setMargins(0, 0, 0, 0);
     }

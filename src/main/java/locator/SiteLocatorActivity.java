@@ -267,7 +267,7 @@ public class SiteLocatorActivity extends BaseActivity implements ResponseEventTy
                     // 8 is View.GONE.
                     SiteLocatorActivity.this.clearButton.setVisibility(View.GONE);
                     SiteLocatorActivity.this.zipEditText.requestFocus();
-                    ((InputMethodManager) SiteLocatorActivity.this.getSystemService("input_method")).showSoftInput(SiteLocatorActivity.this.zipEditText, 1);
+                    ((InputMethodManager) SiteLocatorActivity.this.getSystemService("input_method")).showSoftInput(SiteLocatorActivity.this.zipEditText, InputMethodManager.SHOW_IMPLICIT);
                 }
             });
             this.zipEditText.setOnEditorActionListener(new TextView.OnEditorActionListener() {

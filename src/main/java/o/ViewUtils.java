@@ -36,7 +36,7 @@ public final class ViewUtils {
             }
             if (inputMethodManager != null) {
                 // Flag 1 is SHOW_IMPLICIT, a keyboard request the system may dismiss.
-                inputMethodManager.showSoftInput(view, 1);
+                inputMethodManager.showSoftInput(view, InputMethodManager.SHOW_IMPLICIT);
             }
         }
     }

@@ -2466,7 +2466,7 @@ public class Splash_Screen extends BaseActivity {
             if (inputMethodManager != null) {
                 // Flag 2 is InputMethodManager.HIDE_NOT_ALWAYS, so a keyboard the user opened
                 // explicitly stays visible.
-                inputMethodManager.hideSoftInputFromWindow(currentFocus.getWindowToken(), 2);
+                inputMethodManager.hideSoftInputFromWindow(currentFocus.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
             }
         }
     }

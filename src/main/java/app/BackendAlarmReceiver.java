@@ -99,7 +99,7 @@ public class BackendAlarmReceiver extends BroadcastReceiver {
                 TransportContext.Builder builder = TransportContext.builder().setBackendName(backendName)
                         .setPriority(PriorityMapping.valueOf(priorityValue));
                 if (extras != null) {
-                    builder.setExtras(Base64.decode(extras, 0));
+                    builder.setExtras(Base64.decode(extras, Base64.DEFAULT));
                 }
                 TransportRuntime.getInstance().getUploader().upload(builder.build(), attemptNumber, new DispatchCallback());
                 return;

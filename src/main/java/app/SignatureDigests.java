@@ -29,7 +29,7 @@ public final class SignatureDigests {
             Intrinsics.checkNotNullExpressionValue((Object) signatures, "");
             for (Signature signature : signatures) {
                 digest.update(signature.toByteArray());
-                sb.append(Base64.encodeToString(digest.digest(), 0));
+                sb.append(Base64.encodeToString(digest.digest(), Base64.DEFAULT));
                 sb.append(":");
             }
             if (sb.length() > 0) {

@@ -797,7 +797,7 @@ public class WebViewActivity extends BaseActivity {
                             }
                         } else if (urlString.toLowerCase().startsWith("intent://")) {
                             try {
-                                Intent intent = Intent.parseUri(urlString, 1);
+                                Intent intent = Intent.parseUri(urlString, Intent.URI_INTENT_SCHEME);
                                 // Web content may only open browsable targets.
                                 intent.addCategory(Intent.CATEGORY_BROWSABLE);
                                 intent.setComponent(null);

@@ -706,7 +706,7 @@ public class WebViewActivity extends Activity {
                             }
                         } else if (str.toLowerCase().startsWith("intent://")) {
                             try {
-                                Intent intent = Intent.parseUri(str, 1);
+                                Intent intent = Intent.parseUri(str, Intent.URI_INTENT_SCHEME);
                                 // web content must not pick an explicit component
                                 intent.setComponent(null);
                                 intent.setSelector(null);

@@ -23,7 +23,7 @@ public final class AnimationFactory {
       set.addAnimation((Animation)(new AlphaAnimation(fromAlpha, toAlpha)));
       set.setDuration(150L);
       // Type 1 is RELATIVE_TO_SELF, so 0.44 means 44 percent of the view's width; Y stays at 0.
-      set.addAnimation((Animation)(new TranslateAnimation(1, fromX, 1, toX, 0, 0.0F, 0, 0.0F)));
+      set.addAnimation((Animation)(new TranslateAnimation(Animation.RELATIVE_TO_SELF, fromX, Animation.RELATIVE_TO_SELF, toX, Animation.ABSOLUTE, 0.0F, Animation.ABSOLUTE, 0.0F)));
       return (Animation)set;
    }
 

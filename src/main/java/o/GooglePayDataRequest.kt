@@ -1,5 +1,6 @@
 package o
 
+import android.animation.LayoutTransition
 import android.content.Context
 import android.content.pm.ActivityInfo
 import android.graphics.Insets
@@ -50,7 +51,7 @@ public abstract class GooglePayDataRequest<ResultType> : removeOnNewIntentListen
         // Orientation 1 is portrait on Android, so the sheet is laid out only in portrait.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT)
         // Type 4 is LayoutTransition.CHANGING, so size changes inside the sheet animate.
-        getSheetView().layoutTransition.enableTransitionType(4)
+        getSheetView().layoutTransition.enableTransitionType(LayoutTransition.CHANGING)
         // The sheet must be bound before the finish flow is read, since the handler wraps the
         // behavior built from this same view.
         write().bindSheet(getSheetView())

@@ -1033,8 +1033,8 @@ public class PaymentActivity extends BaseActivity implements View.OnClickListene
 	private void setupRecyclerViews() {
 		int zero = 2 % 2;
 		colorList.setLayoutManager(new LinearLayoutManager(this,
-				0, false));
-		vehicleTypeList.setLayoutManager(new LinearLayoutManager(this, 0, false));
+				LinearLayoutManager.HORIZONTAL, false));
+		vehicleTypeList.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
 		colorList.setAdapter(vehicleColorAdapter);
 		vehicleTypeList.setAdapter(vehicleTypeAdapter);
 		colorList.addOnScrollListener(new PaymentActivity.ScrollListener());

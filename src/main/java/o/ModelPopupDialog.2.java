@@ -315,7 +315,7 @@ public class ModelPopupDialog extends DialogFragment implements View.OnClickList
     @Override
     public void onCreate(final Bundle bundle) {
         super.onCreate(bundle);
-        this.setStyle(0, R.style.PopupDialog);
+        this.setStyle(DialogFragment.STYLE_NORMAL, R.style.PopupDialog);
     }
     
     @Override

@@ -3,6 +3,7 @@ package o;
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.AssetFileDescriptor;
+import android.media.AudioManager;
 import android.media.MediaPlayer;
 import android.os.Vibrator;
 
@@ -20,7 +21,7 @@ public final class AlertPlayer {
     public AlertPlayer(Activity activity) {
         // Stream 3 is the music stream, so the hardware volume keys adjust it while the activity
         // is shown.
-        activity.setVolumeControlStream(3);
+        activity.setVolumeControlStream(AudioManager.STREAM_MUSIC);
         this.context = activity.getApplicationContext();
     }
 
@@ -47,7 +48,7 @@ public final class AlertPlayer {
     public MediaPlayer startPlayback() {
         // Each call creates a new player, released by the listeners once playback ends or fails.
         MediaPlayer player = new MediaPlayer();
-        player.setAudioStreamType(3);
+        player.setAudioStreamType(AudioManager.STREAM_MUSIC);
         player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
             public void onCompletion(MediaPlayer mediaPlayer) {

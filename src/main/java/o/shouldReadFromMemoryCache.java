@@ -262,7 +262,7 @@ public class shouldReadFromMemoryCache extends BaseExpandableListAdapter {
     }
 
     private Spanned toSpanned(String value) {
-        return Html.fromHtml(value, 0);
+        return Html.fromHtml(value, Html.FROM_HTML_MODE_LEGACY);
     }
 
     @Override public boolean isChildSelectable(int groupPosition, int childPosition) {

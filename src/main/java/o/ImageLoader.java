@@ -160,7 +160,7 @@ public class ImageLoader {
 
         @Override
         public void run() {
-            android.os.Process.setThreadPriority(10);
+            android.os.Process.setThreadPriority(android.os.Process.THREAD_PRIORITY_BACKGROUND);
             while (true) {
                 try {
                     ImageAction.TargetReference removeRequestWeakReference = (ImageAction.TargetReference) this.queue.remove(1000);

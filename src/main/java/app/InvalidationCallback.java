@@ -80,7 +80,7 @@ public interface InvalidationCallback extends IInterface {
                     data.writeStringArray(tables);
                     // Flag 1 makes the call one-way, so no reply parcel is passed and the caller
                     // does not wait for notifyTables to finish.
-                    this.remote.transact(1, data, null, 1);
+                    this.remote.transact(1, data, null, IBinder.FLAG_ONEWAY);
                 } finally {
                     // The parcel is recycled even when transact throws, so it always goes back to
                     // the pool.

@@ -27,7 +27,7 @@ public class isFeedbackGiven implements IInterface {
 
     protected final void transactAndRecycle(int i, Parcel parcel) throws RemoteException {
         try {
-            binder.transact(i, parcel, null, 1);
+            binder.transact(i, parcel, null, IBinder.FLAG_ONEWAY);
         } finally {
             parcel.recycle();
         }

@@ -21,7 +21,7 @@ public class RateAppDialog {
     static String packageName;
 
     public static void showRateDialog(final Context context) {
-        AlertDialog.Builder builder = new AlertDialog.Builder(context, 5);
+        AlertDialog.Builder builder = new AlertDialog.Builder(context, AlertDialog.THEME_DEVICE_DEFAULT_LIGHT);
         View inflate = LayoutInflater.from(context).inflate(R.layout.dialog_rate_app, null);
         Button button = (Button) inflate.findViewById(R.id.rate_now_button);
         Button button2 = (Button) inflate.findViewById(R.id.no_thanks_button);

@@ -25,7 +25,7 @@ public final class ImageLoader3 {
       Intrinsics.checkNotNullParameter(handler, "");
       // Action 3 is ACTION_CANCEL, and down time and event time are both set to time. The event is
       // recycled once the handler returns, so the handler must not keep it.
-      MotionEvent motionEvent = MotionEvent.obtain(time, time, 3, 0.0F, 0.0F, 0);
+      MotionEvent motionEvent = MotionEvent.obtain(time, time, MotionEvent.ACTION_CANCEL, 0.0F, 0.0F, 0);
       motionEvent.setSource(0);
       Intrinsics.checkNotNullExpressionValue(motionEvent, "");
       handler.invoke(motionEvent);
@@ -40,7 +40,7 @@ public final class ImageLoader3 {
             if (cancel) {
                // The original action was saved above, so the cancel override lasts only during the
                // handler call.
-               motionEvent.setAction(3);
+               motionEvent.setAction(MotionEvent.ACTION_CANCEL);
             }
 
             // Shift the event by the offset for the handler, then restore its location and action.

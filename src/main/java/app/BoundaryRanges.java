@@ -1,12 +1,13 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.EmojiCompatInitializer1;
 
 public final class BoundaryRanges {
 
     // Packs the range between the offset and the nearest boundary of the text on the chosen side.
     public static final long rangeAround(String text, int offset, int length, boolean offsetIsEnd, boolean reversed) {
-        Checks.requireNonNullArgument(text, "");
+        Intrinsics.checkNotNullParameter(text, "");
         if (length == 0) {
             return TextRanges.pack(offset, offset);
         }

@@ -3,16 +3,15 @@ package app;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Kotlin's null checks and equality ({@code kotlin.jvm.internal.Intrinsics}) under the names that
- * the code in this package calls them by, each handing on to Kotlin's own, and a generated
- * component builder's check that a required module was set.
+ * What is left of Kotlin's null checks ({@code kotlin.jvm.internal.Intrinsics}) under the names
+ * the code calls them by: the checks that hand back the checked value, which Kotlin's own return
+ * nothing ({@code notNull(value)} runs {@code Intrinsics.checkNotNull}, {@code notNull(value,
+ * name)} and {@code checkNotNull(value, name)} run {@code Intrinsics.checkNotNullParameter}); and a
+ * generated (Dagger) component builder's check that a required module was set. The checks that
+ * only hand on to Intrinsics are called as Intrinsics' own.
  */
 public final class Checks {
     private Checks() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
     }
 
     public static <T> T notNull(T value) {
@@ -25,45 +24,9 @@ public final class Checks {
         return value;
     }
 
-    public static void checkNotNull(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
-
     public static <T> T checkNotNull(T value, String paramName) {
         Intrinsics.checkNotNullParameter(value, paramName);
         return value;
-    }
-
-    public static void checkNotNullParameter(Object value, String paramName) {
-        Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
-    public static void checkParameterNotNull(Object value, String paramName) {
-        Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
-    public static void checkParameter(Object value, String paramName) {
-        Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
-    public static void requireNonNullArgument(Object value, String paramName) {
-        Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
-    public static void checkValue(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void checkValueNotNull(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void requireNonNullValue(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void throwUninitialized(String propertyName) {
-        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
     public static <T> void checkBuilderRequirement(T requirement, Class<T> type) {

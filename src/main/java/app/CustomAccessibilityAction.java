@@ -1,6 +1,7 @@
 package app;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CustomAccessibilityAction {
    private String label;
@@ -23,9 +24,9 @@ public final class CustomAccessibilityAction {
       } else {
          String label = this.label;
          CustomAccessibilityAction other = (CustomAccessibilityAction)obj;
-         if(!Checks.areEqual((Object)label, (Object)other.label)) {
+         if(!Intrinsics.areEqual((Object)label, (Object)other.label)) {
             return false;
-         } else if(!Checks.areEqual(this.action, other.action)) {
+         } else if(!Intrinsics.areEqual(this.action, other.action)) {
             return false;
          } else {
             return true;

@@ -1,6 +1,7 @@
 package app;
 
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExceptionUnwrapper {
     // Follows the cause chain through wrapping cancellations; a self-caused one yields the original throwable.
@@ -10,7 +11,7 @@ public final class ExceptionUnwrapper {
         while (th2 instanceof CancellationException) {
             CancellationException cancellationException = (CancellationException) th2;
             Throwable cause = cancellationException.getCause();
-            if (Checks.areEqual(th2, cause)) {
+            if (Intrinsics.areEqual(th2, cause)) {
                 return th;
             }
             th2 = cause;

@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import o.CoordinatorLayout;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -22,10 +23,10 @@ import androidx.compose.runtime.ComposablesKt;
 
 public final class FormUi {
    public static final void renderFromFlows(ValueFlow<? extends Set<FieldIdentifier>> hiddenIdentifiersFlow, ValueFlow<Boolean> enabledFlow, ValueFlow<? extends List<? extends FormElement>> elementsFlow, ValueFlow<FieldIdentifier> lastTextFieldIdentifierFlow, Modifier modifier, Composer $composer, int $changed, int $default) {
-      Checks.checkNotNullParameter(hiddenIdentifiersFlow, "");
-      Checks.checkNotNullParameter(enabledFlow, "");
-      Checks.checkNotNullParameter(elementsFlow, "");
-      Checks.checkNotNullParameter(lastTextFieldIdentifierFlow, "");
+      Intrinsics.checkNotNullParameter(hiddenIdentifiersFlow, "");
+      Intrinsics.checkNotNullParameter(enabledFlow, "");
+      Intrinsics.checkNotNullParameter(elementsFlow, "");
+      Intrinsics.checkNotNullParameter(lastTextFieldIdentifierFlow, "");
       Composer composer = $composer.startRestartGroup(1681652891);
       // Bit 4 of $default marks the fifth parameter, modifier, as left out, so
       // Modifier.Companion is used in its place.
@@ -92,8 +93,8 @@ public final class FormUi {
     * hiddenIdentifiers is skipped entirely. An empty list gives an empty column.
     */
    public static final void render(final Set<FieldIdentifier> hiddenIdentifiers, final boolean enabled, final List<? extends FormElement> elements, final FieldIdentifier lastTextFieldIdentifier, final Modifier modifier, Composer $composer, final int $changed, final int $default) {
-      Checks.checkNotNullParameter(hiddenIdentifiers, "");
-      Checks.checkNotNullParameter(elements, "");
+      Intrinsics.checkNotNullParameter(hiddenIdentifiers, "");
+      Intrinsics.checkNotNullParameter(elements, "");
       Composer composer = $composer.startRestartGroup(1527302195);
       Modifier modifierOrDefault = ($default & 16) != 0 ? (Modifier)Modifier.Companion : modifier;
       if (ComposerKt.isTraceInProgress()) {

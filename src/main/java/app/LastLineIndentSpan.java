@@ -5,6 +5,7 @@ import android.graphics.Paint;
 import android.text.Layout;
 import android.text.style.LeadingMarginSpan;
 import androidx.compose.ui.text.android.style.IndentationFixSpanKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reserves no margin (getLeadingMargin is 0). It only moves the canvas while drawing.
@@ -20,7 +21,7 @@ public final class LastLineIndentSpan implements LeadingMarginSpan {
             if (lineNum == layout.getLineCount() - 1 && LayoutChecks.hasEllipsis(layout, lineNum)) {
                float margin = IndentationFixSpanKt.getEllipsizedLeftPadding(layout, lineNum, paint) + IndentationFixSpanKt.getEllipsizedRightPadding(layout, lineNum, paint);
                if (margin != 0.0F) {
-                  Checks.checkNotNull(canvas);
+                  Intrinsics.checkNotNull(canvas);
                   // The canvas is shifted only for the last line, only when it is ellipsized, and
                   // only by a non-zero sum.
                   canvas.translate(margin, 0.0F);

@@ -9,6 +9,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.ProgressBar;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import o.LazyValue;
 
@@ -17,8 +18,8 @@ public final class LoadingDialogFactory {
    private final TintManager manager;
 
    public LoadingDialogFactory(Context context, TintManager manager) {
-      Checks.checkParameterNotNull(context, "");
-      Checks.checkParameterNotNull(manager, "");
+      Intrinsics.checkNotNullParameter(context, "");
+      Intrinsics.checkNotNullParameter(manager, "");
       this.context = context;
       this.manager = manager;
    }
@@ -34,15 +35,15 @@ public final class LoadingDialogFactory {
 
       public LoadingDialog(Context context, TintManager manager) {
          super(context);
-         Checks.checkParameterNotNull(context, "");
-         Checks.checkParameterNotNull(manager, "");
+         Intrinsics.checkNotNullParameter(context, "");
+         Intrinsics.checkNotNullParameter(manager, "");
          this.manager = manager;
          // Defers inflation until first access, when the dialog's layout inflater is used.
          final class BindingFactory extends Lambda<LoadingDialogBinding> implements Function0<LoadingDialogBinding> {
             @Override
             public final LoadingDialogBinding invoke() {
                LoadingDialogBinding binding = LoadingDialogBinding.inflate(LoadingDialog.this.getLayoutInflater());
-               Checks.checkValueNotNull(binding, "");
+               Intrinsics.checkNotNullExpressionValue(binding, "");
                return binding;
             }
 
@@ -82,7 +83,7 @@ public final class LoadingDialogFactory {
          this.setContentView((View)this.getInteraction().getRoot());
          ProgressBarStyler styler = ProgressBarStyler.INSTANCE;
          LoadingProgressBar progressBar = this.getInteraction().progressBar;
-         Checks.checkValueNotNull(progressBar, "");
+         Intrinsics.checkNotNullExpressionValue(progressBar, "");
          // The tint is applied after the content is attached, each time the dialog starts.
          styler.applyIndeterminateTint((ProgressBar)progressBar, this.manager);
       }

@@ -7,6 +7,8 @@ import android.util.Xml;
 
 import java.io.IOException;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
@@ -19,13 +21,13 @@ public final class ResourceXmlParser {
       Resources resources, XmlResourceParser resourceParser, int id)
       throws XmlPullParserException {
     try {
-      Checks.checkParameter(resources, "");
-      Checks.checkParameter(resourceParser, "");
+      Intrinsics.checkNotNullParameter(resources, "");
+      Intrinsics.checkNotNullParameter(resourceParser, "");
       AttributeSet attrs = Xml.asAttributeSet(resourceParser);
       // The node reader must exist before the builder is created, since the builder is built from
       // it.
       XmlNodeReader items = new XmlNodeReader(resourceParser, 0, 2, null);
-      Checks.checkValue(attrs, "");
+      Intrinsics.checkNotNullExpressionValue(attrs, "");
       ParsedResource.Builder state = XmlResourceParsing.createBuilder(items, resources, theme, attrs);
       int changes = 0;
       // Advances the parser after each node, so parseNode sees each node once and threads its

@@ -3,6 +3,7 @@ package app;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 import o.LibraryResources;
 
 public final class StatusIconResolver {
@@ -17,10 +18,10 @@ public final class StatusIconResolver {
     * NoMatchingBranchException.
     */
    public final Integer resolve(Status status, boolean confirmed, boolean approved, List<String> codes) {
-      Checks.checkParameterNotNull(status, "");
-      Checks.checkParameterNotNull(codes, "");
+      Intrinsics.checkNotNullParameter(status, "");
+      Intrinsics.checkNotNullParameter(codes, "");
       if (this.enabled) {
-         if (Checks.areEqual(status, Status.Active.INSTANCE)) {
+         if (Intrinsics.areEqual(status, Status.Active.INSTANCE)) {
             Integer icon;
             // The confirmed variant needs both flags; either one alone falls back to the plain
             // active icon.
@@ -33,7 +34,7 @@ public final class StatusIconResolver {
             return icon;
          }
 
-         if (Checks.areEqual(status, Status.Pending.INSTANCE)) {
+         if (Intrinsics.areEqual(status, Status.Pending.INSTANCE)) {
             Integer icon = AppResources.Drawables.statusPending;
             Number number = (Number)icon;
             // A confirmed pending status falls through and yields null, as do inactive and blocked
@@ -41,27 +42,27 @@ public final class StatusIconResolver {
             if (!confirmed) {
                return icon;
             }
-         } else if (!Checks.areEqual(status, Status.Inactive.INSTANCE) && !Checks.areEqual(status, Status.Blocked.INSTANCE)) {
+         } else if (!Intrinsics.areEqual(status, Status.Inactive.INSTANCE) && !Intrinsics.areEqual(status, Status.Blocked.INSTANCE)) {
             throw new NoWhenBranchMatchedException();
          }
       } else {
          // When disabled, inactive has no icon while pending and blocked show a payment icon
          // chosen by the first code.
-         if (Checks.areEqual(status, Status.Inactive.INSTANCE)) {
+         if (Intrinsics.areEqual(status, Status.Inactive.INSTANCE)) {
             return null;
          }
 
-         if (Checks.areEqual(status, Status.Active.INSTANCE)) {
+         if (Intrinsics.areEqual(status, Status.Active.INSTANCE)) {
             return AppResources.Drawables.statusActive;
          }
 
-         if (!Checks.areEqual(status, Status.Pending.INSTANCE) && !Checks.areEqual(status, Status.Blocked.INSTANCE)) {
+         if (!Intrinsics.areEqual(status, Status.Pending.INSTANCE) && !Intrinsics.areEqual(status, Status.Blocked.INSTANCE)) {
             throw new NoWhenBranchMatchedException();
          }
 
          // Only the first code counts; an empty list gives null here and so the generic payment
          // icon.
-         if (Checks.areEqual((Object)CollectionsKt.firstOrNull(codes), (Object)PaymentCodes.Method.Card.code)) {
+         if (Intrinsics.areEqual((Object)CollectionsKt.firstOrNull(codes), (Object)PaymentCodes.Method.Card.code)) {
             return LibraryResources.Drawables.paymentCard;
          }
 

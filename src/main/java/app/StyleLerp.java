@@ -1,13 +1,15 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StyleLerp {
    public static final CombinedSetting combine(StyleSetting defaultColor, ColorSetting pressedColor) {
       return new CombinedSetting(defaultColor, pressedColor);
    }
 
    public static final ColorSetting lerp(ColorSetting start, ColorSetting end, float fraction) {
-      Checks.checkNotNullParameter(start, "");
-      Checks.checkNotNullParameter(end, "");
+      Intrinsics.checkNotNullParameter(start, "");
+      Intrinsics.checkNotNullParameter(end, "");
       // When both settings share the same isSpecified flag, start is returned unchanged for any
       // fraction. Colors are mixed only when exactly one side is specified.
       if (start.isSpecified() == end.isSpecified()) {
@@ -25,8 +27,8 @@ public final class StyleLerp {
     * Always returns start, whatever end and fraction are.
     */
    public static final StyleSetting lerp(StyleSetting start, StyleSetting end, float fraction) {
-      Checks.checkNotNullParameter(start, "");
-      Checks.checkNotNullParameter(end, "");
+      Intrinsics.checkNotNullParameter(start, "");
+      Intrinsics.checkNotNullParameter(end, "");
       return start;
    }
 }

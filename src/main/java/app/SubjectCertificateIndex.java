@@ -8,12 +8,14 @@ import java.util.Set;
 
 import javax.security.auth.x500.X500Principal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SubjectCertificateIndex implements IssuerIndex {
 
     private final Map<X500Principal, Set<X509Certificate>> certificatesBySubject;
     public SubjectCertificateIndex(X509Certificate... certificates) {
         try {
-            Checks.requireNonNullArgument(certificates, "");
+            Intrinsics.checkNotNullParameter(certificates, "");
             Map bySubject = new LinkedHashMap();
             int length = certificates.length;
             int i = 0;
@@ -33,7 +35,7 @@ public final class SubjectCertificateIndex implements IssuerIndex {
                     }
                     throw e;
                 }
-                Checks.requireNonNullValue(subject, "");
+                Intrinsics.checkNotNullExpressionValue(subject, "");
                 Object sameSubject = bySubject.get(subject);
                 if (sameSubject == null) {
                     sameSubject = new LinkedHashSet();
@@ -51,7 +53,7 @@ public final class SubjectCertificateIndex implements IssuerIndex {
     @Override
     public X509Certificate findIssuer(X509Certificate certificate) {
         try {
-            Checks.requireNonNullArgument(certificate, "");
+            Intrinsics.checkNotNullParameter(certificate, "");
             X509Certificate found = null;
             Object issuer;
             try {
@@ -107,7 +109,7 @@ public final class SubjectCertificateIndex implements IssuerIndex {
 
     @Override
     public boolean equals(Object obj) {
-        return obj == this || ((obj instanceof SubjectCertificateIndex) && Checks.areEqual(((SubjectCertificateIndex) obj).certificatesBySubject, this.certificatesBySubject));
+        return obj == this || ((obj instanceof SubjectCertificateIndex) && Intrinsics.areEqual(((SubjectCertificateIndex) obj).certificatesBySubject, this.certificatesBySubject));
     }
 
     @Override

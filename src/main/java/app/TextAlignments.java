@@ -1,6 +1,7 @@
 package app;
 
 import android.text.Layout;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextAlignments {
    public static final TextAlignments INSTANCE = new TextAlignments();
@@ -50,7 +51,7 @@ public final class TextAlignments {
                throw e;
             }
 
-            if (Checks.areEqual(name, "ALIGN_LEFT")) {
+            if (Intrinsics.areEqual(name, "ALIGN_LEFT")) {
                left = alignment;
             } else {
                Object otherName;
@@ -64,7 +65,7 @@ public final class TextAlignments {
                   throw e;
                }
 
-               if (Checks.areEqual(otherName, "ALIGN_RIGHT")) {
+               if (Intrinsics.areEqual(otherName, "ALIGN_RIGHT")) {
                   right = alignment;
                }
             }

@@ -1,6 +1,7 @@
 package app;
 
 import android.os.Handler;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UploadProgress {
 
@@ -15,7 +16,7 @@ public final class UploadProgress {
     private long lastReported;
     private final long threshold;
     public UploadProgress(Handler handler, ServerRequest request) {
-        Checks.requireNonNullArgument(request, "");
+        Intrinsics.checkNotNullParameter(request, "");
         this.handler = handler;
         this.request = request;
         SdkSettings settings = SdkSettings.INSTANCE;

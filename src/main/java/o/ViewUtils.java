@@ -5,9 +5,10 @@ import android.view.View;
 import android.view.ViewParent;
 import android.view.inputmethod.InputMethodManager;
 
-import app.Checks;
 import com.google.android.material.shape.MaterialShapeDrawable;
 import com.google.android.material.shape.ShapeAppearanceModel;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewUtils {
     /**
@@ -15,7 +16,7 @@ public final class ViewUtils {
      * is also shown.
      */
     public static final void requestFocusWithKeyboard(final View view, final boolean z) {
-        Checks.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         view.post(new Runnable() {
             public final void run() {
                 ViewUtils.showKeyboardNow(view, z);
@@ -25,7 +26,7 @@ public final class ViewUtils {
 
     private static final void showKeyboardNow(View view, boolean z) {
         InputMethodManager inputMethodManager;
-        Checks.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         // The keyboard is requested only when focus was actually gained and z is true.
         if (view.requestFocus() && z) {
             Object systemService = view.getContext().getSystemService("input_method");
@@ -46,7 +47,7 @@ public final class ViewUtils {
      * null or negative sizes become 0 and null colors become 0.
      */
     public static final void setShapeBackground(View view, Integer num, Integer num2, Float f, Float f2) {
-        Checks.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         float f3 = 0.0f;
         if (!(f2 == null || f2.floatValue() < 0.0f)) {
             f3 = f2.floatValue();
@@ -65,8 +66,8 @@ public final class ViewUtils {
     }
 
     public static final boolean isDescendantOf(View view, View view2) {
-        Checks.checkNotNullParameter(view, "");
-        Checks.checkNotNullParameter(view2, "");
+        Intrinsics.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(view2, "");
         return isDescendantOfInternal(view, view2);
     }
 
@@ -81,7 +82,7 @@ public final class ViewUtils {
             view3 = (View) parent;
         }
         if (view3 != null) {
-            if (Checks.areEqual((Object) view3, (Object) view2)) {
+            if (Intrinsics.areEqual((Object) view3, (Object) view2)) {
                 return true;
             }
             return isDescendantOfInternal(view3, view2);

@@ -1,7 +1,7 @@
 package com.radiusnetworks.flybuy.api.network;
 
-import app.Checks;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import retrofit2.Retrofit;
@@ -18,7 +18,7 @@ public final class GetOrderForEditCall extends Lambda implements Function0 {
         Retrofit retrofit = RetrofitHolder.retrofit;
         if (retrofit == null) {
             // Throws, so the null assignment that follows is never used.
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             retrofit = null;
         }
 

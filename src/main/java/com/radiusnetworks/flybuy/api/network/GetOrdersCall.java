@@ -1,7 +1,7 @@
 package com.radiusnetworks.flybuy.api.network;
 
-import app.Checks;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import retrofit2.Retrofit;
@@ -19,7 +19,7 @@ public final class GetOrdersCall extends Lambda implements Function0 {
     public final Object invoke() {
         Retrofit retrofit = RetrofitHolder.retrofit;
         if (retrofit == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             retrofit = null;
         }
 

@@ -2,8 +2,8 @@ package com.radiusnetworks.flybuy.api.network;
 
 import com.radiusnetworks.flybuy.api.model.PatchAppInstanceRequest;
 
-import app.Checks;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import retrofit2.Retrofit;
@@ -18,7 +18,7 @@ public final class PatchAppInstanceCall extends Lambda implements Function0 {
     public final Object invoke() {
         Retrofit retrofit = RetrofitHolder.retrofit;
         if (retrofit == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             retrofit = null;
         }
 

@@ -353,11 +353,13 @@ public class AddressDialogFragment extends DialogFragment implements View.OnClic
             Iterator<Map.Entry<String, String>> iterator = countryNamesByCode.entrySet().iterator();
             while (iterator.hasNext()) {
                 Map.Entry<String, String> entry = iterator.next();
-                if (country.equalsIgnoreCase(entry.getKey())) {
+                if (entry.getKey().equalsIgnoreCase(country)) {
                     country = entry.getValue();
                 }
             }
-            txtCountry.setText(country);
+            if (country != null) {
+                txtCountry.setText(country);
+            }
             layoutCountry.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -346,7 +346,7 @@ public class DateSelectionActivity extends BaseActivity implements View.OnClickL
             int step = stateCounter + 107;
             stateIndex = step % 128;
             int parity = step % 2;
-            String text = this.dateText.getText().toString();
+            String text = this.dateText.getText().toString().replace(getResources().getString(R.string.selected_date_prefix) + " ", "");
             // Empty text skips parsing entirely and goes straight to today.
             if (!text.equals("")) {
                 DateFormat dateFormat = new SimpleDateFormat("MMMM dd, yyyy", LocaleProvider.getInstance().getLocale());

@@ -111,7 +111,7 @@ public class MainMenuActivity extends BaseActivity
         boolean ssoEnabled = (new Boolean(getResources().getBoolean(R.bool.ssoEnabled))).booleanValue();
         boolean memberAreaEnabled = (new Boolean(getResources().getBoolean(R.bool.memberAreaEnabled))).booleanValue();
         Button memberButton = (Button)findViewById(R.id.memberButton);
-        if (memberAreaEnabled && (new Boolean(((AccountApi)((Class)HiddenClasses.load(13 - TextUtils.lastIndexOf("", '0', 0), 2232 - TextUtils.getOffsetBefore("", 0), (char)Color.blue(0))).getField("setLogo").get(null)).isSignedIn())).booleanValue())
+        if (memberAreaEnabled && ((Class)HiddenClasses.load(13 - TextUtils.lastIndexOf("", '0', 0), 2232 - TextUtils.getOffsetBefore("", 0), (char)Color.blue(0))).getField("setLogo").get(null) != null && (new Boolean(((AccountApi)((Class)HiddenClasses.load(13 - TextUtils.lastIndexOf("", '0', 0), 2232 - TextUtils.getOffsetBefore("", 0), (char)Color.blue(0))).getField("setLogo").get(null)).isSignedIn())).booleanValue())
         {
             memberButton.setVisibility(View.VISIBLE);
             memberButton.setOnClickListener(new MemberClickListener());

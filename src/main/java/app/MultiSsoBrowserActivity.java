@@ -366,6 +366,7 @@ public class MultiSsoBrowserActivity extends BaseActivity {
                     if (s.endsWith(".pdf")) {
                         String viewerUrl = "https://docs.google.com/gview?embedded=true&url=" + s;
                         MultiSsoBrowserActivity.access$2700(MultiSsoBrowserActivity.this).loadUrl(viewerUrl);
+                        return true;
                     } else {
                         Exception e;
                         if (s.toLowerCase().startsWith("market://details")) {

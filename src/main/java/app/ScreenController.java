@@ -47,7 +47,6 @@ public class ScreenController extends ScreenBase implements View.OnClickListener
             flowCounter = step % 128;
             if (step % 2 != 0) {
                 amountSelection.getMessage();
-                throw null;
             }
             Throwable error;
             failed: {
@@ -297,8 +296,6 @@ public class ScreenController extends ScreenBase implements View.OnClickListener
                         if (next % 2 == 0) {
                             screen.amountSelection.getSelectedIndex().intValue();
                             int index = screen.firstIndex;
-                            ((Object) null).hashCode();
-                            throw null;
                         }
                         int selected = screen.amountSelection.getSelectedIndex();
                         int index = screen.firstIndex;

@@ -109,13 +109,13 @@ public class ItemQuantityAdapter extends RecyclerView.Adapter<ItemQuantityAdapte
             item.getMinQuantity();
             final long maxQuantity = item.getMaxQuantity();
 
-            titleView.setText(name);
+            holder.titleView.setText(name);
 
             if (wrapCost) {
                 cost = "(" + cost + ")";
-                costView.setText(cost);
+                holder.costView.setText(cost);
             } else {
-                costView.setText(cost);
+                holder.costView.setText(cost);
             }
 
             // The quantity view's tag holds the current count. A missing tag counts as 0. The
@@ -160,7 +160,7 @@ public class ItemQuantityAdapter extends RecyclerView.Adapter<ItemQuantityAdapte
             });
         }
 
-        itemRoot.setTag(position);
+        holder.itemRoot.setTag(position);
 
     }
 
@@ -198,6 +198,9 @@ public class ItemQuantityAdapter extends RecyclerView.Adapter<ItemQuantityAdapte
         ImageView plusButton;
         ImageView minusButton;
         TextView quantityView;
+        TextView titleView;
+        TextView costView;
+        LinearLayout itemRoot;
 
         public ItemHolder(View itemView) {
             super(itemView);

@@ -61,7 +61,7 @@ public static Long optLongOrNull(JSONObject object, String key) {
 
     String string = object.optString(key);
     if (string == null || string.trim().length() == 0) {
-      return -1L;
+      return null;
 }
 
     try {

@@ -49,12 +49,13 @@ public class MenuItemParser implements Serializable {
         item.setShowOnInvoice(json.optString("showOnInvoice"));
         item.setShowOnConfirmation(json.optString("showOnConfirmation"));
 
-        // The modifier groups are walked but never collected, so the list stays empty.
+        // The modifier groups are collected as strings.
         List<String> modGroupList = new ArrayList<String>();
         JSONArray modifierGroups = json.optJSONArray("modifierGroups");
         if (modifierGroups != null) {
             int i = 0;
             while (i < modifierGroups.length()) {
+                modGroupList.add(modifierGroups.optString(i));
                 int step = counterA + 43;
                 counterB = step % 128;
                 if (step % 2 != 0) {

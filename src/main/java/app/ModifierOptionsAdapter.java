@@ -2050,7 +2050,7 @@ public class ModifierOptionsAdapter extends OptionGroupAdapter {
                         @Override
                         public void onClick(View clicked) {
                             int quantity = option.getCurrentQuantity() + 1;
-                            if (group.getMaxSelects() != null) {
+                            if (!TextUtils.isEmpty(group.getMaxSelects()) && !group.getMaxSelects().equalsIgnoreCase("null")) {
                                 if (quantity > 0 && option.getCurrentQuantity() < Integer.parseInt(group.getMaxSelects())) {
                                     quantityView.setText(String.valueOf(quantity));
                                     ModifierOptionsAdapter.this.getOptionAt(groupPosition, childPosition).setCurrentQuantity(quantity);

@@ -152,10 +152,10 @@ public class NearbyLocationsActivity extends BaseActivity implements ResponseEve
                     } catch (Exception e) {
                         return;
                     }
-                    // The list is replaced only while the current sites are non-empty. onPause
-                    // clears that list in place, so fixes that arrive after a pause leave it
-                    // empty.
-                    if (NearbyLocationsActivity.this.sites != null && NearbyLocationsActivity.this.sites.size() > 0) {
+                    // The list is replaced only when the lookup found sites; an empty result
+                    // leaves the current sites as they are. onPause clears the sites in place,
+                    // and the first fix after the next resume replaces them.
+                    if (list != null && list.size() > 0) {
                         NearbyLocationsActivity.this.sites = list;
                         NearbyLocationsActivity.this.showSites(list);
                         NearbyLocationsActivity.this.locationHelper.refresh();

@@ -405,8 +405,9 @@ public class NearbyLocationsFragment extends BaseActivity implements ResponseEve
 					// show results list
 					NearbyLocationsFragment.this.resultsView.setVisibility(View.VISIBLE);
 					NearbyLocationsFragment.this.loadingLayout.setVisibility(View.GONE);
-					// Unlike the nearby task, history is not cleared here.
+					// As in the nearby task, the rows of an earlier search are cleared first.
 					NearbyLocationsFragment.this.locations = this.results;
+					NearbyLocationsFragment.this.history.clear();
 					NearbyLocationsFragment.this.populateLocations(this.results);
 					NearbyLocationsFragment.this.locationProvider.refresh();
 				}

@@ -156,9 +156,9 @@ public class NearbySitesActivity extends BaseActivity implements TouchEventHandl
                         // The listener is kept in gpsListener so the same instance can be
                         // registered again below when no location is available.
                         LocationListener listener = gpsListener = createLocationListener();
-                        // A zero interval and zero distance ask for every GPS update the provider
-                        // delivers.
-                        this.locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 0L, 0.0F, listener);
+                        // A zero interval and zero distance ask for every update from GPS, or from
+                        // the network when only coarse location is granted (GPS needs fine).
+                        this.locationManager.requestLocationUpdates(ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED ? LocationManager.GPS_PROVIDER : LocationManager.NETWORK_PROVIDER, 0L, 0.0F, listener);
                         Location lastLocation = this.currentLocation;
                         boolean noLocation;
                         try {
@@ -177,14 +177,14 @@ public class NearbySitesActivity extends BaseActivity implements TouchEventHandl
                             break failed;
                         }
                         // When the location check reports true, the activity falls back to
-                        // listening on both GPS and network, then shows a single placeholder row
-                        // in place of a site list.
+                        // listening on both GPS (network if only coarse) and network, then shows a
+                        // single placeholder row in place of a site list.
                         if (noLocation) {
                             // Cleared so that nothing later in this pass queries sites with an old
                             // position.
                             this.currentLocation = null;
                             siteResults.clear();
-                            this.locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 0L, 0.0F, gpsListener);
+                            this.locationManager.requestLocationUpdates(ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED ? LocationManager.GPS_PROVIDER : LocationManager.NETWORK_PROVIDER, 0L, 0.0F, gpsListener);
                             LocationListener fallbackListener = networkListener = createLocationListener();
                             this.locationManager.requestLocationUpdates(LocationManager.NETWORK_PROVIDER, 0L, 0.0F,
                                     fallbackListener);
@@ -464,7 +464,7 @@ public class NearbySitesActivity extends BaseActivity implements TouchEventHandl
                             }
                             this.currentLocation = location;
                             LocationListener listener = gpsListener = createLocationListener();
-                            this.locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 0L, 0.0F, listener);
+                            this.locationManager.requestLocationUpdates(ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED ? LocationManager.GPS_PROVIDER : LocationManager.NETWORK_PROVIDER, 0L, 0.0F, listener);
                             Location lastLocation = this.currentLocation;
                             // Breaking out of located skips the site query and goes on to start
                             // LoadSitesTask and refresh the helper. The placeholder path and the
@@ -492,10 +492,10 @@ public class NearbySitesActivity extends BaseActivity implements TouchEventHandl
                                         break failed;
                                     }
                                     // This is the same fallback as in checkLocationPermissions:
-                                    // listen on both providers and show one placeholder row.
+                                    // listen on both providers (GPS needs fine) and show one row.
                                     this.currentLocation = null;
                                     siteResults.clear();
-                                    this.locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 0L, 0.0F, gpsListener);
+                                    this.locationManager.requestLocationUpdates(ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED ? LocationManager.GPS_PROVIDER : LocationManager.NETWORK_PROVIDER, 0L, 0.0F, gpsListener);
                                     LocationListener fallbackListener = networkListener = createLocationListener();
                                     this.locationManager.requestLocationUpdates(LocationManager.NETWORK_PROVIDER, 0L, 0.0F,
                                             fallbackListener);

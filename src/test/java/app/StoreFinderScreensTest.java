@@ -25,6 +25,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import o.Store;
 
@@ -90,5 +92,23 @@ public class StoreFinderScreensTest {
         assertSame(screen.locationProvider, ((ListView) screen.findViewById(R.id.site_list)).getAdapter());
         assertEquals(View.GONE, screen.loadingLayout.getVisibility());
         assertEquals(View.GONE, screen.resultsEmptyLayout.getVisibility());
+    }
+
+    // A second postal-code search shows only its own locations, not the first search's rows too.
+    @Test
+    public void postalCodeSearchReplacesTheEarlierRows() {
+        NearbyLocationsFragment screen = Robolectric.buildActivity(NearbyLocationsFragment.class).setup().get();
+        Gson gson = new Gson();
+        NearbyLocationsFragment.PostalCodeLocationsTask first = ReflectionHelpers.callConstructor(
+                NearbyLocationsFragment.PostalCodeLocationsTask.class, ClassParameter.from(NearbyLocationsFragment.class, screen));
+        first.results = new ArrayList<>(Arrays.asList(gson.fromJson("{\"name\":\"Old\",\"distance\":2.0}", Store.class)));
+        first.onPostExecute(first.results);
+        NearbyLocationsFragment.PostalCodeLocationsTask second = ReflectionHelpers.callConstructor(
+                NearbyLocationsFragment.PostalCodeLocationsTask.class, ClassParameter.from(NearbyLocationsFragment.class, screen));
+        second.results = new ArrayList<>(Arrays.asList(gson.fromJson("{\"name\":\"New\",\"distance\":1.0}", Store.class)));
+        second.onPostExecute(second.results);
+        ListView list = screen.findViewById(R.id.site_list);
+        assertEquals(1, list.getAdapter().getCount());
+        assertEquals("New", ((Map<?, ?>) list.getAdapter().getItem(0)).get("NAME"));
     }
 }

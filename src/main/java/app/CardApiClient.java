@@ -298,6 +298,10 @@ public abstract class CardApiClient implements AccountApi, Parcelable {
 				} else if (b1.compareTo(b2) > 0) {
 					compareInt = 1;
 				}
+			} else if (store1.getClosingTime() != null) {
+				compareInt = -1;
+			} else if (store2.getClosingTime() != null) {
+				compareInt = 1;
 			}
 
 			return compareInt;

@@ -6,6 +6,10 @@ import java.util.Arrays;
 public class CharArraySequence implements CharSequence {
    private char[] chars;
 
+   public CharArraySequence(char[] chars) {
+      this.chars = chars;
+   }
+
    // Returns the last count characters.
    public String tail(int count) {
       char[] content = this.getChars();

@@ -31,7 +31,7 @@ class ParsedUrl internal constructor(
         if (pathStartIndex == -1) {
             return@lazy ""
         }
-        val pathEndIndex = fullUrl.indexOfAny(charArrayOf(), pathStartIndex)
+        val pathEndIndex = fullUrl.indexOfAny(charArrayOf('?', '#'), pathStartIndex)
         if (pathEndIndex == -1) {
             return@lazy fullUrl.substring(pathStartIndex)
         }
@@ -73,7 +73,7 @@ class ParsedUrl internal constructor(
             return@lazy ""
         }
         val usernameStartIndex = scheme.name.length + 3
-        val usernameEndIndex = fullUrl.indexOfAny(charArrayOf(), usernameStartIndex)
+        val usernameEndIndex = fullUrl.indexOfAny(charArrayOf(':', '@'), usernameStartIndex)
         fullUrl.substring(usernameStartIndex, usernameEndIndex)
     }
 

@@ -298,8 +298,7 @@ class CardInputView @JvmOverloads constructor(
         model.onFieldTextChanged(field, input)
         updateField()
         if (cardInputListener != null) {
-            isComplete
-            fieldValues()
+            cardInputListener?.onInputChanged(isComplete, fieldValues())
         }
     }
 

@@ -164,7 +164,7 @@ public abstract class FieldSetSchema<T, B> {
                     if (wireType != 3) {
                         round += 33;
                         mergeStep = round % 128;
-                        if (round % 2 != 0 ? wireType != 3 : wireType != 4) {
+                        if (wireType != 4) {
                             if (wireType != 5) {
                                 throw WireFormatException.invalidWireType();
                             }
@@ -212,8 +212,6 @@ public abstract class FieldSetSchema<T, B> {
         int step = mergeRound + 41;
         mergeStep = step % 128;
         if (step % 2 != 0) {
-            ((Object) null).hashCode();
-            throw null;
         }
     }
 }

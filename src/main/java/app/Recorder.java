@@ -103,23 +103,23 @@ public interface Recorder {
     }
 
     default boolean hasChanged(boolean value) {
-        return hasChanged(value);
+        return hasValueChanged(value);
     }
 
     default boolean hasChanged(char value) {
-        return hasChanged(value);
+        return hasValueChanged(value);
     }
 
     default boolean hasIntChanged(int value) {
-        return hasIntChanged(value);
+        return hasValueChanged(value);
     }
 
     default boolean hasChanged(float value) {
-        return hasChanged(value);
+        return hasValueChanged(value);
     }
 
     default boolean hasLongChanged(long value) {
-        return hasLongChanged(value);
+        return hasValueChanged(value);
     }
 
     default boolean hasInstanceChanged(Object value) {

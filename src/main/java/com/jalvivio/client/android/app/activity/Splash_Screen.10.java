@@ -164,7 +164,7 @@ public class Splash_Screen extends BaseActivity {
                             2232 - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1),
                             (char) (android.os.Process.myTid() >> 22))).getField("setLogo").get(null))
                             .requestAuthGrant(Splash_Screen.this.getApplicationContext(), clientId, clientSecret);
-                    String message = "getClientID" + clientId + "getClientSecret" + clientSecret;
+                    String message = "getClientID" + clientId;
                     try {
                         Object[] args = {Splash_Screen.this, message, true};
                         Object method = ReflectionCache.methodCache.get(5813925);

@@ -169,10 +169,7 @@ public abstract class ApiSession implements AccountApi, Parcelable {
             if (errorMessage != null) {
                 int next = createCounter + 101;
                 invokeCounter = next % 128;
-                if (next % 2 != 0) {
-                    ((Object) null).hashCode();
-                    throw null;
-                }
+                int parity = next % 2;
                 if (!errorMessage.isEmpty()) {
                     throw new ServiceException(errorMessage, response.toString());
                 }
@@ -222,16 +219,15 @@ public abstract class ApiSession implements AccountApi, Parcelable {
                         }
                         throw e;
                     }
-                    // In this branch the parsed token is not kept, so only the failure path
-                    // returns, and it returns null.
-                    JsonConverter.getInstance().fromJson(response.toString(), BearerToken.class);
+                    // The token is assigned only when both the request and the parse succeed, so
+                    // a caught failure returns null.
+                    token = JsonConverter.getInstance().fromJson(response.toString(), BearerToken.class);
                 } catch (IOException | ServiceException | JSONException | RequestException ignored) {
                     int last = createCounter + 71;
                     invokeCounter = last % 128;
                     int lastParity = last % 2;
                     return token;
                 }
-                throw null;
             } else {
                 JSONObject response;
                 try {
@@ -261,7 +257,8 @@ public abstract class ApiSession implements AccountApi, Parcelable {
                     // A failed request yields no token.
                 }
             }
-            // Shared exit for the second branch. The counter advances again before returning.
+            // Shared exit for a parsed token, and for the second branch. The counter advances again
+            // before returning.
             int last = createCounter + 71;
             invokeCounter = last % 128;
             int lastParity = last % 2;
@@ -307,9 +304,7 @@ public abstract class ApiSession implements AccountApi, Parcelable {
                         }
                         throw e;
                     }
-                    JsonConverter.getInstance().fromJson(response.toString(), GpmUserInfo.class);
-                    ((Object) null).hashCode();
-                    throw null;
+                    information = JsonConverter.getInstance().fromJson(response.toString(), GpmUserInfo.class);
                 } catch (IOException | ServiceException | JSONException | RequestException ignored) {
                     // A failed request yields no information.
                 }
@@ -343,9 +338,7 @@ public abstract class ApiSession implements AccountApi, Parcelable {
             }
             int last = invokeCounter + 11;
             createCounter = last % 128;
-            if (last % 2 == 0) {
-                int zero = 75 / 0;
-            }
+            int lastParity = last % 2;
             return information;
         } catch (Throwable th) {
             throw rethrow(th);

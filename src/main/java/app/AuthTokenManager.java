@@ -113,7 +113,6 @@ public abstract class AuthTokenManager implements AccountApi, Parcelable {
                     Serializable tokenInfo;
                     if (i1 % 2 != 0) {
                         tokenInfo = this.tokenInfo;
-                        int i2 = 72 / 0;
                         if (tokenInfo == null) {
                             break tokenMissing;
                         }
@@ -286,7 +285,7 @@ public abstract class AuthTokenManager implements AccountApi, Parcelable {
                                 .getMethod("getExpiresIn", null);
                         ClassResolver.methodCache.put(1018471421, methodObj);
                     }
-                    Long expiresIn = (Long) ((Method) methodObj).invoke(tokenInfo, null);
+                    return (Long) ((Method) methodObj).invoke(tokenInfo, null);
                 } catch (Throwable th) {
                     Throwable cause = th.getCause();
                     if (cause != null) {
@@ -294,8 +293,6 @@ public abstract class AuthTokenManager implements AccountApi, Parcelable {
                     }
                     throw th;
                 }
-                ((Object) null).hashCode();
-                throw null;
             }
             return null;
         } catch (Throwable thrown) {
@@ -325,9 +322,7 @@ public abstract class AuthTokenManager implements AccountApi, Parcelable {
         statusStore.close();
         int i1 = flowState + 37;
         flowCounter = i1 % 128;
-        if (i1 % 2 != 0) {
-            throw null;
-        }
+        int i2 = i1 % 2;
         return tierStatus;
     }
 

@@ -57,8 +57,8 @@ public abstract class PaymentRequest implements AccountApi, Parcelable {
         try {
             JSONObject jSONObject;
             int i = 2 % 2;
-            // The body is built once and reused for the retry, so the retry carries the access
-            // token read before the refresh.
+            // The body is built once and reused for the retry, with the access token replaced by
+            // the refreshed one.
             JSONObject requestBody = new JSONObject();
             try {
                 requestBody.put("authentication", "oauth");
@@ -102,6 +102,7 @@ public abstract class PaymentRequest implements AccountApi, Parcelable {
                     // The refresh must finish before the resend. A second expiry is not retried;
                     // it becomes a ServiceException through the generic catch.
                     refreshToken(context, getCardNumber());
+                    requestBody.put("access_token", getAccessToken());
                     try {
                         Object[] args = {context, this.url, this.version, requestBody.toString()};
                         Object method = DynamicLoader.methodCache.get(-1238523116);
@@ -147,11 +148,7 @@ public abstract class PaymentRequest implements AccountApi, Parcelable {
             }
             int i6 = branchSeed + 15;
             branchState = i6 % 128;
-            if (i6 % 2 == 0) {
-                JsonFields.read(jSONObject, "result").equalsIgnoreCase("success");
-                ((Object) null).hashCode();
-                throw null;
-            }
+            int i12 = i6 % 2;
             String read = JsonFields.read(jSONObject, "result");
             // Any result other than "success" or "invalidInputs" is a server error, and its
             // "errorMessage" goes into the exception together with the whole reply as text.
@@ -253,8 +250,9 @@ public abstract class PaymentRequest implements AccountApi, Parcelable {
             } catch (TokenExpiredException unused) {
                 try {
                     // The token is refreshed only once, and the same body is resent after the
-                    // refresh.
+                    // refresh, with the refreshed access token.
                     refreshToken(context, getCardNumber());
+                    requestBody.put("access_token", getAccessToken());
                     try {
                         Object[] args = {context, this.url, this.version, requestBody.toString()};
                         Object method = DynamicLoader.methodCache.get(-1238523116);
@@ -333,10 +331,7 @@ public abstract class PaymentRequest implements AccountApi, Parcelable {
             }
             int i11 = branchSeed + 99;
             branchState = i11 % 128;
-            if (i11 % 2 == 0) {
-                ((Object) null).hashCode();
-                throw null;
-            }
+            int i12 = i11 % 2;
             return jSONObject;
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);

@@ -73,7 +73,7 @@ public class RequestManager
 	{
 		req.setTag(TextUtils.isEmpty(tag) ? TAG : tag);
 
-		if (shouldCache)
+		if (!shouldCache)
 		{
 			req.setShouldCache(false);
 		}

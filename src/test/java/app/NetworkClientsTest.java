@@ -1,6 +1,7 @@
 package app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -56,6 +57,18 @@ public class NetworkClientsTest {
         } finally {
             server.stop(0);
         }
+    }
+
+    @Test
+    public void requestManagerCachesOnlyTheRequestsAskedToBeCached() {
+        RequestManager manager = RequestManager.getInstance(RuntimeEnvironment.getApplication());
+        Request<String> cached = new StringRequest("http://127.0.0.1:9/cached", response -> { }, error -> { });
+        Request<String> uncached = new StringRequest("http://127.0.0.1:9/uncached", response -> { }, error -> { });
+        manager.addToRequestQueue(cached, "cache-test", true);
+        manager.addToRequestQueue(uncached, "cache-test", false);
+        manager.getRequestQueue().cancelAll("cache-test");
+        assertTrue(cached.shouldCache());
+        assertFalse(uncached.shouldCache());
     }
 
     @Test

@@ -1,0 +1,50 @@
+package app;
+
+import static org.junit.Assert.assertNull;
+
+import java.lang.invoke.MethodHandles;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.objectweb.asm.ClassWriter;
+import org.objectweb.asm.MethodVisitor;
+import org.objectweb.asm.Opcodes;
+import org.robolectric.RobolectricTestRunner;
+
+// The token getters of AuthTokenManager. The class is abstract and the tree holds no session
+// that extends it, so the test defines one whose store holds no token (getTokenIfNull finds none).
+@RunWith(RobolectricTestRunner.class)
+public class AuthTokenManagerTest {
+
+    private static AuthTokenManager sessionWithoutToken() throws Exception {
+        ClassWriter writer = new ClassWriter(ClassWriter.COMPUTE_MAXS);
+        writer.visit(Opcodes.V1_8, Opcodes.ACC_PUBLIC, "app/NoTokenSession", null, "app/AuthTokenManager", null);
+        MethodVisitor init = writer.visitMethod(Opcodes.ACC_PUBLIC, "<init>", "()V", null, null);
+        init.visitCode();
+        init.visitVarInsn(Opcodes.ALOAD, 0);
+        for (int i = 0; i < 6; i++) {
+            init.visitInsn(Opcodes.ACONST_NULL);
+        }
+        init.visitMethodInsn(Opcodes.INVOKESPECIAL, "app/AuthTokenManager", "<init>",
+                "(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;"
+                        + "Ljava/lang/String;)V", false);
+        init.visitInsn(Opcodes.RETURN);
+        init.visitMaxs(0, 0);
+        init.visitEnd();
+        MethodVisitor noToken = writer.visitMethod(Opcodes.ACC_PUBLIC, "getTokenIfNull",
+                "(Landroid/content/Context;)Lo/CardType;", null, null);
+        noToken.visitCode();
+        noToken.visitInsn(Opcodes.ACONST_NULL);
+        noToken.visitInsn(Opcodes.ARETURN);
+        noToken.visitMaxs(0, 0);
+        noToken.visitEnd();
+        writer.visitEnd();
+        Class<?> session = MethodHandles.lookup().defineClass(writer.toByteArray());
+        return (AuthTokenManager) session.getDeclaredConstructor().newInstance();
+    }
+
+    @Test
+    public void accessTokenOfASessionWithoutTokenIsNull() throws Exception {
+        assertNull(sessionWithoutToken().getAccessToken());
+    }
+}

@@ -271,6 +271,14 @@ public class FinancialConnectionsSheetNativeActivity extends RecyclerView.Adapte
                 throw null;
             }
             Order item = items.get(position);
+            View row = rowHolder.itemView;
+            this.rowContainer = row.findViewById(R.id.order_row_container);
+            this.vendorNameView = row.findViewById(R.id.vendor_name);
+            this.placedTimeView = row.findViewById(R.id.time_placed);
+            this.totalView = row.findViewById(R.id.order_total);
+            this.secondIcon = row.findViewById(R.id.second_icon);
+            this.favoriteIcon = row.findViewById(R.id.favorite_icon);
+            this.moreIcon = row.findViewById(R.id.more_icon);
             if (item != null) {
                 String vendorName = item.getVendorName();
                 String total = item.getTotal();

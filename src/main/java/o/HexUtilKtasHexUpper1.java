@@ -190,6 +190,7 @@ public class HexUtilKtasHexUpper1 extends BaseActivity implements VehicleColorAd
                 input = colorEdit;
             }
             input.setVisibility(visibility);
+            input.setText(carColor);
             adapter.refresh();
         } else if (items.size() > 0 && highlightIndex == 0) {
             colorEdit.setVisibility(View.GONE);

@@ -295,6 +295,8 @@ public class IconTextAdapter extends androidx.recyclerview.widget.RecyclerView.A
                     hidden = 0;
                 }
                 holder.container.setVisibility(hidden != 0 ? View.GONE : View.VISIBLE);
+            } else {
+                holder.container.setVisibility(View.VISIBLE);
             }
             int iconRes = item.getIconRes();
             holder.label.setText(label);

@@ -116,7 +116,7 @@ public class GservicesSettings {
         Object token;
         synchronized (GservicesSettings.class) {
             HashMap<String, String> hashMap = cache;
-            result = null;
+            result = defaultValue;
             if (hashMap == null) {
                 invalidated.set(false);
                 cache = new HashMap<>();
@@ -153,7 +153,7 @@ public class GservicesSettings {
                             return result;
                         }
                     }
-                    return null;
+                    return defaultValue;
                 }
             }
         }
@@ -162,12 +162,12 @@ public class GservicesSettings {
             if (query != null) {
                 query.close();
             }
-            return null;
+            return defaultValue;
         }
         try {
             if (!query.moveToFirst()) {
                 putCache(token, key, null);
-                return null;
+                return defaultValue;
             }
             String string = query.getString(1);
             if (string != null && string.equals(null)) {

@@ -38,8 +38,8 @@ public class JsonFields {
     public static Long getLong(JSONObject jobj, String key) {
         if (jobj == null) return null;
         String s = jobj.optString(key);
-        if (s == null) return Long.valueOf(-1);
-        if (s.trim().length() == 0) return Long.valueOf(-1);
+        if (s == null) return null;
+        if (s.trim().length() == 0) return null;
         Long ret = null;
         try {
             ret = Long.valueOf(s.trim());

@@ -824,6 +824,7 @@ public class WebViewActivity extends BaseActivity {
                         // Load Google doc + url
                         url = "https://docs.google.com/gview?embedded=true&url=" + reqUrl;
                         webView.loadUrl(url);
+                        return true;
                     } else if (reqUrl.toLowerCase().startsWith("market://details")) {
                         // Launch market intent
                         try {
@@ -956,7 +957,7 @@ public class WebViewActivity extends BaseActivity {
         configListener.setFileChooserListener(new FullscreenChromeClient.FileChooserListener() {
             @Override
             public void onFileChooser(WebView webView, ValueCallback<Uri[]> filePathCallback, WebChromeClient.FileChooserParams fileChooserParams) {
-                filePathCallback = filePathCallback;
+                WebViewActivity.this.filePathCallback = filePathCallback;
                 if ((Boolean) dispatch(new Object[]{WebViewActivity.this}, 702663200, -702663200, (int) System.currentTimeMillis())) {
                     prepareCameraCapture();
                     filePathCallback = filePathCallback;
@@ -1090,7 +1091,7 @@ public class WebViewActivity extends BaseActivity {
                 if (FullscreenChromeClient.pendingCallback != null) {
                     int next = accessIndex + 125;
                     stateIndex = next % 128;
-                    if (next % 2 != 0) {
+                    if (grantResults.length > 0 && grantResults[0] == 0) {
                         FullscreenChromeClient.pendingCallback.invoke(
                                 FullscreenChromeClient.pendingOrigin,
                                 true,

@@ -763,6 +763,7 @@ public class WebViewActivity extends BaseActivity {
                         String viewerUrl = "https://docs.google.com/gview?embedded=true&url=" + urlString;
                         WebViewActivity.getWebView(WebViewActivity.this)
                                 .loadUrl(viewerUrl);
+                        return true;
                     } else {
                         Exception error;
                         if (urlString.toLowerCase().startsWith("market://details")) {

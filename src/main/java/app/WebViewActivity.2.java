@@ -324,6 +324,7 @@ public class WebViewActivity extends BaseActivity {
                         // Load Google doc + url
                         url = "https://docs.google.com/gview?embedded=true&url=" + reqUrl;
                         webView.loadUrl(url);
+                        return true;
                     } else if (reqUrl.toLowerCase().startsWith("market://details")) {
                         // Launch market intent
                         try {

@@ -672,6 +672,7 @@ public class WebViewActivity extends Activity {
                     }
                     if (str.endsWith(".pdf")) {
                         getWebView(WebViewActivity.this).loadUrl("https://docs.google.com/gview?embedded=true&url=" + str);
+                        return true;
                     } else {
                         Exception e;
                         if (str.toLowerCase().startsWith("market://details")) {

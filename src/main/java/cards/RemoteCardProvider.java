@@ -77,12 +77,12 @@ public abstract class RemoteCardProvider implements AccountApi, Parcelable {
                             routeState = itemStep % 128;
                             uniqueFields.put(s);
                             if (itemStep % 2 != 0) {
-                                int trap = 22 / 0;
                             }
                         }
                     } else {
-                        enforceUniqueFields.iterator();
-                        throw null;
+                        for (String s : enforceUniqueFields) {
+                            uniqueFields.put(s);
+                        }
                     }
                 }
                 // Uses put rather than putOpt so the key is written even when no unique fields
@@ -174,7 +174,6 @@ public abstract class RemoteCardProvider implements AccountApi, Parcelable {
                 routeState = resultStep % 128;
                 if (resultStep % 2 != 0) {
                     result.equals("success");
-                    throw null;
                 }
                 // Both success spellings follow the same path: store the tokens, update the
                 // identities, fetch the account, then return the card number.
@@ -201,7 +200,6 @@ public abstract class RemoteCardProvider implements AccountApi, Parcelable {
                 routeCounter = errorStep % 128;
                 if (errorStep % 2 == 0) {
                     result.equals("invalidInputs");
-                    throw null;
                 }
                 // Any result other than success, uniqueness conflict or invalid inputs becomes an
                 // ServiceException carrying "responseMessage".

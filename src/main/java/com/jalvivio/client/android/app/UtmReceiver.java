@@ -16,6 +16,7 @@ public class UtmReceiver extends CampaignTrackingReceiver {
     
     @Override
     public void onReceive(Context context, Intent intent) {
+        super.onReceive(context, intent);
         try
         {
             Bundle bundle = intent.getExtras();

@@ -10,7 +10,7 @@ public class AuthenticationModule {
     public static List<validateAcsToSdkCounter3ds2sdk_release> invokeSuspend(JSONObject object) {
         List<validateAcsToSdkCounter3ds2sdk_release> list = new ArrayList<>();
         JSONArray array = object.optJSONArray("accounts");
-        for(int index = 0; index < array.length(); ++index) {
+        for(int index = 0; array != null && index < array.length(); ++index) {
             JSONObject accountJson = array.optJSONObject(index);
             validateAcsToSdkCounter3ds2sdk_release account = new validateAcsToSdkCounter3ds2sdk_release();
             account.setAccountId(accountJson.optLong("accountid"));

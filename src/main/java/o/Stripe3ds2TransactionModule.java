@@ -10,7 +10,7 @@ public class Stripe3ds2TransactionModule {
    public static List<validateAcsToSdkCounter3ds2sdk_release> invoke(JSONObject jsonObject) {
       List<validateAcsToSdkCounter3ds2sdk_release> accounts = new ArrayList<>();
       JSONArray accountArray = jsonObject.optJSONArray("accounts");
-      for (int i = 0; i < accountArray.length(); i++) {
+      for (int i = 0; accountArray != null && i < accountArray.length(); i++) {
          JSONObject accountObject = accountArray.optJSONObject(i);
          validateAcsToSdkCounter3ds2sdk_release account = new validateAcsToSdkCounter3ds2sdk_release();
          account.setAccountId(accountObject.optLong("accountid"));

@@ -14,4 +14,9 @@ public class AccountsParserTest {
     public void answerWithoutAccountsGivesNone() throws Exception {
         assertTrue(AuthenticationModule.invokeSuspend(new JSONObject("{}")).isEmpty());
     }
+
+    @Test
+    public void twinParserGivesNoneWithoutAccounts() throws Exception {
+        assertTrue(Stripe3ds2TransactionModule.invoke(new JSONObject("{}")).isEmpty());
+    }
 }

@@ -34,13 +34,14 @@ public class CrashManager extends RecyclerView.Adapter {
     }
 
     /**
-     * Sets the selected position and the count, then redraws every indicator. A position outside
-     * the count marks nothing.
+     * Sets the selected position and the count, then redraws every indicator and scrolls to the
+     * selected one. A position outside the count marks nothing.
      */
     public void invoke(int i, int i2) {
         this.selectedPosition = i;
         this.itemCount = i2;
         notifyDataSetChanged();
+        this.recyclerView.scrollToPosition(i);
     }
 
     public IndicatorViewHolder inflateViewHolder(ViewGroup viewGroup, int i) {
@@ -54,8 +55,6 @@ public class CrashManager extends RecyclerView.Adapter {
         } else {
             viewHolder.indicatorImage.setBackground(ContextCompat.getDrawable(this.activity, getMIGRATION_15_16.RemoteActionCompatParcelizer.getSavedStateRegistry));
         }
-        // Calls into the RecyclerView with this position each time an indicator is bound.
-        this.recyclerView.scrollToPosition(i);
     }
 
     @Override

@@ -558,11 +558,10 @@ public class AddressElementViewModelFactory {
                             }
                         }
                         if (json.optJSONObject("tips") != null) {
-                            order.setTipsApplied(new com.google.gson.Gson().toJson(json.optJSONObject("tips")));
+                            order.setTipsApplied(json.optJSONObject("tips").toString());
                         }
                         if (json.optJSONObject("payments") != null) {
-                            order.setTipsPaymentAppliedDetail(new com.google.gson.Gson()
-                                    .toJson(json.optJSONObject("payments")));
+                            order.setTipsPaymentAppliedDetail(json.optJSONObject("payments").toString());
                         }
                         JSONArray comboArray = json.optJSONArray("combos");
                         if (comboArray != null && comboArray.length() > 0) {

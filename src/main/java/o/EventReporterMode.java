@@ -244,6 +244,7 @@ public class EventReporterMode {
                             new TypeToken<List<String>>() {
                             }.getType());
                     field.setOptions(options);
+                    list.add(field);
 
                     int t = tick + 11;
                     cursor = t % 128;

@@ -128,10 +128,9 @@ public class ExpirationsAdapter extends BaseExpandableListAdapter {
             // NumberFormatException.
             Double balance = Double.parseDouble(String.valueOf(group.getBalance()));
             DecimalFormat format = new DecimalFormat("##.##");
-            // A string compare against "0"; for example 12.5 formats as "12.5" and is shown, while
-            // 0 formats as "0" and shows a blank. Negative text such as "-3" sorts below "0" and
-            // is blanked as well.
-            if (format.format(balance).compareTo(String.valueOf(BigDecimal.ZERO)) > 0) {
+            // The balance itself is compared with zero: a positive one is shown, for example 12.5
+            // as "12.5", while 0 and negative balances show a blank.
+            if (BigDecimal.valueOf(balance).compareTo(BigDecimal.ZERO) > 0) {
                 balanceView.setText(format.format(balance).toString());
             } else {
                 balanceView.setText(" ");

@@ -100,6 +100,9 @@ public class StoreSearchActivity extends BaseActivity implements ResponseEventTy
         @Override
         protected void onPreExecute() {
             super.onPreExecute();
+            // The list's rows are cleared here, on the UI thread, and the list is told of it.
+            selectedItems.clear();
+            locationLoader.refresh();
         }
 
         @Override
@@ -116,10 +119,9 @@ public class StoreSearchActivity extends BaseActivity implements ResponseEventTy
                 try {
                     List<Store> result = null;
                     if (!isCancelled()) {
-                        // Clearing here runs on the background thread while sites and
-                        // selectedItems may also be read from the UI thread.
+                        // Clearing here runs on the background thread; the UI thread reads
+                        // sites only once the load has finished.
                         sites.clear();
-                        selectedItems.clear();
                         int classId = 14 - View.resolveSize(0, 0);
                         float fraction = TypedValue.complexToFraction(0, 0.0f, 0.0f);
                         AccountApi repository = (AccountApi) ((Class) ClassResolver.resolve(classId,

@@ -85,6 +85,17 @@ public class StoreFinderScreensTest {
         assertEquals(View.GONE, screen.noResultsLayout.getVisibility());
     }
 
+    // A site load empties the shown rows on the UI thread, before its background work starts.
+    @Test
+    public void storeSearchClearsItsRowsWhenASiteLoadStarts() {
+        StoreSearchActivity screen = Robolectric.buildActivity(StoreSearchActivity.class).setup().get();
+        screen.showSites(Arrays.asList(new Gson().fromJson("{\"name\":\"Old\",\"distance\":2.0}", Store.class)));
+        StoreSearchActivity.LoadSitesTask load = ReflectionHelpers.callConstructor(
+                StoreSearchActivity.LoadSitesTask.class, ClassParameter.from(StoreSearchActivity.class, screen));
+        load.executeOnExecutor(work -> { });
+        assertEquals(0, ((ListView) screen.findViewById(R.id.site_list)).getAdapter().getCount());
+    }
+
     // The postal-code search screen opens with its views and its rows bound to the list.
     @Test
     public void nearbyLocationsSearchBindsItsList() {

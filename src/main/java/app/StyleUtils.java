@@ -38,7 +38,7 @@ public final class StyleUtils {
         }
         // Sizes are in sp; non-positive sizes are ignored.
         Integer size = style.getSize();
-        if (size.intValue() <= 0) {
+        if (size != null && size.intValue() <= 0) {
             size = null;
         }
         if (size != null) {

@@ -1701,7 +1701,7 @@ public class SurveyActivity extends BaseActivity implements SurveyHost {
                 ((ProgressDialog) SurveyActivity.dispatch(new Object[]{SurveyActivity.this}, -371614430, 371614430,
                         (int) System.currentTimeMillis())).dismiss();
             }
-            if (result instanceof ServiceException) {
+            if (result instanceof Exception) {
                 Intent intent = new Intent(SurveyActivity.this, SurveyErrorActivity.class);
                 intent.putExtra("surveyTitle", SurveyActivity.this.surveyDetails.getTitle());
                 SurveyActivity.this.startActivity(intent);

@@ -48,6 +48,7 @@ public final class UploadProgress {
                 if ((handler == null ? null
                         : Boolean.valueOf(handler.post(new ProgressNotification(callback, nowMs, bytesNotYetUploaded)))) == null) {
                     ServerRequest.ProgressCallback progressCallback = (ServerRequest.ProgressCallback) callback;
+                    progressCallback.onProgress(nowMs, bytesNotYetUploaded);
                 }
                 this.lastReported = this.progress;
             }

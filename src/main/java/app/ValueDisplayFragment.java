@@ -103,12 +103,11 @@ public class ValueDisplayFragment extends BaseFragment implements View.OnClickLi
                                 String first;
                                 String second;
                                 notMatching: {
-                                    // The order of the two arguments to the format string depends
-                                    // on the parity of the flow counter. On an odd step, "12.5" is
-                                    // passed as ("5", "12").
+                                    // Both parity arms pass the integer part, then the fraction,
+                                    // to the format string, so "12.5" is passed as ("12", "5").
                                     if (lengthStep % 2 != 0) {
-                                        first = parts[1];
-                                        second = parts[0];
+                                        first = parts[0];
+                                        second = parts[1];
                                         // A null num never matches and always gets the secondary
                                         // decimal format.
                                         if (num == null) {
@@ -325,12 +324,10 @@ public class ValueDisplayFragment extends BaseFragment implements View.OnClickLi
                             flowCounter = step % 128;
                             fractionCheck: {
                                 String fraction;
-                                // Which element is checked as the fraction depends on the counter
-                                // parity. On an odd step parts[0] is tested instead, so "0.5" with
-                                // a zero integer part goes to the whole-number path. A non-numeric
-                                // element throws NumberFormatException.
+                                // Both parity arms check parts[1] as the fraction. A non-numeric
+                                // fraction throws NumberFormatException.
                                 if (step % 2 != 0) {
-                                    fraction = parts[0];
+                                    fraction = parts[1];
                                     if (fraction == null) {
                                         break fractionCheck;
                                     }

@@ -269,6 +269,7 @@ public class ModifierListAdapter extends BaseExpandableListAdapter {
         }
         boolean checked = !states[childIndex];
         states[childIndex] = checked;
+        getOptionAt(groupIndex, childIndex).setChecked(checked + "");
         if (checked && !multiChoice) {
             clearOption(groupIndex, childIndex);
         }

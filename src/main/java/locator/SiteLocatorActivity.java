@@ -139,6 +139,7 @@ public class SiteLocatorActivity extends BaseActivity implements ResponseEventTy
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.locationManager = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
+        maxDistance = Double.parseDouble(getResources().getString(R.string.default_radius));
         setupViews();
     }
 

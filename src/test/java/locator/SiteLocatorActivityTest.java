@@ -5,11 +5,13 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
+import o.AccountApi;
 import o.Store;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,5 +56,23 @@ public class SiteLocatorActivityTest {
         List<Store> sites = new ArrayList<>(Arrays.asList(far, unknown, near));
         Collections.sort(sites, Robolectric.buildActivity(SiteLocatorActivity.class).get().new DistanceComparator());
         assertEquals(Arrays.asList(near, far, unknown), sites);
+    }
+
+    @Test
+    public void zipSearchAsksForSitesWithinTheDefaultRadius() throws Exception {
+        ActivityController<SiteLocatorActivity> screen = Robolectric.buildActivity(SiteLocatorActivity.class);
+        try {
+            screen.create();
+        } catch (Throwable stop) {
+            // the stored zip is read through a hidden lookup
+        }
+        final Object[] radius = new Object[1];
+        AccountApi api = (AccountApi) Proxy.newProxyInstance(AccountApi.class.getClassLoader(),
+                new Class[]{AccountApi.class}, (proxy, method, args) -> {
+                    radius[0] = args[2];
+                    return null;
+                });
+        screen.get().new DistanceSearchTask().search(api);
+        assertEquals(Double.parseDouble(screen.get().getString(R.string.default_radius)), (Double) radius[0], 0.0);
     }
 }

@@ -4,14 +4,14 @@ import com.google.gson.annotations.SerializedName
 
 /**
  * Gson maps snake_case JSON keys through SerializedName. Gson does not run Kotlin defaults or null
- * checks, so non-null fields like deletedAt can still hold null.
+ * checks, so deletedAt, null for a customer that is not deleted, is typed nullable.
  */
 data class Customer(
         val id: Int,
         @SerializedName("api_token") val apiToken: String,
         @SerializedName("created_at") val createdAt: String,
         @SerializedName("updated_at") val updatedAt: String,
-        @SerializedName("deleted_at") val deletedAt: String,
+        @SerializedName("deleted_at") val deletedAt: String?,
         val email: String? = null,
         val name: String,
         val phone: String? = null,

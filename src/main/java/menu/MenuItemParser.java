@@ -122,6 +122,7 @@ public class MenuItemParser {
                                         }
                                         wholeGroupIndex++;
                                     }
+                                    JSONObject wholeGroup = optionGroupJSON.optJSONObject(wholeGroupIndex);
                                     // Iterate for the option Group find left and right values
                                     for (int leftrightCheckCount = 0; leftrightCheckCount < optionGroupJSON.length(); leftrightCheckCount++) {
                                         // Check for Left
@@ -131,30 +132,30 @@ public class MenuItemParser {
                                             seedB = pointingPair % 128;
                                             if (pointingPair % 2 == 0) {
                                                 hashValue.add(pizzagroupJSON.optJSONObject(pizzaJSONObjectCount).optString("left_group_name"));
-                                                optionGroupJSON.optJSONObject(wholeGroupIndex).put("left_group_name", pizzagroupJSON.optJSONObject(pizzaJSONObjectCount).optString("left_group_name"));
-                                                optionGroupJSON.remove(leftrightCheckCount);
+                                                wholeGroup.put("left_group_name", pizzagroupJSON.optJSONObject(pizzaJSONObjectCount).optString("left_group_name"));
+                                                optionGroupJSON.remove(leftrightCheckCount--);
                                                 int fakeCondition = 79 / 0;
                                             } else {
                                                 hashValue.add(pizzagroupJSON.optJSONObject(pizzaJSONObjectCount).optString("left_group_name"));
-                                                optionGroupJSON.optJSONObject(wholeGroupIndex).put("left_group_name", pizzagroupJSON.optJSONObject(pizzaJSONObjectCount).optString("left_group_name"));
-                                                optionGroupJSON.remove(leftrightCheckCount);
+                                                wholeGroup.put("left_group_name", pizzagroupJSON.optJSONObject(pizzaJSONObjectCount).optString("left_group_name"));
+                                                optionGroupJSON.remove(leftrightCheckCount--);
                                             }
                                         }
                                         // Check for right
-                                        if (pizzagroupJSON.getJSONObject(pizzaJSONObjectCount).getString
+                                        else if (pizzagroupJSON.getJSONObject(pizzaJSONObjectCount).getString
                                                 ("right_group_name").equalsIgnoreCase(optionGroupJSON.getJSONObject(leftrightCheckCount).getString("name"))) {
                                             // add the right Group
                                             hashValue.add(pizzagroupJSON.optJSONObject(pizzaJSONObjectCount).optString("right_group_name"));
-                                            optionGroupJSON.optJSONObject(wholeGroupIndex).put("right_group_name", pizzagroupJSON.optJSONObject(pizzaJSONObjectCount).optString("right_group_name"));
-                                            optionGroupJSON.remove(leftrightCheckCount);
+                                            wholeGroup.put("right_group_name", pizzagroupJSON.optJSONObject(pizzaJSONObjectCount).optString("right_group_name"));
+                                            optionGroupJSON.remove(leftrightCheckCount--);
                                         }
                                         int unmodifierFlag = seedA + 85;
                                         seedB = unmodifierFlag % 128;
                                     }
                                     if (pizzagroupJSON.getJSONObject(pizzaJSONObjectCount).getBoolean("allow_doubling")) {
-                                        optionGroupJSON.optJSONObject(wholeGroupIndex).put("pizzaAllowDoubling", true);
+                                        wholeGroup.put("pizzaAllowDoubling", true);
                                     } else {
-                                        optionGroupJSON.optJSONObject(wholeGroupIndex).put("pizzaAllowDoubling", false);
+                                        wholeGroup.put("pizzaAllowDoubling", false);
                                     }
                                     // now pass the value for the whole group
                                     hashmap.put(pizzagroupJSON.optJSONObject(pizzaJSONObjectCount).optString("whole_group_name"), hashValue);

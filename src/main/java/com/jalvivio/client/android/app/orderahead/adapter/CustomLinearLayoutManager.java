@@ -66,9 +66,9 @@ public class CustomLinearLayoutManager extends LinearLayoutManager {
 
 
     private void measureItem(RecyclerView.Recycler recycler, int i, int widthSpec, int heightSpec, int[] ret) {
-        //Always measures the view at the first adapter position and hands it back to the recycler.
+        //Measures the view at adapter position i and hands it back to the recycler.
         try {
-            View child = recycler.getViewForPosition(0);
+            View child = recycler.getViewForPosition(i);
             if (child != null) {
                 RecyclerView.LayoutParams lp = (RecyclerView.LayoutParams) child.getLayoutParams();
                 //Pass the measure spec of ourselves (the parent), the padding we have used so far, and

@@ -138,7 +138,7 @@ public class WebViewActivity extends BaseActivity {
                 if (AppWebChromeClient.geolocationCallback != null) {
                     int next = branchCounter + 125;
                     branchState = next % 128;
-                    if (grantResults.length > 0 && grantResults[0] == 0) {
+                    if (grantResults[0] == 0) {
                         AppWebChromeClient.geolocationCallback.invoke(
                                 AppWebChromeClient.geolocationOrigin,
                                 true,

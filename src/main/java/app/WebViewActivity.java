@@ -1091,7 +1091,7 @@ public class WebViewActivity extends BaseActivity {
                 if (FullscreenChromeClient.pendingCallback != null) {
                     int next = accessIndex + 125;
                     stateIndex = next % 128;
-                    if (grantResults.length > 0 && grantResults[0] == 0) {
+                    if (grantResults[0] == 0) {
                         FullscreenChromeClient.pendingCallback.invoke(
                                 FullscreenChromeClient.pendingOrigin,
                                 true,

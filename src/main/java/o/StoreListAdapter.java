@@ -222,7 +222,7 @@ public class StoreListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                             throw cause;
                         }
                     }
-                    storeViewHolder.nameText.setText(name.toUpperCase());
+                    storeViewHolder.nameText.setText(name != null ? name.toUpperCase() : "");
                     storeViewHolder.addressText.setText(address1);
                     final DecimalFormat decimalFormat = new DecimalFormat("#.#");
                     boolean zipCityEnabled;

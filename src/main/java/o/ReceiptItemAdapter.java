@@ -44,8 +44,6 @@ import com.google.android.material.internal.FlowLayout;
 
 /**
  * Shows one card per sale item group, followed by up to extraCount cards filled from subItems.
- * Rows past items.size() read subItems through the position field, not through the bound row
- * index.
  */
 public class ReceiptItemAdapter extends RecyclerView.Adapter<ReceiptItemAdapter.ItemViewHolder> {
 
@@ -55,8 +53,7 @@ public class ReceiptItemAdapter extends RecyclerView.Adapter<ReceiptItemAdapter.
     List<SubItem> subItems;
     OnToggleListener listener;
     /**
-     * Cursor into subItems for the extra rows. It only moves forward, by one for each extra row
-     * bound, and nothing in this class ever resets it.
+     * Index into subItems of the extra row being bound: its row index less items.size().
      */
     int position = 0;
     /**
@@ -161,9 +158,8 @@ public class ReceiptItemAdapter extends RecyclerView.Adapter<ReceiptItemAdapter.
             // getItemCount adds extraCount only in that case.
             if (position >= items.size()) {
                 if (extraCount != null && extraCount > 0) {
-                    // Once the cursor reaches subItems.size(), further extra rows return without
-                    // setting any text. A recycled holder then keeps whatever it showed before.
-                    if (this.position != subItems.size()) {
+                    this.position = position - items.size();
+                    if (this.position < subItems.size()) {
                         // The quantity is parsed as a float and rounded to the nearest whole
                         // number. Example: "2.6" gives "3 X ". A value that is not a number throws
                         // NumberFormatException.
@@ -179,6 +175,11 @@ public class ReceiptItemAdapter extends RecyclerView.Adapter<ReceiptItemAdapter.
                         // cards keep the same height as regular cards.
                         holder.detailsLayout.setVisibility(View.INVISIBLE);
                         holder.receiverNameText.setVisibility(View.INVISIBLE);
+                        holder.deliveryDateText.setVisibility(View.INVISIBLE);
+                        holder.priceText.setVisibility(View.INVISIBLE);
+                        // A recycled holder must not toggle the group it showed before.
+                        holder.removeButton.setOnClickListener(null);
+                        holder.addButton.setOnClickListener(null);
 
                         // The last argument is the placeholder drawable passed to the image
                         // helper.
@@ -240,10 +241,6 @@ public class ReceiptItemAdapter extends RecyclerView.Adapter<ReceiptItemAdapter.
                             Throwable cause = e.getCause();
                             throw cause != null ? cause : e;
                         }
-
-                        // Moves the cursor only after a successful bind. Rebinding the same extra
-                        // row therefore shows the next sub item, not the same one.
-                        this.position++;
                     }
                     // Extra rows stop here, so nothing below runs for them.
                     return;
@@ -321,6 +318,7 @@ public class ReceiptItemAdapter extends RecyclerView.Adapter<ReceiptItemAdapter.
             content.setSpan(new AbsoluteSizeSpan(35), content.length() - uom.length(), content.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
             holder.nameText.setText(content);
             holder.nameText.setVisibility(View.VISIBLE);
+            holder.detailsLayout.setVisibility(View.VISIBLE);
 
             // price, if present
             if (flybuyPushData.getPrice() != null) {
@@ -361,6 +359,8 @@ public class ReceiptItemAdapter extends RecyclerView.Adapter<ReceiptItemAdapter.
                     Throwable cause = e.getCause();
                     throw cause != null ? cause : e;
                 }
+            } else {
+                holder.priceText.setVisibility(View.INVISIBLE);
             }
 
             // receiver name, if present
@@ -383,6 +383,8 @@ public class ReceiptItemAdapter extends RecyclerView.Adapter<ReceiptItemAdapter.
                     Throwable cause = e.getCause();
                     throw cause != null ? cause : e;
                 }
+            } else {
+                holder.receiverNameText.setVisibility(View.INVISIBLE);
             }
 
             // delivery date, if present
@@ -433,6 +435,8 @@ public class ReceiptItemAdapter extends RecyclerView.Adapter<ReceiptItemAdapter.
                     Throwable cause = e.getCause();
                     throw cause != null ? cause : e;
                 }
+            } else {
+                holder.deliveryDateText.setVisibility(View.INVISIBLE);
             }
 
             // discount, if present
@@ -484,6 +488,8 @@ public class ReceiptItemAdapter extends RecyclerView.Adapter<ReceiptItemAdapter.
                     Throwable cause = e.getCause();
                     throw cause != null ? cause : e;
                 }
+            } else {
+                holder.discountText.setVisibility(View.GONE);
             }
 
             // thumbnail image
@@ -673,8 +679,9 @@ public class ReceiptItemAdapter extends RecyclerView.Adapter<ReceiptItemAdapter.
     @Override
     public int getItemCount() {
         // Zero or a negative extraCount adds no rows, so the count never drops below items.size().
+        // Extra rows stop at the last sub item.
         if (extraCount != null && extraCount > 0) {
-            return items.size() + extraCount;
+            return items.size() + Math.min(extraCount, subItems.size());
         } else {
             return items.size();
         }

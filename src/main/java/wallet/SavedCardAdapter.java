@@ -370,14 +370,18 @@ public class SavedCardAdapter extends RecyclerView.Adapter<SavedCardAdapter.View
         if (type.equals("JCB")) {
             holder.brandIcon.setBackgroundResource(R.drawable.ic_card_jcb);
         }
-        // Only the subscribed state is applied here and never reset. A recycled holder that showed
-        // a subscribed card keeps the badge, colours and background when bound to an unsubscribed
-        // card.
+        // An unsubscribed card gets the plain card's colour and background back, so a recycled
+        // holder that showed a subscribed card does not keep its badge, colours and background.
         if (card.getSubscription()) {
             holder.subscriptionBadge.setVisibility(View.VISIBLE);
             holder.nickname.setTextColor(context.getResources().getColor(R.color.subscribed_card_text));
             holder.cardNumber.setTextColor(context.getResources().getColor(R.color.subscribed_card_text));
             holder.subscribeLayout.setBackgroundResource(R.drawable.bg_card_subscribed);
+        } else {
+            holder.subscriptionBadge.setVisibility(View.GONE);
+            holder.nickname.setTextColor(context.getResources().getColor(R.color.card_text));
+            holder.cardNumber.setTextColor(context.getResources().getColor(R.color.card_text));
+            holder.subscribeLayout.setBackgroundResource(R.drawable.card_background);
         }
         holder.optionsButton.setOnClickListener(new View.OnClickListener() {
             @Override

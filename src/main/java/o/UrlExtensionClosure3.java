@@ -71,7 +71,7 @@ class UrlExtensionClosure3 implements View.OnClickListener {
           }
           RelativeLayout secondLayout = UrlExtensionKt.access$4500(urlExtension);
           String secondText = urlExtension.getResources()
-              .getString(requestLocation.MediaMetadataCompat.onRetainCustomNonConfigurationInstance)
+              .getString(requestLocation.MediaMetadataCompat.isCaptured)
               + urlExtension.getString(requestLocation.MediaMetadataCompat.setOnConstraintsChanged);
           try {
             Object[] args = new Object[4];

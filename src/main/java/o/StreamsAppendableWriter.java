@@ -4,11 +4,11 @@ import android.widget.FrameLayout;
 
 public final class StreamsAppendableWriter extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
     public FrameLayout getFrameLayout() {
-        // Casts the held view, and throws ClassCastException when it is not a FrameLayout.
+        // The held view is the FrameLayout given to the constructor.
         return (FrameLayout) this.itemView;
     }
 
-    protected StreamsAppendableWriter() {
-        super(null);
+    protected StreamsAppendableWriter(FrameLayout frameLayout) {
+        super(frameLayout);
     }
 }

@@ -395,12 +395,12 @@ public class PaymentActivity extends BaseActivity implements View.OnClickListene
 			setContentView(R.layout.activity_curbside_vehicle);
 			bindViews();
 			dispatch(new Object[]{this}, -929627690, 929627690, System.identityHashCode(this));
+			readIntentExtras();
 			setupAdapters();
 			setupRecyclerViews();
 			resizeViews();
 			loadVehicleColors();
 			showCurbsideDetails();
-			readIntentExtras();
 			applyFonts();
 			updateContinueButton();
 			int after = controlCounter + 1;

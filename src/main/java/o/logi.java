@@ -309,8 +309,8 @@ public class logi extends getMIGRATION_30_31 implements View.OnClickListener {
             subscriptions = new ArrayList<>();
 
             readIntentData();
-            setupLayout();
             loadScreenSize();
+            setupLayout();
             loadFonts();
             setupViews();
 

@@ -183,9 +183,9 @@ public class LaunchActivityOnClick implements View.OnClickListener {
                 }
 
                 int tab = Integer.parseInt(tabValue);
-                // Values 1 and 3 both lead to the alternate or default tab screen, depending on
-                // the resource flag.
-                if(tab == 3 || tab == 1) {
+                // Value 1 leads to the alternate or default tab screen, depending on the resource
+                // flag.
+                if(tab == 1) {
                     if(activity.getResources().getBoolean(R.bool.use_alternate_tab)) {
                         activity.startActivity(new Intent(activity, AlternateTabActivity.class)
                             .addFlags(Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT));

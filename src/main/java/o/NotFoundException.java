@@ -83,20 +83,20 @@ public class NotFoundException implements getPackageInfo {
 
     @Override
     public Bitmap getDirty(int width, int height, Bitmap.Config config) {
+        // A reused bitmap keeps its previous contents, so the caller must overwrite every pixel it
+        // relies on.
+        Bitmap bitmap = getBitmap(width, height, config);
+        return bitmap == null ? createBitmap(width, height, config) : bitmap;
+    }
+
+    @Override
+    public Bitmap get(int width, int height, Bitmap.Config config) {
         Bitmap bitmap = getBitmap(width, height, config);
         if (bitmap != null) {
             bitmap.eraseColor(0);
             return bitmap;
         }
         return createBitmap(width, height, config);
-    }
-
-    @Override
-    public Bitmap get(int width, int height, Bitmap.Config config) {
-        // A reused bitmap keeps its previous contents, so the caller must overwrite every pixel it
-        // relies on.
-        Bitmap bitmap = getBitmap(width, height, config);
-        return bitmap == null ? createBitmap(width, height, config) : bitmap;
     }
 
     private static Bitmap createBitmap(int width, int height, Bitmap.Config config) {

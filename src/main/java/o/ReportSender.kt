@@ -9,7 +9,7 @@ class ReportSender @Inject constructor(private val fetcher: Fetcher, private val
     suspend fun process(companyId: String,
                         folder: String,
                         caseId: Channel,
-                        onValid: suspend () -> Unit,
+                        onInvalid: suspend () -> Unit,
                         onFailure: suspend (e: Throwable) -> Unit,
                         onSuccess: suspend () -> Unit,
                         onReportSent: suspend (items: Request) -> Unit,
@@ -34,8 +34,7 @@ class ReportSender @Inject constructor(private val fetcher: Fetcher, private val
                     onError(error)
                 }
             } else {
-                // onValid is called when the data is not valid.
-                onValid()
+                onInvalid()
             }
         } ?: run {
             result.exceptionOrNull()?.let { onFailure(it) }

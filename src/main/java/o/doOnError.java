@@ -1214,6 +1214,7 @@ public abstract class doOnError implements AccountApi, Parcelable {
                             }
                             throw e1;
                         }
+                        break fetched;
                     } catch (ResponseException e2) {
                         // retry once with a refreshed token
                         try {
@@ -1286,9 +1287,6 @@ public abstract class doOnError implements AccountApi, Parcelable {
                     } catch (Exception e4) {
                         throw new ServiceException(e4.getMessage(), null);
                     }
-                    // Every path either breaks out of fetched or throws, so this line is never
-                    // reached.
-                    int trap = 89 / 0;
                 }
                 // Reaching this line means jSONObject was set by one of the successful calls.
                 JSONArray optJSONArray = jSONObject.optJSONArray("locations");

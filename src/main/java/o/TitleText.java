@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -20,10 +21,10 @@ public final class TitleText {
             String str = text;
             String str2 = (String) StringsKt.split((CharSequence) str, new char[0], false, 0).get(0);
             if (str2.length() > 15) {
-                String str3 = (String) StringsKt.split((CharSequence) str, new char[0], false, 0).get(1);
+                String str3 = (String) CollectionsKt.getOrNull(StringsKt.split((CharSequence) str, new char[0], false, 0), 1);
                 String substring = str2.substring(0, 15);
                 Intrinsics.checkNotNullExpressionValue(substring, "");
-                text = substring + "" + str3;
+                text = str3 == null ? substring : substring + "" + str3;
             }
         }
         return text;

@@ -562,8 +562,8 @@ public class setAppInstanceID extends getMIGRATION_30_31 implements SwipeRefresh
                         int itemCount = setAppInstanceID.this.recyclerView.getAdapter().getItemCount();
                         int read = linearLayoutManager.findLastVisibleItemPosition();
                         int lastIndex = itemCount - 1;
-                        // Loads the next page once the list has been scrolled to its end.
-                        if (setAppInstanceID.this.page <= setAppInstanceID.this.pageLimit && newState == 0 && read >= lastIndex) {
+                        // Loads the next page once the list has been scrolled to its end and no load is running.
+                        if (setAppInstanceID.this.loadTask == null && setAppInstanceID.this.page <= setAppInstanceID.this.pageLimit && newState == 0 && read >= lastIndex) {
                             setAppInstanceID.this.scrollTarget = lastIndex;
                             setAppInstanceID.this.loadingMore = true;
                             setAppInstanceID.requestNextPage(setAppInstanceID.this);

@@ -8,7 +8,7 @@ import android.os.RemoteException;
 
 public class setAllRequiredUserInputFieldsPopulated extends Binder implements IInterface {
     protected setAllRequiredUserInputFieldsPopulated(String descriptor) {
-        attachInterface(this, "com.google.android.gms.wallet.internal.IWalletServiceCallbacks");
+        attachInterface(this, descriptor);
     }
 
     @Override

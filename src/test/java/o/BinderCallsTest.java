@@ -3,6 +3,7 @@ package o;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
 import android.os.Parcel;
@@ -71,5 +72,21 @@ public class BinderCallsTest {
         assertEquals("purchase", seen[1]);
         assertEquals("salad", seen[2]);
         assertEquals(1234L, seen[3]);
+    }
+
+    @Test
+    public void walletCallbackStubTakesItsOwnDescriptor() throws Exception {
+        boolean[] reached = {false};
+        setAllRequiredUserInputFieldsPopulated stub = new setAllRequiredUserInputFieldsPopulated("o.ITestCallbacks") {
+            @Override
+            protected boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2, int i2) {
+                reached[0] = true;
+                return true;
+            }
+        };
+        Parcel data = Parcel.obtain();
+        data.writeInterfaceToken("o.ITestCallbacks");
+        stub.transact(1, data, Parcel.obtain(), 0);
+        assertTrue(reached[0]);
     }
 }

@@ -56,10 +56,8 @@ public class navigableKeySet implements hasExtensions {
                            BigInteger longitude,
                            BigInteger type,
                            descendingKeySet descending) {
-        // Fields are assigned exactly as written here. Keep the getters and equals consistent with
-        // these assignments.
-        this.latitude = type;
-        this.type = latitude;
+        this.latitude = latitude;
+        this.type = type;
         this.longitude = longitude;
         this.descending = descending;
     }

@@ -40,7 +40,7 @@ public class MembershipInfoParser {
         response.setMemberShipNumber(PaymentSheetLauncherModule.invokeSuspend(data, "membershipnumber"));
         JSONArray rewardsArr = data.optJSONArray("rewards");
         List<RewardItem> rewardArray = new ArrayList<>();
-        for (int i = 0; i < rewardsArr.length(); i++) {
+        for (int i = 0; rewardsArr != null && i < rewardsArr.length(); i++) {
             int step = parseCounter + 61;
             parseStep = step % 128;
             int parity = step % 2;

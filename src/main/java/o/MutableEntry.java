@@ -27,8 +27,9 @@ final class MutableEntry<Key, Value> implements Map.Entry<Key, Value>, kotlin.jv
 
     @Override
     public Value setValue(Value value) {
+        Value previous = getValue();
         setValueInternal(value);
-        return getValue();
+        return previous;
     }
 
     @Override

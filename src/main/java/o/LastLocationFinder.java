@@ -76,9 +76,10 @@ public class LastLocationFinder implements LocationListener {
             // hasProvider is true when either provider is enabled, even if the permission check
             // below then returns null.
             if (gpsEnabled || networkEnabled) {
-                // if GPS Enabled get lat/long using GPS Services
+                // if GPS Enabled get lat/long using GPS Services; GPS needs the fine permission, so
+                // with only the coarse one the network provider below is used
                 hasProvider = true;
-                if (gpsEnabled) {
+                if (gpsEnabled && ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
                     // give up when neither location permission is granted
                     if (ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED
                             && ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {

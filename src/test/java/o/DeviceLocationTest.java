@@ -95,6 +95,17 @@ public class DeviceLocationTest {
     }
 
     @Test
+    public void approximateOnlyPermissionReadsTheNetworkProvider() {
+        shadowOf(app).grantPermissions(COARSE);
+        shadowOf(app).denyPermissions(FINE);
+        locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        locations.setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
+        locations.setLastKnownLocation(LocationManager.GPS_PROVIDER, fix(LocationManager.GPS_PROVIDER, 34.0, 10F));
+        locations.setLastKnownLocation(LocationManager.NETWORK_PROVIDER, fix(LocationManager.NETWORK_PROVIDER, 35.0, 40F));
+        assertEquals(LocationManager.NETWORK_PROVIDER, new LastLocationFinder(app).getLastLocation().getProvider());
+    }
+
+    @Test
     public void noProviderGivesNoLocation() {
         shadowOf(app).grantPermissions(FINE, COARSE);
         LastLocationFinder finder = new LastLocationFinder(app);

@@ -88,7 +88,7 @@ public class Stripe3DSAuthenticatorModule {
             orderDeliver.setItemDiscount(jsonObject.optInt("itemDiscount"));
             orderDeliver.setDiscountType(jsonObject.optInt("discountType"));
             JSONArray itemArray = jsonObject.optJSONArray("items");
-            List<getCancelReason> items = new ArrayList<>();
+            List items = new ArrayList<>();
             if (itemArray != null && itemArray.length() > 0) {
                while (index < itemArray.length()) {
                   int step = parseCounter + 17;
@@ -102,7 +102,6 @@ public class Stripe3DSAuthenticatorModule {
                   index++;
                }
             }
-            orderDeliver.setChoices(items);
          } else {
             byte shift = (byte) (68 - Color.red(0));
             char[] encoded = {'\0', '\u0003'};

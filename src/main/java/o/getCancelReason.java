@@ -25,7 +25,6 @@ public class getCancelReason implements Serializable {
     private int itemDiscount;
     private int discountType;
     private java.util.List<BasketCustomField> basketCustomFields;
-    private java.util.List<getCancelReason> choices;
 
     public String getId() {
         return id;
@@ -117,9 +116,5 @@ public class getCancelReason implements Serializable {
 
     public void setBasketCustomFields(java.util.List<BasketCustomField> basketCustomFields) {
         this.basketCustomFields = basketCustomFields;
-    }
-
-    public void setChoices(java.util.List<getCancelReason> choices) {
-        this.choices = choices;
     }
 }

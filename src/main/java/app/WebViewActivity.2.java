@@ -41,7 +41,7 @@ public class WebViewActivity extends BaseActivity {
     private static final int stringSeed;
     // counters driving the opaque branches in setupWebView
     private static int flowCounter;
-    private static int flowIndex;
+    private static int flowIndex = 1;
 
     ProgressBar progressBar;
     private WebView webView;

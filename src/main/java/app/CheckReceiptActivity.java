@@ -1540,6 +1540,7 @@ public class CheckReceiptActivity extends BaseActivity implements View.OnClickLi
                 CheckReceiptActivity activity = CheckReceiptActivity.this;
                 this.response = service.requestEmailReceipt(activity, activity.mobilePaymentCode, this.email, "EMAIL");
             } catch (Exception e) {
+                this.response = new JSONObject();
             }
             return this.response;
         }
@@ -1551,7 +1552,7 @@ public class CheckReceiptActivity extends BaseActivity implements View.OnClickLi
                 CheckReceiptActivity.this.gifDialog.dismiss();
                 if (result != null) {
                     try {
-                        if (this.response.getString("result").equals("success")) {
+                        if (this.response.optString("result").equals("success")) {
                             CheckReceiptActivity activity = CheckReceiptActivity.this;
                             String message = activity.getResources().getString(R.string.receipt_sent);
                             try {

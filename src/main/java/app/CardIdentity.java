@@ -46,9 +46,7 @@ public abstract class CardIdentity implements AccountApi, Parcelable {
     private static char[] charBuffer;
 
     /**
-     * Orders items by closing time, earliest first. If either time is null the pair compares as
-     * equal, so nulls do not sort to either end. Equal from null is not transitive, so a sort may
-     * give inconsistent orders when nulls are mixed in.
+     * Orders items by closing time, earliest first. Items without a closing time sort last.
      */
     public class FocusTimeComparator implements Comparator {
         @Override
@@ -59,7 +57,7 @@ public abstract class CardIdentity implements AccountApi, Parcelable {
         public int compareFocus(triggerAutoFocus focus1, triggerAutoFocus focus2) {
             // Checking both times for null first avoids a NullPointerException in compareTo.
             if (focus1.getClosingTime() == null || focus2.getClosingTime() == null) {
-                return 0;
+                return focus1.getClosingTime() != null ? -1 : focus2.getClosingTime() != null ? 1 : 0;
             }
             Date time1 = focus1.getClosingTime();
             Date time2 = focus2.getClosingTime();

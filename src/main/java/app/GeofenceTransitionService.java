@@ -177,6 +177,7 @@ public class GeofenceTransitionService extends WorkIntentService {
             String cardNumber) {
         try {
             int zero = 2 % 2;
+            st = null;
             attempt: {
                 Exception e;
                 setup: {

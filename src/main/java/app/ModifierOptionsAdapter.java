@@ -2062,6 +2062,9 @@ public class ModifierOptionsAdapter extends OptionGroupAdapter {
                                 quantityView.setText(String.valueOf(quantity));
                                 ModifierOptionsAdapter.this.getOptionAt(groupPosition, childPosition).setCurrentQuantity(quantity);
                             }
+                            if (option.getCurrentQuantity() != quantity) {
+                                return;
+                            }
                             if (quantity <= 0) {
                                 ModifierOptionsAdapter.this.getOptionAt(groupPosition, childPosition).setSelected(false);
                             } else {

@@ -128,6 +128,7 @@ public class WebViewActivity extends BaseActivity {
                             false
                     );
                 }
+                return;
             } else if (requestCode == 1 || requestCode == 99) {
 
                 // Before the callback is answered, the chrome client is re-attached and
@@ -152,6 +153,7 @@ public class WebViewActivity extends BaseActivity {
                         );
                     }
                 }
+                return;
             }
             // A single denied permission cancels the file chooser. The callback must get null and
             // then be cleared: WebView expects exactly one answer per chooser request and will not

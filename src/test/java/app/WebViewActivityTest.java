@@ -1,6 +1,8 @@
 package app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.webkit.WebView;
@@ -33,5 +35,21 @@ public class WebViewActivityTest {
                 new int[]{0, 0});
 
         assertEquals(Boolean.TRUE, answer[0]);
+    }
+
+    @Test
+    public void locationAnswerStartsNoCamera() throws Exception {
+        WebViewActivity screen = Robolectric.buildActivity(WebViewActivity.class).get();
+        Field webView = WebViewActivity.class.getDeclaredField("webView");
+        webView.setAccessible(true);
+        webView.set(screen, new WebView(screen));
+        shadowOf(screen.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        FullscreenChromeClient.pendingCallback = (origin, allow, retain) -> { };
+
+        screen.onRequestPermissionsResult(99,
+                new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION},
+                new int[]{0, 0});
+
+        assertNull(shadowOf(screen).getNextStartedActivityForResult());
     }
 }

@@ -634,8 +634,8 @@ public class MessageAdapter extends androidx.recyclerview.widget.RecyclerView.Ad
                 try {
                     survey = ((SurveyService) ((Class) ReflectionCache.loadClass(14, 2232, (char) 0)).getField("setLogo").get(null)).getSurveyDetails(context.getApplicationContext(), contextCode);
 
-                } catch (IOException ignored) {
-
+                } catch (IOException e) {
+                    return e;
                 }
 
             } catch (UnauthorizedException e) {

@@ -68,6 +68,7 @@ public class NearbyLocationsActivity extends BaseActivity implements ResponseEve
         loadingLayout = (RelativeLayout) findViewById(R.id.loading_layout);
         emptyLayout = (RelativeLayout) findViewById(R.id.empty_layout);
         preferences = PreferenceManager.getDefaultSharedPreferences(this);
+        radius = Double.parseDouble(getResources().getString(R.string.default_radius));
         SiteRowAdapter rows = new SiteRowAdapter(this, resultMaps);
         ((ListView) findViewById(R.id.site_list)).setAdapter(rows);
         locationHelper = rows;

@@ -85,6 +85,7 @@ public class NearbySitesActivity extends BaseActivity implements TouchEventHandl
         ((ListView) findViewById(R.id.site_list)).setAdapter(rows);
         locationHelper = rows;
         pendingSites = new ArrayList<>();
+        searchRadius = Double.parseDouble(getResources().getString(R.string.default_radius));
         locationManager = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
         checkLocationPermissions(this);
     }

@@ -26,12 +26,16 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import java.lang.reflect.Method;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 public class SitesExpandableListAdapter extends BaseExpandableListAdapter {
 
     private android.content.Context context;
     private List<SiteGroup> groups;
+    // Expanded groups whose expansion has been announced; a group leaves the set when collapsed.
+    private final Set<Integer> announcedGroups = new HashSet<>();
 
     public SitesExpandableListAdapter(android.content.Context context, List<SiteGroup> groups) {
         this.context = context;
@@ -154,6 +158,7 @@ public class SitesExpandableListAdapter extends BaseExpandableListAdapter {
     public View getGroupView(final int groupPosition, final boolean isExpanded,
                              View convertView, ViewGroup parent) {
         final SiteGroup group = getGroupItem(groupPosition);
+        if (!isExpanded) announcedGroups.remove(groupPosition);
         if (convertView == null) {
             LayoutInflater inflater = (LayoutInflater) context
                     .getSystemService(android.content.Context.LAYOUT_INFLATER_SERVICE);
@@ -301,9 +306,10 @@ public class SitesExpandableListAdapter extends BaseExpandableListAdapter {
                     }
                     final AccessibilityManager manager
                             = (AccessibilityManager) context.getSystemService(android.content.Context.ACCESSIBILITY_SERVICE);
-                    // The announcement is sent only when accessibility is enabled. A null manager
-                    // is skipped rather than dereferenced.
-                    if (manager != null && manager.isEnabled()) {
+                    // The announcement is sent only when accessibility is enabled, and once per
+                    // expansion, not on each rebind. A null manager is skipped rather than
+                    // dereferenced.
+                    if (manager != null && manager.isEnabled() && announcedGroups.add(groupPosition)) {
                         final AccessibilityEvent accEvent
                                 = AccessibilityEvent.obtain();
                         accEvent.setEventType(AccessibilityEvent.TYPE_ANNOUNCEMENT);
@@ -416,7 +422,7 @@ public class SitesExpandableListAdapter extends BaseExpandableListAdapter {
                     }
                     final AccessibilityManager manager
                             = (AccessibilityManager) context.getSystemService(android.content.Context.ACCESSIBILITY_SERVICE);
-                    if (manager != null && manager.isEnabled()) {
+                    if (manager != null && manager.isEnabled() && announcedGroups.add(groupPosition)) {
                         final AccessibilityEvent accEvent
                                 = AccessibilityEvent.obtain();
                         accEvent.setEventType(AccessibilityEvent.TYPE_ANNOUNCEMENT);

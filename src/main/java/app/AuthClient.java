@@ -34,6 +34,7 @@ import o.ResponseException;
 import o.ServiceException;
 import o.SessionException;
 import o.TokenException;
+import o.TokenFactory;
 import data.DatabaseAdapter;
 import static runtime.HiddenClassRuntime.decodeString;
 
@@ -560,15 +561,9 @@ public abstract class AuthClient implements AccountApi, Parcelable {
         this.scope = scope;
     }
 
-    /** The token response's fields, kept as they came. */
-    private static Serializable parseTokenInfo(JSONObject response) {
-        HashMap<String, String> tokenInfo = new HashMap<>();
-        JSONArray names = response.names();
-        for (int i = 0; names != null && i < names.length(); i++) {
-            String name = names.optString(i);
-            tokenInfo.put(name, response.optString(name));
-        }
-        return tokenInfo;
+    /** The token response as the token class whose getters are read above. */
+    private static Serializable parseTokenInfo(JSONObject response) throws JSONException {
+        return TokenFactory.createToken(response);
     }
 
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {

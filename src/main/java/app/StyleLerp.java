@@ -10,9 +10,9 @@ public final class StyleLerp {
    public static final ColorSetting lerp(ColorSetting start, ColorSetting end, float fraction) {
       Intrinsics.checkNotNullParameter(start, "");
       Intrinsics.checkNotNullParameter(end, "");
-      // When both settings share the same isSpecified flag, start is returned unchanged for any
-      // fraction. Colors are mixed only when exactly one side is specified.
-      if (start.isSpecified() == end.isSpecified()) {
+      // Start is returned unchanged only when both settings hold the same color and isSpecified
+      // flag; otherwise the colors are mixed by fraction.
+      if (start.isSpecified() == end.isSpecified() && start.getColor() == end.getColor()) {
          return start;
       } else {
          int color = Lerp.lerp(Colors.of(start.getColor()), Colors.of(end.getColor()), fraction).toArgb();

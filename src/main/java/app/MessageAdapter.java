@@ -624,7 +624,7 @@ public class MessageAdapter extends androidx.recyclerview.widget.RecyclerView.Ad
             super.onCancelled();
             if (isTablet && isDialogAvailable) {
                 surveyDialog.dismiss();
-            } else {
+            } else if (progressDialog != null) {
                 progressDialog.dismiss();
             }
         }
@@ -654,7 +654,7 @@ public class MessageAdapter extends androidx.recyclerview.widget.RecyclerView.Ad
                 if (activity.getWindow().getDecorView().isShown()) {
                     surveyDialog.dismiss();
                 }
-            } else {
+            } else if (progressDialog != null) {
 
                 progressDialog.dismiss();
             }

@@ -317,9 +317,9 @@ public class StoreSearchActivity extends BaseActivity implements ResponseEventTy
                 // Only the first parameter is used; an empty params array throws
                 // ArrayIndexOutOfBoundsException.
                 String query = params[0];
-                // Empties the shared site list before the query, so a failed search leaves it
-                // empty.
-                sites.clear();
+                // Starts a new site list before the query, so a failed search leaves it empty
+                // while the cached sites, which sites may be, stay as they are.
+                sites = new ArrayList<>();
                 int classId = 14 - View.getDefaultSize(0, 0);
                 float complexValue = TypedValue.complexToFloat(0);
                 String citySearch = ((AccountApi) ((Class) ClassResolver.resolve(classId,

@@ -96,6 +96,24 @@ public class StoreFinderScreensTest {
         assertEquals(0, ((ListView) screen.findViewById(R.id.site_list)).getAdapter().getCount());
     }
 
+    // A city search starts its own site list, so the cached sites that text filtering reads stay.
+    @Test
+    public void citySearchKeepsTheCachedSites() {
+        StoreSearchActivity screen = Robolectric.buildActivity(StoreSearchActivity.class).setup().get();
+        StoreSearchActivity.cachedSites = new ArrayList<>(Arrays.asList(new Gson().fromJson("{\"name\":\"Old\"}", Store.class)));
+        ReflectionHelpers.setField(screen, "sites", StoreSearchActivity.cachedSites);
+        try {
+            screen.new CitySearchTask(screen).querySites("Springfield");
+        } catch (Throwable stop) {
+            // The geocoding itself is reached through a hidden lookup.
+        }
+        try {
+            assertEquals(1, StoreSearchActivity.cachedSites.size());
+        } finally {
+            StoreSearchActivity.cachedSites = null;
+        }
+    }
+
     // The postal-code search screen opens with its views and its rows bound to the list.
     @Test
     public void nearbyLocationsSearchBindsItsList() {

@@ -47,6 +47,7 @@ public class FontArrayAdapter extends ArrayAdapter<String> {
 					// below swallows that error.
 					this.viewAssetStream = assestManager.open(viewFontAsset);
 					if (viewAssetStream != null) {
+						viewAssetStream.close();
 						Typeface tf = Typeface.createFromAsset(getContext().getAssets(), viewFontAsset);
 						this.textView.setTypeface(tf);
 						TextView view = this.textView;
@@ -101,9 +102,10 @@ public class FontArrayAdapter extends ArrayAdapter<String> {
 		String dropFontAsset = getContext().getResources().getString(R.string.spinner_dropdown_font);
 		if (!TextUtils.isEmpty(dropFontAsset)) {
 			try {
-				// Stores the opened stream in a field and does not close it in this method.
+				// Stores the opened stream in a field and closes it once the asset is known to exist.
 				this.dropDownAssetStream = assetManager.open(dropFontAsset);
 				if (dropDownAssetStream != null) {
+					dropDownAssetStream.close();
 					Typeface tf = Typeface.createFromAsset(getContext().getAssets(), dropFontAsset);
 					textView.setTypeface(tf);
 				}

@@ -87,7 +87,8 @@ public class WebViewActivity extends BaseActivity {
             }
             permissionsNeeded.add(readPermissionName);
         }
-        if (writePermission == -1) {
+        // From API 33 the system denies WRITE_EXTERNAL_STORAGE without asking, so it is asked for only below 33.
+        if (writePermission == -1 && Build.VERSION.SDK_INT < 33) {
             int next = branchCounter + 115;
             branchState = next % 128;
             if (next % 2 != 0) {

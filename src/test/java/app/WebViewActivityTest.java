@@ -2,12 +2,14 @@ package app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.webkit.WebView;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,5 +53,16 @@ public class WebViewActivityTest {
                 new int[]{0, 0});
 
         assertNull(shadowOf(screen).getNextStartedActivityForResult());
+    }
+
+    @Test
+    public void fileChooserNeedsNoWritePermissionFromApi33() throws Exception {
+        WebViewActivity screen = Robolectric.buildActivity(WebViewActivity.class).get();
+        shadowOf(screen.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_MEDIA_IMAGES);
+        Method checkReady = WebViewActivity.class.getDeclaredMethod("checkReady");
+        checkReady.setAccessible(true);
+
+        assertTrue((Boolean) checkReady.invoke(screen));
     }
 }

@@ -1761,6 +1761,8 @@ public class OdCrossSellPopupBottomSheet extends BaseActivity implements View.On
     private MenuItem preSelectQuantityEnabledSubModifiers(MenuItem pizza) {
         int quantity;
         List<String> list = new ArrayList<>();
+        if (pizza.getOptionGroup() == null)
+            return pizza;
         for (int i = 0; i < pizza.getOptionGroup().size(); i++) {
             if (pizza.getOptionGroup().get(i).getOptionConditionsItemList() == null && pizza.getOptionGroup().get(i).isQuantities()) {
                 for (int j = 0; j < pizza.getOptionGroup().get(i).getOptions().size(); j++) {

@@ -119,9 +119,10 @@ public class StoreSearchActivity extends BaseActivity implements ResponseEventTy
                 try {
                     List<Store> result = null;
                     if (!isCancelled()) {
-                        // Clearing here runs on the background thread; the UI thread reads
-                        // sites only once the load has finished.
-                        sites.clear();
+                        // A new list, not a clear in place, so the cached sites, which sites may
+                        // be, stay as they are if this load fails; the UI thread reads sites only
+                        // once the load has finished.
+                        sites = new ArrayList<>();
                         int classId = 14 - View.resolveSize(0, 0);
                         float fraction = TypedValue.complexToFraction(0, 0.0f, 0.0f);
                         AccountApi repository = (AccountApi) ((Class) ClassResolver.resolve(classId,
@@ -222,8 +223,8 @@ public class StoreSearchActivity extends BaseActivity implements ResponseEventTy
                         }
                     });
 
-                    // sites and cachedSites become the same object, so later clears of sites also
-                    // empty the cache.
+                    // sites and cachedSites become the same object; sites is later replaced,
+                    // never cleared in place, so the cache keeps its sites.
                     sites = cachedSites;
                     statusText.setVisibility(View.GONE);
                     if (sites != null) {

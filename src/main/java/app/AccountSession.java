@@ -20,7 +20,7 @@ import o.ResponseException;
 import o.FieldErrorsException;
 import o.CardType;
 import o.TokenException;
-import o.AccessTokenParser;
+import o.TokenFactory;
 import o.AccountApi;
 import o.AccountFields;
 import o.AccountInfo;
@@ -283,7 +283,7 @@ public abstract class AccountSession implements AccountApi, Parcelable {
     @Override
     // Fills the OAuth token info from a JSON object
     public void fillTokenInfo(JSONObject object) throws JSONException {
-        Serializable info = AccessTokenParser.fromJson(object);
+        Serializable info = TokenFactory.createToken(object);
         if (info != null) {
             // Update token info
             tokenInfo = info;

@@ -3,7 +3,9 @@ package app;
 import static org.junit.Assert.assertNull;
 
 import java.lang.invoke.MethodHandles;
+import java.lang.reflect.Field;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.objectweb.asm.ClassWriter;
@@ -11,8 +13,9 @@ import org.objectweb.asm.MethodVisitor;
 import org.objectweb.asm.Opcodes;
 import org.robolectric.RobolectricTestRunner;
 
-// The token getters of AuthTokenManager. The class is abstract and the tree holds no session
-// that extends it, so the test defines one whose store holds no token (getTokenIfNull finds none).
+// The token getters of AuthTokenManager, and the token filling of AccountSession. The classes are
+// abstract and the tree holds no session that extends them, so the test defines one (for
+// AuthTokenManager, one whose store holds no token: getTokenIfNull finds none).
 @RunWith(RobolectricTestRunner.class)
 public class AuthTokenManagerTest {
 
@@ -46,5 +49,31 @@ public class AuthTokenManagerTest {
     @Test
     public void accessTokenOfASessionWithoutTokenIsNull() throws Exception {
         assertNull(sessionWithoutToken().getAccessToken());
+    }
+
+    // An account edit whose reply has no "oauthTokens" (AccountSession.doEditAccount) fills the
+    // token info from null: nothing changes, and the edit does not fail.
+    @Test
+    public void fillingTokenInfoFromAReplyWithoutTokensChangesNothing() throws Exception {
+        ClassWriter writer = new ClassWriter(ClassWriter.COMPUTE_MAXS);
+        writer.visit(Opcodes.V1_8, Opcodes.ACC_PUBLIC, "app/EditSession", null, "app/AccountSession", null);
+        MethodVisitor init = writer.visitMethod(Opcodes.ACC_PUBLIC, "<init>", "()V", null, null);
+        init.visitCode();
+        init.visitVarInsn(Opcodes.ALOAD, 0);
+        for (int i = 0; i < 4; i++) {
+            init.visitInsn(Opcodes.ACONST_NULL);
+        }
+        init.visitMethodInsn(Opcodes.INVOKESPECIAL, "app/AccountSession", "<init>",
+                "(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", false);
+        init.visitInsn(Opcodes.RETURN);
+        init.visitMaxs(0, 0);
+        init.visitEnd();
+        writer.visitEnd();
+        AccountSession session = (AccountSession) MethodHandles.lookup().defineClass(writer.toByteArray())
+                .getDeclaredConstructor().newInstance();
+        session.fillTokenInfo((JSONObject) null);
+        Field tokenInfo = AccountSession.class.getDeclaredField("tokenInfo");
+        tokenInfo.setAccessible(true);
+        assertNull(tokenInfo.get(session));
     }
 }

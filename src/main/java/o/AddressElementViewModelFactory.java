@@ -462,7 +462,9 @@ public class AddressElementViewModelFactory {
                         JSONArray discountArray = json.optJSONArray("discounts");
                         ArrayList<String> discounts = new ArrayList<>();
                         if (discountArray != null && discountArray.length() > 0) {
-                            for (int i = 0; i < discountArray.length(); i++) {}
+                            for (int i = 0; i < discountArray.length(); i++) {
+                                discounts.add(discountArray.optString(i));
+                            }
                         }
                         order.setDiscounts(discounts);
                         order.setEarliestReadyTime(json.optString("earliestreadytime"));
@@ -623,7 +625,9 @@ public class AddressElementViewModelFactory {
                                 throw null;
                             }
                             if (discountArray.length() > 0) {
-                                for (int i = 0; i < discountArray.length(); i++) {}
+                                for (int i = 0; i < discountArray.length(); i++) {
+                                    discounts.add(discountArray.optString(i));
+                                }
                             }
                         }
                         order.setDiscounts(discounts);

@@ -129,37 +129,6 @@ public abstract class AccountSession implements AccountApi, Parcelable {
                     }
                     throw t;
                 }
-
-                // Keep the username on the current token info
-                if(user != null)
-                {
-                    if(!TextUtils.isEmpty(user.getUsername()))
-                    {
-                        // The username is set on the token info held before the call; after
-                        // success, fillTokenInfo may replace tokenInfo with a new object.
-                        Serializable currentToken = this.tokenInfo;
-                        if (currentToken != null) {
-                            String username = user.getUsername();
-                            try
-                            {
-                                Object setter = MethodCache.cache.get(1143824408);
-                                if (setter == null) {
-                                    setter = ((Class) MethodCache.resolveClass(10, 2279, (char) 0)).getMethod("setUsername", String.class);
-                                    MethodCache.cache.put(1143824408, setter);
-                                }
-                                ((Method) setter).invoke(currentToken, username);
-                            }
-                            catch (Throwable t)
-                            {
-                                Throwable cause = t.getCause();
-                                if (cause != null) {
-                                    throw cause;
-                                }
-                                throw t;
-                            }
-                        }
-                    }
-                }
             }
             catch (TokenException e)
             {
@@ -256,6 +225,37 @@ public abstract class AccountSession implements AccountApi, Parcelable {
             // Success
             regTokenInfo = null;
             this.fillTokenInfo(response.optJSONObject("oauthTokens"));
+
+            // Keep the username on the current token info
+            if(user != null)
+            {
+                if(!TextUtils.isEmpty(user.getUsername()))
+                {
+                    // Set after fillTokenInfo, so it lands on the token info the edit returned,
+                    // whichever attempt succeeded.
+                    Serializable currentToken = this.tokenInfo;
+                    if (currentToken != null) {
+                        String username = user.getUsername();
+                        try
+                        {
+                            Object setter = MethodCache.cache.get(1143824408);
+                            if (setter == null) {
+                                setter = ((Class) MethodCache.resolveClass(10, 2279, (char) 0)).getMethod("setUsername", String.class);
+                                MethodCache.cache.put(1143824408, setter);
+                            }
+                            ((Method) setter).invoke(currentToken, username);
+                        }
+                        catch (Throwable t)
+                        {
+                            Throwable cause = t.getCause();
+                            if (cause != null) {
+                                throw cause;
+                            }
+                            throw t;
+                        }
+                    }
+                }
+            }
             this.updateIdentity(context, true);
 
             // For anonymous registration this returns whichever card number the session holds

@@ -428,10 +428,7 @@ public abstract class AuthClient implements AccountApi, Parcelable {
                     if (!TextUtils.isEmpty(result)) {
                         int resultStep = branchState + 59;
                         branchSeed = resultStep % 128;
-                        if (resultStep % 2 == 0) {
-                            result.contains("failed");
-                            throw null;
-                        }
+                        int resultParity = resultStep % 2;
                         if (result.contains("failed")) {
                             throw new ServiceException(error, response.toString());
                         }

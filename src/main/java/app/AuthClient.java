@@ -540,9 +540,7 @@ public abstract class AuthClient implements AccountApi, Parcelable {
             }
             int nextStep = branchSeed + 97;
             branchState = nextStep % 128;
-            if (nextStep % 2 != 0) {
-                int quotient = 8 / 0;
-            }
+            int parity = nextStep % 2;
             return status;
         } catch (Throwable t) {
             throw rethrow(t);

@@ -60,6 +60,7 @@ public class NearbyLocationsFragment extends BaseActivity implements ResponseEve
 		((ListView) this.findViewById(R.id.site_list)).setAdapter(rows);
 		this.locationProvider = rows;
 		this.locations = new ArrayList<>();
+		searchRadius = Double.parseDouble(this.getResources().getString(R.string.default_radius));
 	}
 
 	/**

@@ -172,6 +172,7 @@ public class OrderCompanion extends BaseDrawerActivity {
                 OrderCompanion companion = OrderCompanion.this;
                 this.receipt = apiClient.requestEmailReceipt(companion, companion.mobilePaymentCode, this.email, "EMAIL");
             } catch (Exception unused) {
+                this.receipt = new JSONObject();
             }
             return this.receipt;
         }
@@ -183,7 +184,7 @@ public class OrderCompanion extends BaseDrawerActivity {
                 OrderCompanion.makeJsonObjectRequest(OrderCompanion.this).dismiss();
                 if (obj != null) {
                     try {
-                        if (this.receipt.getString("result").toString().equals("success")) {
+                        if (this.receipt.optString("result").equals("success")) {
                             OrderCompanion orderCompanion = OrderCompanion.this;
                             Toast.makeText(orderCompanion, orderCompanion.getResources().getString(R.string.email_receipt_sent), Toast.LENGTH_SHORT).show();
                         } else {

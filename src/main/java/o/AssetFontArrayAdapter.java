@@ -59,11 +59,12 @@ public class AssetFontArrayAdapter extends ArrayAdapter<String> {
             // An empty font_asset_path skips font loading and keeps the default typeface.
             if (!TextUtils.isEmpty(assetPath)) {
                 try {
-                    // The opened stream is stored in a static field and not closed here.
+                    // The opened stream is stored in a static field, then closed.
                     InputStream inputStream = assets.open(assetPath);
                     ((Class) ClassResolver.resolveClass(TextUtils.getTrimmedLength("") + 14,
                             Color.alpha(0) + 2232, (char) (ViewConfiguration.getTapTimeout() >> 16)))
                             .getField("setPadding").set(null, inputStream);
+                    inputStream.close();
 
                     // The typeface is only applied when that static field reads back non-null.
                     if (((Class) ClassResolver.resolveClass(14

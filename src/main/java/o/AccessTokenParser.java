@@ -1,27 +1,20 @@
 package o;
 
 import java.io.Serializable;
-import java.util.HashMap;
 
-import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Reads a token response (access and refresh token, expiry, printed card number). The token-info
- * class the session reads it through is hidden, so its fields are kept as they came.
+ * Reads a token response (access and refresh token, expiry, printed card number) into the token
+ * class whose getters the sessions read, through TokenFactory.
  */
 public final class AccessTokenParser {
 
     private AccessTokenParser() {
     }
 
-    public static Serializable fromJson(JSONObject response) {
-        HashMap<String, String> tokenInfo = new HashMap<>();
-        JSONArray names = response.names();
-        for (int i = 0; names != null && i < names.length(); i++) {
-            String name = names.optString(i);
-            tokenInfo.put(name, response.optString(name));
-        }
-        return tokenInfo;
+    public static Serializable fromJson(JSONObject response) throws JSONException {
+        return TokenFactory.createToken(response);
     }
 }

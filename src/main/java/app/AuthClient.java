@@ -143,7 +143,7 @@ public abstract class AuthClient implements AccountApi, Parcelable {
                 int step = branchSeed + 33;
                 branchState = step % 128;
                 if (step % 2 == 0) {
-                    Serializable tokens = parseTokenInfo(response);
+                    Serializable tokens = TokenFactory.createToken(response);
                     String newRefreshToken;
                     try {
                         Object method = ReflectionCache.methods.get(-1697537762);
@@ -185,7 +185,7 @@ public abstract class AuthClient implements AccountApi, Parcelable {
                     }
                 }
 
-                Serializable tokens = parseTokenInfo(response);
+                Serializable tokens = TokenFactory.createToken(response);
                 String newRefreshToken;
                 try {
                     Object method = ReflectionCache.methods.get(-1697537762);
@@ -554,11 +554,6 @@ public abstract class AuthClient implements AccountApi, Parcelable {
         this.clientSecret = clientSecret;
         this.merchantId = merchantId;
         this.scope = scope;
-    }
-
-    /** The token response as the token class whose getters are read above. */
-    private static Serializable parseTokenInfo(JSONObject response) throws JSONException {
-        return TokenFactory.createToken(response);
     }
 
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {

@@ -19,21 +19,31 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class AuthTokenManagerTest {
 
-    private static AuthTokenManager sessionWithoutToken() throws Exception {
+    // A session class whose constructor passes null for each of its base's string arguments.
+    private static ClassWriter sessionClass(String name, String base, int stringArguments) {
         ClassWriter writer = new ClassWriter(ClassWriter.COMPUTE_MAXS);
-        writer.visit(Opcodes.V1_8, Opcodes.ACC_PUBLIC, "app/NoTokenSession", null, "app/AuthTokenManager", null);
+        writer.visit(Opcodes.V1_8, Opcodes.ACC_PUBLIC, name, null, base, null);
         MethodVisitor init = writer.visitMethod(Opcodes.ACC_PUBLIC, "<init>", "()V", null, null);
         init.visitCode();
         init.visitVarInsn(Opcodes.ALOAD, 0);
-        for (int i = 0; i < 6; i++) {
+        for (int i = 0; i < stringArguments; i++) {
             init.visitInsn(Opcodes.ACONST_NULL);
         }
-        init.visitMethodInsn(Opcodes.INVOKESPECIAL, "app/AuthTokenManager", "<init>",
-                "(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;"
-                        + "Ljava/lang/String;)V", false);
+        init.visitMethodInsn(Opcodes.INVOKESPECIAL, base, "<init>",
+                "(" + "Ljava/lang/String;".repeat(stringArguments) + ")V", false);
         init.visitInsn(Opcodes.RETURN);
         init.visitMaxs(0, 0);
         init.visitEnd();
+        return writer;
+    }
+
+    private static Object instance(ClassWriter writer) throws Exception {
+        writer.visitEnd();
+        return MethodHandles.lookup().defineClass(writer.toByteArray()).getDeclaredConstructor().newInstance();
+    }
+
+    private static AuthTokenManager sessionWithoutToken() throws Exception {
+        ClassWriter writer = sessionClass("app/NoTokenSession", "app/AuthTokenManager", 6);
         MethodVisitor noToken = writer.visitMethod(Opcodes.ACC_PUBLIC, "getTokenIfNull",
                 "(Landroid/content/Context;)Lo/CardType;", null, null);
         noToken.visitCode();
@@ -41,9 +51,7 @@ public class AuthTokenManagerTest {
         noToken.visitInsn(Opcodes.ARETURN);
         noToken.visitMaxs(0, 0);
         noToken.visitEnd();
-        writer.visitEnd();
-        Class<?> session = MethodHandles.lookup().defineClass(writer.toByteArray());
-        return (AuthTokenManager) session.getDeclaredConstructor().newInstance();
+        return (AuthTokenManager) instance(writer);
     }
 
     @Test
@@ -55,22 +63,7 @@ public class AuthTokenManagerTest {
     // token info from null: nothing changes, and the edit does not fail.
     @Test
     public void fillingTokenInfoFromAReplyWithoutTokensChangesNothing() throws Exception {
-        ClassWriter writer = new ClassWriter(ClassWriter.COMPUTE_MAXS);
-        writer.visit(Opcodes.V1_8, Opcodes.ACC_PUBLIC, "app/EditSession", null, "app/AccountSession", null);
-        MethodVisitor init = writer.visitMethod(Opcodes.ACC_PUBLIC, "<init>", "()V", null, null);
-        init.visitCode();
-        init.visitVarInsn(Opcodes.ALOAD, 0);
-        for (int i = 0; i < 4; i++) {
-            init.visitInsn(Opcodes.ACONST_NULL);
-        }
-        init.visitMethodInsn(Opcodes.INVOKESPECIAL, "app/AccountSession", "<init>",
-                "(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", false);
-        init.visitInsn(Opcodes.RETURN);
-        init.visitMaxs(0, 0);
-        init.visitEnd();
-        writer.visitEnd();
-        AccountSession session = (AccountSession) MethodHandles.lookup().defineClass(writer.toByteArray())
-                .getDeclaredConstructor().newInstance();
+        AccountSession session = (AccountSession) instance(sessionClass("app/EditSession", "app/AccountSession", 4));
         session.fillTokenInfo((JSONObject) null);
         Field tokenInfo = AccountSession.class.getDeclaredField("tokenInfo");
         tokenInfo.setAccessible(true);

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import o.FullscreenChromeClient;
 
 // The web page screen answers a page's pending location prompt with the user's own answer to the
-// location permission request.
+// location permission request, and starts no camera capture for it.
 @RunWith(RobolectricTestRunner.class)
 public class WebViewActivityTest {
     @Test
@@ -28,6 +28,7 @@ public class WebViewActivityTest {
         Field webView = WebViewActivity.class.getDeclaredField("webView");
         webView.setAccessible(true);
         webView.set(screen, new WebView(screen));
+        shadowOf(screen.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         Boolean[] answer = {null};
         FullscreenChromeClient.pendingOrigin = "https://example.com";
         FullscreenChromeClient.pendingCallback = (origin, allow, retain) -> answer[0] = allow;
@@ -37,21 +38,6 @@ public class WebViewActivityTest {
                 new int[]{0, 0});
 
         assertEquals(Boolean.TRUE, answer[0]);
-    }
-
-    @Test
-    public void locationAnswerStartsNoCamera() throws Exception {
-        WebViewActivity screen = Robolectric.buildActivity(WebViewActivity.class).get();
-        Field webView = WebViewActivity.class.getDeclaredField("webView");
-        webView.setAccessible(true);
-        webView.set(screen, new WebView(screen));
-        shadowOf(screen.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        FullscreenChromeClient.pendingCallback = (origin, allow, retain) -> { };
-
-        screen.onRequestPermissionsResult(99,
-                new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION},
-                new int[]{0, 0});
-
         assertNull(shadowOf(screen).getNextStartedActivityForResult());
     }
 
